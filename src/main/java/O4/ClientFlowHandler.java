@@ -1,0 +1,27 @@
+package O4;
+
+import exam.AppRepositoriesImpl;
+
+import nb.CoroutineDispatcher;
+
+import qb.Flow;
+
+import E4.FlowBuilder;
+
+/**
+ * Flow builder with mode 1 that hands back the client's existing flowSource instead of building a
+ * new flow.
+ */
+public final class ClientFlowHandler extends FlowBuilder {
+    public final AppRepositoriesImpl client;
+
+    public ClientFlowHandler(AppRepositoriesImpl appRepositoriesImpl, CoroutineDispatcher coroutineDispatcher) {
+        super(coroutineDispatcher, 1);
+        this.client = appRepositoriesImpl;
+    }
+
+    @Override // E4.FlowBuilder
+    public final Flow createFlow() {
+        return (Flow) this.client.flowSource;
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Discards every event, for when analytics is off.
+ */
+public final class NoOpEventLogger implements EventLogger {
+    @Override
+    public final void logEvent(AnalyticsEvent analyticsEvent) {
+    }
+}

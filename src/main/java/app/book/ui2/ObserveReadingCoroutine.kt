@@ -1,0 +1,17 @@
+package app.book.ui2
+
+import app.books2.BookIdKey
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+class ObserveReadingCoroutine(
+    private val viewModel: BookViewModel,
+    private val bookId: Long,
+) {
+    suspend fun run() {
+        val flow = viewModel.bookDownloadUseCase.runWithDispatcher(BookIdKey(bookId))
+        val collector = BookStateCollector(viewModel)
+        // collect() suspends until the download flow ends, passing each state to the collector.
+        flow.onEach(collector).collect()
+    }
+}

@@ -1,0 +1,24 @@
+package app.bookhome;
+
+public abstract class BookHomeComposables {
+    public static final c0.a_2 toolbarButtonDefault;
+    public static final c0.a_2 toolbarIconDefault;
+    public static final c0.a_2 toolbarButtonSecondary;
+    public static final c0.a_2 toolbarIconSecondary;
+    public static final c0.a_2 toolbarIconTertiary;
+
+    static {
+        // Field names and instances are paired crosswise, so check the instance when reusing a
+        // field.
+        ToolbarIconComposable toolbarIcon = ToolbarIconComposable.iconDefault;
+        toolbarIconDefault = new c0.a_2(toolbarIcon, false, -1384852317);
+        ActionBarComposable actionBar = ActionBarComposable.lingoButton;
+        toolbarButtonDefault = new c0.a_2(actionBar, false, 1553825524);
+        toolbarIcon = ToolbarIconComposable.iconSecondary;
+        toolbarIconSecondary = new c0.a_2(toolbarIcon, false, -512068463);
+        actionBar = ActionBarComposable.toggleIcon;
+        toolbarButtonSecondary = new c0.a_2(actionBar, false, -1020602474);
+        toolbarIcon = ToolbarIconComposable.iconTertiary;
+        toolbarIconTertiary = new c0.a_2(toolbarIcon, false, 2066600392);
+    }
+}

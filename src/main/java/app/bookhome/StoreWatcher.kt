@@ -1,0 +1,13 @@
+package app.bookhome
+
+import app.playback.poll.AudioPlayer
+import collectors.StateCollector
+import state.SettingsState
+
+class StoreWatcher(val store: AudioPlayer, val settings: SettingsState) {
+    suspend fun watch() {
+        // Suspends for as long as the progress flow keeps emitting; each value goes to the
+        // collector.
+        store.progress.collect(StateCollector(4, settings))
+    }
+}

@@ -1,0 +1,113 @@
+package app.books2
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.appendPlaceholders
+import app.data.flow.LeitnerBookDao
+import app.db.mutation.WordDaoQuery
+import app.db.mutation.WordRelationsDao
+import app.deck.IndexedFlowOperator
+import app.deck.RouteHelpers
+import app.exam.filter.LessonWordLocalSource
+import app.exam.model.MultipleOption
+import exam.EntranceExamScoreRepository
+import app.helpers.ListFlowFactory
+import model.ActiveLeitnerBook
+import model.UserPreference
+import app.store.ContentIdSource
+import data.WordRemoteRepository
+import app.workflow.FlowBuilder
+import billing.PurchaseParams
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import app.measurement.service.RemoteApi
+
+/**
+ * Each constructor fixes kind and the runtime types of repository and source; every method casts
+ * them back by kind, so a new constructor must keep the pairing consistent.
+ */
+internal class LessonQueryFlow : FlowBuilder {
+    val repository: Any
+    val source: Any
+    val kind: Int
+
+    constructor(localSource: LessonWordLocalSource, contentIdSource: ContentIdSource, dispatcher: CoroutineDispatcher) : super(dispatcher, 2) {
+        this.kind = 0
+        this.repository = localSource
+        this.source = contentIdSource
+    }
+
+    constructor(remoteApi: RemoteApi, leitnerBookDao: LeitnerBookDao, dispatcher: CoroutineDispatcher) : super(dispatcher, 2) {
+        this.kind = 1
+        this.repository = remoteApi
+        this.source = leitnerBookDao
+    }
+
+    constructor(wordRepository: WordRemoteRepository, scoreRepository: EntranceExamScoreRepository, dispatcher: CoroutineDispatcher) : super(dispatcher, 2) {
+        this.kind = 2
+        this.repository = wordRepository
+        this.source = scoreRepository
+    }
+
+    /**
+     * Kinds 0 and 1 expect a numeric id, any other kind expects PurchaseParams; a wrong input type
+     * fails with ClassCastException.
+     */
+    override suspend fun handleSecond(input: Any?): Any? = when (kind) {
+        0 -> countLessonWords((input as Number).toLong())
+        1 -> countLessonWords((input as Number).toLong())
+        else -> translateEntry(input as PurchaseParams)
+    }
+
+    suspend fun countLessonWords(id: Long): Any {
+        if (kind == 0) {
+            // Counts the lesson words whose content id belongs to the given id
+            val contentIds = (source as ContentIdSource).getContentIds(id)
+            val dao = (repository as LessonWordLocalSource).dao as WordRelationsDao
+            // The IN list gets one placeholder per content id, so the bind count below must equal
+            // contentIds.size; three ids give "IN (?,?,?)".
+            val builder = StringBuilder("SELECT COUNT(lesson_word.id) FROM lesson_word WHERE content_id IN (")
+            val size = contentIds.size
+            appendPlaceholders(builder, size)
+            val query = RoomSQLiteQuery.acquire(builder.append(")").toString(), size)
+            // SQLite bind indexes start at 1, not 0.
+            var index = 1
+            for (contentId in contentIds) {
+                if (contentId == null) {
+                    query.bindNull(index)
+                } else {
+                    query.bindLong(index, contentId)
+                }
+                index++
+            }
+            val signal = CancellationSignal()
+            return CoroutinesRoom.execute(dao.database, false, signal, WordDaoQuery(dao, query, 10))
+        }
+
+        val bookFlow = (source as LeitnerBookDao).observeBook(id)
+        val count = (IndexedFlowOperator(bookFlow, 26).first() as ActiveLeitnerBook).questionCount
+        val loaded = (repository as RemoteApi).loadQuestions(id)
+        val questions = RouteHelpers.shuffledCopy(loaded as Iterable<*>).filterIsInstance<MultipleOption>()
+        var selected: List<MultipleOption> = questions
+
+        // Questions are only deduplicated when there are more than count; with fewer or equal,
+        // every shuffled question is kept, duplicates included.
+        if (questions.size > count) {
+            // One question per correct word, at most count of them
+            selected = questions.distinctBy { question -> question.options.first { it.isCorrect }.wordId }.take(count)
+        }
+
+        return ListFlowFactory.fromList(selected)
+    }
+
+    suspend fun translateEntry(params: PurchaseParams): Any {
+        val scoreRepository: EntranceExamScoreRepository = source as EntranceExamScoreRepository
+        val wordRepository: WordRemoteRepository = repository as WordRemoteRepository
+        val paymentToken: String = params.paymentToken
+        val marketId: Int = params.marketId
+        val flowValue = scoreRepository.preferenceFlow.first()
+
+        return wordRepository.searchWords(1, marketId, paymentToken, (flowValue as UserPreference).metrixAttribution)
+    }
+}

@@ -1,0 +1,25 @@
+package app.books2;
+
+import app.lesson.PipelineStep;
+
+/**
+ * Continuation frame for a suspended PipelineStep call; setting the sign bit of label tells the
+ * resumed call it is resuming rather than starting.
+ */
+public final class SuspendingFlowContinuation extends Pa.c_2 {
+    public Object result;
+    public int label;
+    public final PipelineStep function;
+
+    public SuspendingFlowContinuation(PipelineStep pipelineStep, Na.d_2 continuation) {
+        super(continuation);
+        this.function = pipelineStep;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.function.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.books3;
+
+import app.dispatch.SuspendDispatch;
+
+/**
+ * Continuation state for a suspend call into bookSource.
+ */
+public final class DeleteBookContinuation extends Pa.c_2 {
+    public final SuspendDispatch bookSource;
+    public int label;
+    public Object result;
+
+    public DeleteBookContinuation(SuspendDispatch suspendDispatch, Na.d_2 continuation) {
+        this.bookSource = suspendDispatch;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The set high bit tells invoke this is a resume, so no new continuation is made.
+        this.label |= 0x80000000;
+        return this.bookSource.invoke(null, this);
+    }
+}

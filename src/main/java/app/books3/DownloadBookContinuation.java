@@ -1,0 +1,26 @@
+package app.books3;
+
+import app.dispatch.SuspendDispatch;
+
+/**
+ * Continuation state for a suspend call into bookSource.
+ */
+public final class DownloadBookContinuation extends Pa.c_2 {
+    public final SuspendDispatch bookSource;
+    public int label;
+    public Object result;
+
+    public DownloadBookContinuation(SuspendDispatch suspendDispatch, Na.d_2 continuation) {
+        this.bookSource = suspendDispatch;
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so invoke reuses this object rather than wrapping it
+        // again.
+        this.label |= 0x80000000;
+        return this.bookSource.invoke(null, this);
+    }
+}

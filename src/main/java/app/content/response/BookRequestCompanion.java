@@ -1,0 +1,10 @@
+package app.content.response;
+
+/**
+ * Gives the serializer for BookRequest.
+ */
+public final class BookRequestCompanion {
+    public final yb.a_2 serializer() {
+        return BookRequestSerializer.INSTANCE;
+    }
+}

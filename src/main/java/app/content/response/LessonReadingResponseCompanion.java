@@ -1,0 +1,10 @@
+package app.content.response;
+
+import serial.KSerializer;
+
+public final class LessonReadingResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared instance; no new serializer is built.
+        return LessonReadingResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.content.response;
+
+import serial.KSerializer;
+
+public final class LessonWordResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer instance.
+        return LessonWordResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,442 @@
+package app.data
+
+import J3.MappedFlow
+import J3.UpsertAdapter
+import N4.SettingsFlow
+import app.model.BookInteraction
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.Message
+import android.util.Log
+import androidx.room.CoroutinesRoom
+import app.melnolix.words.core.database.LingoDatabase_Impl
+import ba.SendQueuedMessages
+import com.google.android.gms.internal.measurement.c4_2
+import leitner.LeitnerProgressModel
+import g8.Preconditions
+import ui.RolloutAssignment
+import ui.RolloutVariant
+import java.util.Arrays
+import java.util.concurrent.LinkedBlockingDeque
+import app.db.mutation.EntityUpdateAdapter
+import app.db.mutation.LessonWordDaoImpl
+import app.db.mutation.LessonWordQueryCallable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import m3.SqlQuery
+import exam.EntityInsertAdapter
+import exam.SettingsRepository
+import app.db.mutation.BookDaoImpl
+import app.db.mutation.BookQueryCallable
+import app.db.mutation.EntityMutationAdapter
+import dao.LeitnerProgressRefresh
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import app.data.entity.BookInteractionEntity
+import u4.DailyProgress
+import app.measurement.service.FeatureFlags
+import app.measurement.service.MeasurementPreferences
+import app.measurement.service.MeasurementService
+
+/**
+ * The four untyped slots mean different things depending on which constructor filled them, so each
+ * method casts them to the types its own constructor stored there.
+ */
+class Dao : J4.Source, K4.Store {
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(database: LingoDatabase_Impl) {
+        first = database
+        second = EntityMutationAdapter(database, 15)
+        third = EntityMutationAdapter(database, 16)
+        fourth = UpsertAdapter(EntityInsertAdapter(database, 11), EntityUpdateAdapter(database, 26))
+    }
+
+    /**
+     * The key must be non-empty; second holds an empty Bundle that readBundle falls back to when
+     * nothing can be loaded.
+     */
+    constructor(preferences: MeasurementPreferences, key: String) {
+        fourth = preferences
+        Preconditions.checkNotEmpty(key)
+        first = key
+        second = Bundle()
+    }
+
+    constructor()
+
+    fun buildRolloutAssignment(): RolloutAssignment {
+        // All missing names are collected before throwing, so one error lists every absent field,
+        // e.g. "Missing required properties: parameterKey templateVersion".
+        var missing = if ((first as RolloutVariant?) == null) " rolloutVariant" else ""
+        if ((second as String?) == null) {
+            missing = missing + " parameterKey"
+        }
+        if ((third as String?) == null) {
+            missing = missing + " parameterValue"
+        }
+        if ((fourth as Long?) == null) {
+            missing = missing + " templateVersion"
+        }
+        if (missing.isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:" + missing)
+        }
+        return RolloutAssignment(
+            first as RolloutVariant?,
+            second as String?,
+            third as String?,
+            fourth as Long?
+        )
+    }
+
+    suspend fun loadBookInteractions(): List<BookInteraction> {
+        val dao = second as BookDaoImpl
+        val query = SqlQuery.acquire(
+            0,
+            "SELECT `book_interaction`.`book_id` AS `book_id`, `book_interaction`.`last_interaction_time` AS `last_interaction_time` FROM book_interaction"
+        )
+        val signal = CancellationSignal()
+        val callable = BookQueryCallable(dao, query, 2)
+        // false runs the read outside a transaction; the signal lets coroutine cancellation abort
+        // the query.
+        val entities: List<BookInteractionEntity> =
+            CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, false, signal, callable)
+        return entities.map { BookInteraction(it.bookId, it.lastInteractionTime) }
+    }
+
+    suspend fun loadLeitnerProgress(): List<LeitnerProgressModel> {
+        val dao = second as BookDaoImpl
+        val query = SqlQuery.acquire(
+            0,
+            "SELECT `leitner_progress`.`book_id` AS `book_id`, `leitner_progress`.`today_learned` AS `today_learned`, `leitner_progress`.`today_total_words` AS `today_total_words`, `leitner_progress`.`today_reviewed` AS `today_reviewed`, `leitner_progress`.`today_due_review` AS `today_due_review`, `leitner_progress`.`today_practiced` AS `today_practiced`, `leitner_progress`.`today_total_practice` AS `today_total_practice` FROM leitner_progress"
+        )
+        val signal = CancellationSignal()
+        val callable = BookQueryCallable(dao, query, 1)
+        val rows: List<DailyProgress> =
+            CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, false, signal, callable)
+        return rows.map {
+            LeitnerProgressModel(
+                it.bookId,
+                it.todayLearned,
+                it.todayTotalWords,
+                it.todayReviewed,
+                it.todayDueReview,
+                it.todayPracticed,
+                it.todayTotalPractice
+            )
+        }
+    }
+
+    fun observeLeitnerProgress(bookId: Long): MappedFlow {
+        val dao = second as BookDaoImpl
+        // The flow re-runs this query whenever leitner_progress changes, so observers see every
+        // update for the book.
+        val query = SqlQuery.acquire(1, "SELECT * FROM leitner_progress WHERE book_id = ?")
+        query.bindLong(1, bookId)
+        val tables = arrayOf("leitner_progress")
+        val callable = BookQueryCallable(dao, query, 0)
+        val flow = CoroutinesRoom.createFlow(dao.database as LingoDatabase_Impl, false, tables, callable)
+        return MappedFlow(flow, 15)
+    }
+
+    fun queueMessage(message: Message) {
+        val queue = third as LinkedBlockingDeque<Message>
+        // offer never blocks: when the deque is at capacity it returns false and the message is
+        // dropped rather than waiting for space.
+        if (queue.offer(message)) {
+            Log.d("SessionLifecycleClient", "Queued message " + message.what + ". Queue size " + queue.size)
+        } else {
+            Log.d("SessionLifecycleClient", "Failed to enqueue message " + message.what + ". Dropping.")
+        }
+    }
+
+    /** Drains the queued messages, appends a new one with [messageCode] and sends them all. */
+    fun sendLifecycleEvent(messageCode: Int) {
+        // Queued messages are drained first so they go out ahead of the new event, in the order
+        // they were queued.
+        val messages = ArrayList<Message>()
+        (third as LinkedBlockingDeque<Message>).drainTo(messages)
+        val message: Message = Message.obtain(null, messageCode, 0, 0)
+        messages.add(message)
+        CoroutineScope(first as CoroutineContext).launch(block = SendQueuedMessages(this, messages, null))
+    }
+
+    /** Recomputes the Leitner progress of every active book. */
+    suspend fun refreshActiveBooksProgress() {
+        // Settings are read once before the loop, so every active book is refreshed with the same
+        // enabled flag even if settings change mid-loop.
+        val settings = SettingsFlow((fourth as SettingsRepository).data, 4).distinctUntilChanged().first()
+        val activeBooks = third as ActiveBookDaoImpl
+        val query = SqlQuery.acquire(0, "SELECT active_leitner_book.book_id FROM active_leitner_book")
+        val signal = CancellationSignal()
+        val callable = ActiveBookQueryCallable(activeBooks, query, 2)
+        val bookIds: List<Long> =
+            CoroutinesRoom.execute(activeBooks.database as LingoDatabase_Impl, false, signal, callable)
+        // An empty active list does nothing; each book runs in its own transaction, so a failure
+        // leaves earlier books already refreshed.
+        for (bookId in bookIds) {
+            val dao = second as BookDaoImpl
+            val enabled = settings.isEnabled()
+            val refresh = LeitnerProgressRefresh(dao, bookId, enabled)
+            // true wraps the refresh in a transaction so the book's progress rows are updated
+            // together.
+            CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, true, refresh)
+        }
+    }
+
+    /** Recomputes the Leitner progress of the book that contains the given lesson word. */
+    suspend fun refreshProgressForLessonWord(lessonWordId: Long) {
+        val lessonWords = first as LessonWordDaoImpl
+        val query = SqlQuery.acquire(
+            1,
+            "\n        SELECT book_content.book_id FROM lesson_word\n        JOIN book_content ON book_content.id = lesson_word.content_id\n        WHERE lesson_word.id = ?\n        "
+        )
+        query.bindLong(1, lessonWordId)
+        val signal = CancellationSignal()
+        val callable = LessonWordQueryCallable(lessonWords, query, 0)
+        val bookId: Long = CoroutinesRoom.execute(lessonWords.database, false, signal, callable)
+        // Only the current settings value is taken; first suspends until the repository emits
+        // once.
+        val settings = SettingsFlow((fourth as SettingsRepository).data, 5).distinctUntilChanged().first()
+        val dao = second as BookDaoImpl
+        val enabled = settings.isEnabled()
+        val refresh = LeitnerProgressRefresh(dao, bookId, enabled)
+        CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, true, refresh)
+    }
+
+    suspend fun refreshProgressForBook(bookId: Long) {
+        val settings = SettingsFlow((fourth as SettingsRepository).data, 6).distinctUntilChanged().first()
+        val dao = second as BookDaoImpl
+        val enabled = settings.isEnabled()
+        val refresh = LeitnerProgressRefresh(dao, bookId, enabled)
+        CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, true, refresh)
+    }
+
+    /** Returns the cached bundle, loading it from shared preferences on first access. */
+    fun readBundle(): Bundle {
+        // A non-null third means the bundle is already cached and shared preferences are never
+        // read again.
+        if ((third as Bundle?) == null) {
+            val prefs = fourth as MeasurementPreferences
+            val string = prefs.preferences().getString(first as String, null)
+            if (string != null) {
+                try {
+                    val bundle = Bundle()
+                    val jSONArray = JSONArray(string)
+                    var i: Int = 0
+                    while (true) {
+                        if (i >= jSONArray.length()) {
+                            break
+                        }
+                        // Errors are caught per entry so one malformed entry is dropped without
+                        // losing the rest of the array.
+                        try {
+                            val jSONObject = jSONArray.getJSONObject(i)
+                            val name = jSONObject.getString("n")
+                            val type = jSONObject.getString("t")
+                            when (type) {
+                                "s" -> bundle.putString(name, jSONObject.getString("v"))
+                                "d" -> bundle.putDouble(
+                                    name, jSONObject.getString("v")
+                                        .toDouble()
+                                )
+
+                                "l" -> bundle.putLong(
+                                    name, jSONObject.getString("v").toLong()
+                                )
+
+                                "ia" -> {
+                                    // Array entries are restored only while the array flag is on;
+                                    // otherwise they are skipped without logging.
+                                    val service = prefs.service as MeasurementService
+                                    c4_2.a()
+                                    if (service.config.isFeatureEnabled(null, FeatureFlags.PERSIST_ARRAY_VALUES)) {
+                                        val jSONArray2 =
+                                            JSONArray(jSONObject.getString("v"))
+                                        val length = jSONArray2.length()
+                                        val rawValue = IntArray(length)
+                                        var i2 = 0
+                                        while (i2 < length) {
+                                            // optInt turns a missing or non-numeric element into 0
+                                            // instead of failing the entry.
+                                            rawValue[i2] = jSONArray2.optInt(i2)
+                                            i2++
+                                        }
+                                        bundle.putIntArray(name, rawValue)
+                                    }
+                                }
+
+                                "la" -> {
+                                    val service = prefs.service as MeasurementService
+                                    c4_2.a()
+                                    if (service.config.isFeatureEnabled(null, FeatureFlags.PERSIST_ARRAY_VALUES)) {
+                                        val jSONArray3 =
+                                            JSONArray(jSONObject.getString("v"))
+                                        val length = jSONArray3.length()
+                                        val rawValue2 = LongArray(length)
+                                        for (i2 in 0 until length) {
+                                            rawValue2[i2] = jSONArray3.optLong(i2)
+                                        }
+                                        bundle.putLongArray(name, rawValue2)
+                                    }
+                                }
+
+                                else -> prefs.logger().errors.log(
+                                    "Unrecognized persisted bundle type. Type",
+                                    type
+                                )
+                            }
+                        } catch (e: JSONException) {
+                            prefs.logger().errors.log(
+                                "Error reading value from SharedPreferences. Value dropped"
+                            )
+                        } catch (_: NumberFormatException) {
+                            prefs.logger().errors.log(
+                                "Error reading value from SharedPreferences. Value dropped"
+                            )
+                        }
+                        // The index advances after the catch blocks, so a dropped entry cannot
+                        // stall the loop.
+                        i++
+                    }
+                    third = bundle
+                } catch (e: JSONException) {
+                    prefs.logger().errors.log(
+                        "Error loading bundle from SharedPreferences. Values will be lost"
+                    )
+                }
+            }
+            if ((third as Bundle?) == null) {
+                third = second as Bundle
+            }
+        }
+        return third as Bundle
+    }
+
+    /** Persists [bundle] to shared preferences as a JSON array and caches it. */
+    fun writeBundle(bundle: Bundle?) {
+        var bundle = bundle
+        // A null bundle is treated as empty, which removes the stored key below.
+        if (bundle == null) {
+            bundle = Bundle()
+        }
+        val prefs = fourth as MeasurementPreferences
+        val edit = prefs.preferences().edit()
+        val size = bundle.size()
+        val key = first as String
+        // Storing nothing for an empty bundle means the next read finds no string and falls back
+        // to the empty bundle.
+        if (size == 0) {
+            edit.remove(key)
+        } else {
+            val jSONArray = JSONArray()
+            for (name in bundle.keySet()) {
+                val obj = bundle.get(name)
+                if (obj != null) {
+                    try {
+                        val jSONObject = JSONObject()
+                        jSONObject.put("n", name)
+                        c4_2.a()
+                        if ((prefs.service as MeasurementService).config.isFeatureEnabled(
+                                null, FeatureFlags.PERSIST_ARRAY_VALUES
+                            )
+                        ) {
+                            when (obj) {
+                                is String -> {
+                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("t", "s")
+                                }
+
+                                is Long -> {
+                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("t", "l")
+                                }
+
+                                is IntArray -> {
+                                    // Arrays.toString gives text such as "[1, 2, 3]", which
+                                    // readBundle parses back as a JSON array.
+                                    jSONObject.put("v", Arrays.toString(obj))
+                                    jSONObject.put("t", "ia")
+                                }
+
+                                is LongArray -> {
+                                    jSONObject.put("v", Arrays.toString(obj))
+                                    jSONObject.put("t", "la")
+                                }
+
+                                is Double -> {
+                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("t", "d")
+                                }
+
+                                else -> {
+                                    prefs.logger().errors.log(
+                                        "Cannot serialize bundle value to SharedPreferences. Type",
+                                        obj.javaClass
+                                    )
+                                    // continue skips the put below, so an unsupported value leaves
+                                    // no entry in the stored array.
+                                    continue
+                                }
+                            }
+                        } else {
+                            jSONObject.put("v", obj.toString())
+                            when (obj) {
+                                is String -> jSONObject.put("t", "s")
+                                is Long -> jSONObject.put("t", "l")
+                                is Double -> jSONObject.put("t", "d")
+                                else -> {
+                                    prefs.logger().errors.log(
+                                        "Cannot serialize bundle value to SharedPreferences. Type",
+                                        obj.javaClass
+                                    )
+                                    continue
+                                }
+                            }
+                        }
+                        jSONArray.put(jSONObject)
+                    } catch (e: JSONException) {
+                        prefs.logger().errors.log(
+                            "Cannot serialize bundle value to SharedPreferences", e
+                        )
+                    }
+                }
+            }
+            // Values that could not be serialized are left out, so the stored array may hold fewer
+            // entries than the bundle.
+            edit.putString(key, jSONArray.toString())
+        }
+        edit.apply()
+        // The cache is updated even for entries that were not persisted, so this process can see
+        // values that a fresh load would lose.
+        this.third = bundle
+    }
+
+    companion object {
+        /** Returns the most recent message in [messages] whose code is [what], or null if there is none. */
+        @JvmStatic
+        fun latestMessageOfType(client: Dao, messages: ArrayList<Message>, what: Int): Message? =
+            messages.filter { it.what == what }.maxByOrNull { it.getWhen() }
+    }
+}

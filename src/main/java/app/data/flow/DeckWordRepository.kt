@@ -1,0 +1,14 @@
+package app.data.flow
+
+import app.data.dao.DeckWordDao
+import model.DeckWord
+
+class DeckWordRepository(val dao: DeckWordDao) {
+    /**
+     * Returns every stored row, with no filtering by deck or book.
+     */
+    suspend fun loadDeckWords(): List<DeckWord> {
+        return dao.loadAll()
+            .map { DeckWord(it.deckId, it.wordId, it.bookId) }
+    }
+}

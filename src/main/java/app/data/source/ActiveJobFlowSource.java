@@ -1,0 +1,26 @@
+package app.data.source;
+
+import app.data.PositionTracker;
+import app.workflow.FlowBuilder;
+import nb.CoroutineDispatcher;
+import qb.Flow;
+import Xa.Intrinsics;
+
+/**
+ * Exposes the holder's context directly as the flow, with no query or transformation.
+ */
+public final class ActiveJobFlowSource extends FlowBuilder {
+    public final PositionTracker holder;
+
+    public ActiveJobFlowSource(PositionTracker activeJobFlowHolder, CoroutineDispatcher dispatcher) {
+        super(dispatcher, 1);
+        Intrinsics.f("dispatcher", dispatcher);
+        this.holder = activeJobFlowHolder;
+    }
+
+    @Override // app.workflow.FlowBuilder
+    public final Flow createFlow() {
+        // The context must already be a Flow, otherwise the cast fails.
+        return (Flow) this.holder.context;
+    }
+}

@@ -1,0 +1,14 @@
+package app.deck
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedCallback(
+    private val onDelayElapsed: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Five seconds; cancelling the scope first means the callback never runs.
+        delay(5000)
+        onDelayElapsed()
+    }
+}

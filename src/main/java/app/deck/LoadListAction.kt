@@ -1,0 +1,18 @@
+package app.deck
+
+import kotlinx.coroutines.CoroutineScope
+import app.result.LingoUiLoading
+import app.result.Success
+
+class LoadListAction(
+    private val owner: TabsViewModel,
+    private val id: Long
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Loading is shown before the suspending load, so observers see it until Success replaces
+        // it.
+        owner.source.value = LingoUiLoading()
+        val list = owner.settings.loadSettings(id)
+        owner.source.value = Success(list)
+    }
+}

@@ -1,0 +1,934 @@
+package app.di;
+
+import content.AttachmentKey;
+import content.DaoSuspendRef;
+import content.DefinitionKey;
+import content.DefinitionMerge;
+import content.DefinitionStamp;
+import content.DefinitionTranslationKey;
+import content.DefinitionTranslationMerge;
+import content.DefinitionTranslationStamp;
+import content.ExampleKey;
+import content.ExampleMerge;
+import content.ExampleStamp;
+import content.ExampleTranslationKey;
+import content.ExampleTranslationMerge;
+import content.ExampleTranslationStamp;
+import content.ExtraAttachmentKey;
+import content.ReadingMerge;
+import content.ReadingTranslationKey;
+import content.ReadingTranslationMerge;
+import content.ReadingTranslationStamp;
+import content.ReadingWordKey;
+import content.ReadingWordMerge;
+import content.ReadingWordStamp;
+import content.ReviewScoreSyncRepository;
+import content.SubtitleKey;
+import content.WordChildParentKey;
+import content.WordKey;
+import content.WordRepository;
+import content.WordStamp;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+
+import app.melnolix.words.core.database.LingoDatabase;
+import app.melnolix.words.core.network.NetworkClient;
+import app.melnolix.words.initializer.ABTestDailyNotificationInitializer;
+import app.melnolix.words.initializer.CheckUpdateInitializer;
+
+import appcontext.ContextHolder;
+
+import com.google.android.gms.internal.measurement.F1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.leitner.flashcard.LessonComposeUtils;
+
+import io.sentry.W0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import leitner.LeitnerSuspendRef;
+
+import app.logging.Logger2;
+
+import reflect.SuspendRef;
+
+import sql.SqlBuilder;
+
+import sync.ChildEntitySyncer;
+import app.sync.EntitySyncer;
+import sync.ProgressUploader;
+
+import synced.SyncedRepository;
+
+public final class AppModule implements ServiceModule, setup.SetupTask, startup.Initializer,
+        ABTestDailyNotificationInitializer.Listener, CheckUpdateInitializer.Listener, lifecycle.Startable,
+        lifecycle.Stoppable, lifecycle.Resettable, providers.Provider, providers.Factory, listeners.Listener {
+    public final AppModule self = this;
+    public final ContextHolder appContext;
+    public final pa.b_2 binding1Provider;
+    public final pa.b_2 binding5Provider;
+    public final pa.b_2 binding4Provider;
+    public final pa.b_2 ioDispatcherProvider;
+    public final pa.b_2 settingsStoreProvider;
+    public final pa.b_2 binding8Provider;
+    public final pa.b_2 remoteStoreDataProvider;
+    public final pa.b_2 binding2Provider;
+    public final pa.b_2 binding0Provider;
+    public final pa.b_2 binding9Provider;
+    public final pa.b_2 binding12Provider;
+    public final pa.b_2 loggerProvider;
+    public final pa.b_2 jsonProvider;
+    public final pa.b_2 networkApiProvider;
+    public final pa.b_2 binding10Provider;
+    public final pa.b_2 keyBytesProvider;
+    public final pa.b_2 databaseProvider;
+    public final pa.b_2 bookRepositoryProvider;
+    public final pa.b_2 syncStoreProvider;
+    public final pa.b_2 assetReaderProvider;
+    public final pa.b_2 binding15Provider;
+    public final pa.b_2 binding21Provider;
+    public final pa.b_2 binding22Provider;
+    public final pa.b_2 binding23Provider;
+    public final pa.b_2 binding24Provider;
+    public final pa.b_2 binding25Provider;
+    public final pa.b_2 binding26Provider;
+    public final pa.b_2 binding27Provider;
+    public final pa.b_2 binding28Provider;
+    public final pa.b_2 binding29Provider;
+    public final pa.b_2 firebaseAnalyticsProvider;
+    public final pa.b_2 binding31Provider;
+    public final pa.b_2 binding34Provider;
+    public final pa.b_2 binding33Provider;
+    public final pa.b_2 mediaSourceFactoryProvider;
+    public final pa.b_2 binding35Provider;
+    public final pa.b_2 binding36Provider;
+
+    /**
+     * The numeric argument passed with each provider is the binding index that tells the module
+     * which object to create. Two fields can differ in order from their numbers, for example
+     * settingsStoreProvider uses 3 while binding4Provider uses 4. Changing a number sends the
+     * field to a different binding, even if the field name stays the same.
+     */
+    public AppModule(ContextHolder contextHolder) {
+        appContext = contextHolder;
+        // Most bindings go through SqlBuilder.holder. The ones built with ServiceRegistrator are
+        // wrapped by pa.a_2.a or pa.c_2.a instead, so their get() behaves according to those
+        // wrappers, not the holder.
+        binding1Provider = SqlBuilder.holder(this, 1);
+        binding5Provider = SqlBuilder.holder(this, 5);
+        binding4Provider = SqlBuilder.holder(this, 4);
+        ioDispatcherProvider = SqlBuilder.holder(this, 6);
+        settingsStoreProvider = SqlBuilder.holder(this, 3);
+        binding8Provider = SqlBuilder.holder(this, 8);
+        remoteStoreDataProvider = SqlBuilder.holder(this, 7);
+        // Index 2 alone is wrapped with pa.a_2.a. All the other ServiceRegistrator bindings use
+        // pa.c_2.a.
+        binding2Provider = pa.a_2.a(new ServiceRegistrator(this, 2));
+        binding0Provider = SqlBuilder.holder(this, 0);
+        binding9Provider = SqlBuilder.holder(this, 9);
+        binding12Provider = SqlBuilder.holder(this, 12);
+        loggerProvider = SqlBuilder.holder(this, 11);
+        jsonProvider = SqlBuilder.holder(this, 14);
+        networkApiProvider = SqlBuilder.holder(this, 13);
+        binding10Provider = pa.c_2.a(new ServiceRegistrator(this, 10));
+        // The key bytes (17) are declared before the database (16). Any dependency between these
+        // two bindings is resolved lazily through get(), so field order here does not decide
+        // creation order.
+        keyBytesProvider = SqlBuilder.holder(this, 17);
+        databaseProvider = SqlBuilder.holder(this, 16);
+        bookRepositoryProvider = SqlBuilder.holder(this, 18);
+        syncStoreProvider = SqlBuilder.holder(this, 19);
+        assetReaderProvider = SqlBuilder.holder(this, 20);
+        binding15Provider = pa.c_2.a(new ServiceRegistrator(this, 15));
+        binding21Provider = pa.c_2.a(new ServiceRegistrator(this, 21));
+        binding22Provider = pa.c_2.a(new ServiceRegistrator(this, 22));
+        binding23Provider = pa.c_2.a(new ServiceRegistrator(this, 23));
+        binding24Provider = pa.c_2.a(new ServiceRegistrator(this, 24));
+        binding25Provider = pa.c_2.a(new ServiceRegistrator(this, 25));
+        binding26Provider = pa.c_2.a(new ServiceRegistrator(this, 26));
+        binding27Provider = pa.c_2.a(new ServiceRegistrator(this, 27));
+        binding28Provider = pa.c_2.a(new ServiceRegistrator(this, 28));
+        binding29Provider = pa.c_2.a(new ServiceRegistrator(this, 29));
+        firebaseAnalyticsProvider = SqlBuilder.holder(this, 30);
+        binding31Provider = SqlBuilder.holder(this, 31);
+        binding34Provider = SqlBuilder.holder(this, 34);
+        binding33Provider = SqlBuilder.holder(this, 33);
+        mediaSourceFactoryProvider = SqlBuilder.holder(this, 32);
+        binding35Provider = SqlBuilder.holder(this, 35);
+        binding36Provider = SqlBuilder.holder(this, 36);
+    }
+
+    /**
+     * Remote level repository: it needs the application context and the network client. This is a
+     * different LevelRepository constructor from the database-backed one in levelRepository().
+     */
+    public static data.LevelRepository provideRemoteLevelRepository(AppModule module) {
+        Context context = module.appContext.context;
+        // Fails fast if the holder was created without a context, before any network client is
+        // resolved.
+        LessonComposeUtils.checkNotNullReturned(context);
+        NetworkClient networkClient = (NetworkClient) module.networkApiProvider.get();
+        return new data.LevelRepository(context, networkClient);
+    }
+
+    /**
+     * Wraps the database's remote store in a DelegateHolder. The null check stops a missing DAO
+     * from being stored silently.
+     */
+    public static local.DelegateHolder provideRemoteStoreHolder(AppModule module) {
+        LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
+        Xa.k.f("database", database);
+        storage.RemoteStore remoteStore = database.remoteStore();
+        LessonComposeUtils.checkNotNullReturned(remoteStore);
+        return new local.DelegateHolder(remoteStore);
+    }
+
+    /**
+     * Builds the shared media player. Every builder setter is preceded by the same check on
+     * builder.r, so no option can be changed once the builder has been used to build. Setting r to
+     * true just before construction locks the builder, which means this factory must create a
+     * fresh builder on each call and never reuse one.
+     */
+    public static g2.C_2 providePlayer(AppModule module) {
+        Context context = module.appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        work.L_2 mediaSourceFactory = (work.L_2) module.mediaSourceFactoryProvider.get();
+        Xa.k.f("mediaSourceFactory", mediaSourceFactory);
+        g2.m_2 builder = new g2.m_2(context);
+        // The check guards the assignment below. It must stay in front of every field write:
+        // moving a setter after line 180 would make that check fail at runtime.
+        Z1.b_2.i(!builder.r);
+        // 10000 ms is written to field l, and the same value goes to m below. Change both together
+        // if the two are meant to stay equal.
+        builder.l = 10000L;
+        Z1.b_2.i(!builder.r);
+        builder.m = 10000L;
+        Z1.b_2.i(!builder.r);
+        // The injected media source factory is wrapped here, so every item the player loads goes
+        // through the factory taken from mediaSourceFactoryProvider rather than one built by the
+        // builder itself.
+        builder.d = new g2.k(0, mediaSourceFactory);
+        Z1.b_2.i(!builder.r);
+        // Marks the builder as consumed. Any later setter call on this builder fails the check
+        // above.
+        builder.r = true;
+        return new g2.C_2(builder);
+    }
+
+    public static analytics.AnalyticsTracker provideAnalyticsTracker(AppModule module) {
+        return new analytics.AnalyticsTracker((FirebaseAnalytics) module.firebaseAnalyticsProvider.get());
+    }
+
+    /**
+     * Uses the cached sync source built over syncStoreProvider, not the database-backed sync
+     * source created in syncCoordinator.
+     */
+    public static O4.ClientFlowHandler provideClientFlowHandler(AppModule module) {
+        return new O4.ClientFlowHandler(module.cachedSyncSource(), (nb.u_2) module.ioDispatcherProvider.get());
+    }
+
+    /**
+     * Each non-provider argument is a new instance from this module's factory methods. Only the
+     * book repository and the dispatcher come from providers.
+     */
+    public static app.books2.BooksLoader provideBooksLoader(AppModule module) {
+        return new app.books2.BooksLoader((books.BookRepository) module.bookRepositoryProvider.get(),
+                module.levelRepository(), module.topicRepository(), module.lessonProgressRepository(),
+                module.leitnerPracticeRepository(), module.databaseContentSource(),
+                (nb.u_2) module.ioDispatcherProvider.get());
+    }
+
+    public static preferences.PreferencesHandler providePreferencesHandler(AppModule module) {
+        return new preferences.PreferencesHandler(module.settingsDataHolder(),
+                (nb.u_2) module.ioDispatcherProvider.get());
+    }
+
+    /**
+     * Collects every content repository behind one facade. Apart from the context, logger and book
+     * repository, each argument is created fresh on every call, so two ContentRepository instances
+     * never share their syncers.
+     */
+    public static content.ContentRepository provideContentRepository(AppModule module) {
+        Context context = module.appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        Logger2 logger = (Logger2) module.loggerProvider.get();
+        // This is the asset-backed content source, which reads bundled JSON with the key bytes. It
+        // is not the database-backed one from databaseContentSource().
+        repository.ContentSource contentSource = module.assetContentSource();
+        transactions.DatabaseRunner databaseRunner = module.databaseRunner();
+        books.BookRepository bookRepository = (books.BookRepository) module.bookRepositoryProvider.get();
+        WordRepository wordRepository = module.wordRepository();
+        learning.ReadingStore readingStore = module.readingStore();
+        questions.QuestionRepository questionRepository = module.questionRepository();
+        data.CategoryRepository categoryRepository = module.categoryRepository();
+        data.LevelRepository levelRepository = module.levelRepository();
+        SyncedRepository leitnerQuestionRepository = module.leitnerQuestionRepository();
+        data.TopicRepository topicRepository = module.topicRepository();
+        repository.DataHolder entranceQuestionRepository = module.entranceQuestionRepository();
+        questionbank.ContentQuestionRepository contentQuestionRepository = module.contentQuestionRepository();
+        storage.SyncSource historySyncSource = module.historySyncSource();
+        local.RecordRepository recordRepository = module.recordRepository();
+        collocations.CollocationRepository collocationRepository = module.collocationRepository();
+        return new content.ContentRepository(context, logger, contentSource, databaseRunner, bookRepository,
+                wordRepository, readingStore, questionRepository, categoryRepository, levelRepository,
+                leitnerQuestionRepository, topicRepository, entranceQuestionRepository, contentQuestionRepository,
+                historySyncSource, recordRepository, collocationRepository);
+    }
+
+    /**
+     * Creates the sound player and loads its clips up front. The pool allows one stream, so
+     * starting a new clip can cut off one that is still playing.
+     */
+    public static local.DelegateHolder provideSoundHolder(AppModule module) {
+        // In the platform AudioAttributes constants, usage 1 is USAGE_MEDIA and content type 4 is
+        // CONTENT_TYPE_SONIFICATION. The clips are treated as short interface sounds on the media
+        // stream.
+        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(4).build();
+        // setMaxStreams(1) limits the pool to a single voice at a time.
+        SoundPool pool = new SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build();
+        Xa.k.e("build(...)", pool);
+        Context context = module.appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        data.SoundPlayer soundPlayer = new data.SoundPlayer(pool, context);
+        local.DelegateHolder holder = new local.DelegateHolder();
+        holder.delegate = soundPlayer;
+        // Preload the bundled sounds and remember their pool ids by resource id.
+        int[] soundResIds = {2131755008, 2131755011};
+        LinkedHashMap soundIds = (LinkedHashMap) soundPlayer.soundIds;
+        // Clearing first means that calling this factory again rebuilds the resource-to-pool-id
+        // map instead of adding duplicate entries.
+        soundIds.clear();
+        ArrayList list = new ArrayList<>(2);
+        // The loop index runs to a fixed 2 rather than soundResIds.length. Both must be kept in
+        // step.
+        for (int index = 0; index < 2; index++) {
+            int resId = soundResIds[index];
+            Integer key = resId;
+            // SoundPool.load returns right away with a pool id and decodes in the background. A
+            // play request made before loading finishes may produce no sound. The last argument,
+            // priority 1, is the value the platform documents for future compatibility.
+            Integer soundId = ((SoundPool) soundPlayer.soundPool).load((Context) soundPlayer.context, resId, 1);
+            // Each pair maps the resource id to its pool id. Callers look sounds up by resource
+            // id, not by pool id.
+            list.add(new Ja.j_2(key, soundId));
+        }
+        // Copies every collected pair into soundIds at once. LinkedHashMap keeps the order in
+        // which the ids were loaded.
+        Ka.C_2.t(soundIds, list);
+        return holder;
+    }
+
+    /**
+     * Database-backed content source: content and progress DAOs, the book DAO and the remote
+     * store. The database is fetched twice, so the two DAOs come from whatever instance the
+     * provider returns on each get().
+     */
+    public final repository.ContentSource databaseContentSource() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.ContentDao contentDao = database.contentDao();
+        LessonComposeUtils.checkNotNullReturned(contentDao);
+        LingoDatabase database1 = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database1);
+        learning.ProgressDao progressDao = database1.progressDao();
+        LessonComposeUtils.checkNotNullReturned(progressDao);
+        repository.BookDao bookDao = bookDao();
+        storage.RemoteStore remoteStore = remoteStore();
+        return new repository.ContentSource(contentDao, progressDao, bookDao, remoteStore);
+    }
+
+    /**
+     * Syncer for Leitner questions. Upsert and delete are bound to this same DAO, and records are
+     * matched by KEY, compared by STAMP and combined by LeitnerQuestionMerge.
+     */
+    public final SyncedRepository leitnerQuestionRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        learning.LeitnerQuestionDao dao = database.leitnerQuestionDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        SyncedRepository syncedRepository = new SyncedRepository();
+        syncedRepository.dao = dao;
+        // The string is the JVM signature of a suspend function that takes a List: the
+        // Continuation parameter and Object return come from Kotlin's compiled form of suspend. It
+        // has to match the DAO method exactly if that method is renamed.
+        DaoSuspendRef upsert = new DaoSuspendRef(2, dao, learning.LeitnerQuestionDao.class, "upsertLeitnerQuestions",
+                "upsertLeitnerQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29);
+        LeitnerSuspendRef delete = new LeitnerSuspendRef(2, dao, learning.LeitnerQuestionDao.class,
+                "deleteLeitnerQuestions",
+                "deleteLeitnerQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        leitner.LeitnerQuestionKeys key = leitner.LeitnerQuestionKeys.KEY;
+        leitner.LeitnerQuestionKeys stamp = leitner.LeitnerQuestionKeys.STAMP;
+        leitner.LeitnerQuestionMerge merge = leitner.LeitnerQuestionMerge.INSTANCE;
+        // The key and stamp arguments are two values of the same enum, so their order matters: the
+        // key comes before the stamp.
+        syncedRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
+        return syncedRepository;
+    }
+
+    public final reading.ReadingRepository readingRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        learning.ReadingStore readingStore = database.readingStore();
+        LessonComposeUtils.checkNotNullReturned(readingStore);
+        return new reading.ReadingRepository(readingStore);
+    }
+
+    public final app.leitner2.LeitnerWordRepository leitnerWordRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        dao.LeitnerWordDao leitnerWordDao = database.leitnerWordDao();
+        LessonComposeUtils.checkNotNullReturned(leitnerWordDao);
+        return new app.leitner2.LeitnerWordRepository(logger, leitnerWordDao);
+    }
+
+    public final content.LessonProgressRepository lessonProgressRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.LessonProgressDaoImpl lessonProgressDao = database.lessonProgressDao();
+        LessonComposeUtils.checkNotNullReturned(lessonProgressDao);
+        return new content.LessonProgressRepository(lessonProgressDao);
+    }
+
+    /**
+     * A question holds three child syncers: questions, options and matching options. Options and
+     * matching options carry a parent key so that their children can be matched to their question.
+     * Questions themselves have no parent, which is why null is passed.
+     */
+    public final questions.QuestionRepository questionRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        dao.QuestionDao dao = database.questionDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        questions.QuestionRepository questionRepository = new questions.QuestionRepository();
+        questionRepository.dao = dao;
+        DaoSuspendRef upsertQuestions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "upsertQuestions",
+                "upsertQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
+        DaoSuspendRef deleteQuestions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestions",
+                "deleteQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
+        quiz.QuestionKey questionKey = quiz.QuestionKey.INSTANCE;
+        // A null parent key means questions are synced as top-level rows.
+        questionRepository.questions = new ChildEntitySyncer(logger, upsertQuestions, deleteQuestions, questionKey,
+                null);
+        DaoSuspendRef upsertOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "upsertQuestionOptions",
+                "upsertQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
+        DaoSuspendRef deleteOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestionOptions",
+                "deleteQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26);
+        quiz.QuizKeys optionKey = quiz.QuizKeys.OPTION_KEY;
+        quiz.QuizParentKeys optionParent = quiz.QuizParentKeys.OPTION_PARENT;
+        questionRepository.options = new ChildEntitySyncer(logger, upsertOptions, deleteOptions, optionKey,
+                optionParent);
+        DaoSuspendRef upsertMatchingOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class,
+                "upsertQuestionMatchingOptions",
+                "upsertQuestionMatchingOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                23);
+        DaoSuspendRef deleteMatchingOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class,
+                "deleteQuestionMatchingOptions",
+                "deleteQuestionMatchingOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                24);
+        quiz.QuizKeys matchingOptionKey = quiz.QuizKeys.MATCHING_OPTION_KEY;
+        quiz.QuizParentKeys matchingOptionParent = quiz.QuizParentKeys.MATCHING_OPTION_PARENT;
+        questionRepository.matchingOptions = new ChildEntitySyncer(logger, upsertMatchingOptions,
+                deleteMatchingOptions, matchingOptionKey, matchingOptionParent);
+        return questionRepository;
+    }
+
+    /**
+     * Reading store with three syncers: readings, reading words and reading translations. Each one
+     * has its own key, stamp and merge. The upsert and delete references for each table must point
+     * to that table's DAO methods.
+     */
+    public final learning.ReadingStore readingStore() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.ReadingDao dao = database.readingDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        learning.ReadingStore readingStore = new learning.ReadingStore();
+        readingStore.dao = dao;
+        SuspendRef upsertReadings = new SuspendRef(2, dao, local.ReadingDao.class, "upsertReadings",
+                "upsertReadings(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
+        SuspendRef deleteReadings = new SuspendRef(2, dao, local.ReadingDao.class, "deleteReadings",
+                "deleteReadings(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
+        content.ReadingKey readingKey = content.ReadingKey.INSTANCE;
+        content.ReadingStamp readingStamp = content.ReadingStamp.INSTANCE;
+        ReadingMerge readingMerge = ReadingMerge.INSTANCE;
+        readingStore.readings = new EntitySyncer(logger, upsertReadings, deleteReadings, readingKey, readingStamp,
+                readingMerge);
+        DaoSuspendRef upsertReadingWords = new DaoSuspendRef(2, dao, local.ReadingDao.class, "upsertReadingWords",
+                "upsertReadingWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+        DaoSuspendRef deleteReadingWords = new DaoSuspendRef(2, dao, local.ReadingDao.class, "deleteReadingWords",
+                "deleteReadingWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+        ReadingWordKey readingWordKey = ReadingWordKey.INSTANCE;
+        ReadingWordStamp readingWordStamp = ReadingWordStamp.INSTANCE;
+        ReadingWordMerge readingWordMerge = ReadingWordMerge.INSTANCE;
+        readingStore.readingWords = new EntitySyncer(logger, upsertReadingWords, deleteReadingWords, readingWordKey,
+                readingWordStamp, readingWordMerge);
+        // Reading translations mix the two reference classes: SuspendRef for upsert and
+        // DaoSuspendRef for delete. Both point to methods on the same ReadingDao.
+        SuspendRef upsertReadingTranslations = new SuspendRef(2, dao, local.ReadingDao.class,
+                "upsertReadingTranslations",
+                "upsertReadingTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 29);
+        DaoSuspendRef deleteReadingTranslations = new DaoSuspendRef(2, dao, local.ReadingDao.class,
+                "deleteReadingTranslations",
+                "deleteReadingTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        ReadingTranslationKey readingTranslationKey = ReadingTranslationKey.INSTANCE;
+        ReadingTranslationStamp readingTranslationStamp = ReadingTranslationStamp.INSTANCE;
+        ReadingTranslationMerge readingTranslationMerge = ReadingTranslationMerge.INSTANCE;
+        readingStore.readingTranslations = new EntitySyncer(logger, upsertReadingTranslations,
+                deleteReadingTranslations, readingTranslationKey, readingTranslationStamp, readingTranslationMerge);
+        return readingStore;
+    }
+
+    public final ReviewScoreSyncRepository reviewScoreSyncRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.ReviewScoreRepository reviewScoreRepository = database.reviewScoreRepository();
+        LessonComposeUtils.checkNotNullReturned(reviewScoreRepository);
+        return new ReviewScoreSyncRepository(reviewScoreRepository);
+    }
+
+    /**
+     * Wraps the settings store. The handle is taken from the source's field v, so the handle
+     * always belongs to the source stored alongside it.
+     */
+    public final repository.DataHolder settingsDataHolder() {
+        C1.g_2 store = (C1.g_2) settingsStoreProvider.get();
+        W0_2 source = new W0_2(store);
+        repository.DataHolder dataHolder = new repository.DataHolder();
+        dataHolder.source = source;
+        dataHolder.handle = (qb.h) source.v;
+        return dataHolder;
+    }
+
+    public final local.RecordRepository recordRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.RecordDao recordDao = database.recordDao();
+        LessonComposeUtils.checkNotNullReturned(recordDao);
+        // 13 is passed as it is to the RecordRepository constructor.
+        return new local.RecordRepository(13, recordDao);
+    }
+
+    /**
+     * Builds the sync coordinator. It gathers every repository and then creates one
+     * ProgressUploader per progress kind: Leitner words, lesson progress, review scores, stored
+     * active books, active books, deck words and Leitner practice. Each uploader pairs a key with
+     * the add method of the instance assigned to the coordinator just above it.
+     */
+    public final coordinator.SyncCoordinator syncCoordinator() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        NetworkClient networkClient = (NetworkClient) networkApiProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        repository.DataHolder dataHolder = database.dataHolder();
+        LessonComposeUtils.checkNotNullReturned(dataHolder);
+        books.BookRepository bookRepository = (books.BookRepository) bookRepositoryProvider.get();
+        WordRepository wordRepository = wordRepository();
+        // A fresh settings holder is made here. It is separate from any holder that
+        // providePreferencesHandler creates.
+        repository.DataHolder settingsHolder = settingsDataHolder();
+        data.CategoryRepository categoryRepository = categoryRepository();
+        app.leitner2.LeitnerWordRepository leitnerWordRepository = leitnerWordRepository();
+        ReviewScoreSyncRepository reviewScoreSyncRepository = reviewScoreSyncRepository();
+        reading.ReadingRepository readingRepository = readingRepository();
+        content.LessonProgressRepository lessonProgressRepository = lessonProgressRepository();
+        progress.ActiveBooksStore activeBooksStore = activeBooksStore();
+        progress.ActiveBooksRepository activeBooksRepository = activeBooksRepository();
+        LingoDatabase database1 = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database1);
+        storage.SyncSource syncSource = database1.syncSource();
+        LessonComposeUtils.checkNotNullReturned(syncSource);
+        // Adapts the database-backed sync source for the coordinator.
+        local.SyncSourceAdapter syncSourceAdapter = new local.SyncSourceAdapter(syncSource);
+        SyncedRepository deckRepository = deckRepository();
+        app.data.flow.DeckWordRepository deckWordRepository = deckWordRepository();
+        leitner.LeitnerPracticeRepository leitnerPracticeRepository = leitnerPracticeRepository();
+        Xa.k.f("logger", logger);
+        Xa.k.f("networkApi", networkClient);
+        Xa.k.f("bookRepository", bookRepository);
+        coordinator.SyncCoordinator syncCoordinator = new coordinator.SyncCoordinator();
+        syncCoordinator.networkApi = networkClient;
+        syncCoordinator.dataHolder = dataHolder;
+        syncCoordinator.bookRepository = bookRepository;
+        syncCoordinator.wordRepository = wordRepository;
+        syncCoordinator.settingsHolder = settingsHolder;
+        syncCoordinator.categoryRepository = categoryRepository;
+        syncCoordinator.leitnerWordRepository = leitnerWordRepository;
+        syncCoordinator.reviewScoreRepository = reviewScoreSyncRepository;
+        syncCoordinator.readingRepository = readingRepository;
+        syncCoordinator.lessonProgressRepository = lessonProgressRepository;
+        // The assignment expression gives back the value just stored, so the uploader below is
+        // bound to the exact instance the coordinator holds.
+        progress.ActiveBooksStore activeBooksStore1 =
+                (progress.ActiveBooksStore) (syncCoordinator.activeBooksStore = activeBooksStore);
+        progress.ActiveBooksRepository activeBooksRepository1 =
+                (progress.ActiveBooksRepository) (syncCoordinator.activeBooksRepository = activeBooksRepository);
+        syncCoordinator.syncSourceAdapter = syncSourceAdapter;
+        syncCoordinator.deckRepository = deckRepository;
+        syncCoordinator.deckWordRepository = deckWordRepository;
+        leitner.LeitnerPracticeRepository leitnerPracticeRepository1 =
+                (leitner.LeitnerPracticeRepository) (syncCoordinator.leitnerPracticeRepository = leitnerPracticeRepository);
+        // The receiver is leitnerWordRepository, but the declared owner class is
+        // LeitnerWordsSource. The receiver must implement addLeitnerWords with this signature.
+        LeitnerSuspendRef addLeitnerWords = new LeitnerSuspendRef(2, leitnerWordRepository,
+                words.LeitnerWordsSource.class, "addLeitnerWords",
+                "addLeitnerWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
+        progress.LeitnerWordsKey leitnerWordsKey = progress.LeitnerWordsKey.INSTANCE;
+        syncCoordinator.leitnerWordsUploader = new ProgressUploader(logger, leitnerWordsKey, addLeitnerWords);
+        LeitnerSuspendRef addLessonsProgress = new LeitnerSuspendRef(2, lessonProgressRepository,
+                content.LessonProgressRepository.class, "addLessonsProgress",
+                "addLessonsProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
+        progress.LessonsProgressKey lessonsProgressKey = progress.LessonsProgressKey.INSTANCE;
+        syncCoordinator.lessonsProgressUploader = new ProgressUploader(logger, lessonsProgressKey,
+                addLessonsProgress);
+        LeitnerSuspendRef addReviewsScore = new LeitnerSuspendRef(2, reviewScoreSyncRepository,
+                ReviewScoreSyncRepository.class, "addReviewsScore",
+                "addReviewsScore(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
+        progress.ReviewsScoreKey reviewsScoreKey = progress.ReviewsScoreKey.INSTANCE;
+        syncCoordinator.reviewsScoreUploader = new ProgressUploader(logger, reviewsScoreKey, addReviewsScore);
+        // Two uploaders call methods named addActiveBooks: this one on ActiveBooksStore, and the
+        // next one on ActiveBooksRepository. They are told apart by receiver and key, not by
+        // method name.
+        LeitnerSuspendRef addStoredActiveBooks = new LeitnerSuspendRef(2, activeBooksStore1,
+                progress.ActiveBooksStore.class, "addActiveBooks",
+                "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+        progress.ActiveBooksKey activeBooksKey = progress.ActiveBooksKey.INSTANCE;
+        syncCoordinator.activeBooksStoreUploader = new ProgressUploader(logger, activeBooksKey,
+                addStoredActiveBooks);
+        LeitnerSuspendRef addActiveBooks = new LeitnerSuspendRef(2, activeBooksRepository1,
+                progress.ActiveBooksRepository.class, "addActiveBooks",
+                "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+        progress.ProgressKeys activeBooksProgressKey = progress.ProgressKeys.ACTIVE_BOOKS;
+        syncCoordinator.activeBooksUploader = new ProgressUploader(logger, activeBooksProgressKey, addActiveBooks);
+        LeitnerSuspendRef addDeckWords = new LeitnerSuspendRef(2, deckWordRepository,
+                app.data.flow.DeckWordRepository.class, "addDeckWords",
+                "addDeckWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
+        progress.ProgressKeys deckWordsKey = progress.ProgressKeys.DECK_WORDS;
+        syncCoordinator.deckWordsUploader = new ProgressUploader(logger, deckWordsKey, addDeckWords);
+        LeitnerSuspendRef addLeitnerPracticeProgress = new LeitnerSuspendRef(2, leitnerPracticeRepository1,
+                leitner.LeitnerPracticeRepository.class, "addLeitnerPracticeProgress",
+                "addLeitnerPracticeProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+        progress.LeitnerPracticeKey leitnerPracticeKey = progress.LeitnerPracticeKey.INSTANCE;
+        syncCoordinator.leitnerPracticeUploader = new ProgressUploader(logger, leitnerPracticeKey,
+                addLeitnerPracticeProgress);
+        return syncCoordinator;
+    }
+
+    /**
+     * A new remote store over the network client and remoteStoreDataProvider's store on every
+     * call.
+     */
+    public final storage.RemoteStore remoteStore() {
+        return new storage.RemoteStore((NetworkClient) networkApiProvider.get(),
+                new io.sentry.internal.debugmeta.c_2((C1.g_2) remoteStoreDataProvider.get()));
+    }
+
+    /**
+     * Word repository with one syncer per table. Words, definitions, definition translations,
+     * examples and example translations use key/stamp/merge syncers. Subtitles, attachments and
+     * extra attachments use child syncers keyed to their parent word.
+     */
+    public final WordRepository wordRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.WordDao dao = database.wordDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        WordRepository wordRepository = new WordRepository();
+        wordRepository.dao = dao;
+        DaoSuspendRef upsertWords = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWords",
+                "upsertWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
+        DaoSuspendRef deleteWords = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWords",
+                "deleteWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
+        WordKey wordKey = WordKey.INSTANCE;
+        WordStamp wordStamp = WordStamp.INSTANCE;
+        content.WordMerge wordMerge = content.WordMerge.INSTANCE;
+        wordRepository.words = new EntitySyncer(logger, upsertWords, deleteWords, wordKey, wordStamp, wordMerge);
+        DaoSuspendRef upsertSubtitles = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertVideoSubtitles",
+                "upsertVideoSubtitles(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+        DaoSuspendRef deleteSubtitles = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteVideoSubtitles",
+                "deleteVideoSubtitles(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+        SubtitleKey subtitleKey = SubtitleKey.INSTANCE;
+        WordChildParentKey subtitleParent = WordChildParentKey.SUBTITLES;
+        // Child syncers take a parent key instead of a stamp and merge, so rows are matched only
+        // within their parent word.
+        wordRepository.subtitles = new ChildEntitySyncer(logger, upsertSubtitles, deleteSubtitles, subtitleKey,
+                subtitleParent);
+        DaoSuspendRef upsertAttachments = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWordAttachments",
+                "upsertWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17);
+        DaoSuspendRef deleteAttachments = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordAttachments",
+                "deleteWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
+        AttachmentKey attachmentKey = AttachmentKey.INSTANCE;
+        WordChildParentKey attachmentParent = WordChildParentKey.ATTACHMENTS;
+        wordRepository.attachments = new ChildEntitySyncer(logger, upsertAttachments, deleteAttachments,
+                attachmentKey, attachmentParent);
+        DaoSuspendRef upsertExtraAttachments = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "upsertWordAttachments",
+                "upsertWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13);
+        DaoSuspendRef deleteExtraAttachments = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "deleteWordAttachments",
+                "deleteWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14);
+        ExtraAttachmentKey extraAttachmentKey = ExtraAttachmentKey.INSTANCE;
+        WordChildParentKey extraAttachmentParent = WordChildParentKey.EXTRA_ATTACHMENTS;
+        // Extra attachments have their own key and parent key, EXTRA_ATTACHMENTS, which keeps
+        // their matching separate from regular attachments.
+        wordRepository.extraAttachments = new ChildEntitySyncer(logger, upsertExtraAttachments,
+                deleteExtraAttachments, extraAttachmentKey, extraAttachmentParent);
+        DaoSuspendRef upsertDefinitions = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWordDefinitions",
+                "upsertWordDefinitions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
+        DaoSuspendRef deleteDefinitions = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordDefinition",
+                "deleteWordDefinition(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+        DefinitionKey definitionKey = DefinitionKey.INSTANCE;
+        DefinitionStamp definitionStamp = DefinitionStamp.INSTANCE;
+        DefinitionMerge definitionMerge = DefinitionMerge.INSTANCE;
+        wordRepository.definitions = new EntitySyncer(logger, upsertDefinitions, deleteDefinitions, definitionKey,
+                definitionStamp, definitionMerge);
+        DaoSuspendRef upsertDefinitionTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "upsertWordDefinitionTranslations",
+                "upsertWordDefinitionTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 7);
+        DaoSuspendRef deleteDefinitionTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "deleteWordDefinitionTranslations",
+                "deleteWordDefinitionTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 8);
+        DefinitionTranslationKey definitionTranslationKey = DefinitionTranslationKey.INSTANCE;
+        DefinitionTranslationStamp definitionTranslationStamp = DefinitionTranslationStamp.INSTANCE;
+        DefinitionTranslationMerge definitionTranslationMerge = DefinitionTranslationMerge.INSTANCE;
+        wordRepository.definitionTranslations = new EntitySyncer(logger, upsertDefinitionTranslations,
+                deleteDefinitionTranslations, definitionTranslationKey, definitionTranslationStamp,
+                definitionTranslationMerge);
+        DaoSuspendRef upsertExamples = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWordExamples",
+                "upsertWordExamples(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
+        DaoSuspendRef deleteExamples = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordExamples",
+                "deleteWordExamples(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
+        ExampleKey exampleKey = ExampleKey.INSTANCE;
+        ExampleStamp exampleStamp = ExampleStamp.INSTANCE;
+        ExampleMerge exampleMerge = ExampleMerge.INSTANCE;
+        wordRepository.examples = new EntitySyncer(logger, upsertExamples, deleteExamples, exampleKey, exampleStamp,
+                exampleMerge);
+        DaoSuspendRef upsertExampleTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "upsertWordExampleTranslations",
+                "upsertWordExampleTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                11);
+        DaoSuspendRef deleteExampleTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
+                "deleteWordExampleTranslations",
+                "deleteWordExampleTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                12);
+        ExampleTranslationKey exampleTranslationKey = ExampleTranslationKey.INSTANCE;
+        ExampleTranslationStamp exampleTranslationStamp = ExampleTranslationStamp.INSTANCE;
+        ExampleTranslationMerge exampleTranslationMerge = ExampleTranslationMerge.INSTANCE;
+        wordRepository.exampleTranslations = new EntitySyncer(logger, upsertExampleTranslations,
+                deleteExampleTranslations, exampleTranslationKey, exampleTranslationStamp, exampleTranslationMerge);
+        return wordRepository;
+    }
+
+    public final progress.ActiveBooksRepository activeBooksRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        repository.ContentSource contentSource = database.contentSource();
+        LessonComposeUtils.checkNotNullReturned(contentSource);
+        return new progress.ActiveBooksRepository(contentSource);
+    }
+
+    /**
+     * Returns the database's book DAO. Both databaseContentSource and activeBooksStore go through
+     * this method.
+     */
+    public final repository.BookDao bookDao() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        repository.BookDao bookDao = database.bookDao();
+        LessonComposeUtils.checkNotNullReturned(bookDao);
+        return bookDao;
+    }
+
+    public final progress.ActiveBooksStore activeBooksStore() {
+        return new progress.ActiveBooksStore(bookDao());
+    }
+
+    /**
+     * Makes a new holder with the same application context. The second argument, 0, is passed to
+     * the constructor as it is.
+     */
+    public final ContextHolder newContextHolder() {
+        Context context = appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        return new ContextHolder(context, 0);
+    }
+
+    /**
+     * Sync source over the store from syncStoreProvider. It is not backed by the database.
+     */
+    public final storage.SyncSource cachedSyncSource() {
+        return new storage.SyncSource(new F1_2((C1.g_2) syncStoreProvider.get()));
+    }
+
+    public final data.CategoryRepository categoryRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.CategoryDao categoryDao = database.categoryDao();
+        LessonComposeUtils.checkNotNullReturned(categoryDao);
+        return new data.CategoryRepository(logger, categoryDao);
+    }
+
+    public final data.TopicRepository topicRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.TopicDao topicDao = database.topicDao();
+        LessonComposeUtils.checkNotNullReturned(topicDao);
+        return new data.TopicRepository(logger, topicDao);
+    }
+
+    public final data.LevelRepository levelRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.LevelDao levelDao = database.levelDao();
+        LessonComposeUtils.checkNotNullReturned(levelDao);
+        return new data.LevelRepository(logger, levelDao);
+    }
+
+    public final collocations.CollocationRepository collocationRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.CollocationDao dao = database.collocationDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        collocations.CollocationRepository collocationRepository = new collocations.CollocationRepository();
+        collocationRepository.dao = dao;
+        SuspendRef upsert = new SuspendRef(2, dao, local.CollocationDao.class, "upsertCollocations",
+                "upsertCollocations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
+        SuspendRef delete = new SuspendRef(2, dao, local.CollocationDao.class, "deleteCollocations",
+                "deleteCollocations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
+        content.CollocationKey key = content.CollocationKey.INSTANCE;
+        content.CollocationStamp stamp = content.CollocationStamp.INSTANCE;
+        content.CollocationMerge merge = content.CollocationMerge.INSTANCE;
+        collocationRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
+        return collocationRepository;
+    }
+
+    public final questionbank.ContentQuestionRepository contentQuestionRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        local.ContentQuestionDao contentQuestionDao = database.contentQuestionDao();
+        LessonComposeUtils.checkNotNullReturned(contentQuestionDao);
+        return new questionbank.ContentQuestionRepository(logger, contentQuestionDao);
+    }
+
+    public final transactions.DatabaseRunner databaseRunner() {
+        return new transactions.DatabaseRunner((LingoDatabase) databaseProvider.get());
+    }
+
+    public final SyncedRepository deckRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        repository.DeckDao dao = database.deckDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        SyncedRepository syncedRepository = new SyncedRepository();
+        syncedRepository.dao = dao;
+        LeitnerSuspendRef upsert = new LeitnerSuspendRef(2, dao, repository.DeckDao.class, "upsertDecks",
+                "upsertDecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+        LeitnerSuspendRef delete = new LeitnerSuspendRef(2, dao, repository.DeckDao.class, "deleteDecks",
+                "deleteDecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+        progress.DeckKey key = progress.DeckKey.INSTANCE;
+        progress.DeckStamp stamp = progress.DeckStamp.INSTANCE;
+        progress.DeckMerge merge = progress.DeckMerge.INSTANCE;
+        syncedRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
+        return syncedRepository;
+    }
+
+    public final app.data.flow.DeckWordRepository deckWordRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        repository.DeckWordDao deckWordDao = database.deckWordDao();
+        LessonComposeUtils.checkNotNullReturned(deckWordDao);
+        return new app.data.flow.DeckWordRepository(deckWordDao);
+    }
+
+    /**
+     * Asset content source: it reads bundled assets with the JSON parser. The key bytes are
+     * wrapped in a CategoryRepository and stored as keyRepository. The checks run before
+     * assignment, so a missing json, asset reader or dispatcher fails here instead of on first
+     * read.
+     */
+    public final repository.ContentSource assetContentSource() {
+        Db.c_2 json = (Db.c_2) jsonProvider.get();
+        assets.AssetReader assetReader = (assets.AssetReader) assetReaderProvider.get();
+        byte[] keyBytes = (byte[]) keyBytesProvider.get();
+        data.CategoryRepository keyRepository = new data.CategoryRepository(keyBytes);
+        nb.u_2 ioDispatcher = (nb.u_2) ioDispatcherProvider.get();
+        Xa.k.f("json", json);
+        Xa.k.f("assetManager", assetReader);
+        Xa.k.f("ioDispatcher", ioDispatcher);
+        repository.ContentSource contentSource = new repository.ContentSource();
+        contentSource.json = json;
+        contentSource.assetReader = assetReader;
+        contentSource.keyRepository = keyRepository;
+        contentSource.ioDispatcher = ioDispatcher;
+        return contentSource;
+    }
+
+    /**
+     * History sync source backed by the history DAO. It uses a different constructor from the
+     * cached sync source.
+     */
+    public final storage.SyncSource historySyncSource() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        storage.HistoryDao historyDao = database.historyDao();
+        LessonComposeUtils.checkNotNullReturned(historyDao);
+        return new storage.SyncSource(logger, historyDao);
+    }
+
+    /**
+     * The entrance questions DAO becomes the holder's source, and its syncer is stored as the
+     * handle. Key and stamp are two separate values of QuizKeys.
+     */
+    public final repository.DataHolder entranceQuestionRepository() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        storage.EntranceQuestionDao dao = database.entranceQuestionDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        Xa.k.f("logger", logger);
+        repository.DataHolder dataHolder = new repository.DataHolder();
+        dataHolder.source = dao;
+        DaoSuspendRef upsert = new DaoSuspendRef(2, dao, storage.EntranceQuestionDao.class,
+                "upsertEntranceQuestions",
+                "upsertEntranceQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 21);
+        DaoSuspendRef delete = new DaoSuspendRef(2, dao, storage.EntranceQuestionDao.class,
+                "deleteEntranceQuestions",
+                "deleteEntranceQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22);
+        quiz.QuizKeys key = quiz.QuizKeys.ENTRANCE_KEY;
+        quiz.QuizKeys stamp = quiz.QuizKeys.ENTRANCE_STAMP;
+        quiz.EntranceMerge merge = quiz.EntranceMerge.INSTANCE;
+        dataHolder.handle = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
+        return dataHolder;
+    }
+
+    public final leitner.LeitnerPracticeRepository leitnerPracticeRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        dao.LeitnerPracticeDatabaseHolder leitnerPracticeDao = database.leitnerPracticeDao();
+        LessonComposeUtils.checkNotNullReturned(leitnerPracticeDao);
+        return new leitner.LeitnerPracticeRepository(leitnerPracticeDao);
+    }
+}

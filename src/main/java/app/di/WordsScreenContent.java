@@ -1,0 +1,211 @@
+package app.di;
+
+import app.melnolix.words.MainActivity;
+
+import app.leitner.flashcard.EntranceExamMapper;
+import app.leitner.flashcard.ListeningScreensKt;
+import app.leitner.review.ReviewEventHandler;
+import app.leitner.screens.ScreenComposables;
+import app.lesson.LessonComposables;
+import app.bookadd.SwitchLambda;
+import app.exam.ui.ColumnIndexUtil;
+import app.exam.ui.SqlUtil;
+import app.flashcard2.FlashcardComposables;
+import app.navigation2.AppNavGraphBuilder;
+import app.navigation3.AppNavigator;
+import app.ui.lambdas.ComposeContentLambda;
+
+import C4.TextStyles;
+import C4.Typography;
+import O0.PlatformStyle;
+import O0.TextStyle;
+import T0.FontFamily;
+import T0.FontWeightStyles;
+import U.ComposeUtils;
+import U.Composer;
+import U.MutableState;
+import Ja.Unit;
+import Wa.Function1;
+import Wa.Function2;
+import X6.FrameComposables;
+import Xa.LambdaBase;
+import Z0.LineHeightAlignment;
+import Z0.LineHeightStyle;
+import c0.ComposableLambda;
+import c0.ComposableLambdas;
+import g0.FillModifier;
+import g0.Modifier;
+
+import io.sentry.config.a_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One Compose content lambda shared by several screens; branch picks which composable invoke
+ * renders, and each constructor fixes branch and the meaning of owner, activity, enabled and extra
+ * for it.
+ */
+public final class WordsScreenContent extends LambdaBase implements Function2 {
+    // selects which composable this lambda renders
+    public final int branch;
+    public final Object owner;
+    public final Object activity;
+    public final boolean enabled;
+    public final Object extra;
+
+    /**
+     * Branch 0: themed root content; owner must be a SuccessState at invoke time, since the cast
+     * is unconditional.
+     */
+    public WordsScreenContent(boolean z, ScreenState screenState, MainActivity mainActivity, MutableState mutableState) {
+        super(2);
+        this.branch = 0;
+        this.enabled = z;
+        this.owner = screenState;
+        this.activity = mainActivity;
+        this.extra = mutableState;
+    }
+
+    /**
+     * Branch 3: scaffold; the trailing int is accepted but not stored.
+     */
+    public WordsScreenContent(AppNavigator appNavigator, FillModifier fillModifier, boolean z, ScaffoldParams scaffoldParams, int i) {
+        super(2);
+        this.branch = 3;
+        this.owner = appNavigator;
+        this.activity = fillModifier;
+        this.enabled = z;
+        this.extra = scaffoldParams;
+    }
+
+    /**
+     * Branch chosen by the caller through i2; i is ignored. The slot types must match what that
+     * branch casts to.
+     */
+    public WordsScreenContent(Object obj, boolean z, Ja.Callback callback, Object obj2, int i, int i2) {
+        super(2);
+        this.branch = i2;
+        this.owner = obj;
+        this.enabled = z;
+        this.activity = callback;
+        this.extra = obj2;
+    }
+
+    /**
+     * Same as above with the first four slots in a different order; i2 must name a branch whose
+     * casts fit these arguments.
+     */
+    public WordsScreenContent(boolean z, Serializable serializable, Object obj, LambdaBase lambdaBase, int i, int i2) {
+        super(2);
+        this.branch = i2;
+        this.enabled = z;
+        this.owner = serializable;
+        this.activity = obj;
+        this.extra = lambdaBase;
+    }
+
+    /**
+     * Branch 6, also reached through default for any branch value not listed.
+     */
+    public WordsScreenContent(FillModifier fillModifier, List list, ReviewEventHandler reviewEventHandler, boolean z, int i) {
+        super(2);
+        this.branch = 6;
+        this.owner = fillModifier;
+        this.activity = list;
+        this.extra = reviewEventHandler;
+        this.enabled = z;
+    }
+
+    @Override // Wa.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the Composer and obj2 the changed-flags Integer in every branch.
+        switch (this.branch) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the masked change bits equal 2 and the composer allows skipping, nothing
+                // this group reads has changed, so the whole group is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ScreenState screenState = (ScreenState) this.owner;
+                // Only two language ordinals are handled; any other value throws rather than
+                // picking a style.
+                int ordinal = ((SuccessState) screenState).language.ordinal();
+                if (ordinal != 0 && ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Ordinal 1 takes the title font family, ordinal 0 the body family.
+                FontFamily fontFamily = ordinal != 0 ? TextStyles.titleStyles : TextStyles.bodyStyles;
+                FontWeightStyles normal = FontWeightStyles.normal;
+                float displaySize = a_2.i(2131165209, composer);
+                // Passed as the unit part of every packDimension call below, so each size is
+                // packed with the same unit.
+                long j = 4294967296L;
+                // Each style pairs a size read from a dimension resource with a packed sp line
+                // height; the final int is the constructor's defaults mask and is shared by all
+                // eleven styles.
+                TextStyle textStyle = new TextStyle(0L, ColumnIndexUtil.packDimension(displaySize, j), normal, 0L, 0, ColumnIndexUtil.packSp(48), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                FontWeightStyles bold = FontWeightStyles.bold;
+                TextStyle textStyle2 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165200, composer), j), bold, 0L, 0, ColumnIndexUtil.packSp(36), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle3 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165196, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(32), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                FontWeightStyles medium = FontWeightStyles.medium;
+                TextStyle textStyle4 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165193, composer), j), medium, 0L, 0, ColumnIndexUtil.packSp(28), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle5 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165189, composer), j), bold, 0L, 0, ColumnIndexUtil.packSp(24), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle6 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165185, composer), j), bold, 0L, 0, ColumnIndexUtil.packSp(16), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle7 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165189, composer), j), bold, 0L, 0, ColumnIndexUtil.packSp(24), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle8 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165189, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(24), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle9 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165187, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(20), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle10 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165185, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(16), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                TextStyle textStyle11 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165185, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(16), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
+                // Typography takes the styles in its own positional order (8, 9 and 7 sit before
+                // 10, 6, 11), so reordering these arguments changes which slot gets which style.
+                ListeningScreensKt.ThemedContent(this.enabled, new Typography(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The remaining branches ignore the incoming flags and pass a fixed flag set,
+                // recomputed through updateChangedFlags, to the child.
+                int updateChangedFlags = ComposeUtils.updateChangedFlags(1769473);
+                ComposableLambda composableLambda = (ComposableLambda) this.extra;
+                FrameComposables.showFrame((Modifier) this.owner, this.enabled, (ComposableLambda) this.activity, composableLambda, composer2, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
+                // SelectionRow takes the flags first and the composer third, unlike the other
+                // children.
+                LessonComposables.SelectionRow(updateChangedFlags2, (SelectionItem) this.activity, composer3, (AppNavGraphBuilder) this.extra, (String) this.owner, this.enabled);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
+                ScreenComposables.AppScaffold((AppNavigator) this.owner, (FillModifier) this.activity, this.enabled, (ScaffoldParams) this.extra, composer4, updateChangedFlags3);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
+                SqlUtil.ClickableButton((String) this.owner, this.enabled, (Function1) this.activity, (FillModifier) this.extra, composer5, updateChangedFlags4);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags5 = ComposeUtils.updateChangedFlags(1);
+                EntranceExamMapper.mapItem(this.enabled, (SelectionItem) this.owner, (ScaffoldParams) this.activity, (SwitchLambda) this.extra, composer6, updateChangedFlags5);
+                return Unit.INSTANCE;
+            default:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags6 = ComposeUtils.updateChangedFlags(49);
+                FlashcardComposables.WordRowList((FillModifier) this.owner, (List) this.activity, (ReviewEventHandler) this.extra, this.enabled, composer7, updateChangedFlags6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.dictation;
+
+import androidx.lifecycle.P_2;
+
+import app.model.Word;
+import app.exercise.ExerciseViewModel;
+import app.exercise.ExerciseWordItem;
+import app.dictation.PracticeViewModel;
+import app.practice.SubmitEntryTask;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import qb.A0_2;
+
+/**
+ * Function reference adapter of arity three; variant selects the target: 0 types a key into the
+ * dictation view model, 1 submits a practice entry, and any other value types a key into the
+ * exercise view model.
+ */
+public final class WordSelectionHandler extends Xa.h implements Function3 {
+    public final int variant;
+
+    public WordSelectionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                // Arguments are the key's index on the keyboard, the letter typed and the index of
+                // the word in wordItems; an out-of-range word index throws.
+                int keyIndex = ((Number) obj).intValue();
+                String key = (String) obj2;
+                int wordIndex = ((Number) obj3).intValue();
+                DictationViewModel viewModel = (DictationViewModel) this.u;
+                A0_2 wordItems = viewModel.wordItems;
+                Word word = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).word;
+                String text = word.text;
+                int separators = 0;
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (ch == ' ' || ch == '-') {
+                        separators++;
+                    }
+                }
+                // index of the last letter, spaces and hyphens not counted
+                int lastLetterIndex = (text.length() - separators) - 1;
+                // Input is accepted only while the typed count has not gone past the last letter,
+                // so extra key presses after the word is full are ignored.
+                if (((Ka.k) viewModel.typedLetters.getValue()).v <= lastLetterIndex) {
+                    A0_2 pressedKeyboard = viewModel.pressedKeyboard;
+                    Ka.k pressed = new Ka.k((Collection) pressedKeyboard.getValue());
+                    pressed.p(keyIndex);
+                    // The pressed-key list is copied and replaced instead of mutated so observers
+                    // of the state flow see a new value.
+                    pressedKeyboard.l(null, pressed);
+                    Integer spaceMatch = null;
+                    Iterator spaces = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).spaceIndices.iterator();
+                    while (spaces.hasNext()) {
+                        Object position = spaces.next();
+                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                            spaceMatch = (Integer) position;
+                            break;
+                        }
+                    }
+                    Integer hyphenMatch = null;
+                    Iterator hyphens = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).hyphenIndices.iterator();
+                    while (hyphens.hasNext()) {
+                        Object position = hyphens.next();
+                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                            hyphenMatch = (Integer) position;
+                            break;
+                        }
+                    }
+                    A0_2 dictationWord = viewModel.dictationWord;
+                    Ka.k letters = new Ka.k((Collection) dictationWord.getValue());
+                    // When the cursor is at a space or hyphen slot, an empty entry fills that slot
+                    // and the cursor skips it before the letter is stored; at most one separator
+                    // is skipped per press.
+                    if (spaceMatch != null || hyphenMatch != null) {
+                        viewModel.letterIndex++;
+                        letters.p("");
+                    }
+                    letters.p(key);
+                    dictationWord.l(null, letters);
+                    // The cursor always moves one past the letter just added.
+                    viewModel.letterIndex++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Long entryId = (Long) obj;
+                String text = (String) obj2;
+                int position = ((Number) obj3).intValue();
+                PracticeViewModel viewModel = (PracticeViewModel) this.u;
+                // The submit work runs as a coroutine in the view model's scope, so it is
+                // cancelled when the view model is cleared.
+                nb.A_2.u(P_2.i(viewModel), null, new SubmitEntryTask(entryId, text, position, viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int keyIndex = ((Number) obj).intValue();
+                String key = (String) obj2;
+                int wordIndex = ((Number) obj3).intValue();
+                ExerciseViewModel viewModel = (ExerciseViewModel) this.u;
+                A0_2 wordItems = viewModel.wordItems;
+                Word word = ((ExerciseWordItem) ((List) wordItems.getValue()).get(wordIndex)).word;
+                String text = word.text;
+                int separators = 0;
+                for (int i = 0; i < text.length(); i++) {
+                    char ch = text.charAt(i);
+                    if (ch == ' ' || ch == '-') {
+                        separators++;
+                    }
+                }
+                // index of the last letter, spaces and hyphens not counted
+                int lastLetterIndex = (text.length() - separators) - 1;
+                if (((Ka.k) viewModel.typedLetters.getValue()).v <= lastLetterIndex) {
+                    A0_2 pressedKeyboard = viewModel.pressedKeyboard;
+                    Ka.k pressed = new Ka.k((Collection) pressedKeyboard.getValue());
+                    pressed.p(keyIndex);
+                    pressedKeyboard.l(null, pressed);
+                    Integer spaceMatch = null;
+                    Iterator spaces = ((ExerciseWordItem) ((List) wordItems.getValue()).get(wordIndex)).spaceIndices.iterator();
+                    while (spaces.hasNext()) {
+                        Object position = spaces.next();
+                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                            spaceMatch = (Integer) position;
+                            break;
+                        }
+                    }
+                    Integer hyphenMatch = null;
+                    Iterator hyphens = ((ExerciseWordItem) ((List) wordItems.getValue()).get(wordIndex)).hyphenIndices.iterator();
+                    while (hyphens.hasNext()) {
+                        Object position = hyphens.next();
+                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                            hyphenMatch = (Integer) position;
+                            break;
+                        }
+                    }
+                    A0_2 dictationWord = viewModel.dictationWord;
+                    Ka.k letters = new Ka.k((Collection) dictationWord.getValue());
+                    if (spaceMatch != null || hyphenMatch != null) {
+                        viewModel.letterIndex++;
+                        letters.p("");
+                    }
+                    letters.p(key);
+                    dictationWord.l(null, letters);
+                    viewModel.letterIndex++;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

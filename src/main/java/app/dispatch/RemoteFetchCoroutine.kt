@@ -1,0 +1,26 @@
+package app.dispatch
+
+import app.workflow.FlowBuilder
+import kotlinx.coroutines.CoroutineDispatcher
+import model.UserPreferences
+import prefs.PreferenceGateway
+
+class RemoteFetchCoroutine(
+    private val fetcher: PreferenceGateway,
+    private val target: SyncStatusUpdateCoroutine,
+    dispatcher: CoroutineDispatcher,
+) : FlowBuilder<Unit, UserPreferences>(dispatcher = dispatcher) {
+
+    /**
+     * Unit input: the fetch always reads the whole preference set.
+     */
+    override suspend fun executeWithResult(parameters: Unit): UserPreferences = runRemoteFetch()
+
+    suspend fun runRemoteFetch(): UserPreferences {
+        val a = fetcher.readPreferences()
+        // Status is pushed before returning, so observers see the fetched progress and word count
+        // even if the caller drops the result.
+        target(SyncStatusParams(progress = a.progress, wordCount = a.wordCount))
+        return a
+    }
+}

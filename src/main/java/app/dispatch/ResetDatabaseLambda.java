@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import dispatchers.CoroutineDispatcher;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.Unit;
+
+import sync.SyncRepository;
+
+import app.workflow.FlowBuilder;
+
+import app.workflow.SuspendContinuation;
+
+/**
+ * Runs a full database reset through the repository; the input value is ignored.
+ */
+public final class ResetDatabaseLambda extends FlowBuilder {
+
+    public final SyncRepository repository;
+
+    public ResetDatabaseLambda(
+            SyncRepository restEndpointHandler,
+            CoroutineDispatcher dispatcher) {
+        super(dispatcher, 0);
+        this.repository = restEndpointHandler;
+    }
+
+    @Override
+    public final Object handleFirst(Object dbMethod, SuspendContinuation $completion) {
+
+        Object outcome = repository.resetDatabase($completion);
+        // Any finished result is reported as Unit; only the suspended marker passes through.
+        return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+    }
+}

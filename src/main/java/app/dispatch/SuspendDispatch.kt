@@ -1,0 +1,315 @@
+package app.dispatch
+
+import app.books3.MergedBooksSuccess
+import app.books3.WalkthroughState
+import app.data.entity.BookEntity
+import app.data.entity.BookEntranceExamEntity
+import app.data.entity.BookPracticeStatusEntity
+import app.data.entity.LessonProgressEntity
+import app.exam.model.BookEntranceExam
+import app.exam.model.MultipleOption
+import app.exam.ui.SqlUtil
+import app.goal.toPracticeModel
+import app.leitner.flashcard.EntranceQuestionResponseMapper
+import app.leitner.flashcard.LessonProgressMapper
+import app.leitner.flashcard.toRange
+import app.lesson.ui.toLessonModel
+import app.model.BookPracticeStatus
+import app.model.Reading
+import app.model.ReadingParagraph
+import app.model.ReadingTranslation
+import app.result.Success
+import banner.BannerEntity
+import kotlinx.coroutines.flow.FlowCollector
+import leitner.LeitnerPracticeProgress
+import leitner.LeitnerProgressModel
+import leitner.LeitnerStatistic
+import model.ActiveLeitnerBook
+import model.SubscriptionExpireDateNothing
+import model.UserPreference
+import model.UserProfile
+import model.common.Banner
+import settings.AppConfig
+import settings.FeatureFlag
+import settings.Item
+import settings.SettingsPreference
+
+// Maps each upstream value according to caseIndex and forwards the result downstream.
+class SuspendDispatch(
+    private val continuation: FlowCollector<Any?>,
+    private val caseIndex: Int
+) : FlowCollector<Any?> {
+    /**
+     * Each branch casts the raw value to the type its index expects; pairing a collector with the
+     * wrong flow fails at the cast with ClassCastException, not at compile time.
+     */
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val result = (value as UserPreference).profile
+                continuation.emit(result)
+            }
+            1 -> {
+                // Emits true when no profile is present; a null value is a valid input here and
+                // maps to true.
+                val result = (value as UserProfile?) == null
+                continuation.emit(result)
+            }
+            2 -> {
+                val result = SqlUtil.toBaseItem(value as BookContentWithProgress)
+                continuation.emit(result)
+            }
+            3 -> {
+                val result = (value as List<BookContentWithProgress>).map {
+                    SqlUtil.toBaseItem(it)
+                }
+                continuation.emit(result)
+            }
+            4 -> {
+                val result = toLessonModel(value as BookEntity)
+                continuation.emit(result)
+            }
+            5 -> {
+                val it = value as BookPracticeStatusEntity
+                // Branches 5 and 6 map the same fields identically; a change to one must be
+                // mirrored in the other to keep them equal.
+                continuation.emit(
+                    BookPracticeStatus(
+                        matchingPair = it.activeMatchingPairPractice,
+                        pictureIt = it.activePictureItPractice,
+                        listening = it.activeListeningPractice,
+                        pronunciation = it.activePronunciationPractice,
+                        dictation = it.activeDictationPractice,
+                        multipleChoice = it.activeMultipleChoicePractice
+                    )
+                )
+            }
+            6 -> {
+                val it = value as BookPracticeStatusEntity
+                continuation.emit(
+                    BookPracticeStatus(
+                        matchingPair = it.activeMatchingPairPractice,
+                        pictureIt = it.activePictureItPractice,
+                        listening = it.activeListeningPractice,
+                        pronunciation = it.activePronunciationPractice,
+                        dictation = it.activeDictationPractice,
+                        multipleChoice = it.activeMultipleChoicePractice
+                    )
+                )
+            }
+            7 -> {
+                // A missing row passes through as null rather than failing.
+                val result = (value as LessonProgressEntity?)?.let {
+                    LessonProgressMapper.toLessonProgress(it)
+                }
+                continuation.emit(result)
+            }
+            8 -> {
+                // A null count becomes 0 so downstream always receives a non-null Int.
+                val result = value as Int? ?: 0
+                continuation.emit(result)
+            }
+            9 -> {
+                val value1 = value as ReadingWithDetails
+                val result = Reading(
+                    contentId = value1.lessonReading.contentId,
+                    title = value1.lessonReading.title,
+                    audioUri = "https://app.example/" + value1.lessonReading.audio,
+                    translations = if (value1.translations.isEmpty()) {
+                        // With no translations, all words go into a single paragraph whose
+                        // translation is null.
+                        val list = value1.words.map { it.toRange() }
+                        FlowFactory.instance.create(
+                            listOf(
+                                ReadingParagraph(
+                                    translation = null,
+                                    transcriptItems = ListFlowFactory.fromList(list)
+                                )
+                            )
+                        )
+                    } else {
+                        // Every word must carry a non-null readingTranslationId once any
+                        // translation exists, or the !! throws; groupBy keeps the order in which
+                        // ids first appear, so paragraphs follow the word order.
+                        val paragraphs = value1.words.groupBy { it.readingTranslationId!! }.map {
+                            // first throws NoSuchElementException when a word points at an id
+                            // missing from translations, so every grouped id must match a
+                            // translation.
+                            val translation1 = value1.translations.first { t -> t.id == it.key }
+                            ReadingParagraph(
+                                transcriptItems = ListFlowFactory.fromList(
+                                    it.value.map { it.toRange() }
+                                ),
+                                translation = ReadingTranslation(
+                                    id = translation1.id,
+                                    text = translation1.text
+                                )
+                            )
+                        }
+                        ListFlowFactory.fromList(paragraphs)
+                    }
+                )
+                continuation.emit(result)
+            }
+            10 -> {
+                val result = (value as List<BannerEntity>).map {
+                    Banner(id = it.id, uri = it.uri, type = it.image)
+                }
+                continuation.emit(ListFlowFactory.fromList(result))
+            }
+            11 -> {
+                continuation.emit(Success(value as ItemCallback<*>))
+            }
+            12 -> {
+                val result = (value as List<BookEntranceExamEntity>).map {
+                    BookEntranceExam(id = it.id, title = it.title)
+                }
+                continuation.emit(ListFlowFactory.fromList(result))
+            }
+            13 -> {
+                // The cast requires toPracticeModel with false to return a MultipleOption; the
+                // true variant in the next branch is emitted without that cast.
+                continuation.emit(toPracticeModel(value as QuestionWithOptions, false) as MultipleOption)
+            }
+            14 -> {
+                continuation.emit((value as List<QuestionWithOptions>).map {
+                    toPracticeModel(it, true)
+                })
+            }
+            15 -> {
+                val result = (value as List<QuestionWithOptions>).map {
+                    toPracticeModel(it, false) as MultipleOption
+                }
+                continuation.emit(ListFlowFactory.fromList(result))
+            }
+            16 -> {
+                // The hasDone flags of the entity feed the active fields of the progress model,
+                // one per practice type.
+                val result = (value as LeitnerPracticeProgressEntity?)?.let { it ->
+                    LeitnerPracticeProgress(
+                        bookId = it.bookId,
+                        activeMatchingPairPractice = it.hasDoneMatchingPairPractice,
+                        activePictureItPractice = it.hasDonePictureItPractice,
+                        activeListeningPractice = it.hasDoneListeningPractice,
+                        activePronunciationPractice = it.hasDonePronunciationPractice,
+                        activeDictationPractice = it.hasDoneDictationPractice,
+                        activeMultipleChoicePractice = it.hasDoneMultipleChoicePractice
+                    )
+                }
+                continuation.emit(result)
+            }
+            17 -> {
+                // A missing daily progress row is emitted as null.
+                val result = (value as DailyProgress?)?.let {
+                    LeitnerProgressModel(
+                        bookId = it.bookId,
+                        todayLearned = it.todayLearned,
+                        todayTotalWords = it.todayTotalWords,
+                        todayReviewed = it.todayReviewed,
+                        todayDueReview = it.todayDueReview,
+                        todayPracticed = it.todayPracticed,
+                        todayTotalPractice = it.todayTotalPractice
+                    )
+                }
+                continuation.emit(result)
+            }
+            18 -> {
+                // Without a profile, SubscriptionExpireDateNothing stands in, so downstream never
+                // sees a null subscription status.
+                val result = (value as UserPreference).profile?.subscriptionStatus
+                    ?: SubscriptionExpireDateNothing
+                continuation.emit(result)
+            }
+            19 -> {
+                val result = (value as UserPreference).profile?.subscriptionStatus
+                    ?: SubscriptionExpireDateNothing
+                continuation.emit(result)
+            }
+            20 -> {
+                val result = (value as UserPreference).profile?.subscriptionStatus
+                    ?: SubscriptionExpireDateNothing
+                continuation.emit(result)
+            }
+            21 -> {
+                val result = (value as LeitnerCounts?)?.let {
+                    LeitnerStatistic(
+                        totalWordsLeft = it.total - it.learned - it.learning,
+                        totalLearnedWords = it.learned,
+                        totalLearningWords = it.learning
+                    )
+                }
+                continuation.emit(result)
+            }
+            22 -> {
+                val result = (value as List<WordWithDetails>).map {
+                    EntranceQuestionResponseMapper.toQuestion(it, Item.AMERICAN)
+                }
+                // Unlike the other list branches, this one wraps its result with toItemCallback
+                // instead of fromList.
+                continuation.emit(ListFlowFactory.toItemCallback(result))
+            }
+            23 -> {
+                continuation.emit(MergedBooksSuccess(value as List<Any>))
+            }
+            24 -> {
+                continuation.emit(ListSuccess(value as List<Any>))
+            }
+            25 -> {
+                val value1 = value as AppConfig
+                continuation.emit(
+                    WalkthroughState(
+                        shouldHideOnboarding = value1.shouldHideOnboarding,
+                        shouldShowReportIssuesHint = value1.displayedHints.contains(
+                            FeatureFlag.ReportIssues
+                        ),
+                        shouldShowContinueFromHome = value1.displayedHints.contains(
+                            FeatureFlag.ContinueBookFromHome
+                        ),
+                        needToDownload = value1.needToDownload,
+                        shouldShowPersonalDeckWalkThrough = value1.displayedHints.contains(
+                            FeatureFlag.PersonalDeckWalkThrough
+                        ),
+                        shouldShowLeitnerToggleWalkThrough = value1.displayedHints.contains(
+                            FeatureFlag.LeitnerToggleWalkThrough
+                        )
+                    )
+                )
+            }
+            26 -> {
+                val result = (value as SettingsPreference).language
+                continuation.emit(result)
+            }
+            27 -> {
+                val result = (value as AppConfig).absentDays
+                continuation.emit(result)
+            }
+            28 -> {
+                // A missing active book row is emitted as null; the list variant under else maps
+                // each row the same way.
+                val result = (value as ActiveLeitnerBookEntity?)?.let {
+                    ActiveLeitnerBook(
+                        bookId = it.bookId,
+                        dailyGoal = it.dailyGoal,
+                        hasPremiumWord = it.hasPremiumWord,
+                        active = it.isActive
+                    )
+                }
+                continuation.emit(result)
+            }
+            else -> {
+                // Every caseIndex above 28, and any negative one, lands here, so an unknown index
+                // casts its value to a list of ActiveLeitnerBookEntity and throws
+                // ClassCastException if the upstream emits something else.
+                val result = (value as List<ActiveLeitnerBookEntity>).map {
+                    ActiveLeitnerBook(
+                        bookId = it.bookId,
+                        dailyGoal = it.dailyGoal,
+                        hasPremiumWord = it.hasPremiumWord,
+                        active = it.isActive
+                    )
+                }
+                continuation.emit(ListFlowFactory.fromList(result))
+            }
+        }
+    }
+}

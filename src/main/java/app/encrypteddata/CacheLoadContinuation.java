@@ -1,0 +1,35 @@
+package app.encrypteddata;
+
+import composite.RelationCache;
+
+import coroutine.ContinuationImpl;
+
+import java.io.File;
+
+/**
+ * Resumption frame for RelationCache.loadFiles; it keeps the two files across a suspension.
+ */
+public final class CacheLoadContinuation extends ContinuationImpl {
+
+    public final RelationCache owner;
+    public Object result;
+    public int labelBits;
+    public File firstFile;
+    public File secondFile;
+
+    public CacheLoadContinuation(RelationCache owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Marks the call as a resumption
+        this.labelBits |= Integer.MIN_VALUE;
+
+        // The null arguments are not used on resumption, since the state lives in this frame.
+        return owner.loadFiles(null, null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.entrance
+
+import settings.WordDetail
+import kotlinx.coroutines.CoroutineScope
+
+class CollectStepContinuation(private val viewModel: EntranceViewModel, private val wordDetail: WordDetail) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Passes wordDetail unchanged to the view model's preferences object.
+        viewModel.preferences.runWithDispatcher(wordDetail)
+    }
+}

@@ -1,0 +1,27 @@
+package app.exam.filter;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend-state holder for getRandomLessonWords, keeping the label and result of one suspended
+ * call.
+ */
+public final class LessonContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LessonWordLocalSource this$0;
+
+    public LessonContinuation(LessonWordLocalSource lessonWordLocalSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = lessonWordLocalSource;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the zero arguments are ignored in favour of the saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getRandomLessonWords(0L, 0L, 0, this);
+    }
+}

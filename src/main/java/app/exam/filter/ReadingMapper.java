@@ -1,0 +1,25 @@
+package app.exam.filter;
+
+import app.content.response.LessonReadingResponse;
+import app.data.entity.LessonReadingEntity;
+import app.leitner.flashcard.ListeningScreensKt;
+
+/**
+ * asEntity reference from LessonReadingResponse to LessonReadingEntity, shared through INSTANCE.
+ */
+public final class ReadingMapper extends Xa.h implements Wa.c_2 {
+   public static final ReadingMapper INSTANCE = new ReadingMapper(1, ListeningScreensKt.class, "asEntity", "asEntity(Lapp/melnolix/words/core/model/data/LessonReadingResponse;)Lapp/melnolix/words/core/database/model/book/LessonReadingEntity;", 1);
+
+   public ReadingMapper(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      LessonReadingResponse p0 = (LessonReadingResponse) o;
+      Xa.k.f("p0", p0);
+      // Only id, lessonId, title and text are carried over, in that argument order. Any other
+      // response field is dropped.
+      return new LessonReadingEntity(p0.id, p0.lessonId, p0.title, p0.text);
+   }
+}

@@ -1,0 +1,58 @@
+package app.flashcard;
+
+import base.Unit;
+
+import functions.Function2;
+
+import app.playback.poll.AudioPlayer;
+import app.model.WordAttachment;
+
+import coroutines.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import scopes.CoroutineScope;
+
+import app.window.WindowHelper;
+
+/**
+ * Starts the player and loads the attachment's path in one step, without suspending.
+ */
+public final class PlayerSeekCoroutine extends SuspendLambda implements Function2 {
+    public final AudioPlayer player;
+    public final WordAttachment item;
+
+    public PlayerSeekCoroutine(AudioPlayer audioPlayer, WordAttachment wordAttachment, Continuation continuation) {
+        super(2, continuation);
+        this.player = audioPlayer;
+        this.item = wordAttachment;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlayerSeekCoroutine(this.player, this.item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a copy with the given continuation and runs it at once; the scope argument is
+        // ignored.
+        return ((PlayerSeekCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure carried in the result before touching the player.
+        WindowHelper.throwOnFailure(obj);
+
+        AudioPlayer audioPlayer = this.player;
+        // start is called before load, so the previous source may play briefly until the new path
+        // loads.
+        audioPlayer.start();
+        audioPlayer.load(this.item.path);
+        return Unit.INSTANCE;
+    }
+}

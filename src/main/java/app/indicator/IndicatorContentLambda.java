@@ -1,0 +1,42 @@
+package app.indicator;
+
+import Ja.Unit;
+
+import U.ComposerImpl;
+
+import Xa.Lambda;
+
+import c0.ComposableLambdaImpl;
+
+import m0.Rect;
+
+/**
+ * Recomposition entry for IndicatorBar: it reruns the bar with the values captured at the last
+ * composition.
+ */
+public final class IndicatorContentLambda extends Lambda implements Wa.Function2 {
+    public final Rect tabState;
+    public final long color;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+
+    public IndicatorContentLambda(Rect tabState, long color, ComposableLambdaImpl content, int changed) {
+        super(2);
+        this.tabState = tabState;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // Wa.Function2
+    public final Object m(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on, so the restarted call follows the path that keeps the passed color
+        // instead of reading the theme default again.
+        int updatedChanged = U.d_2.Z(this.changed | 1);
+        ComposableLambdaImpl content = this.content;
+        IndicatorKt.IndicatorBar(this.tabState, this.color, content, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.lanmelia;
+
+import app.books2.LessonAudioLoader;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flowstate.MutableFlow;
+import app.flowstate.ListHolder;
+import app.flowstate.StateFlowFactory;
+import app.flowstate.SharingPolicy;
+
+import app.args.LanmeLiaArgs;
+
+import app.common.SharedValue;
+
+import app.lang.Checks;
+
+import app.repository.CardRepository;
+import app.repository.DeckLoader;
+import app.repository.DeckRepository;
+import app.repository.UserProfileRepository;
+
+import model.common.LanmeLiaMode;
+
+/**
+ * Exposes the UI state for the deck picker, derived from the current mode.
+ */
+public final class LanmeLiaViewModel extends ViewModel {
+    public final DeckRepository deckRepository;
+    public final CardRepository cardRepository;
+    public final LanmeLiaArgs savedStateArgs;
+    public final MutableFlow lanmeLiaModeState;
+    public final MutableFlow modeFlow;
+    public final ListHolder uiState;
+
+    public LanmeLiaViewModel(SharedValue preferences, SavedStateHandle savedStateHandle, UserProfileRepository userProfileRepository, DeckRepository deckRepository, CardRepository cardRepository, DeckLoader deckLoader) {
+        Checks.checkParameter("savedStateHandle", savedStateHandle);
+        super();
+        this.deckRepository = deckRepository;
+        this.cardRepository = cardRepository;
+        this.savedStateArgs = new LanmeLiaArgs(savedStateHandle, preferences);
+        LanmeLiaMode mode = (LanmeLiaMode) this.savedStateArgs.mode;
+        // The same mutable flow is exposed under two names, so a write to either one is seen
+        // through both.
+        MutableFlow modeState = StateFlowFactory.create(mode);
+        this.lanmeLiaModeState = modeState;
+        this.modeFlow = modeState;
+        // Each new mode cancels the previous load through flatMapLatest. The result is shared in
+        // the view model scope with an initial value of null.
+        this.uiState = StateFlowFactory.stateIn(StateFlowFactory.flatMapLatest(this.modeFlow, new LessonAudioLoader(null, deckLoader, userProfileRepository, 3)), ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), null);
+        // in edit mode, load the deck passed in the navigation arguments
+        if (mode == LanmeLiaMode.EDIT) {
+            // A missing deck id in edit mode is tolerated silently, and no deck is loaded.
+            Long deckId = (Long) this.savedStateArgs.deckId;
+            if (deckId != null) {
+                deckLoader.loadDeck(deckId);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.lanmelia
+
+import model.Deck
+import model.common.StateEvent
+
+class PushEventJob(
+    private val eventId: Long?,
+    private val eventName: String,
+    private val eventType: Int,
+    private val provider: ServiceProvider
+) {
+    /**
+     * An existing id saves with state 8; without one, id 0 and state 9.
+     */
+    suspend fun run() {
+        val deck = if (eventId != null) {
+            Deck(
+                type = eventType,
+                state = 8,
+                id = eventId,
+                name = eventName
+            )
+        } else {
+            Deck(
+                type = eventType,
+                state = 9,
+                id = 0L,
+                name = eventName
+            )
+        }
+
+        provider.getSaveDeckUseCase().runWithDispatcher(deck)
+        val event = provider.getMode().value
+
+        // Saving moves the mode from CREATE to ADD; other modes are left unchanged.
+        if (event == StateEvent.CREATE) {
+            provider.getMutableMode().value = StateEvent.ADD
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.leitner;
+
+import app.books2.BookVersionFlowProvider;
+
+import flow.FlowCollector;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import app.window.WindowHelper;
+
+/**
+ * Flow start action that asks the progress source to refresh the given book.
+ */
+public final class LeitnerBookUpdateLambda extends SuspendLambda implements Function2 {
+    public final BookVersionFlowProvider repository;
+    public final long bookId;
+
+    public LeitnerBookUpdateLambda(BookVersionFlowProvider repository, long bookId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new LeitnerBookUpdateLambda(this.repository, this.bookId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector collector = (FlowCollector) obj;
+        LeitnerBookUpdateLambda function = (LeitnerBookUpdateLambda) this.create((Continuation) obj2, collector);
+        Unit unit = Unit.INSTANCE;
+        function.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Sends a refresh request for bookId to the progress source; the cast requires that source to
+     * be a PageFlowFactory.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        WindowHelper.throwOnFailure(value);
+        ((PageFlowFactory) this.repository.progressSource).request(new Long(this.bookId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.leitner;
+
+import app.books2.BookVersionFlowProvider;
+
+import flow.FlowCollector;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import app.window.WindowHelper;
+
+/**
+ * Flow start action that asks the content source to refresh the given book's words.
+ */
+public final class LeitnerWordUpdateLambda extends SuspendLambda implements Function2 {
+    public final BookVersionFlowProvider repository;
+    public final long bookId;
+
+    public LeitnerWordUpdateLambda(BookVersionFlowProvider repository, long bookId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new LeitnerWordUpdateLambda(this.repository, this.bookId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector collector = (FlowCollector) obj;
+        LeitnerWordUpdateLambda function = (LeitnerWordUpdateLambda) this.create((Continuation) obj2, collector);
+        Unit unit = Unit.INSTANCE;
+        function.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Sends a refresh request for bookId to the content source; the cast requires that source to
+     * be a LeitnerWordQueries.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        WindowHelper.throwOnFailure(value);
+        ((LeitnerWordQueries) this.repository.contentSource).request(new Long(this.bookId));
+        return Unit.INSTANCE;
+    }
+}

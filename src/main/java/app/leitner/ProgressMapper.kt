@@ -1,0 +1,50 @@
+package app.leitner
+
+import kotlinx.coroutines.flow.first
+import leitner.BookWithLeitnerProgress
+import leitner.ProgressStage
+import model.SubscriptionStatus
+
+/**
+ * Decides per book whether to show a sample; the result list matches bookList in order and length.
+ */
+class ProgressMapper(private val source: CombinedFlowSource) {
+    suspend operator fun invoke(bookList: List<BookWithLeitnerProgress>, status: SubscriptionStatus): List<Boolean> {
+        if (bookList.isEmpty()) return emptyList()
+
+        return bookList.map { item ->
+            source.progressFlow.emit(item.book.id)
+            val stage = source.progressFlow.lazyStatement.first()
+            val localCount = source.cacheSource.countFlow(0, bookId = item.book.id).first()
+
+            val pages = source.pageFlow.runWithDispatcher(item.book.id)
+
+            // A sample applies only without an active subscription and once the local count
+            // reaches the page count.
+            val showSample = status.isActive.not() && localCount >= pages
+
+            when (stage) {
+                ProgressStage.NotStarted -> {
+                    showSample
+                }
+
+                ProgressStage.Loading -> {
+                    showSample
+                }
+
+                ProgressStage.InProgress -> {
+                    false
+                }
+
+                ProgressStage.Finished -> {
+                    false
+                }
+
+                // Stages not listed here, like InProgress and Finished, never show a sample.
+                ProgressStage.Cancelled -> showSample
+
+                else -> false
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.leitner.review;
+
+import continuation.Continuation;
+
+import app.data.flow.WordMapper;
+
+import suspendable.ContinuationImpl;
+
+public final class ReviewRepositoryCall extends ContinuationImpl {
+    public Object $result;
+    public int flags;
+    public final WordMapper repository;
+
+    public ReviewRepositoryCall(WordMapper wordMapper, Continuation continuation) {
+        this.repository = wordMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.$result = result;
+        // Setting the sign bit marks the continuation as resumed so the query resumes its state
+        // machine rather than starting over.
+        this.flags |= Integer.MIN_VALUE;
+        // Resuming re-enters the repository query with this continuation as its frame.
+        return this.repository.query(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.leitner2
+
+import dao.PracticeProgressDao
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import leitner.LeitnerPracticeProgress
+
+class PracticeProgressRepository(
+    private val practiceProgressDao: PracticeProgressDao,
+) {
+
+    /**
+     * The list may contain null ids; whatever the DAO matches for them is mapped like any other
+     * row.
+     */
+    suspend fun getPracticeProgressByBookIds(bookIds: List<Long?>): List<LeitnerPracticeProgress> {
+        return practiceProgressDao.getPracticeProgressByBookIds(bookIds)
+            .map { entity ->
+                LeitnerPracticeProgress(
+                    bookId = entity.bookId,
+                    hasDoneMatchingPairPractice = entity.hasDoneMatchingPairPractice,
+                    hasDonePictureItPractice = entity.hasDonePictureItPractice,
+                    hasDoneListeningPractice = entity.hasDoneListeningPractice,
+                    hasDonePronunciationPractice = entity.hasDonePronunciationPractice,
+                    hasDoneDictationPractice = entity.hasDoneDictationPractice,
+                    hasDoneMultipleChoicePractice = entity.hasDoneMultipleChoicePractice,
+                )
+            }
+    }
+
+    /**
+     * Emits null while the book has no progress row, so collectors must treat null as no practice
+     * done.
+     */
+    fun observePracticeProgress(bookId: Long): Flow<LeitnerPracticeProgress?> {
+        return practiceProgressDao.observePracticeProgress(bookId)
+            .map { entity ->
+                entity?.let {
+                    // Field-by-field copy; a new practice flag on the entity must be added here
+                    // and in the list mapping above.
+                    LeitnerPracticeProgress(
+                        bookId = it.bookId,
+                        hasDoneMatchingPairPractice = it.hasDoneMatchingPairPractice,
+                        hasDonePictureItPractice = it.hasDonePictureItPractice,
+                        hasDoneListeningPractice = it.hasDoneListeningPractice,
+                        hasDonePronunciationPractice = it.hasDonePronunciationPractice,
+                        hasDoneDictationPractice = it.hasDoneDictationPractice,
+                        hasDoneMultipleChoicePractice = it.hasDoneMultipleChoicePractice,
+                    )
+                }
+            }
+    }
+}

@@ -1,0 +1,6 @@
+package app.lingo;
+
+/**
+ * Marker type for events of the speech screen.
+ */
+public interface SpeechEvent {}

@@ -1,0 +1,6 @@
+package app.lingo;
+
+/**
+ * Marker type for the outcome of one speech attempt.
+ */
+public interface SpeechResult {}

@@ -1,0 +1,22 @@
+package app.melnolix.otp;
+
+import coroutines.ContinuationImpl;
+
+public final class LoginStateContinuation extends ContinuationImpl {
+    public ServiceHost savedHost;
+    public Object result;
+    public int label;
+    public final ServiceHost owner;
+
+    public LoginStateContinuation(ServiceHost serviceHost, ContinuationImpl completion) {
+        super(completion);
+        this.owner = serviceHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleResult(null, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.melnolix.words.work.database
+
+import repository.BookContentRepository
+import repository.BookRepository
+import repository.BookTranslationRepository
+import repository.BookVersionRepository
+import repository.CollectionRepository
+import repository.ContentQuestionRepository
+import repository.ReadingRepository
+import repository.SimilarDefinitionRepository
+import repository.WordRepository
+import exam.QuestionRepository
+import account.AppRepository
+import handler.EncryptionHandler
+import leitner.LeitnerQuestionRepository
+import logging.Logs
+import app.melnolix.words.core.database.LingoDatabase
+import androidx.room.withTransaction
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.content.response.AppContentDatabaseResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import persistence.TransactionRunnerImpl
+import transaction.TransactionRunner
+
+/**
+ * Constructor injection of these repositories means a custom WorkerFactory must build this worker.
+ */
+class AppContentUpdateWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val logger: Logs,
+    private val transactionRunner: TransactionRunner,
+    private val bookRepository: BookRepository,
+    private val wordRepository: WordRepository,
+    private val readingRepository: ReadingRepository,
+    private val questionRepository: QuestionRepository,
+    private val appConfigRepository: AppRepository,
+    private val encryptionHandler: EncryptionHandler,
+    private val bookContentRepository: BookContentRepository,
+    private val bookVersionRepository: BookVersionRepository,
+    private val bookTranslationRepository: BookTranslationRepository,
+    private val leitnerQuestionRepository: LeitnerQuestionRepository,
+    private val contentQuestionRepository: ContentQuestionRepository,
+    private val similarDefinitionRepository: SimilarDefinitionRepository,
+    private val collectionRepository: CollectionRepository,
+    private val ioDispatcher: CoroutineDispatcher
+) : CoroutineWorker(appContext, workerParams) {
+
+    override suspend fun doWork(): Result {
+        return withContext(ioDispatcher) {
+            // Runs on the injected dispatcher because sync does network and database work off the
+            // main thread.
+            syncAppContent(this@AppContentUpdateWorker)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun runInTransaction(
+            worker: AppContentUpdateWorker,
+            contentResponse: AppContentDatabaseResponse
+        ) {
+            // Both casts throw ClassCastException if the injected runner is another
+            // TransactionRunner or its database is not a LingoDatabase.
+            val transactionRunnerImpl = worker.transactionRunner as TransactionRunnerImpl
+            val database = transactionRunnerImpl.database as LingoDatabase
+
+            // Use withTransaction which handles the try/catch/setTransactionSuccessful automatically.
+            database.withTransaction {
+                // Receives the worker itself so the top-level helper can reach its private
+                // repositories through the companion.
+                saveAppContent(worker, contentResponse)
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.melnolix.words.work.download
+
+import util.AppNavigator
+import account.UserRepository
+import repository.BookVersionRepository
+import handler.DownloadHandler
+import usecase.GetBooksFromNetworkUseCase
+import settings.GetSettingsPreferenceUseCase
+import logging.Logs
+import android.content.Context
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.melnolix.words.R
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class DownloadBookWorker(
+    private val appContext: Context,
+    workerParams: WorkerParameters,
+    private val logger: Logs,
+    private val userRepository: UserRepository,
+    downloadHandler: DownloadHandler,
+    private val bookVersionRepository: BookVersionRepository,
+    private val getSettingsPreference: GetSettingsPreferenceUseCase,
+    private val getBooksFromNetworkUseCase: GetBooksFromNetworkUseCase,
+    private val ioDispatcher: CoroutineDispatcher,
+) : CoroutineWorker(appContext, workerParams) {
+
+    /**
+     * Defaults to -1 when the input lacks the key, so downloadBook sees -1 rather than a missing
+     * value.
+     */
+    private val bookId = inputData.getLong("book_id_arg", -1L)
+    /**
+     * Null when the caller did not put a token into the input data.
+     */
+    private val authToken = inputData.getString("auth_token_arg")
+
+    override suspend fun doWork(): Result {
+        // Switch context to the IO dispatcher
+        return withContext(ioDispatcher) {
+            downloadBook(this@DownloadBookWorker)
+        }
+    }
+
+    // Creates a ForegroundInfo object to show a notification.
+    override suspend fun getForegroundInfo(): ForegroundInfo {
+        // Notification channels exist only from Android O, so the channel is created only on those
+        // versions.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val name = "DownloadNotificationChannel"
+            AppNavigator.createNotificationChannel(appContext, R.string.app_name, name)
+
+        }
+
+        // The channel id must match the name passed to createNotificationChannel, or the
+        // notification is not shown on O and later.
+        val builder = NotificationCompat.Builder(appContext, "DownloadNotificationChannel").apply {
+            setSmallIcon(R.drawable.round_download_24)
+            setContentTitle("Word +")
+            setContentText("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u062a\u0627\u0628")
+            setPriority(NotificationCompat.PRIORITY_DEFAULT)
+
+            // Passing true for indeterminate makes the max and current values ignored; the bar
+            // just animates.
+            setProgress(100, -1, true)
+        }
+
+        val notification = builder.build()
+
+        // The last argument is the foreground service type; 0 sets no specific type.
+        return ForegroundInfo(0, notification, 0)
+    }
+}

@@ -1,0 +1,21 @@
+package app.model;
+
+import model.common.DownloadState;
+import leitner.Progress;
+
+/**
+ * Common read-only view shared by the classical and Leitner book items.
+ */
+public interface BookItem {
+    DownloadState getAudio();
+
+    String getCategoryName();
+
+    long getId();
+
+    String getName();
+
+    Progress getSchedule();
+
+    String getSubtitle();
+}

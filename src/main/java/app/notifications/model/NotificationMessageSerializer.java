@@ -1,0 +1,113 @@
+package app.notifications.model;
+
+import Ab.SerialDescriptor;
+
+import Bb.CompositeDecoder;
+import Bb.Decoder;
+
+import Cb.GeneratedSerializer;
+import Cb.IntSerializer;
+import Cb.PluginGeneratedSerialDescriptor;
+import Cb.StringSerializer;
+import Cb.d0_2;
+
+import Eb.v_2;
+
+import Xa.Intrinsics;
+
+import yb.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NotificationMessageSerializer implements GeneratedSerializer {
+
+   public static final NotificationMessageSerializer INSTANCE = new NotificationMessageSerializer();
+
+
+   public static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.melnolix.words.core.model.NotificationMessage", INSTANCE, 4);
+      desc.m("title", false);
+      desc.m("body", false);
+      desc.m("type", false);
+      desc.m("uri", false);
+      descriptor = desc;
+   }
+
+   @Override
+   public final void serialize(v_2 encoder, Object value) {
+      NotificationMessage notificationMessage = (NotificationMessage)value;
+      Intrinsics.f("value", notificationMessage);
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      v_2 composite = encoder.a(serialDesc);
+      composite.v(serialDesc, 0, notificationMessage.title);
+      composite.v(serialDesc, 1, notificationMessage.body);
+      composite.m(2, notificationMessage.type, serialDesc);
+      composite.v(serialDesc, 3, notificationMessage.uri);
+      composite.w(serialDesc);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      StringSerializer string = StringSerializer.a;
+      KSerializer[] kSerializer = new KSerializer[]{string, string, IntSerializer.a, string};
+      return kSerializer;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return d0_2.b;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      PluginGeneratedSerialDescriptor serialDesc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.s(serialDesc);
+      // bit per element that was read
+      int seen = 0;
+      int type = 0;
+      String title = null;
+      String body = null;
+      String uri = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = compositeDecoder.v(serialDesc);
+         if(index == -1) {
+            reading = false;
+         }
+         else {
+            switch(index) {
+               case 0:
+                  title = compositeDecoder.E(serialDesc, 0);
+                  seen |= 1;
+                  break;
+               case 1:
+                  body = compositeDecoder.E(serialDesc, 1);
+                  seen |= 2;
+                  break;
+               case 2:
+                  type = compositeDecoder.o(serialDesc, 2);
+                  seen |= 4;
+                  break;
+               case 3:
+                  uri = compositeDecoder.E(serialDesc, 3);
+                  seen |= 8;
+                  break;
+               default:
+                  throw new UnknownFieldException(index);
+            }
+         }
+      }
+
+      compositeDecoder.B(serialDesc);
+      NotificationMessage notificationMessage = new NotificationMessage(seen, type, title, body, uri);
+      return notificationMessage;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

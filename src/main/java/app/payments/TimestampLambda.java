@@ -1,0 +1,28 @@
+package app.payments;
+
+import Ja.Unit;
+
+import O5.ComposeScreensKt;
+
+import U.o_2;
+
+import Wa.Function2;
+
+import Xa.Lambda;
+
+public final class TimestampLambda extends Lambda implements Function2 {
+   public final long timestamp;
+
+   public TimestampLambda(int i, long time) {
+      super(2);
+      this.timestamp = time;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object1) {
+      ((Number)object1).intValue();
+      int i = U.d_2.Z(1);
+      ComposeScreensKt.TimerDisplay(this.timestamp, ((o_2)object), i);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,110 @@
+package app.playback.poll;
+
+import U.P_2;
+import U.d0_2;
+
+import g2.C_2;
+import g2.n_2;
+
+import qb.Flow;
+import qb.i0_2;
+import qb.n0_2;
+
+import W1.B_2;
+import W1.I_2;
+
+import Xa.Intrinsics;
+
+public final class AudioPlayer {
+    public final n_2 player;
+    public final d0_2 urlState;
+    public final d0_2 playWhenReady;
+    public final d0_2 isPlaying;
+    public final d0_2 errorState;
+    public final d0_2 durationState;
+    public final Flow positionFlow;
+    public final Flow progressFlow;
+    public final Flow durationFlow;
+
+    public AudioPlayer(n_2 player) {
+        Intrinsics.f("player", player);
+        this.player = player;
+        P_2 policy = P_2.y;
+        // urlState and errorState start null, so getUrl and getError can return null until setUrl
+        // or an error callback sets them.
+        this.urlState = U.d_2.O(null, policy);
+        Boolean bool = Boolean.FALSE;
+        this.playWhenReady = U.d_2.O(bool, policy);
+        this.isPlaying = U.d_2.O(bool, policy);
+        this.errorState = U.d_2.O(null, policy);
+        C_2 exoPlayer = (C_2) player;
+        // l0 is called before player fields are read, here Z and in setSpeed h0.n.
+        exoPlayer.l0();
+        // Duration is captured once at construction; durationFlow supplies later values.
+        this.durationState = U.d_2.O(exoPlayer.Z, policy);
+        PositionPoller positionPoller = new PositionPoller(this, null);
+        this.positionFlow = n0_2.g(n0_2.o(new i0_2(positionPoller)), -1);
+        ProgressPoller progressPoller = new ProgressPoller(this, null);
+        this.progressFlow = n0_2.g(n0_2.o(new i0_2(progressPoller)), -1);
+        DurationPoller durationPoller = new DurationPoller(this, null);
+        this.durationFlow = n0_2.g(n0_2.o(new i0_2(durationPoller)), -1);
+        PlayerListener playerListener = new PlayerListener(this);
+        // Registered last, after every state holder the listener writes to exists, so no callback
+        // can reach an unset field.
+        exoPlayer.l.a(playerListener);
+    }
+
+    public final void setSpeed(float speed) {
+        C_2 exoPlayer = (C_2) this.player;
+        exoPlayer.l0();
+        I_2 parameters = exoPlayer.h0.n;
+        // Only speed changes; the other parameter is carried over from the current parameters.
+        exoPlayer.d0(new I_2(speed, parameters.b));
+    }
+
+    public final Throwable getError() {
+        return (Throwable) this.errorState.getValue();
+    }
+
+    public final String getUrl() {
+        return (String) this.urlState.getValue();
+    }
+
+    public final boolean isPlaying() {
+        return ((Boolean) this.isPlaying.getValue()).booleanValue();
+    }
+
+    public final boolean isPlayWhenReady() {
+        return ((Boolean) this.playWhenReady.getValue()).booleanValue();
+    }
+
+    public final void pause() {
+        ((C_2) this.player).c0(false);
+    }
+
+    /**
+     * urlState is updated only after the media item is set and W returns, so if either call throws
+     * it keeps the previous URL.
+     */
+    public final void setUrl(String str) {
+        Intrinsics.f("url", str);
+        ((S1.b_2) this.player).w(B_2.a(str));
+        ((C_2) this.player).W();
+        this.urlState.setValue(str);
+    }
+
+    public final void togglePlayback() {
+        n_2 player = this.player;
+        // When p() is true this only pauses and never reaches the prepare-and-start path below.
+        if (((S1.b_2) player).p()) {
+            pause();
+            return;
+        }
+        C_2 exoPlayer = (C_2) player;
+        // 3: already prepared and ready; otherwise prepare before playing
+        if (exoPlayer.P() != 3) {
+            exoPlayer.W();
+        }
+        exoPlayer.c0(true);
+    }
+}

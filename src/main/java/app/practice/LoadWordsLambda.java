@@ -1,0 +1,123 @@
+package app.practice;
+
+import app.deck.RouteHelpers;
+import app.helpers.CollectionUtils;
+import app.model.Word;
+import app.window.WindowHelper;
+import base.Unit;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import flow.MutableFlow;
+import functions.Function2;
+import internal.Intrinsics;
+import intrinsics.CoroutineSingletons;
+import items.ItemCallback;
+import ranges.CharIterator;
+import ranges.CharRange;
+import ranges.CharRangeImpl;
+import text.StringReplacer;
+import text.StringUtils;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Turns each loaded word into a WordInfo with scrambled letters, separator positions and a padded
+ * length, then publishes the list.
+ */
+public final class LoadWordsLambda extends SuspendLambda implements Function2 {
+    public Object result;
+    public final WordsViewModel viewModel;
+    public final ArrayList wordItems;
+
+    public LoadWordsLambda(WordsViewModel wordsViewModel, ArrayList arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = wordsViewModel;
+        this.wordItems = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadWordsLambda) create((Continuation) p2, (ItemCallback) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        LoadWordsLambda loadWordsLambda = new LoadWordsLambda(this.viewModel, this.wordItems, continuation);
+        (loadWordsLambda).result = value;
+        return loadWordsLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        WindowHelper.throwOnFailure(value);
+        // Words are processed in shuffled order, so the published list order varies between loads.
+        Iterator wordIterator = ((ArrayList) RouteHelpers.shuffledCopy((ItemCallback) this.result)).iterator();
+        while (wordIterator.hasNext()) {
+            Word word = (Word) wordIterator.next();
+            String wordName = word.name;
+            Intrinsics.checkNotNullParameter("wordName", wordName);
+            // Spaces and hyphens are removed before scrambling, so only the letters are offered;
+            // positions are recorded separately below.
+            String strTrim = StringUtils.trim(StringReplacer.replace(StringUtils.trim(StringReplacer.replace(wordName, " ", "")).toString(), "-", "")).toString();
+            // collect the letters A..Z that do not occur in the word
+            CharRange alphabet = new CharRangeImpl('A', 'Z');
+            // Lowercased with the default locale and compared with lowercased A..Z; letters
+            // outside A..Z never count as present.
+            char[] wordChars = strTrim.toLowerCase(Locale.getDefault()).toCharArray();
+            ArrayList absentLetters = new ArrayList();
+            Iterator letterIterator = alphabet.iterator();
+            while (((CharIterator) letterIterator).hasNext) {
+                Object letter = ((CharIterator) letterIterator).next();
+                char lowerLetter = Character.toLowerCase(((Character) letter).charValue());
+                int index = 0;
+                while (index < wordChars.length && lowerLetter != wordChars[index]) {
+                    index++;
+                }
+                if (index >= wordChars.length) {
+                    absentLetters.add(letter);
+                }
+            }
+            // the word's letters plus two random absent letters, shuffled
+            String scrambledLetters = CollectionUtils.joinToString(RouteHelpers.shuffledCopy(StringUtils.toCharList(strTrim + CollectionUtils.joinToString(CollectionUtils.take(RouteHelpers.shuffledCopy(absentLetters), 2), "", null, null, null, 62))), "", null, null, null, 62);
+            String text = word.name;
+            Intrinsics.checkNotNullParameter("text", text);
+            ArrayList spacePositions = new ArrayList();
+            int i = 0;
+            int i2 = 0;
+            while (i < text.length()) {
+                int i3 = i2 + 1;
+                char ch = text.charAt(i);
+                // Indices refer to the original name, which still contains spaces and hyphens.
+                Integer position = ch == ' ' ? Integer.valueOf(i2) : null;
+                if (position != null) {
+                    spacePositions.add(Integer.valueOf(position.intValue()));
+                }
+                i++;
+                i2 = i3;
+            }
+            ArrayList hyphenPositions = new ArrayList();
+            int i4 = 0;
+            int i5 = 0;
+            while (i4 < text.length()) {
+                int i6 = i5 + 1;
+                char ch = text.charAt(i4);
+                Integer position = ch == '-' ? Integer.valueOf(i5) : null;
+                if (position != null) {
+                    hyphenPositions.add(Integer.valueOf(position.intValue()));
+                }
+                i4++;
+                i5 = i6;
+            }
+            // Length is rounded up to a multiple of 14: 5 becomes 14, 20 becomes 28, 28 stays 28.
+            this.wordItems.add(new WordInfo(word, scrambledLetters, spacePositions, hyphenPositions, text.length() == 14 ? text.length() : text.length() + (14 - (text.length() % 14))));
+        }
+        MutableFlow mutableFlow = this.viewModel.wordsFlow;
+        mutableFlow.getClass();
+        // Items are appended to the shared list, so running this again without clearing it adds
+        // duplicates.
+        mutableFlow.update(null, this.wordItems);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.practice
+
+import settings.SettingsPreference
+import qb.n0_2
+
+// Reads the settings once and forwards the flag only when sound effects are enabled.
+suspend fun toggleState(viewModel: WordsViewModel, enabled: Boolean) {
+    val flow = viewModel.clock.observe()
+
+    // The cast throws ClassCastException if the flow yields anything other than
+    // SettingsPreference.
+    val settings = n0_2.t(flow) as SettingsPreference
+
+    if (settings.enableSoundEffects) {
+        viewModel.analytics.setEnabled(enabled)
+    }
+}

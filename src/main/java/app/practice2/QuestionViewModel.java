@@ -1,0 +1,124 @@
+package app.practice2;
+
+import app.books2.BookPageLoader;
+import app.books2.PracticeStatusRepository;
+import app.data.source.ActiveJobFlowSource;
+import app.db.mutation.ActiveLeitnerBookRepository;
+import app.leitner.BookProgressFlows;
+import app.leitner.GetLeitnerPracticeWordsParams;
+import app.leitner.PageFlowFactory;
+import app.leitner.RandomWordLoader;
+import app.practice.SyncRequestLambda;
+import app.ui.common.LessonTimer;
+
+import model.common.LoadState;
+
+import qb.A0_2;
+import qb.E_2;
+import qb.b0_2;
+import qb.h0_2;
+import qb.n0_2;
+import qb.q0_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.W_2;
+
+/**
+ * Holds the question screen state; every input flow is merged into a single stateFlow the UI
+ * collects.
+ */
+public final class QuestionViewModel extends W_2 {
+
+    public final g2.C_2 preferences;
+    public final BookProgressFlows wordRepository;
+    public final RandomWordLoader quizRepository;
+    public final BookPageLoader settingsRepository;
+    public final ActiveLeitnerBookRepository player;
+    public final PracticeStatusRepository progressTracker;
+    public final ActiveJobFlowSource resultsReporter;
+
+    public final LessonTimer stateSaver;
+
+    public final A0_2 selectedOption;
+    public final A0_2 answerState;
+    public final A0_2 displayState;
+    public final A0_2 errorState;
+
+    public final h0_2 stateFlow;
+
+    public QuestionViewModel(
+            g2.C_2 preferences,
+            M8.b_2 timerSource,
+            N_2 savedStateHandle,
+            BookProgressFlows wordRepository,
+            RandomWordLoader quizRepository,
+            BookPageLoader settingsRepository,
+            ActiveLeitnerBookRepository player,
+            PracticeStatusRepository progressTracker,
+            PageFlowFactory annotationManager,
+            ActiveJobFlowSource resultsReporter) {
+        Xa.k.f("savedStateHandle", savedStateHandle);
+
+        // The timer is restored from savedStateHandle, so its deadline survives process
+        // recreation; that deadline then keys both the words query and the book load.
+        this.stateSaver = new LessonTimer(savedStateHandle, timerSource, 15);
+
+        // Selection and error start empty, the answer state starts as CORRECTED.
+        this.selectedOption = n0_2.c(null);
+        this.answerState = n0_2.c(LoadState.CORRECTED);
+        this.displayState = n0_2.c(Ka.v_2.s);
+        this.errorState = n0_2.c(null);
+        // Read-only view of errorState, so the combined flow can observe errors without being able
+        // to write them.
+        h0_2 readOnlyErrors = new h0_2(this.errorState);
+
+        this.preferences = preferences;
+        this.wordRepository = wordRepository;
+        this.quizRepository = quizRepository;
+        this.settingsRepository = settingsRepository;
+        this.player = player;
+        this.progressTracker = progressTracker;
+        this.resultsReporter = resultsReporter;
+
+        long deadlineNanos = this.stateSaver.deadlineNanos;
+        E_2 wordsFlow = new E_2(
+                new ClearProgressCoroutine(
+                        this,
+                        new GetLeitnerPracticeWordsParams(deadlineNanos),
+                        null),
+                wordRepository.flow);
+        // The word loading pipeline is launched in the view model scope and is cancelled when the
+        // view model is cleared.
+        E_2 loadedFlow = new E_2(wordsFlow, new RawEvent(this, null));
+        n0_2.y(loadedFlow, P_2.i(this));
+
+        annotationManager.loadAndProcessBook(deadlineNanos);
+
+        // Any change in display, selection, answer, book annotations or error recomputes the state
+        // through the lambda.
+        b0_2 combined = n0_2.m(
+                this.displayState,
+                this.selectedOption,
+                this.answerState,
+                annotationManager.flow,
+                readOnlyErrors,
+                new SyncRequestLambda(this, null, 1));
+
+        // Shared in the view model scope with QuestionLoadingState as the value until the first
+        // combination arrives.
+        this.stateFlow = n0_2.A(
+                combined,
+                P_2.i(this),
+                q0_2.a(2),
+                QuestionLoadingState.INSTANCE);
+    }
+
+    /**
+     * Clears the player when the view model is destroyed so it does not outlive the screen.
+     */
+    @Override
+    public final void d() {
+        this.player.clear();
+    }
+}

@@ -1,0 +1,37 @@
+package app.question.ui;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import di.ViewModelComponent;
+
+import playback.PlaybackTransform;
+
+import qb.E_2;
+import qb.h0_2;
+import qb.n0_2;
+import qb.q0_2;
+
+import app.exam.QuestionQuery;
+
+public final class QuestionViewModel extends ViewModel {
+    public final h0_2 uiState;
+    public final QuestionNavArgs navArgs;
+
+    public QuestionViewModel(ViewModelComponent viewModelComponent, SavedStateHandle savedStateHandle, QuestionQuery questionQuery) {
+        super();
+        Xa.k.f("savedStateHandle", savedStateHandle);
+        // Missing navigation arguments throw here, before any flows are built.
+        QuestionNavArgs navArgs = new QuestionNavArgs(savedStateHandle, viewModelComponent);
+        this.navArgs = navArgs;
+        AnswerSubmitCollector collector = new AnswerSubmitCollector(questionQuery, this, null);
+        // Wraps questionQuery's flow so that starting collection triggers the load.
+        E_2 transformed = new E_2(collector, (qb.h) questionQuery.flow);
+        PlaybackTransform transform = new PlaybackTransform(transformed, 3, this);
+        U1.a_2 scope = P_2.i(this);
+        InitialSelectionState initialValue = InitialSelectionState.instance;
+        // Starts as InitialSelectionState until the query emits.
+        this.uiState = n0_2.A(transform, scope, q0_2.a, initialValue);
+    }
+}

@@ -1,0 +1,158 @@
+package app.shop
+
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
+import app.analytics.DoubleParam
+import app.analytics.FirebaseEventLogger
+import app.analytics.ObjectParam
+import app.analytics.StringParam
+import app.books2.LessonQueryFlow
+import app.books2.RepositoryQueryFlow
+import app.data.source.DatabaseFlowSource
+import app.deck.IndexedFlowOperator
+import app.logging.Logger2
+import app.payment.PurchaseQueryHelper
+import app.result.EmptyResult
+import app.result.Failure
+import app.result.LingoUiLoading
+import app.result.LingoUiState
+import app.result.Success
+import app.shop.model.PaymentStatus
+import app.shop.model.Product
+import app.melnolix.words.core.exception.ServerException
+import app.melnolix.words.feature.shop.products.PaymentVerificationException
+import billing.PurchaseParams
+import com.google.firebase.analytics.FirebaseAnalytics
+import io.adtrace.sdk.AdTrace
+import io.adtrace.sdk.AdTraceEvent
+import ir.dorravo.Metrix
+import ir.dorravo.messaging.RevenueCurrency
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+
+class PaymentViewModel(
+    dataSource: DatabaseFlowSource,
+    private val paymentManager: PurchaseQueryHelper,
+    private val logger: Logger2,
+    private val analytics: FirebaseEventLogger,
+    private val paymentVerifier: LessonQueryFlow,
+    private val config: RepositoryQueryFlow,
+) : ViewModel() {
+    private val _product = MutableStateFlow<Product?>(null)
+    private val _exception = MutableStateFlow<LingoUiState<Int>>(EmptyResult)
+    private val _currentUserProductsInfo = MutableStateFlow<LingoUiState<ProductsInfo>>(
+        EmptyResult
+    )
+
+    val uiState: StateFlow<ShopProductsUiState> = combine(
+        _currentUserProductsInfo,
+        _exception,
+        _product,
+        IndexedFlowOperator(dataSource.createFlow(), 15).distinctUntilChanged(),
+    ) { currentUserProductsInfo,
+        exception,
+        product,
+        _ ->
+        ShopProductsUiState(
+            isLoading = false,
+            product = product,
+            exception = exception,
+            currentUserProductsInfo = currentUserProductsInfo,
+        )
+    }.onStart {
+        _currentUserProductsInfo.emit(LingoUiLoading)
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(),
+        initialValue = ShopProductsUiState(
+            isLoading = false,
+            product = null,
+            exception = EmptyResult,
+            currentUserProductsInfo = EmptyResult,
+        ),
+    )
+
+    override fun onCleared() {
+        paymentManager.onDestroyManually()
+    }
+
+    /***** Payment *****/
+    suspend fun verifyPurchase(marketId: Int, orderId: String, token: String) {
+        _exception.emit(LingoUiLoading)
+        try {
+            logger.logVerbose("Verify payment $token with server")
+
+            val paymentVerificationResponse = paymentVerifier.runWithDispatcher(
+                PurchaseParams(
+                    marketId,
+                    token
+                ),
+            )
+
+            when (paymentVerificationResponse.status) {
+                PaymentStatus.PAYMENT_STATUS_VERIFIED -> {
+                    logger.logVerbose("Consuming $token")
+                    consumePurchase(token, marketId)
+                }
+
+
+                else -> {
+                    _exception.emit(Failure(PaymentVerificationException(), marketId))
+                }
+            }
+        }
+        catch (e: ServerException) {
+            // Unprocessable entity: the purchase is consumed anyway
+            if (e.statusCode == 422) {
+                consumePurchase(token, marketId)
+            }
+            else {
+                logger.logDebug(e)
+                _exception.emit(Failure(e))
+            }
+        }
+    }
+
+    suspend fun consumePurchase(token: String, marketId: Int) {
+        paymentManager.consume(token)
+
+        _exception.emit(Success(marketId))
+
+        // log event to firebase analytics
+        val price = _product.value?.price ?: 0.0
+        analytics.logEvent(
+            event = AnalyticsEvent(
+                name = FirebaseAnalytics.Event.PURCHASE,
+                params = listOf(
+                    StringParam(FirebaseAnalytics.Param.CURRENCY, "USD"),
+                    DoubleParam(price / 50000),
+                    StringParam(FirebaseAnalytics.Param.TRANSACTION_ID, token),
+                    ObjectParam(
+                        bundleOf(
+                            FirebaseAnalytics.Param.ITEM_ID to marketId.toString(),
+                            FirebaseAnalytics.Param.ITEM_VARIANT to null,
+                        )
+                    )
+                ),
+            ),
+        )
+
+        // AdTrace: purchase event
+        AdTrace.trackEvent(
+            AdTraceEvent("ae9twf").apply {
+                setRevenue(price, "IRR")
+                setOrderId("{$token}")
+            },
+        )
+
+        // Metrix: purchase event
+        Metrix.newRevenue("daxoj", price, RevenueCurrency.IRR)
+    }
+}

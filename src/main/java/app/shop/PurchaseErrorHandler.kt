@@ -1,0 +1,78 @@
+package app.shop
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.MutableState
+import app.melnolix.words.R
+import app.result.EmptyResult
+import app.melnolix.words.core.Fail
+import app.result.Success
+import app.melnolix.words.core.payment.exception.PaymentCancellationException
+import app.melnolix.words.core.payment.exception.PaymentException
+import app.melnolix.words.core.payment.exception.PaymentLoginException
+import app.melnolix.words.core.payment.exception.PaymentServiceConnectionException
+import app.melnolix.words.feature.shop.products.PaymentVerificationException
+import app.support.MiscUtils
+
+/**
+ * Turns the payment result held in resultFlow into UI feedback: forwards successful or
+ * verification-failed results to onResult, opens the store login, or shows an error snackbar.
+ */
+class PurchaseErrorHandler(
+    private val onResult: (Int) -> Unit,
+    private val context: Context,
+    private val host: ScaffoldState,
+    private val repository: PaymentViewModel,
+    private val resultFlow: MutableState<ShopProductsUiState>
+) {
+    suspend operator fun invoke() {
+        when {
+            resultFlow.value.paymentResult is Fail -> {
+
+                // A verification failure still carries a value from paymentResult(), so it goes to
+                // onResult like a success rather than to the snackbar; requireNotNull throws if
+                // that value is null.
+                when ((resultFlow.value.paymentResult as Fail).error) {
+                    is PaymentVerificationException -> onResult(requireNotNull(resultFlow.value.paymentResult()))
+                    is PaymentLoginException -> {
+
+                        // Opens the Bazaar app's login screen
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://login"))
+                        intent.setPackage("com.farsitel.bazaar")
+                        context.startActivity(intent)
+
+                    }
+                    else -> {
+                        // The PaymentLoginException branch here is never reached because the outer
+                        // when catches it first.
+                        val message = when (val error = (resultFlow.value.paymentResult as Fail).error) {
+                            is PaymentException ->
+                                error.message ?: context.getString(R.string.payment_error_unknown)
+                            is PaymentLoginException ->
+                                context.getString(R.string.payment_logout_error, context.getString(R.string.title_bazaar))
+                            is PaymentCancellationException ->
+                                context.getString(R.string.payment_cancellation)
+                            is PaymentServiceConnectionException ->
+                                context.getString(R.string.payment_service_connection_error, context.getString(R.string.title_bazaar))
+                            else ->
+                                MiscUtils.getErrorMessage((resultFlow.value.paymentResult as Fail).error ,context)
+                        }
+                        // showSnackbar suspends until the snackbar is dismissed, so the reset
+                        // below runs only after the user has seen the message.
+                        host.snackbarHostState.showSnackbar(message)
+                        // Clearing the result stops the same failure from being shown again the
+                        // next time this handler runs.
+                        repository.resultState.value = EmptyResult.EMPTY
+                    }
+                }
+            }
+            // Any other state, such as loading or empty, is ignored.
+            resultFlow.value.paymentResult is Success -> {
+                onResult(requireNotNull(resultFlow.value.paymentResult()))
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync.request;
+
+public final class SyncEntranceExamAnswersRequestCompanion {
+    /**
+     * Returns the shared serializer singleton instead of building a new one.
+     */
+    public final yb.a_2 serializer() {
+        return SyncEntranceExamAnswersRequestSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync.request;
+
+import yb.KSerializer;
+
+public final class SyncLessonProgressResponseCompanion {
+    /**
+     * Gives access to the generated serializer for this type.
+     */
+    public final KSerializer serializer() {
+        return SyncLessonProgressResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync.request;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance, so no new serializer is created per call.
+ */
+public final class SyncReviewScoreResponseCompanion {
+    public final KSerializer serializer() {
+        return SyncReviewScoreResponseSerializer.INSTANCE;
+    }
+}

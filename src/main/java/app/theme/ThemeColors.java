@@ -1,0 +1,387 @@
+package app.theme;
+
+import U.P_2;
+import U.d0_2;
+import U.d_2;
+
+import M7.SqlBuilder;
+
+import compose.canvas.Color;
+
+/**
+ * One complete color scheme. Each token is kept in its own d0_2 holder, and all holders are
+ * created with the same policy.
+ */
+public final class ThemeColors {
+
+    public final d0_2 primary;
+
+    public final d0_2 onPrimary;
+
+    public final d0_2 primaryContainer;
+
+    public final d0_2 onPrimaryContainer;
+
+    public final d0_2 inversePrimary;
+
+    public final d0_2 secondary;
+    public final d0_2 onSecondary;
+    public final d0_2 secondaryContainer;
+    public final d0_2 onSecondaryContainer;
+    public final d0_2 tertiary;
+    public final d0_2 onTertiary;
+    public final d0_2 tertiaryContainer;
+    public final d0_2 onTertiaryContainer;
+    public final d0_2 background;
+    public final d0_2 onBackground;
+    public final d0_2 surface;
+    public final d0_2 onSurface;
+    public final d0_2 surfaceVariant;
+    public final d0_2 onSurfaceVariant;
+    public final d0_2 surfaceTint;
+    public final d0_2 inverseSurface;
+    public final d0_2 inverseOnSurface;
+    public final d0_2 error;
+    public final d0_2 onError;
+    public final d0_2 errorContainer;
+    public final d0_2 onErrorContainer;
+    public final d0_2 outline;
+    public final d0_2 outlineVariant;
+    public final d0_2 scrim;
+    public final d0_2 surfaceBright;
+    public final d0_2 surfaceDim;
+    public final d0_2 surfaceContainer;
+    public final d0_2 surfaceContainerHigh;
+    public final d0_2 surfaceContainerHighest;
+    public final d0_2 surfaceContainerLow;
+    public final d0_2 surfaceContainerLowest;
+    public final d0_2 primaryFixed;
+    public final d0_2 primaryFixedDim;
+    public final d0_2 onPrimaryFixed;
+    public final d0_2 onPrimaryFixedVariant;
+    public final d0_2 secondaryFixed;
+    public final d0_2 secondaryFixedDim;
+    public final d0_2 onSecondaryFixed;
+    public final d0_2 onSecondaryFixedVariant;
+    public final d0_2 tertiaryFixed;
+    public final d0_2 tertiaryFixedDim;
+    public final d0_2 onTertiaryFixed;
+    public final d0_2 onTertiaryFixedVariant;
+    public final d0_2 shadow;
+    public final d0_2 hoverState;
+    public final d0_2 focusState;
+    public final d0_2 pressedState;
+    public final d0_2 disabled;
+    public final d0_2 disabledContainer;
+    public final d0_2 onDisabled;
+    public final d0_2 onDisabledContainer;
+    public final d0_2 dragged;
+    public final d0_2 selected;
+    public final d0_2 highlight;
+    public final d0_2 onHighlight;
+    public final d0_2 placeholder;
+    public final d0_2 link;
+    public final d0_2 visited;
+    public final d0_2 warning;
+    public final d0_2 onWarning;
+    public final d0_2 success;
+    /**
+     * Stores a Boolean rather than a Color, so isLight() unboxes it as Boolean.
+     */
+    public final d0_2 isLight;
+
+    /**
+     * The parameters are positional longs with no names at the call site. Callers must keep
+     * exactly this order, 66 colors followed by the light flag.
+     */
+    public ThemeColors(
+            long primaryValue,
+            long onPrimaryValue,
+            long primaryContainerValue,
+            long onPrimaryContainerValue,
+            long inversePrimaryValue,
+            long secondaryValue,
+            long onSecondaryValue,
+            long secondaryContainerValue,
+            long onSecondaryContainerValue,
+            long tertiaryValue,
+            long onTertiaryValue,
+            long tertiaryContainerValue,
+            long onTertiaryContainerValue,
+            long backgroundValue,
+            long onBackgroundValue,
+            long surfaceValue,
+            long onSurfaceValue,
+            long surfaceVariant,
+            long onSurfaceVariant,
+            long surfaceTint,
+            long inverseSurfaceValue,
+            long inverseOnSurfaceValue,
+            long errorValue,
+            long onErrorValue,
+            long errorContainerValue,
+            long onErrorContainerValue,
+            long outlineValue,
+            long outlineVariantValue,
+            long scrim,
+            long surfaceBrightValue,
+            long surfaceDim,
+            long surfaceContainerValue,
+            long surfaceContainerHigh,
+            long surfaceContainerHighest,
+            long surfaceContainerLow,
+            long surfaceContainerLowest,
+            long primaryFixed,
+            long primaryFixedDim,
+            long onPrimaryFixed,
+            long onPrimaryFixedVariant,
+            long secondaryFixed,
+            long secondaryFixedDim,
+            long onSecondaryFixed,
+            long onSecondaryFixedVariant,
+            long tertiaryFixed,
+            long tertiaryFixedDim,
+            long onTertiaryFixed,
+            long onTertiaryFixedVariant,
+            long shadowValue,
+            long hoverState,
+            long focusState,
+            long pressedState,
+            long disabled,
+            long disabledContainer,
+            long onDisabled,
+            long onDisabledContainer,
+            long dragged,
+            long selected,
+            long highlightValue,
+            long onHighlightValue,
+            long placeholder,
+            long link,
+            long visited,
+            long warning,
+            long onWarning,
+            long success,
+            boolean isLight
+    ) {
+        // Every holder in this instance is created with this one policy.
+        P_2 policy = P_2.y;
+
+        // Primary, surfaceContainerHighest and isLight are built through d_2.O with a boxed value.
+        // The other tokens go through SqlBuilder.f with the raw long. Both paths produce a d0_2 of
+        // the same type.
+        this.primary = d_2.O(new Color(primaryValue), policy);
+        this.onPrimary = SqlBuilder.f(onPrimaryValue, policy);
+        this.primaryContainer = SqlBuilder.f(primaryContainerValue, policy);
+        this.onPrimaryContainer = SqlBuilder.f(onPrimaryContainerValue, policy);
+        this.inversePrimary = SqlBuilder.f(inversePrimaryValue, policy);
+        this.secondary = SqlBuilder.f(secondaryValue, policy);
+        this.onSecondary = SqlBuilder.f(onSecondaryValue, policy);
+        this.secondaryContainer = SqlBuilder.f(secondaryContainerValue, policy);
+        this.onSecondaryContainer = SqlBuilder.f(onSecondaryContainerValue, policy);
+        this.tertiary = SqlBuilder.f(tertiaryValue, policy);
+        this.onTertiary = SqlBuilder.f(onTertiaryValue, policy);
+        this.tertiaryContainer = SqlBuilder.f(tertiaryContainerValue, policy);
+        this.onTertiaryContainer = SqlBuilder.f(onTertiaryContainerValue, policy);
+        this.background = SqlBuilder.f(backgroundValue, policy);
+        this.onBackground = SqlBuilder.f(onBackgroundValue, policy);
+        this.surface = SqlBuilder.f(surfaceValue, policy);
+        this.onSurface = SqlBuilder.f(onSurfaceValue, policy);
+        this.surfaceVariant = SqlBuilder.f(surfaceVariant, policy);
+        this.onSurfaceVariant = SqlBuilder.f(onSurfaceVariant, policy);
+        this.surfaceTint = SqlBuilder.f(surfaceTint, policy);
+        this.inverseSurface = SqlBuilder.f(inverseSurfaceValue, policy);
+        this.inverseOnSurface = SqlBuilder.f(inverseOnSurfaceValue, policy);
+        this.error = SqlBuilder.f(errorValue, policy);
+        this.onError = SqlBuilder.f(onErrorValue, policy);
+        this.errorContainer = SqlBuilder.f(errorContainerValue, policy);
+        this.onErrorContainer = SqlBuilder.f(onErrorContainerValue, policy);
+        this.outline = SqlBuilder.f(outlineValue, policy);
+        this.outlineVariant = SqlBuilder.f(outlineVariantValue, policy);
+        this.scrim = SqlBuilder.f(scrim, policy);
+        this.surfaceBright = SqlBuilder.f(surfaceBrightValue, policy);
+        this.surfaceDim = SqlBuilder.f(surfaceDim, policy);
+        this.surfaceContainer = SqlBuilder.f(surfaceContainerValue, policy);
+        this.surfaceContainerHigh = SqlBuilder.f(surfaceContainerHigh, policy);
+        this.surfaceContainerHighest = d_2.O(new Color(surfaceContainerHighest), policy);
+        this.surfaceContainerLow = SqlBuilder.f(surfaceContainerLow, policy);
+        this.surfaceContainerLowest = SqlBuilder.f(surfaceContainerLowest, policy);
+        this.primaryFixed = SqlBuilder.f(primaryFixed, policy);
+        this.primaryFixedDim = SqlBuilder.f(primaryFixedDim, policy);
+        this.onPrimaryFixed = SqlBuilder.f(onPrimaryFixed, policy);
+        this.onPrimaryFixedVariant = SqlBuilder.f(onPrimaryFixedVariant, policy);
+        this.secondaryFixed = SqlBuilder.f(secondaryFixed, policy);
+        this.secondaryFixedDim = SqlBuilder.f(secondaryFixedDim, policy);
+        this.onSecondaryFixed = SqlBuilder.f(onSecondaryFixed, policy);
+        this.onSecondaryFixedVariant = SqlBuilder.f(onSecondaryFixedVariant, policy);
+        this.tertiaryFixed = SqlBuilder.f(tertiaryFixed, policy);
+        this.tertiaryFixedDim = SqlBuilder.f(tertiaryFixedDim, policy);
+        this.onTertiaryFixed = SqlBuilder.f(onTertiaryFixed, policy);
+        this.onTertiaryFixedVariant = SqlBuilder.f(onTertiaryFixedVariant, policy);
+        this.shadow = SqlBuilder.f(shadowValue, policy);
+        this.hoverState = SqlBuilder.f(hoverState, policy);
+        this.focusState = SqlBuilder.f(focusState, policy);
+        this.pressedState = SqlBuilder.f(pressedState, policy);
+        this.disabled = SqlBuilder.f(disabled, policy);
+        this.disabledContainer = SqlBuilder.f(disabledContainer, policy);
+        this.onDisabled = SqlBuilder.f(onDisabled, policy);
+        this.onDisabledContainer = SqlBuilder.f(onDisabledContainer, policy);
+        this.dragged = SqlBuilder.f(dragged, policy);
+        this.selected = SqlBuilder.f(selected, policy);
+        this.highlight = SqlBuilder.f(highlightValue, policy);
+        this.onHighlight = SqlBuilder.f(onHighlightValue, policy);
+        this.placeholder = SqlBuilder.f(placeholder, policy);
+        this.link = SqlBuilder.f(link, policy);
+        this.visited = SqlBuilder.f(visited, policy);
+        this.warning = SqlBuilder.f(warning, policy);
+        this.onWarning = SqlBuilder.f(onWarning, policy);
+        this.success = SqlBuilder.f(success, policy);
+        // The flag is wrapped in a holder like the colors, so it is read through getValue() rather
+        // than kept as a plain boolean.
+        this.isLight = d_2.O(isLight, policy);
+    }
+
+    /**
+     * Getters read the holder's current value on every call rather than a copy taken at
+     * construction. They return the Color's a field as the packed long.
+     */
+    public long getSurfaceContainerHigh() {
+        // The cast assumes the holder still contains a Color. Only some tokens have a getter, and
+        // the rest are reached through their public fields.
+        return ((Color) surfaceContainerHigh.getValue()).a;
+    }
+
+    public long getOnPrimary() {
+        return ((Color) onPrimary.getValue()).a;
+    }
+
+    public long getPrimaryContainer() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long getOnPrimaryContainer() {
+        return ((Color) onPrimaryContainer.getValue()).a;
+    }
+
+    public long getInversePrimary() {
+        return ((Color) inversePrimary.getValue()).a;
+    }
+
+    public long getSecondary() {
+        return ((Color) secondary.getValue()).a;
+    }
+
+    public long getOnSecondaryContainer() {
+        return ((Color) onSecondaryContainer.getValue()).a;
+    }
+
+    /**
+     * Unboxes the flag holder. The light scheme passes true and the dark scheme passes false.
+     */
+    public boolean isLight() {
+        return ((Boolean) isLight.getValue()).booleanValue();
+    }
+
+    public long getShadow() {
+        return ((Color) shadow.getValue()).a;
+    }
+
+    public long getTertiaryFixedDim() {
+        return ((Color) tertiaryFixedDim.getValue()).a;
+    }
+
+    public long getError() {
+        return ((Color) error.getValue()).a;
+    }
+
+    public long getSurface() {
+        return ((Color) surface.getValue()).a;
+    }
+
+    public long getOnSurface() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long getOnSurfaceVariant() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getInverseOnSurface() {
+        return ((Color) inverseOnSurface.getValue()).a;
+    }
+
+    public long getOnError() {
+        return ((Color) onError.getValue()).a;
+    }
+
+    public long getPrimary() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long getOnPrimaryFixedVariant() {
+        return ((Color) onPrimaryFixedVariant.getValue()).a;
+    }
+
+    public long getSecondaryFixed() {
+        return ((Color) secondaryFixed.getValue()).a;
+    }
+
+    public long getSecondaryFixedDim() {
+        return ((Color) secondaryFixedDim.getValue()).a;
+    }
+
+    public long getPrimaryFixed() {
+        return ((Color) primaryFixed.getValue()).a;
+    }
+
+    public long getPrimaryFixedDim() {
+        return ((Color) primaryFixedDim.getValue()).a;
+    }
+
+    public long getOnPrimaryFixed() {
+        return ((Color) onPrimaryFixed.getValue()).a;
+    }
+
+    public long getOnSecondaryFixedVariant() {
+        return ((Color) onSecondaryFixedVariant.getValue()).a;
+    }
+
+    public long getOnWarning() {
+        return ((Color) onWarning.getValue()).a;
+    }
+
+    public long getLink() {
+        return ((Color) link.getValue()).a;
+    }
+
+    public long getErrorContainer() {
+        return ((Color) errorContainer.getValue()).a;
+    }
+
+    public long getSurfaceContainerHighest() {
+        return ((Color) surfaceContainerHighest.getValue()).a;
+    }
+
+    public long getOnErrorContainer() {
+        return ((Color) onErrorContainer.getValue()).a;
+    }
+
+    public long getOutline() {
+        return ((Color) outline.getValue()).a;
+    }
+
+    public long getScrim() {
+        return ((Color) scrim.getValue()).a;
+    }
+
+    public long getSurfaceBright() {
+        return ((Color) surfaceBright.getValue()).a;
+    }
+
+    public long getSurfaceDim() {
+        return ((Color) surfaceDim.getValue()).a;
+    }
+
+    public long getSurfaceContainer() {
+        return ((Color) surfaceContainer.getValue()).a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.common;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class LessonTimer {
+    // Holds the decoded lesson or book id, or a System.nanoTime() deadline for the timer form.
+    public long deadlineNanos;
+
+    /**
+     * Kinds 7 and 21 fail through checkNotNull and the others throw IllegalStateException when the
+     * key is absent. Kinds 10–15, 18–20, 21 and 22 read "bookId", and every other kind reads
+     * "lessonId".
+     */
+    public LessonTimer(SavedStateHandle savedStateHandle, repo.Repository repository, int kind) {
+        switch (kind) {
+            case 7: {
+                lang.Intrinsics.checkParameter("saveStateHandel", savedStateHandle);
+                Object id = savedStateHandle.get("lessonId");
+                lang.Intrinsics.checkNotNull(id);
+                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                return;
+            }
+            case 21: {
+                lang.Intrinsics.checkParameter("saveStateHandel", savedStateHandle);
+                Object id = savedStateHandle.get("bookId");
+                lang.Intrinsics.checkNotNull(id);
+                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                return;
+            }
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 18:
+            case 19:
+            case 20:
+            case 22: {
+                lang.Intrinsics.checkParameter("savedStateHandle", savedStateHandle);
+                Object id = savedStateHandle.get("bookId");
+                if (id == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                return;
+            }
+            default: {
+                lang.Intrinsics.checkParameter("savedStateHandle", savedStateHandle);
+                Object id = savedStateHandle.get("lessonId");
+                if (id == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                return;
+            }
+        }
+    }
+
+    /**
+     * Long.MIN_VALUE is a deadline far in the past, so remainingNanos returns 0.
+     */
+    public LessonTimer() {
+        deadlineNanos = Long.MIN_VALUE;
+    }
+
+    /**
+     * This leaves the field at its default of 0.
+     */
+    public LessonTimer(int ignored) {}
+
+    public final long remainingNanos() {
+        // A deadline in the past gives a negative difference, which is clamped to 0. With the
+        // Long.MIN_VALUE default the subtraction overflows to a large positive value when nanoTime
+        // is positive.
+        return Math.max(0L, deadlineNanos - System.nanoTime());
+    }
+
+    public final compat.TimerState createState() {
+        return new compat.TimerState(this);
+    }
+}

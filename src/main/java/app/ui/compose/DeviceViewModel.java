@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import java.io.File;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.logging.Logger2;
+import app.auth.RepositoryAction;
+import app.measurement.service.RemoteApi;
+import model.common.DeviceInfo;
+
+import jvm.Intrinsics;
+
+import storage.StorageProvider;
+
+import logs.LogFileWriter;
+
+/**
+ * Builds the log file writer from the saved state and the device description when the view model
+ * is created.
+ */
+public final class DeviceViewModel extends ViewModel {
+    public final Logger2 logger;
+    public final LogFileWriter logFile;
+    public final LogFileWriter currentLogFile;
+    public final RepositoryAction sessionStore;
+    public final RemoteApi savedState;
+
+    public DeviceViewModel(DeviceInfo deviceInfo, StorageProvider storageProvider, SavedStateHandle savedStateHandle, Logger2 logger, RepositoryAction repositoryAction) {
+        super();
+        Intrinsics.checkNotNullParameter("deviceInfo", deviceInfo);
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter("logger", logger);
+        this.logger = logger;
+        this.sessionStore = repositoryAction;
+        // The saved-state wrapper must be built before logPath is read on the next lines.
+        this.savedState = new RemoteApi(savedStateHandle, storageProvider, 3);
+        String deviceDescription = deviceInfo.toString();
+        String str = (String) this.savedState.logPath;
+        // If no log path has been saved, the writer receives a null file.
+        File file = str != null ? new File(str) : null;
+        this.logFile = new LogFileWriter(file, deviceDescription);
+        // currentLogFile starts out as the same object as logFile.
+        this.currentLogFile = this.logFile;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.lambdas;
+
+import app.compose.ImageResource;
+import material.ButtonColorSet;
+import material.ButtonElevationSet;
+import material.ButtonStyles;
+import runtime.UiComposer;
+import app.theme.ColorDefaults;
+import app.theme.ThemeColors;
+
+/**
+ * Theme-backed button defaults; each bit in defaults marks a colour argument that the caller left
+ * to the theme.
+ */
+public abstract class CardDefaults {
+    public static final ImageResource defaultPadding;
+    public static final ImageResource largePadding;
+    public static final ImageResource compactPadding;
+    public static final float defaultSpacing;
+
+    /**
+     * Bits 1, 2, 4 and 8 of defaults replace the container, content, disabled container and
+     * disabled content colours in that order. For example, defaults 5 takes both container colours
+     * from the theme.
+     */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int changed, int defaults) {
+        long resolvedContent;
+        long resolvedDisabledContainer;
+        composer.startGroup(1603018991);
+        long resolvedContainer = (defaults & 1) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getInversePrimary() : containerColor;
+        if ((defaults & 2) != 0) {
+            // Each branch opens its own group with a distinct key so that flipping between light
+            // and dark keeps the slot table consistent.
+            if (((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).isLight()) {
+                composer.startGroup(-1849453019);
+                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSurfaceContainerHighest();
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-1849395452);
+                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getOnError();
+                composer.endGroup(false);
+            }
+        } else {
+            resolvedContent = contentColor;
+        }
+        if ((defaults & 4) != 0) {
+            resolvedDisabledContainer = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getDisabledContainer();
+        } else {
+            resolvedDisabledContainer = disabledContainerColor;
+        }
+        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getPrimaryContainer() : disabledContentColor;
+        // The mask 0x1ffe keeps only the changed bits for the four colour parameters and drops the
+        // force bit 1 before handing them on.
+        ButtonColorSet colors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, changed & 0x1ffe, 0);
+        composer.endGroup(false);
+        return colors;
+    }
+
+    public static ButtonElevationSet buttonElevation(UiComposer composer) {
+        composer.startGroup(2055738735);
+        float f = 0;
+        // All three elevations are 0; the mask 12 tells the callee to use its defaults for the
+        // remaining parameters.
+        ButtonElevationSet elevation = ButtonStyles.elevation(f, f, f, composer, 24630, 12);
+        composer.endGroup(false);
+        return elevation;
+    }
+
+    public static ButtonColorSet borderStroke(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int changed, int defaults) {
+        long resolvedContainer;
+        composer.startGroup(-740245843);
+        if ((defaults & 1) != 0) {
+            resolvedContainer = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSecondary();
+        } else {
+            resolvedContainer = containerColor;
+        }
+        long resolvedContent = (defaults & 2) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getOnErrorContainer() : contentColor;
+        long resolvedDisabledContainer = (defaults & 4) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSecondary() : disabledContainerColor;
+        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getScrim() : disabledContentColor;
+        // Changed flags are passed as 0, so the callee always treats the colours as unknown rather
+        // than reusing caller stability bits.
+        ButtonColorSet colors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, 0, 0);
+        composer.endGroup(false);
+        return colors;
+    }
+
+    public static ButtonColorSet textButtonColors(long contentColor, UiComposer composer, int defaults) {
+        long resolvedContent;
+        composer.startGroup(542277872);
+        if ((defaults & 1) != 0) {
+            resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getInversePrimary();
+        } else {
+            resolvedContent = contentColor;
+        }
+        // The second colour is always taken from the theme; bit 1 of defaults affects only the
+        // content colour.
+        ButtonColorSet colors = ButtonStyles.textColors(resolvedContent, ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSurfaceContainer(), composer, 1);
+        composer.endGroup(false);
+        return colors;
+    }
+
+    static {
+        // Default and large padding are both 16 on every side, and compact is 8.
+        float f = 16;
+        defaultPadding = new ImageResource(f, f, f, f);
+        largePadding = new ImageResource(f, f, f, f);
+        float f1 = 8;
+        compactPadding = new ImageResource(f1, f1, f1, f1);
+        defaultSpacing = 1;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.lambdas;
+
+import base.Unit;
+import choice.ChoiceItemState;
+import choices.ChoiceItems;
+import detailviews.DetailViews;
+import feeds.FeedItem;
+import feedviews.FeedViews;
+import flows.FlowSource;
+import forms.FormActions;
+import forms.FormState;
+import formviews.FormViews;
+import functions.Function0;
+import input.InputValue;
+import material.ChoiceBinding;
+import models.ItemDetails;
+import nav.NavTarget;
+import options.OptionGroup;
+import options.OptionRows;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+
+// Restart block that re-invokes one of several composables, chosen by branchIndex.
+public final class ComposableDispatchB extends internal.LambdaBase implements functions.Function2 {
+    /**
+     * Chooses the composable that invoke re-runs. Each constructor fixes the types held in the
+     * captures.
+     */
+    public final int branchIndex;
+    public final Object firstCapture;
+    public final boolean flag;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final int changedFlags;
+
+    public ComposableDispatchB(FeedItem firstCapture, boolean flag, FlowSource secondCapture, Modifier thirdCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 1;
+        this.firstCapture = firstCapture;
+        this.flag = flag;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.branchIndex) {
+            case 0: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                // Bit 0 marks defaults as already resolved for the restarted call.
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ChoiceItemState choiceItemState = (ChoiceItemState)this.firstCapture;
+                ChoiceBinding choiceBinding = (ChoiceBinding)this.secondCapture;
+                ChoiceItems.itemMark(this.flag, choiceItemState, choiceBinding, (Modifier)this.thirdCapture, currentComposer, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                FeedViews.show((FeedItem)this.firstCapture, this.flag, (FlowSource)this.secondCapture, (Modifier)this.thirdCapture, currentComposer, n);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                InputValue inputValue = (InputValue)this.thirdCapture;
+                FormViews.show(this.flag, (FormState)this.firstCapture, (FormActions)this.secondCapture, inputValue, currentComposer, n);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                NavTarget navTarget = (NavTarget)this.thirdCapture;
+                ItemDetails itemDetails = (ItemDetails)this.secondCapture;
+                boolean flagValue = this.flag;
+                // This callee takes its arguments in a different order from the captures, with the
+                // flags first.
+                DetailViews.show(n, navTarget, currentComposer, itemDetails, (String)this.firstCapture, flagValue);
+                return Unit.INSTANCE;
+            }
+        }
+        // Branch 4 and any unknown index fall through to OptionRows.show. A wrong index fails when
+        // the captures are cast.
+        Composer currentComposer = (Composer)composer;
+        ((Number)flags).intValue();
+        int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        internal.LambdaBase action = (internal.LambdaBase)this.thirdCapture;
+        boolean flagValue = this.flag;
+        OptionGroup optionGroup = (OptionGroup)this.secondCapture;
+        OptionRows.show((String)this.firstCapture, flagValue, optionGroup, (Function0)action, currentComposer, n);
+        return Unit.INSTANCE;
+    }
+
+    public ComposableDispatchB(String firstCapture, boolean flag, OptionGroup secondCapture, Function0 thirdCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 4;
+        this.firstCapture = firstCapture;
+        this.flag = flag;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = (internal.LambdaBase)thirdCapture;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Generic constructor for branches 0, 2 and 3. The captures must match the casts in the chosen
+     * branch.
+     */
+    public ComposableDispatchB(boolean flag, Object firstCapture, Object secondCapture, Object thirdCapture, int changedFlags, int branchIndex) {
+        super(2);
+        this.branchIndex = branchIndex;
+        this.flag = flag;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui.lambdas;
+
+import app.deck.ActionInvoker;
+import app.deck.BiActionInvoker;
+import base.Unit;
+import choices.ChoiceItems;
+import functions.Function1;
+import gestures.ItemHolder;
+import app.flow.EventFlow;
+import material.ChoiceBinding;
+import material.ToggleColors;
+import rowviews.RowViews;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ThumbState;
+import ui.FillModifier;
+
+// Restart block that re-invokes one of several composables, chosen by branchIndex.
+public final class ComposableDispatchC extends internal.LambdaBase implements functions.Function2 {
+    /**
+     * Chooses the composable that invoke re-runs. Branch 1 is the restart path for ToggleThumb.
+     */
+    public final int branchIndex;
+    public final Object firstCapture;
+    public final boolean flag;
+    public final boolean secondFlag;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final int changedFlags;
+
+    public ComposableDispatchC(ItemHolder itemHolder, boolean flag, boolean secondFlag, ActionInvoker actionInvoker, BiActionInvoker biActionInvoker, int changedFlags) {
+        super(2);
+        this.branchIndex = 2;
+        this.firstCapture = itemHolder;
+        this.flag = flag;
+        this.secondFlag = secondFlag;
+        this.thirdCapture = actionInvoker;
+        this.fourthCapture = biActionInvoker;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.branchIndex) {
+            case 0: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                Function1 function1 = (Function1)this.firstCapture;
+                FillModifier fillModifier = (FillModifier)this.thirdCapture;
+                ChoiceItems.checkItem(this.flag, function1, fillModifier, this.secondFlag, (ChoiceBinding)this.fourthCapture, currentComposer, n);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                // ToggleThumb receives the saved flags plus bit 0, so the slot states from the
+                // previous call are kept.
+                ToggleDefaults.ToggleThumb(this.flag, this.secondFlag, (ToggleColors)this.firstCapture, (ThumbState)this.thirdCapture, (EventFlow)this.fourthCapture, currentComposer, n);
+                return Unit.INSTANCE;
+            }
+        }
+        // Branch 2 and any unknown index run RowViews.show. The captures must be the holder and
+        // the invokers.
+        Composer currentComposer = (Composer)composer;
+        ((Number)flags).intValue();
+        int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        ActionInvoker actionInvoker = (ActionInvoker)this.thirdCapture;
+        BiActionInvoker biActionInvoker = (BiActionInvoker)this.fourthCapture;
+        boolean flagValue = this.flag;
+        boolean secondFlagValue = this.secondFlag;
+        RowViews.show((ItemHolder)this.firstCapture, flagValue, secondFlagValue, actionInvoker, biActionInvoker, currentComposer, n);
+        return Unit.INSTANCE;
+    }
+
+    public ComposableDispatchC(boolean flag, Function1 firstCapture, FillModifier thirdCapture, boolean secondFlag, ChoiceBinding fourthCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 0;
+        this.flag = flag;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
+        this.secondFlag = secondFlag;
+        this.fourthCapture = fourthCapture;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableDispatchC(boolean flag, boolean secondFlag, ToggleColors firstCapture, ThumbState thirdCapture, EventFlow fourthCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 1;
+        this.flag = flag;
+        this.secondFlag = secondFlag;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+        this.changedFlags = changedFlags;
+    }
+}

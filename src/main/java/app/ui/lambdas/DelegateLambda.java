@@ -1,0 +1,134 @@
+package app.ui.lambdas;
+
+import P.ColorSet;
+
+/**
+ * As in ScreenContent, index picks the target composable and each constructor fixes how the
+ * generic fields are read.
+ */
+public final class DelegateLambda extends Xa.LambdaBase implements Wa.Function2 {
+    public final int index;
+    public final Object owner;
+    public final Object source;
+    public final Object viewModel;
+    public final Object action;
+    public final Object item;
+    public final Object details;
+    public final boolean enabled;
+    public final Object extra;
+    public final Object primary;
+    /**
+     * secondary is typed as a Function, but each case casts it to the type its target expects.
+     */
+    public final Ja.Function secondary;
+    public final int flags;
+
+    public DelegateLambda(F6.PlaybackOwner owner, F5.AudioPlayer source, ColorSet viewModel, Wa.ClickAction action,
+            D6.BiActionInvoker item, app.navigation2.ReaderNavLambda details, boolean enabled,
+            app.navigation2.NavigationFunctionReference extra, D6.ActionInvoker primary, D6.ActionInvoker secondary, int flags) {
+        super(2);
+        this.index = 1;
+        this.owner = owner;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.item = item;
+        this.details = details;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                U.Composer composer = (U.Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is ORed into the stored flags so the restarted call always counts as
+                // forced.
+                int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
+                c0.ComposableLambda content = (c0.ComposableLambda) secondary;
+                P.BorderStroke border = (P.BorderStroke) extra;
+                C.FieldInsets insets = (C.FieldInsets) primary;
+                O5.ReaderComposables.ResponseSection((g0.Modifier) owner, this.enabled, (O0.TextStyle) source,
+                        (B.EventFlow) this.viewModel, (P.ContentColors) action, (J.InputActions) item,
+                        (app.session.InputOptions) details, border, insets, content, composer, changed);
+                return Ja.Unit.INSTANCE;
+            }
+            case 1: {
+                U.Composer composer = (U.Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
+                D6.ActionInvoker onPrimary = (D6.ActionInvoker) primary;
+                D6.ActionInvoker onSecondary = (D6.ActionInvoker) secondary;
+                D6.BiActionInvoker biInvoker = (D6.BiActionInvoker) item;
+                app.navigation2.ReaderNavLambda navLambda = (app.navigation2.ReaderNavLambda) details;
+                app.navigation2.NavigationFunctionReference reference = (app.navigation2.NavigationFunctionReference) extra;
+                I6.WelviNorUi.WelviNor((F6.PlaybackOwner) owner, (F5.AudioPlayer) source,
+                        (ColorSet) this.viewModel, (Wa.ClickAction) action, biInvoker, navLambda, this.enabled,
+                        reference, onPrimary, onSecondary, composer, changed);
+                return Ja.Unit.INSTANCE;
+            }
+            default: {
+                U.Composer composer = (U.Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
+                D6.ActionInvoker onPrimary = (D6.ActionInvoker) primary;
+                D6.ActionInvoker onSecondary = (D6.ActionInvoker) secondary;
+                D6.EventDispatchFunction dispatcher = (D6.EventDispatchFunction) this.viewModel;
+                D6.BiActionInvoker biInvoker = (D6.BiActionInvoker) item;
+                app.navigation2.NavigationAction navigationAction = (app.navigation2.NavigationAction) details;
+                // navigationAction and navigateUp are both cast from the same details field, so
+                // that object must implement both types.
+                app.navigation2.NavigateUpAction navigateUp = (app.navigation2.NavigateUpAction) this.details;
+                Wa.ClickAction onClick = (Wa.ClickAction) extra;
+                boolean enabled = this.enabled;
+                U3.ListeningScreensKt.ListeningPanel((H6.ReadingState) owner, (F5.AudioPlayer) source, dispatcher,
+                        biInvoker, navigationAction, navigateUp, onClick, enabled, onPrimary, onSecondary, composer,
+                        changed);
+                return Ja.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public DelegateLambda(H6.ReadingState owner, F5.AudioPlayer source, D6.EventDispatchFunction viewModel,
+            D6.BiActionInvoker action, app.navigation2.NavigationAction item, app.navigation2.NavigateUpAction details, Wa.ClickAction extra,
+            boolean enabled, D6.ActionInvoker primary, D6.ActionInvoker secondary, int flags) {
+        super(2);
+        this.index = 2;
+        this.owner = owner;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.item = item;
+        this.details = details;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+
+    public DelegateLambda(g0.Modifier owner, boolean enabled, O0.TextStyle source, B.EventFlow viewModel,
+            P.ContentColors action, J.InputActions item, app.session.InputOptions details, P.BorderStroke extra,
+            C.FieldInsets primary, c0.ComposableLambda secondary, int flags) {
+        super(2);
+        this.index = 0;
+        this.owner = owner;
+        // For this variant the enabled flag is the second argument, where the other constructors
+        // take it later.
+        this.enabled = enabled;
+        this.source = source;
+        this.viewModel = viewModel;
+        this.action = action;
+        this.item = item;
+        this.details = details;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.lambdas;
+
+/**
+ * Restart lambda that calls the reader divider again with all of its captured arguments and flags.
+ */
+public final class PlayerContent extends Xa.LambdaBase implements Wa.Function2 {
+    public final Wa.ClickAction $onClick;
+    public final g0.Modifier $modifier;
+    public final boolean $enabled;
+    public final O0.TextStyle $textStyle;
+    public final B.EventFlow $interactionSource;
+    public final P.ContentColors $colors;
+    public final compose.canvas.Shape $shape;
+    public final app.session.InputOptions $options;
+    public final P.BorderStroke $border;
+    public final C.FieldPadding $padding;
+    public final Wa.Function3 $content;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public PlayerContent(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
+            B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions options,
+            P.BorderStroke border, C.FieldPadding padding, Wa.Function3 content, int i, int i1, int i2) {
+        super(2);
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$textStyle = textStyle;
+        this.$interactionSource = interactionSource;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$options = options;
+        this.$border = border;
+        this.$padding = padding;
+        this.$content = content;
+        this.$$changed = i;
+        this.$$changed1 = i1;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.Composer composer = (U.Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 on the first changed mask forces recomposition of the call; the second
+        // mask is passed through as given.
+        int changed = U.ComposeUtils.updateChangedFlags($$changed | 1);
+        int changed1 = U.ComposeUtils.updateChangedFlags($$changed1);
+        P.BorderStroke border = $border;
+        C.FieldPadding padding = $padding;
+        O5.ReaderComposables.ReaderDivider($onClick, $modifier, $enabled, $textStyle, $interactionSource, $colors,
+                $shape, $options, border, padding, $content, composer, changed, changed1, $$default);
+        return Ja.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.lambdas;
+
+import core.UnitValue;
+import functions.TwoArgFunction;
+import lambdas.LambdaBase;
+import material.SnackbarEntry;
+import material.SnackbarMaterial;
+import runtime.UiComposer;
+
+/**
+ * Both modes draw the snackbar message as text; they differ only in which changed-bit mask decides
+ * skipping.
+ */
+public final class SnackbarContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int mode;
+    public final SnackbarEntry snackbarData;
+
+    public SnackbarContentLambda(SnackbarEntry snackbarData, int mode) {
+        super(2);
+        this.mode = mode;
+        this.snackbarData = snackbarData;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer2 = (UiComposer) composer;
+                int changedFlags = ((Number) changed).intValue();
+                // Mask 11 checks the stability bits together with the force bit; a value of 2
+                // means nothing changed, so the group may be skipped.
+                if ((changedFlags & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The final mask 131070 marks every optional parameter as defaulted except the
+                    // message.
+                    SnackbarMaterial.text(this.snackbarData.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) composer;
+                // This mode uses mask 3, so only the force bit and the lowest stability bits
+                // decide skipping.
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    SnackbarMaterial.text(this.snackbarData.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.pager
+
+import kotlinx.coroutines.CoroutineScope
+
+class AddLongCoroutine(
+    private val owner: FlashcardViewModel,
+    private val value: Long
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        owner.wordSaver(value)
+        // The id is recorded only after wordSaver returns without throwing.
+        owner.addedWordIds.add(value)
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.pager;
+
+/**
+ * Marker type for the flashcard screen states; it declares no members.
+ */
+public interface FlashcardState {
+}

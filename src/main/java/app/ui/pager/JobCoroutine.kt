@@ -1,0 +1,17 @@
+package app.ui.pager
+
+import kotlinx.coroutines.CoroutineScope
+import settings.FeatureFlag
+
+class JobCoroutine(
+    private val owner: FlashcardViewModel,
+    private val job: FeatureFlag
+) {
+    /**
+     * Passes the flag straight to the settings repository.
+     */
+    suspend operator fun invoke(scope: CoroutineScope){
+        owner.settingsRepository(job)
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.webview;
+
+import continuations.ContinuationImpl;
+
+import Oa.CoroutineSingletons;
+
+public final class WebViewContinuation extends ContinuationImpl {
+    public int label;
+    public final WebNavigator owner;
+    public Object result;
+
+    public WebViewContinuation(WebNavigator webNavigator, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = webNavigator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.owner.awaitNavigation(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+package app.welvinor
+
+import kotlinx.coroutines.flow.first
+import settings.SettingsPreference
+
+class CollectFlowJob(val host: SettingsViewModel, val notifyOnSuccess: Boolean) {
+    suspend fun run() {
+        // Reads only the first emitted preference; an update is triggered only when it is enabled.
+        val pref = host.preferences.asFlow().first() as SettingsPreference
+        if (pref.enabled) host.actions.update(notifyOnSuccess)
+    }
+}

@@ -1,0 +1,76 @@
+package app.workflow;
+
+import coroutines.Continuation;
+import dispatch.CoroutineDispatcher;
+import dispatch.ServiceHost;
+import flows.Flow;
+import flows.StateFlowFactory;
+import internal.Intrinsics;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+
+/**
+ * Base for work that runs on a fixed dispatcher; subclasses supply the two handlers and the flow,
+ * and the variant picks which handler path runs.
+ */
+public abstract class FlowBuilder {
+
+    // Picks the continuation that runWithDispatcher starts: 0 uses SuspendContinuation, others SecondaryContinuation.
+    public final int variant;
+    public final CoroutineDispatcher dispatcher;
+
+    /**
+     * All three branches check the dispatcher for null and store it the same way, so the variant
+     * only changes behaviour in runWithDispatcher.
+     */
+    public FlowBuilder(CoroutineDispatcher coroutineDispatcher, int variant) {
+        this.variant = variant;
+        switch (variant) {
+            case 1:
+                Intrinsics.f("dispatcher", coroutineDispatcher);
+                this.dispatcher = coroutineDispatcher;
+                return;
+            case 2:
+                Intrinsics.f("dispatcher", coroutineDispatcher);
+                this.dispatcher = coroutineDispatcher;
+                return;
+            default:
+                Intrinsics.f("dispatcher", coroutineDispatcher);
+                this.dispatcher = coroutineDispatcher;
+                return;
+        }
+    }
+
+    public abstract Object handleFirst(Object obj, SuspendContinuation continuation);
+
+    public abstract Object handleSecond(Object obj, SecondaryContinuation continuation);
+
+    public abstract Flow createFlow();
+
+    /**
+     * The flow from createFlow is moved onto this builder's dispatcher, so upstream work runs
+     * there whatever the collector's context.
+     */
+    public Flow buildFlow() {
+        return StateFlowFactory.flowOn(createFlow(), this.dispatcher);
+    }
+
+    /**
+     * Runs on the dispatcher via withContext. Variant 0 discards the result: it gives Unit unless
+     * the call suspended, in which case the suspend marker is passed back. Other variants return
+     * the result as is.
+     */
+    public Object runWithDispatcher(Continuation $completion, Object input) {
+        switch (this.variant) {
+            case 0: {
+                SuspendContinuation callable = new SuspendContinuation(this, input, null);
+                Object result = ServiceHost.withContext(this.dispatcher, callable, $completion);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                SecondaryContinuation secondary = new SecondaryContinuation(this, input, null);
+                return ServiceHost.withContext(this.dispatcher, secondary, $completion);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package data
+
+import io.sentry.W0_2
+import io.sentry.internal.debugmeta.c_2
+import qb.c0_2
+import qb.n0_2
+
+class DebugMetaHolder(sentryOptions: W0_2, val debugMeta: c_2) {
+    // Pairs the latest values of both sources.
+    val combinedFlow = n0_2.o(
+        c0_2(debugMeta.u, sentryOptions.v) { first, second ->
+            CombinedState(first, second)
+        }
+    )
+
+    /**
+     * Waits for the first combined pair and returns its second part's value.
+     */
+    suspend fun getDebugId() = n0_2.t(combinedFlow).second.value
+
+    suspend fun getDebugImages() = n0_2.t(combinedFlow).first
+}

@@ -1,0 +1,58 @@
+package downloadwork
+
+import androidx.work.ListenableWorker
+import androidx.work.workDataOf
+import app.melnolix.words.work.download.DownloadBookWorker
+import app.books.BookScreenUtils
+import kotlinx.coroutines.flow.first
+import logging.Logger2
+import app.books2.QueryParams
+
+/**
+ * Runs the body of DownloadBookWorker and maps any exception to a WorkManager failure result.
+ */
+class DownloadBookDoWork(private val worker: DownloadBookWorker) {
+
+    suspend fun invoke(): ListenableWorker.Result {
+        worker.logger.logInfo("Starting DownloadBook worker")
+        Logger2.begin("DownloadBookWorker")
+
+        return try {
+
+            // Takes only the first emitted settings value, so the worker uses the language current
+            // at start.
+            val settings = worker.getSettingsPreference.observe().first()
+            val language = settings.language
+            val params = QueryParams(
+                language = language
+            )
+            // Any exception thrown here ends the run as failure before the book version is read.
+            worker.getBooksFromNetworkUseCase.execute(params)
+
+            val userPref = worker.userRepository.userFlow.first()
+
+            if (worker.authToken == null) {
+                userPref.profile
+            }
+
+            val bookVersion = worker.bookVersionRepository.getBookVersion(worker.bookId)
+
+            bookVersion?.let {
+                BookScreenUtils.bookVersionUrl(bookVersion.bookId)
+            }
+
+            bookVersion?.bookId
+            bookVersion?.version
+
+            val data = workDataOf()
+            ListenableWorker.Result.success(data)
+        } catch (e: Exception) {
+            worker.logger.logDebug("BookUpdate worker failed cause of $e")
+            ListenableWorker.Result.failure()
+        } finally {
+            // Runs on success and failure alike, so every begin on this tag is paired with an end.
+            Logger2.end(0, "DownloadBookWorker")
+        }
+    }
+
+}

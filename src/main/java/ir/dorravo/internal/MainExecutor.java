@@ -1,0 +1,33 @@
+package ir.dorravo.internal;
+
+import intrinsics.Intrinsics;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainExecutor extends MetrixExecutor {
+    public MainExecutor() {
+        super("ui thread", 0, 2, null);
+    }
+
+    @Override
+    public void execute(Runnable runnable) {
+        Intrinsics.checkNotNullParameter("command", runnable);
+        // The command is always posted, even from the main thread, so it runs on a later looper
+        // pass and never inline.
+        new Handler(Looper.getMainLooper()).post(() -> executeSafely(runnable, this));
+    }
+
+    // Runs the command, reporting anything it throws.
+    private static final void executeSafely(Runnable runnable, MainExecutor mainExecutor) {
+        Intrinsics.checkNotNullParameter("$command", runnable);
+        Intrinsics.checkNotNullParameter("this$0", mainExecutor);
+        try {
+            runnable.run();
+        } catch (Throwable th) {
+            // Reporting instead of rethrowing keeps the exception from escaping onto the main
+            // looper and crashing the app.
+            ExceptionCatcher.INSTANCE.reportError(mainExecutor.getName(), th);
+        }
+    }
+}

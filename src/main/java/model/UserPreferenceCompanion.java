@@ -1,0 +1,7 @@
+package model;
+
+public final class UserPreferenceCompanion {
+    public final yb.a_2 serializer() {
+        return UserPreferenceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package model.common;
+
+public final class UpdateInfoCompanion {
+    public final yb.a_2 serializer() {
+        // Entry point that kotlinx.serialization uses to find the serializer.
+        return UpdateInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package network.auth
+
+import kotlinx.coroutines.CoroutineScope
+import model.SubscriptionUnknown
+import okhttp3.Interceptor
+import okhttp3.Response
+import session.SessionUpdate
+import session.StatusUpdate
+
+class AuthRetryCoroutine(
+    private val chain: Interceptor.Chain,
+    private val interceptor: AuthInterceptor
+) {
+    /**
+     * Unlike the request variant, this never checks RequiresAuth, so every call gets the token
+     * when one exists.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Response {
+        val token = interceptor.sessions.token()
+        val request = chain.request()
+        if (token == null) {
+            return chain.proceed(request)
+        }
+        val response = chain.proceed(
+            request.newBuilder()
+                .addHeader("Authorization", "Bearer $token")
+                .build()
+        )
+        // The same 401 and 403 session updates apply here.
+        when (response.code) {
+            401 -> interceptor.sessions.store.s.updateData(SessionUpdate(2, null))
+            403 -> interceptor.sessions.store.s.updateData(StatusUpdate(SubscriptionUnknown, null))
+        }
+        return response
+    }
+}

@@ -1,0 +1,82 @@
+package pronunciation;
+
+/**
+ * Serializer for AiResponse: status as an int, message as a string and a required nested AIResult,
+ * in indexes 0..2.
+ */
+public final class AiResponseSerializer implements Cb.GeneratedSerializer {
+
+    public static final pronunciation.AiResponseSerializer INSTANCE = new pronunciation.AiResponseSerializer();
+
+    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AiResponse", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.m("status", false);
+        pluginGeneratedSerialDescriptor.m("message", false);
+        pluginGeneratedSerialDescriptor.m("result", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(Eb.v_2 encoder, Object obj) {
+        pronunciation.AiResponse aiResponse = (pronunciation.AiResponse) obj;
+        Xa.Intrinsics.f("value", aiResponse);
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+        output.m(0, aiResponse.status, pluginGeneratedSerialDescriptor);
+        output.v(pluginGeneratedSerialDescriptor, 1, aiResponse.message);
+        // result is written through AIResultSerializer directly, and the same serializer is used
+        // when reading it at index 2.
+        output.r(pluginGeneratedSerialDescriptor, 2, pronunciation.AIResultSerializer.INSTANCE, aiResponse.result);
+        output.w(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final yb.KSerializer[] b() {
+        return new yb.KSerializer[]{Cb.IntSerializer.a, Cb.StringSerializer.a, pronunciation.AIResultSerializer.INSTANCE};
+    }
+
+    @Override
+    public final yb.KSerializer[] c() {
+        return Cb.d0_2.b;
+    }
+
+    @Override
+    public final Object d(Bb.Decoder decoder) {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        boolean reading = true;
+        // Bits 1, 2 and 4 mark status, message and result. All three must be set, giving 7.
+        int seenFields = 0;
+        java.lang.String message = null;
+        pronunciation.AIResult aiResult = null;
+        int status = 0;
+        while (reading) {
+            int index = input.v(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                status = input.o(pluginGeneratedSerialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                message = input.E(pluginGeneratedSerialDescriptor, 1);
+                seenFields |= 2;
+            } else {
+                if (index != 2) {
+                    // An index outside 0..2 is rejected rather than skipped.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+                aiResult = (pronunciation.AIResult) input.e(pluginGeneratedSerialDescriptor, 2, pronunciation.AIResultSerializer.INSTANCE, aiResult);
+                seenFields |= 4;
+            }
+        }
+        input.B(pluginGeneratedSerialDescriptor);
+        return new pronunciation.AiResponse(seenFields, status, message, aiResult);
+    }
+
+    @Override
+    public final Ab.SerialDescriptor e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,11 @@
+package pronunciation;
+
+/**
+ * Exposes the singleton serializer for LetterScore.
+ */
+public final class LetterScoreCompanion {
+
+    public final yb.KSerializer serializer() {
+        return pronunciation.LetterScoreSerializer.INSTANCE;
+    }
+}

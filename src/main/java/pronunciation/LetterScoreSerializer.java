@@ -1,0 +1,84 @@
+package pronunciation;
+
+/**
+ * Serializer for LetterScore: word, score and a list of Phoneme, in indexes 0..2.
+ */
+public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
+
+    public static final pronunciation.LetterScoreSerializer INSTANCE = new pronunciation.LetterScoreSerializer();
+
+    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.LetterScore", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.m("word", false);
+        pluginGeneratedSerialDescriptor.m("score", false);
+        // The field order here must match the constructor's bit checks and the serializers array.
+        pluginGeneratedSerialDescriptor.m("phonemes", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(Eb.v_2 encoder, Object obj) {
+        pronunciation.LetterScore letterScore = (pronunciation.LetterScore) obj;
+        Xa.Intrinsics.f("value", letterScore);
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+        output.v(pluginGeneratedSerialDescriptor, 0, letterScore.word);
+        output.m(1, letterScore.score, pluginGeneratedSerialDescriptor);
+        // The phonemes list uses LetterScore's shared list serializer from slot 2.
+        output.r(pluginGeneratedSerialDescriptor, 2, pronunciation.LetterScore.serializers[2], letterScore.phonemes);
+        output.w(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final yb.KSerializer[] b() {
+        return new yb.KSerializer[]{Cb.StringSerializer.a, Cb.IntSerializer.a, pronunciation.LetterScore.serializers[2]};
+    }
+
+    @Override
+    public final yb.KSerializer[] c() {
+        return Cb.d0_2.b;
+    }
+
+    @Override
+    public final Object d(Bb.Decoder decoder) {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        yb.KSerializer[] childSerializers = pronunciation.LetterScore.serializers;
+        boolean reading = true;
+        // Bits 1, 2 and 4 mark word, score and phonemes. A complete read gives 7.
+        int seenFields = 0;
+        int score = 0;
+        java.lang.String word = null;
+        java.util.List list = null;
+        while (reading) {
+            int index = input.v(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                word = input.E(pluginGeneratedSerialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                score = input.o(pluginGeneratedSerialDescriptor, 1);
+                seenFields |= 2;
+            } else {
+                if (index != 2) {
+                    // An index outside 0..2 aborts decoding.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+                list = (java.util.List) input.e(pluginGeneratedSerialDescriptor, 2, childSerializers[2], list);
+                seenFields |= 4;
+            }
+        }
+        input.B(pluginGeneratedSerialDescriptor);
+        // The constructor takes score before word, unlike the descriptor order, so check the
+        // argument order when editing.
+        return new pronunciation.LetterScore(seenFields, score, word, list);
+    }
+
+    @Override
+    public final Ab.SerialDescriptor e() {
+        return descriptor;
+    }
+}

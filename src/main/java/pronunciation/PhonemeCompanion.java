@@ -1,0 +1,10 @@
+package pronunciation;
+
+/**
+ * Exposes the singleton serializer for Phoneme.
+ */
+public final class PhonemeCompanion {
+    public final yb.KSerializer serializer() {
+        return pronunciation.PhonemeSerializer.INSTANCE;
+    }
+}

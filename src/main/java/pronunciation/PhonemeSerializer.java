@@ -1,0 +1,89 @@
+package pronunciation;
+
+/**
+ * Serializer for Phoneme: two strings, an int score and a type string, in indexes 0..3.
+ */
+public final class PhonemeSerializer implements Cb.GeneratedSerializer {
+
+    public static final pronunciation.PhonemeSerializer INSTANCE = new pronunciation.PhonemeSerializer();
+
+    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.Phoneme", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.m("textPhoneme", false);
+        pluginGeneratedSerialDescriptor.m("audioPhoneme", false);
+        pluginGeneratedSerialDescriptor.m("score", false);
+        pluginGeneratedSerialDescriptor.m("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(Eb.v_2 encoder, Object obj) {
+        pronunciation.Phoneme phoneme = (pronunciation.Phoneme) obj;
+        Xa.Intrinsics.f("value", phoneme);
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+        output.v(pluginGeneratedSerialDescriptor, 0, phoneme.textPhoneme);
+        output.v(pluginGeneratedSerialDescriptor, 1, phoneme.audioPhoneme);
+        output.m(2, phoneme.score, pluginGeneratedSerialDescriptor);
+        // type is written last at index 3, after the int score at index 2.
+        output.v(pluginGeneratedSerialDescriptor, 3, phoneme.type);
+        output.w(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final yb.KSerializer[] b() {
+        Cb.StringSerializer stringSerializer = Cb.StringSerializer.a;
+        // The child serializers follow descriptor order: string, string, int, string.
+        return new yb.KSerializer[]{stringSerializer, stringSerializer, Cb.IntSerializer.a, stringSerializer};
+    }
+
+    @Override
+    public final yb.KSerializer[] c() {
+        return Cb.d0_2.b;
+    }
+
+    @Override
+    public final Object d(Bb.Decoder decoder) {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        boolean reading = true;
+        // Bits 1, 2, 4 and 8 mark the four fields. A complete read gives 15.
+        int seenFields = 0;
+        int score = 0;
+        java.lang.String type = null;
+        java.lang.String textPhoneme = null;
+        java.lang.String audioPhoneme = null;
+        while (reading) {
+            int index = input.v(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                textPhoneme = input.E(pluginGeneratedSerialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                audioPhoneme = input.E(pluginGeneratedSerialDescriptor, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                score = input.o(pluginGeneratedSerialDescriptor, 2);
+                seenFields |= 4;
+            } else {
+                if (index != 3) {
+                    // An index outside 0..3 aborts decoding.
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+                type = input.E(pluginGeneratedSerialDescriptor, 3);
+                seenFields |= 8;
+            }
+        }
+        input.B(pluginGeneratedSerialDescriptor);
+        // score comes before the strings in the constructor's parameter list.
+        return new pronunciation.Phoneme(seenFields, score, textPhoneme, audioPhoneme, type);
+    }
+
+    @Override
+    public final Ab.SerialDescriptor e() {
+        return descriptor;
+    }
+}

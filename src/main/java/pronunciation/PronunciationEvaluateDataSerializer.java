@@ -1,0 +1,98 @@
+package pronunciation;
+
+/**
+ * Serializer for PronunciationEvaluateData. It is the only model here with a nullable field,
+ * aiResponse.
+ */
+public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSerializer {
+
+    public static final pronunciation.PronunciationEvaluateDataSerializer INSTANCE = new pronunciation.PronunciationEvaluateDataSerializer();
+
+    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateData", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.m("id", false);
+        pluginGeneratedSerialDescriptor.m("requestTime", false);
+        pluginGeneratedSerialDescriptor.m("estimationTime", false);
+        pluginGeneratedSerialDescriptor.m("traceId", false);
+        pluginGeneratedSerialDescriptor.m("aiResponse", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(Eb.v_2 encoder, Object obj) {
+        pronunciation.PronunciationEvaluateData pronunciationEvaluateData = (pronunciation.PronunciationEvaluateData) obj;
+        Xa.Intrinsics.f("value", pronunciationEvaluateData);
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
+        output.v(pluginGeneratedSerialDescriptor, 0, pronunciationEvaluateData.id);
+        output.v(pluginGeneratedSerialDescriptor, 1, pronunciationEvaluateData.requestTime);
+        output.m(2, pronunciationEvaluateData.estimationTime, pluginGeneratedSerialDescriptor);
+        output.v(pluginGeneratedSerialDescriptor, 3, pronunciationEvaluateData.traceId);
+        // aiResponse may be null
+        output.q(pluginGeneratedSerialDescriptor, 4, pronunciation.AiResponseSerializer.INSTANCE, pronunciationEvaluateData.aiResponse);
+        output.w(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final yb.KSerializer[] b() {
+        // The aiResponse child serializer is wrapped to accept null, matching the nullable write
+        // and read.
+        return new yb.KSerializer[]{Cb.StringSerializer.a, Cb.StringSerializer.a, Cb.IntSerializer.a, Cb.StringSerializer.a, Za.a_2.f(pronunciation.AiResponseSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final yb.KSerializer[] c() {
+        return Cb.d0_2.b;
+    }
+
+    @Override
+    public final Object d(Bb.Decoder decoder) {
+        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        boolean reading = true;
+        // Bits 1 through 16 mark the five fields. Even a null aiResponse sets bit 16, because the
+        // key was present.
+        int seenFields = 0;
+        pronunciation.AiResponse aiResponse = null;
+        int estimationTime = 0;
+        java.lang.String traceId = null;
+        java.lang.String id = null;
+        java.lang.String requestTime = null;
+        while (reading) {
+            int index = input.v(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = input.E(pluginGeneratedSerialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                requestTime = input.E(pluginGeneratedSerialDescriptor, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                estimationTime = input.o(pluginGeneratedSerialDescriptor, 2);
+                seenFields |= 4;
+            } else if (index == 3) {
+                traceId = input.E(pluginGeneratedSerialDescriptor, 3);
+                seenFields |= 8;
+            } else {
+                if (index != 4) {
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+                }
+                // Read with the nullable variant, so an explicit null value is accepted.
+                aiResponse = (pronunciation.AiResponse) input.c(pluginGeneratedSerialDescriptor, 4, pronunciation.AiResponseSerializer.INSTANCE, aiResponse);
+                seenFields |= 16;
+            }
+        }
+        input.B(pluginGeneratedSerialDescriptor);
+        // The key must still be present: a missing aiResponse fails the 31 check even though its
+        // value may be null.
+        return new pronunciation.PronunciationEvaluateData(seenFields, id, requestTime, estimationTime, traceId, aiResponse);
+    }
+
+    @Override
+    public final Ab.SerialDescriptor e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package settings;
+
+import yb.KSerializer;
+
+/**
+ * Gives callers the serializer for AppConfig without naming AppConfigSerializer.
+ */
+public final class AppConfigCompanion {
+    public final KSerializer serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
+}

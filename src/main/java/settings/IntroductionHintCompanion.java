@@ -1,0 +1,12 @@
+package settings;
+
+import yb.KSerializer;
+
+/**
+ * Returns the IntroductionHint serializer from a lazily initialised shared value.
+ */
+public final class IntroductionHintCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Ja.g_2) IntroductionHint.cachedSerializerDelegate).getValue();
+    }
+}

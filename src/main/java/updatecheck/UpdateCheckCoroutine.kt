@@ -1,0 +1,64 @@
+package updatecheck
+
+import androidx.work.n_2
+import androidx.work.q_2
+import data.WordApiSource
+import app.melnolix.words.work.update.AppUpdateCheckerWorker
+import com.google.android.gms.internal.measurement.F1_2
+import app.flow2.UpdateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import app.ui.common.Logger2
+import model.common.UpdateInfo
+import exam.AppRepositoriesImpl
+import app.state.updates.UpdateCheckAction
+import app.window.WindowHelper
+
+/**
+ * Runs one update check as a coroutine body for the given worker; any exception thrown during the
+ * check becomes a failure result instead of propagating.
+ */
+class UpdateCheckCoroutine(
+    val worker: AppUpdateCheckerWorker,
+    completion: Continuation<Any?>
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        // Builds a fresh instance per launch so each run starts from its initial state.
+        return UpdateCheckCoroutine(worker, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as UpdateCheckCoroutine).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val TAG = "AppUpdateCheckerWorker"
+        // Rethrows the failure carried by the resumed result before any work begins.
+        WindowHelper.throwOnFailure(result)
+        Logger2.begin(TAG)
+        try {
+            // Fetch the latest update info and publish it when it is newer than this build
+            val updateInfo = (worker.repository as WordApiSource).fetchWordOrNull(this) as UpdateInfo?
+            if (updateInfo != null) {
+                val currentVersionCode = 1130000
+                // Only a strictly greater version code is published; an equal code, or a null
+                // fetch result, dispatches nothing and still returns success.
+                if (updateInfo.versionCode > currentVersionCode) {
+                    (((worker.appRepositories as AppRepositoriesImpl).measurement as F1_2).s as UpdateFlow).dispatch(
+                        UpdateCheckAction(updateInfo, null), this
+                    )
+                }
+            }
+            return q_2.a()
+        } catch (e: Exception) {
+            return n_2()
+        } finally {
+            // Runs on success, failure and early return, so every begin call is paired with an end
+            // call.
+            Logger2.end(0, TAG)
+        }
+    }
+}
