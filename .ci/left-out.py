@@ -7,7 +7,7 @@ and its reason: the names it misses, or the errors it has.
 
     python3 .ci/left-out.py [--build-dir DIR]
 """
-import argparse, collections, os, re, subprocess, sys
+import argparse, collections, os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = 'src/main/java/'
@@ -58,6 +58,8 @@ def reason(messages):
 
 
 def build(build_dir):
+    # classes of an earlier round would let a file resolve a class that is now left out
+    shutil.rmtree(os.path.join(build_dir, 'classes'), ignore_errors=True)
     proc = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir],
                           cwd=ROOT, capture_output=True, text=True)
     return proc.returncode, proc.stdout + proc.stderr

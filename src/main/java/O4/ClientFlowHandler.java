@@ -2,9 +2,9 @@ package O4;
 
 import exam.AppRepositoriesImpl;
 
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import E4.FlowBuilder;
 

@@ -2,9 +2,9 @@ package O4;
 
 import app.lesson.PipelineStep;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when the pipeline step suspends; resuming re-enters invoke with this object as

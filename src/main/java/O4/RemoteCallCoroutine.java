@@ -2,7 +2,7 @@ package O4;
 
 import C1.UpdateFlow;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.F1_2;
 
@@ -10,7 +10,7 @@ import settings.FeatureFlag;
 
 import exam.AppRepositoriesImpl;
 
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.state.updates.FlagUpdateAction;
 import app.state.updates.ShowUpdateAction;
@@ -23,7 +23,7 @@ import app.state.updates.SetVisibleAction;
 import E4.FlowBuilder;
 import E4.SuspendContinuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow step whose action depends on kind; kinds 0 to 4, 6 and 7 push an update action into the

@@ -1,12 +1,12 @@
 package common;
 
 import android.content.Context;
-import Wa.Function0;
-import Wa.Function1;
-import Wa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Xa.Intrinsics;
-import Xa.Lambda;
-import Ja.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import a1.Density;
 import h5.ClickEvent;
 import app.bookhome.PracticeDataSource;

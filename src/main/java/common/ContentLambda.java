@@ -1,8 +1,8 @@
 package common;
 
-import Wa.Function2;
-import Xa.Lambda;
-import Ja.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import U.Composer;
 import app.lanmelia.DictationComposables;
 import app.util.flow.Modifier;

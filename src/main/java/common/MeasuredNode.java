@@ -5,7 +5,7 @@ import D0.MeasureResult;
 import D0.MeasureScope;
 import D0.Placeable;
 import F0.LayoutModifierNode;
-import Ja.Pair;
+import kotlin.Pair;
 import S8.ListFlowFactory;
 import Xa.Intrinsics;
 import a1.Constraints;

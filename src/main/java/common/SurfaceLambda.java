@@ -1,9 +1,9 @@
 package common;
 
-import Wa.Function1;
-import Wa.Function2;
-import Xa.Lambda;
-import Ja.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import U.Composer;
 import app.compose.ImageResource;
 import c0.ComposableLambda;

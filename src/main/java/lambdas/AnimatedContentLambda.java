@@ -3,7 +3,7 @@ package lambdas;
 import app.compose.ButtonScope;
 import layout.BottomSheetScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.ContentSlot;
 

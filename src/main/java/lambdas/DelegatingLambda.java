@@ -2,7 +2,7 @@ package lambdas;
 
 import app.compose.ImageResource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import options.ChipOptions;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 import composable.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dictation.DictationContent;
 

@@ -5,7 +5,7 @@ import layout.Spacer;
 
 import app.screens.ScreenSupport;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
@@ -18,7 +18,7 @@ import graphics.ColorValues;
 
 import resources.AnimatedAlpha;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

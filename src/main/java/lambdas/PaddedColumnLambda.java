@@ -14,14 +14,14 @@ import node.ComposeNodeHolder;
 import node.ConstructorLambda;
 import node.SetterFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeNodeSlot;
 import runtime.ComposeUtils;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 import lang.LambdaBase;

@@ -1,6 +1,6 @@
 package lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.helpers.OptionChipGroup;
 
@@ -41,8 +41,8 @@ import app.book.ui.BookContentKt;
 import app.download.PracticeScreens;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import options.ChipOptions;
 

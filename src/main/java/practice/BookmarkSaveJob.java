@@ -1,10 +1,10 @@
 package practice;
 
-import Ja.Unit;
-import Na.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Pa.SuspendLambda;
-import Wa.Function2;
-import qb.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Started from a flow collector; it hands the session deadline value to the soundPlayer field.
@@ -26,7 +26,7 @@ public final class BookmarkSaveJob extends SuspendLambda implements Function2 {
   public final Object m(final Object p1, final Object p2) {
     FlowCollector collector = (FlowCollector)p1;
     BookmarkSaveJob job = (BookmarkSaveJob)this.k((Continuation)p2, collector);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     job.p(unit);
     return unit;
   }
@@ -37,6 +37,6 @@ public final class BookmarkSaveJob extends SuspendLambda implements Function2 {
     // Reads the deadline from the timer created in the view model constructor, so both use the
     // same value.
     viewModel.soundPlayer.execute(Long.valueOf(viewModel.questionLoader.deadlineNanos));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

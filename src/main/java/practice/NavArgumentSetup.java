@@ -1,9 +1,9 @@
 package practice;
 
-import Ja.Unit;
-import Wa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared argument setup that assigns one fixed navigation type to a nav argument.
@@ -18,7 +18,7 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
     d3.H_2 navType = d3.N_2.j;
     // Only the type is set; other argument settings stay as the builder has them.
     $this$invoke$iv.a.c = navType;
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NavArgumentSetup(int arity) {

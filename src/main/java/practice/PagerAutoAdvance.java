@@ -1,11 +1,11 @@
 package practice;
 
-import Ja.Unit;
-import Na.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Pa.SuspendLambda;
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 import nb.A_2;
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p6.ActionDispatcher;
 
 /**
@@ -41,7 +41,7 @@ public final class PagerAutoAdvance extends SuspendLambda implements Function2 {
     CoroutineScope receiver = (CoroutineScope)p1;
     // A fresh copy is built for each start, so the stored fields are never mutated between runs.
     PagerAutoAdvance job = (PagerAutoAdvance)this.k((Continuation)p2, receiver);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     job.p(unit);
     return unit;
   }
@@ -61,6 +61,6 @@ public final class PagerAutoAdvance extends SuspendLambda implements Function2 {
       }
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,14 @@
 package practice;
 
 import C.t0_2;
-import Ja.Unit;
+import kotlin.Unit;
 import O0.TextStyle;
 import P.j3_2;
 import T0.FontWeight;
 import U.o_2;
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -53,7 +53,7 @@ public final class PracticeButtonContent extends Lambda implements Function3 {
               ), $composer, 0, 0, 65534
           );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         String text = (String)p0;
@@ -72,7 +72,7 @@ public final class PracticeButtonContent extends Lambda implements Function3 {
           // The text is drawn in the theme content color with the resolved body2 style.
           j3_2.c(annotatedText, modifier, color, 0L, 0L, new Z0.g_2(5), 0L, 0, false, 0, 0, null, null, style, $composer, 48, 0, 130552);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

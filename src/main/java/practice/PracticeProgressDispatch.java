@@ -1,10 +1,10 @@
 package practice;
 
-import Ja.Unit;
-import Na.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Pa.SuspendLambda;
-import Wa.Function2;
-import nb.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import p6.ActionDispatcher;
 import app.navigation2.AppNavGraphBuilder;
 import app.navigation2.ReaderNavLambda;
@@ -54,7 +54,7 @@ public final class PracticeProgressDispatch extends SuspendLambda implements Fun
   public final Object m(final Object p1, final Object p2) {
     CoroutineScope receiver = (CoroutineScope)p1;
     PracticeProgressDispatch job = (PracticeProgressDispatch)this.k((Continuation)p2, receiver);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     job.p(unit);
     return unit;
   }
@@ -96,6 +96,6 @@ public final class PracticeProgressDispatch extends SuspendLambda implements Fun
 
     // Runs after every branch, including no match, so the action is always reported as consumed.
     onFinished.invoke();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import app.ui.common.LessonTimer;
 import model.common.LoadState;
 import nb.A_2;
 import qb.A0_2;
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qb.b0_2;
 import qb.h0_2;
 import qb.n0_2;

@@ -1,13 +1,13 @@
 package practice2;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.deck.PageProgressSupplier;
 import flow.Flow2;
 import flow.Flow3;
 import flow.StateFlowFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import pager.Counter;
 import app.playback.poll.AudioPlayer;
 import runtime.ComposeUtils;

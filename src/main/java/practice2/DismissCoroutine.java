@@ -1,9 +1,9 @@
 package practice2;
 
-import continuations.Continuation;
-import core.Unit;
-import flow.FlowCollector;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import app.books2.GetWordsParams;
 import suspending.SuspendLambda;
 import app.window.WindowHelper;

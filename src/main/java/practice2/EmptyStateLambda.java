@@ -1,7 +1,7 @@
 package practice2;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 import runtime.EmptyMarker;
 

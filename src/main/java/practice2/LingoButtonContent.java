@@ -1,16 +1,16 @@
 package practice2;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightStyles;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ButtonScope;
 import common.LingoText;
 import support.ComposeSupport;
 import runtime.Composer;
 import text.TextStyle;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.theme.Typography;
 
 /**

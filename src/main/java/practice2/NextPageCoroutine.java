@@ -1,11 +1,11 @@
 package practice2;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.ServiceHost;
 import app.deck.ActionInvoker;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.navigation2.NavigateUpAction;
 import pager.Counter;
 import scopes.ResourceProvider;

@@ -1,8 +1,8 @@
 package practice2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.model.Word;
 import app.playback.poll.AudioPlayer;
 import runtime.MutableState;

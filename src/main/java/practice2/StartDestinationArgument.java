@@ -1,9 +1,9 @@
 package practice2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavArgumentBuilder;
 import navigation.NavType;
 import navigation.NavTypes;

@@ -1,8 +1,8 @@
 package practice2;
 
-import continuations.Continuation;
-import core.Unit;
-import functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import lists.ListFlowFactory;
 import model.common.LoadState;

@@ -1,11 +1,11 @@
 package practice2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.flashcard.ui.DeckFlashcardNavigator;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.goal.PracticeScreensKt;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.leitner.flashcard.ListeningScreensKt;
 import modifiers.FillModifier;
 import app.melnolix.otp.ReadingScreenKt;

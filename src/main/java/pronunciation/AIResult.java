@@ -1,6 +1,6 @@
 package pronunciation;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Scoring result for one reference text: three transcripts, an int overall score and per-word
@@ -19,7 +19,7 @@ public final class AIResult {
      * Only slot 4 needs a custom serializer, a list of LetterScore. The null slots use built-in
      * types.
      */
-    public static final yb.KSerializer[] serializers = {
+    public static final kotlinx.serialization.KSerializer[] serializers = {
             null,
             null,
             null,

@@ -4,7 +4,7 @@ package pronunciation;
  * Exposes the singleton serializer for AIResult.
  */
 public final class AIResultCompanion {
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.AIResultSerializer.INSTANCE;
     }
 }

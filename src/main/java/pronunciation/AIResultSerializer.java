@@ -8,12 +8,12 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
 
     public static final pronunciation.AIResultSerializer INSTANCE = new pronunciation.AIResultSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the field order below form the wire contract. Renaming or reordering
         // them changes what is read and written.
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AIResult", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AIResult", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.m("referenceText", false);
         pluginGeneratedSerialDescriptor.m("textTranscription", false);
         pluginGeneratedSerialDescriptor.m("audioTranscription", false);
@@ -26,7 +26,7 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.AIResult aiResult = (pronunciation.AIResult) obj;
         Xa.Intrinsics.f("value", aiResult);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         output.v(pluginGeneratedSerialDescriptor, 0, aiResult.referenceText);
         output.v(pluginGeneratedSerialDescriptor, 1, aiResult.textTranscription);
@@ -39,23 +39,23 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final yb.KSerializer[] b() {
-        yb.KSerializer kSerializer = pronunciation.AIResult.serializers[4];
-        Cb.StringSerializer stringSerializer = Cb.StringSerializer.a;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer kSerializer = pronunciation.AIResult.serializers[4];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
         // Child serializers in descriptor order: three strings, an int, then the LetterScore list.
-        return new yb.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, Cb.IntSerializer.a, kSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.a, kSerializer};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
-        yb.KSerializer[] childSerializers = pronunciation.AIResult.serializers;
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = pronunciation.AIResult.serializers;
         java.lang.String referenceText = null;
         java.lang.String textTranscription = null;
         java.lang.String audioTranscription = null;
@@ -100,7 +100,7 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package pronunciation;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper around one AIResult with an int status code and a message.

@@ -5,7 +5,7 @@ package pronunciation;
  */
 public final class AiResponseCompanion {
 
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.AiResponseSerializer.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
 
     public static final pronunciation.AiResponseSerializer INSTANCE = new pronunciation.AiResponseSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AiResponse", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AiResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.m("status", false);
         pluginGeneratedSerialDescriptor.m("message", false);
         pluginGeneratedSerialDescriptor.m("result", false);
@@ -22,7 +22,7 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.AiResponse aiResponse = (pronunciation.AiResponse) obj;
         Xa.Intrinsics.f("value", aiResponse);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         output.m(0, aiResponse.status, pluginGeneratedSerialDescriptor);
         output.v(pluginGeneratedSerialDescriptor, 1, aiResponse.message);
@@ -33,19 +33,19 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final yb.KSerializer[] b() {
-        return new yb.KSerializer[]{Cb.IntSerializer.a, Cb.StringSerializer.a, pronunciation.AIResultSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, kotlinx.serialization.internal.StringSerializer.a, pronunciation.AIResultSerializer.INSTANCE};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1, 2 and 4 mark status, message and result. All three must be set, giving 7.
         int seenFields = 0;
@@ -76,7 +76,7 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package pronunciation;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Score for one word, with a breakdown per phoneme.
@@ -15,7 +15,7 @@ public final class LetterScore {
     /**
      * Slot 2 wraps PhonemeSerializer in a list serializer. Slots 0 and 1 are built-in types.
      */
-    public static final yb.KSerializer[] serializers = {null, null, new Cb.d_2(pronunciation.PhonemeSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, null, new Cb.d_2(pronunciation.PhonemeSerializer.INSTANCE, 0)};
 
     public LetterScore(int seenFields, int score, java.lang.String word, java.util.List phonemes) {
         // every field is required; each bit of seenFields marks one that was read

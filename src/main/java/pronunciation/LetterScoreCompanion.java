@@ -5,7 +5,7 @@ package pronunciation;
  */
 public final class LetterScoreCompanion {
 
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.LetterScoreSerializer.INSTANCE;
     }
 }

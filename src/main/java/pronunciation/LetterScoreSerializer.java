@@ -7,10 +7,10 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
 
     public static final pronunciation.LetterScoreSerializer INSTANCE = new pronunciation.LetterScoreSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.LetterScore", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.LetterScore", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.m("word", false);
         pluginGeneratedSerialDescriptor.m("score", false);
         // The field order here must match the constructor's bit checks and the serializers array.
@@ -22,7 +22,7 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.LetterScore letterScore = (pronunciation.LetterScore) obj;
         Xa.Intrinsics.f("value", letterScore);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         output.v(pluginGeneratedSerialDescriptor, 0, letterScore.word);
         output.m(1, letterScore.score, pluginGeneratedSerialDescriptor);
@@ -32,20 +32,20 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final yb.KSerializer[] b() {
-        return new yb.KSerializer[]{Cb.StringSerializer.a, Cb.IntSerializer.a, pronunciation.LetterScore.serializers[2]};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.IntSerializer.a, pronunciation.LetterScore.serializers[2]};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
-        yb.KSerializer[] childSerializers = pronunciation.LetterScore.serializers;
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.KSerializer[] childSerializers = pronunciation.LetterScore.serializers;
         boolean reading = true;
         // Bits 1, 2 and 4 mark word, score and phonemes. A complete read gives 7.
         int seenFields = 0;
@@ -78,7 +78,7 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

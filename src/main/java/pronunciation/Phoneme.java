@@ -1,6 +1,6 @@
 package pronunciation;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * One phoneme as it appears in the text and as it was heard, with a score and a type.

@@ -4,7 +4,7 @@ package pronunciation;
  * Exposes the singleton serializer for Phoneme.
  */
 public final class PhonemeCompanion {
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.PhonemeSerializer.INSTANCE;
     }
 }

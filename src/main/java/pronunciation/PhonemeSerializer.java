@@ -7,10 +7,10 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
 
     public static final pronunciation.PhonemeSerializer INSTANCE = new pronunciation.PhonemeSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.Phoneme", INSTANCE, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.Phoneme", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.m("textPhoneme", false);
         pluginGeneratedSerialDescriptor.m("audioPhoneme", false);
         pluginGeneratedSerialDescriptor.m("score", false);
@@ -22,7 +22,7 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.Phoneme phoneme = (pronunciation.Phoneme) obj;
         Xa.Intrinsics.f("value", phoneme);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         output.v(pluginGeneratedSerialDescriptor, 0, phoneme.textPhoneme);
         output.v(pluginGeneratedSerialDescriptor, 1, phoneme.audioPhoneme);
@@ -33,21 +33,21 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final yb.KSerializer[] b() {
-        Cb.StringSerializer stringSerializer = Cb.StringSerializer.a;
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
         // The child serializers follow descriptor order: string, string, int, string.
-        return new yb.KSerializer[]{stringSerializer, stringSerializer, Cb.IntSerializer.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.a, stringSerializer};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark the four fields. A complete read gives 15.
         int seenFields = 0;
@@ -83,7 +83,7 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

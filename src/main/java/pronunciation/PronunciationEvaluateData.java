@@ -1,6 +1,6 @@
 package pronunciation;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Evaluation record: id, request time, int estimationTime, trace id and an AiResponse that may be

@@ -7,7 +7,7 @@ public final class PronunciationEvaluateDataCompanion {
 
 
 
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.PronunciationEvaluateDataSerializer.INSTANCE;
     }
 }

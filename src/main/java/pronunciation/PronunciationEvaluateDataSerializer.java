@@ -8,10 +8,10 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
 
     public static final pronunciation.PronunciationEvaluateDataSerializer INSTANCE = new pronunciation.PronunciationEvaluateDataSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateData", INSTANCE, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateData", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.m("id", false);
         pluginGeneratedSerialDescriptor.m("requestTime", false);
         pluginGeneratedSerialDescriptor.m("estimationTime", false);
@@ -24,7 +24,7 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.PronunciationEvaluateData pronunciationEvaluateData = (pronunciation.PronunciationEvaluateData) obj;
         Xa.Intrinsics.f("value", pronunciationEvaluateData);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         output.v(pluginGeneratedSerialDescriptor, 0, pronunciationEvaluateData.id);
         output.v(pluginGeneratedSerialDescriptor, 1, pronunciationEvaluateData.requestTime);
@@ -36,21 +36,21 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
     }
 
     @Override
-    public final yb.KSerializer[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // The aiResponse child serializer is wrapped to accept null, matching the nullable write
         // and read.
-        return new yb.KSerializer[]{Cb.StringSerializer.a, Cb.StringSerializer.a, Cb.IntSerializer.a, Cb.StringSerializer.a, Za.a_2.f(pronunciation.AiResponseSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.IntSerializer.a, kotlinx.serialization.internal.StringSerializer.a, Za.a_2.f(pronunciation.AiResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1 through 16 mark the five fields. Even a null aiResponse sets bit 16, because the
         // key was present.
@@ -92,7 +92,7 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

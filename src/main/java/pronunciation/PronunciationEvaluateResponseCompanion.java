@@ -6,7 +6,7 @@ package pronunciation;
 public final class PronunciationEvaluateResponseCompanion {
 
 
-    public final yb.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return pronunciation.PronunciationEvaluateResponseSerializer.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
 
     public static final pronunciation.PronunciationEvaluateResponseSerializer INSTANCE = new pronunciation.PronunciationEvaluateResponseSerializer();
 
-    public static final Cb.PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new Cb.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateResponse", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.m("status", false);
         pluginGeneratedSerialDescriptor.m("message", false);
         pluginGeneratedSerialDescriptor.m("data", false);
@@ -21,7 +21,7 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
     public final void a(Eb.v_2 encoder, Object obj) {
         pronunciation.PronunciationEvaluateResponse pronunciationEvaluateResponse = (pronunciation.PronunciationEvaluateResponse) obj;
         Xa.Intrinsics.f("value", pronunciationEvaluateResponse);
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 output = encoder.a(pluginGeneratedSerialDescriptor);
         // status is written as a string here, while AiResponse writes its status as an int.
         output.v(pluginGeneratedSerialDescriptor, 0, pronunciationEvaluateResponse.status);
@@ -32,20 +32,20 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
     }
 
     @Override
-    public final yb.KSerializer[] b() {
-        Cb.StringSerializer stringSerializer = Cb.StringSerializer.a;
-        return new yb.KSerializer[]{stringSerializer, stringSerializer, pronunciation.PronunciationEvaluateDataSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, pronunciation.PronunciationEvaluateDataSerializer.INSTANCE};
     }
 
     @Override
-    public final yb.KSerializer[] c() {
+    public final kotlinx.serialization.KSerializer[] c() {
         return Cb.d0_2.b;
     }
 
     @Override
-    public final Object d(Bb.Decoder decoder) {
-        Cb.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Bb.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
         java.lang.String status = null;
         boolean reading = true;
         // Bits 1, 2 and 4 mark status, message and data.
@@ -76,7 +76,7 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
     }
 
     @Override
-    public final Ab.SerialDescriptor e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,13 +1,13 @@
 package settings;
 
-import Cb.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import Cb.d_2;
-import Ka.EmptyList;
+import kotlin.collections.EmptyList;
 import Xa.Intrinsics;
 import model.common.RatingConfig;
 import model.common.UpdateInfo;
-import yb.KSerializer;
-import yb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,21 +1,21 @@
 package settings;
 
-import Ab.SerialDescriptor;
-import Bb.CompositeDecoder;
-import Bb.Decoder;
-import Cb.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Cb.GeneratedSerializer;
-import Cb.IntSerializer;
-import Cb.LongSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Cb.d0_2;
-import Ka.EmptyList;
+import kotlin.collections.EmptyList;
 import Xa.Intrinsics;
 import model.common.RatingConfig;
 import model.common.RatingConfigSerializer;
 import model.common.UpdateInfo;
 import model.common.UpdateInfoSerializer;
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 

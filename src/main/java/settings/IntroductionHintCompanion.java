@@ -1,6 +1,6 @@
 package settings;
 
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the IntroductionHint serializer from a lazily initialised shared value.

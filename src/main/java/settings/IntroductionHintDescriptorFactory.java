@@ -1,11 +1,11 @@
 package settings;
 
-import Cb.EnumDescriptor;
-import Cb.EnumSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
-import Wa.Function0;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.functions.Function0;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

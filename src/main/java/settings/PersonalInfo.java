@@ -1,7 +1,7 @@
 package settings;
 
 import Xa.Intrinsics;
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * User profile answers held as strings; every field defaults to "" when absent.

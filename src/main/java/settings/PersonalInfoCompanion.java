@@ -1,6 +1,6 @@
 package settings;
 
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the serializer for PersonalInfo without naming PersonalInfoSerializer.

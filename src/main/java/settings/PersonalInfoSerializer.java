@@ -1,14 +1,14 @@
 package settings;
 
-import Ab.SerialDescriptor;
-import Bb.CompositeDecoder;
-import Bb.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Cb.GeneratedSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
-import Cb.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Cb.d0_2;
 import Xa.Intrinsics;
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 

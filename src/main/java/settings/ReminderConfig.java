@@ -6,8 +6,8 @@ import persistent.PersistentOrderedSet;
 import persistent.PersistentOrderedSetBuilder;
 import serialinternal.BuiltinSerializers;
 import serialinternal.SetSerializer;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.Arrays;
 import java.util.List;

@@ -2,8 +2,8 @@ package settings;
 
 import intrinsics.Intrinsics;
 import serialinternal.BuiltinSerializers;
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SettingsPreference {

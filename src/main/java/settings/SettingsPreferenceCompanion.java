@@ -1,6 +1,6 @@
 package settings;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion handing out the single SettingsPreference serializer.

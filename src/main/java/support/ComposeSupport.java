@@ -497,4 +497,36 @@ public abstract class ComposeSupport implements f_2 {
         }
         return findNext(iFindNext) == -1 ? -1 : iFindNext;
     }
+
+    /**
+     * Other names the screens use for getStringResource and getFormattedString; the composer is
+     * taken as it comes and read as the one composer.
+     */
+    public static final String stringResource(int i, Object composer) {
+        return getStringResource(i, (o_2) composer);
+    }
+
+    public static final String loadString(int i, Object composer) {
+        return getStringResource(i, (o_2) composer);
+    }
+
+    public static final String string(int i, Object composer) {
+        return getStringResource(i, (o_2) composer);
+    }
+
+    public static final String getFormattedStringResource(int i, Object[] objArr, Object composer) {
+        return getFormattedString(i, objArr, (o_2) composer);
+    }
+
+    public static final String formattedStringResource(int i, Object[] objArr, Object composer) {
+        return getFormattedString(i, objArr, (o_2) composer);
+    }
+
+    public static final String getString(int i, Object[] objArr, Object composer) {
+        return getFormattedString(i, objArr, (o_2) composer);
+    }
+
+    public static boolean isInstantApp(Context context) {
+        return isInstantApp2(context);
+    }
 }

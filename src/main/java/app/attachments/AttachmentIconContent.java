@@ -1,6 +1,6 @@
 package app.attachments;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import common.IconComposable;
 
@@ -13,7 +13,7 @@ import resources.AnimatedAlpha;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable icon body with no captured state, so a single shared instance serves every call.

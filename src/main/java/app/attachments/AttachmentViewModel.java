@@ -22,7 +22,7 @@ import scopes.CloseableScope;
 import internal.Intrinsics;
 
 import flows.MutableFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 import flows.SharingStrategy;
 

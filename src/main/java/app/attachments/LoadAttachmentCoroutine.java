@@ -1,6 +1,6 @@
 package app.attachments;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -10,13 +10,13 @@ import app.window.WindowHelper;
 
 import app.playback.poll.AudioPlayer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reloads the player with a new path, then clears the loading flag.

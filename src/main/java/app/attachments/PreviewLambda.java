@@ -1,11 +1,11 @@
 package app.attachments;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.LambdaBase;
 import internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -14,8 +14,8 @@ public final class CodeLoginParams {
     public CodeLoginParams(String code, String username, AuthenticationType authenticationType) {
         // Only username and authenticationType are checked here; hashCode calls code.hashCode(),
         // so a null code fails once the object is hashed.
-        Intrinsics.f("username", username);
-        Intrinsics.f("authenticationType", authenticationType);
+        Xa.k.f("username", username);
+        Xa.k.f("authenticationType", authenticationType);
         this.code = code;
         this.username = username;
         this.authenticationType = authenticationType;
@@ -28,7 +28,7 @@ public final class CodeLoginParams {
         } else {
             // Equal only when all three fields match: strings by null-safe equality, the enum by
             // identity.
-            return (obj instanceof CodeLoginParams) ? (Intrinsics.a(this.code, ((CodeLoginParams) obj).code) && Intrinsics.a(this.username, ((CodeLoginParams) obj).username)) ? this.authenticationType == ((CodeLoginParams) obj).authenticationType : false : false;
+            return (obj instanceof CodeLoginParams) ? (Xa.k.a(this.code, ((CodeLoginParams) obj).code) && Xa.k.a(this.username, ((CodeLoginParams) obj).username)) ? this.authenticationType == ((CodeLoginParams) obj).authenticationType : false : false;
         }
     }
 

@@ -70,7 +70,7 @@ public final class RepositoryAction extends FlowBuilder {
     public RepositoryAction(ActiveLeitnerBookRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 0;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = repository;
     }
 
@@ -223,7 +223,7 @@ public final class RepositoryAction extends FlowBuilder {
     public RepositoryAction(PracticeProgressRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 1;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = repository;
     }
 
@@ -232,42 +232,42 @@ public final class RepositoryAction extends FlowBuilder {
         this.kind2 = 2;
         // Only this constructor null-checks its target as well as the dispatcher.
         Intrinsics.f("bookRepository", bookRepositoryBase);
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = bookRepositoryBase;
     }
 
     public RepositoryAction(Dao dao, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 3;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = dao;
     }
 
     public RepositoryAction(ActiveClassicalBookRepository repository, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 4;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = repository;
     }
 
     public RepositoryAction(ActiveLeitnerBookDataSource dataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 5;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = dataSource;
     }
 
     public RepositoryAction(WordApiSource wordApiSource, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 6;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = wordApiSource;
     }
 
     public RepositoryAction(EntityHolder holder, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 7;
-        Intrinsics.f("dispatcher", dispatcher);
+        Xa.k.f("dispatcher", dispatcher);
         this.target = holder;
     }
 }

@@ -13,9 +13,9 @@ public final class TokenLoginParams {
 
     public TokenLoginParams(String token, String username, AuthenticationType authenticationType) {
         // All three fields must be non-null; hashCode and toString rely on this.
-        Intrinsics.f("token", token);
-        Intrinsics.f("username", username);
-        Intrinsics.f("authenticationType", authenticationType);
+        Xa.k.f("token", token);
+        Xa.k.f("username", username);
+        Xa.k.f("authenticationType", authenticationType);
         this.token = token;
         this.username = username;
         this.authenticationType = authenticationType;
@@ -27,7 +27,7 @@ public final class TokenLoginParams {
             return true;
         } else if (!(other instanceof TokenLoginParams)) {
             return false;
-        } else if (!Intrinsics.a(this.token, ((TokenLoginParams) other).token) || !Intrinsics.a(this.username, ((TokenLoginParams) other).username)) {
+        } else if (!Xa.k.a(this.token, ((TokenLoginParams) other).token) || !Xa.k.a(this.username, ((TokenLoginParams) other).username)) {
             return false;
         } else {
             return this.authenticationType == ((TokenLoginParams) other).authenticationType;

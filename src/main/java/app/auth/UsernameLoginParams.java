@@ -10,8 +10,8 @@ public final class UsernameLoginParams {
 
     public UsernameLoginParams(String username, AuthenticationType authenticationType) {
         // Both fields must be non-null; hashCode dereferences them unchecked.
-        Intrinsics.f("username", username);
-        Intrinsics.f("authenticationType", authenticationType);
+        Xa.k.f("username", username);
+        Xa.k.f("authenticationType", authenticationType);
         this.username = username;
         this.authenticationType = authenticationType;
     }
@@ -23,7 +23,7 @@ public final class UsernameLoginParams {
         } else {
             // Username is compared null-safely, authenticationType by identity since it is an
             // enum.
-            return (obj instanceof UsernameLoginParams) ? (Intrinsics.a(this.username, ((UsernameLoginParams) obj).username)) ? this.authenticationType == ((UsernameLoginParams) obj).authenticationType : false : false;
+            return (obj instanceof UsernameLoginParams) ? (Xa.k.a(this.username, ((UsernameLoginParams) obj).username)) ? this.authenticationType == ((UsernameLoginParams) obj).authenticationType : false : false;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.bookhome;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import common.IconComposable;
 import jvm.LambdaBase;
 import kotlinbase.Unit;
@@ -8,7 +8,7 @@ import layout.Spacers;
 import painting.Painter;
 import resources.PainterResources;
 import runtime.Composer;
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 import ui.EmptyModifier;
 

@@ -50,14 +50,14 @@ import qb.A0_2;
 
 import app.window.B0_2;
 
-import Wa.Function0;
-import Wa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Xa.Reflection;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import app.playback.poll.AudioPlayer;
 

@@ -1,7 +1,7 @@
 package app.bookhome;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import kotlinbase.Unit;
 import app.melnolix.otp.ReadingScreenKt;

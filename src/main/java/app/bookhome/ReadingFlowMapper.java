@@ -1,12 +1,12 @@
 package app.bookhome;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.CountingCollector;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollector;
 import jvm.IntRef;
 import kotlinbase.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Mode 0 wraps the collector in FlowMapper with the capacity. Other modes count emissions through

@@ -1,6 +1,6 @@
 package app.bookhome;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import app.lesson.PipelineStep;
 

@@ -2,7 +2,7 @@ package app.bookhome;
 
 import common.PlayPauseToggle;
 import composablelambda.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import kotlinbase.Unit;
 import layout.Spacers;

@@ -1,12 +1,12 @@
 package app.bookhome;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import app.playback.poll.AudioPlayer;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.window.WindowHelper;
 
 /**

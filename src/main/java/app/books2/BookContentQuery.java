@@ -9,8 +9,8 @@ import app.book.ui.ComposeHelpers;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 import app.workflow.WorkRequestBuilder;
 import m3.RoomSQLiteQuery;
-import nb.CoroutineDispatcher;
-import qb.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import qb.SafeFlow;
 
 /**

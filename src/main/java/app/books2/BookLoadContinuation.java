@@ -1,7 +1,7 @@
 package app.books2;
 
-import Na.Continuation;
-import Pa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lesson.PipelineStep;
 
 /**

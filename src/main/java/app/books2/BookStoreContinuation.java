@@ -1,6 +1,6 @@
 package app.books2;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetching a pronunciation score, holding the key and store across suspension.

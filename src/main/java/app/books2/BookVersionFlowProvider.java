@@ -17,10 +17,10 @@ import app.leitner.LeitnerWordUpdateLambda;
 import app.leitner.PageFlowFactory;
 import app.workflow.WorkRequestBuilder;
 import m3.RoomSQLiteQuery;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
-import qb.Flow;
-import qb.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import qb.SafeFlow;
 
 /**

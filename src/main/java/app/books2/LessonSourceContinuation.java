@@ -1,6 +1,6 @@
 package app.books2;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for counting lesson words; the sign bit on label marks re-entry after suspension.

@@ -1,10 +1,10 @@
 package app.books2;
 
-import Ja.Unit;
-import Na.Continuation;
-import Oa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
-import Wa.Function4;
+import kotlin.jvm.functions.Function4;
 import app.window.WindowHelper;
 import model.book.Book;
 import model.common.DownloadState;

@@ -6,7 +6,7 @@ import app.exam.filter.AppContainer;
 import app.logging.Logger2;
 import app.workflow.FlowBuilder;
 import app.workflow.FlowBuilderContinuation;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.SafeFlow;
 
 /**

@@ -21,10 +21,10 @@ import app.status.ProgressDispatchLambda;
 import app.workflow.WorkRequestBuilder;
 import m3.RoomSQLiteQuery;
 import model.language.Language;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
-import qb.Flow;
-import qb.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import qb.SafeFlow;
 import qb.c0_2;
 

@@ -20,9 +20,9 @@ import data.WordRemoteRepository;
 import app.workflow.FlowBuilder;
 import app.workflow.FlowBuilderContinuation;
 import m3.RoomSQLiteQuery;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
-import qb.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One builder for seven one-shot lookups; kind7 chosen by the constructor decides the cast of

@@ -12,10 +12,10 @@ import app.data.source.DatabaseFlowSource;
 import app.dispatch.SyncStateHandler;
 import app.workflow.CaseSuspendLambda;
 import app.workflow.FlowBuilder;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
-import qb.Flow;
-import qb.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class serving four pipelines; kind5 set by the chosen constructor decides what first and

@@ -31,27 +31,27 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
                 // navigation does not wait for it to finish.
                 nb.BuildersKt.launch(scopedViewModel.scope, null, updater, 3);
                 ((app.navigation2.NavigateUpAction) this.arg).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((io.sentry.android.sqlite.b_2) this.target).s.execSQL("INSERT OR REPLACE INTO `Preference` (`key`, `long_value`) VALUES (@key, @long_value)", (Object[]) this.arg);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The only branch returning the query result instead of Unit.
                 return ((io.sentry.android.sqlite.b_2) this.target).s.query((SupportSQLiteQuery) this.arg);
             case 3: {
                 ((k0.EventSource) this.target).onEvent.invoke((k0.Event) this.arg);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Long id = ((k6.RecordRef) ((k6.RecordRefBase) this.arg)).id;
                 ((app.navigation2.ReaderNavLambda) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 l0.Snapshot snapshot = ((l0.SnapshotProvider) this.arg).snapshot();
                 ((Xa.ObjectRef) this.target).element = snapshot;
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String derivative = ((app.model.Word) this.arg).derivative;
@@ -59,31 +59,31 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
                 // to the callback.
                 Xa.Intrinsics.checkNotNull(derivative);
                 ((L0.TextCallback) this.target).invoke(derivative);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Long id = ((app.model.Word) this.arg).id;
                 ((H7.IdAction) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 o6.SelectionRef selection = (o6.SelectionRef) ((o6.SelectionRefBase) this.arg);
                 Long id = selection.id;
                 Boolean flag = selection.flag;
                 ((app.navigation2.SelectionAction) this.target).invoke(id, flag);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Long id = ((q6.ItemIdRef) ((q6.ItemIdRefBase) this.arg)).id;
                 ((app.navigation2.AppNavGraphBuilder) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The flag is cleared before the action runs, so the action sees the state already
             // closed.
             case 10: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 app.practice.Success success = (app.practice.Success) this.target;
@@ -108,12 +108,12 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 12: {
                 Long id = ((app.exam.model.MultipleChoice) this.arg).id;
                 ((d1.Callback) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.practice2.SuccessState successState = (app.practice2.SuccessState) this.target;
@@ -130,14 +130,14 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             }
             case 15: {
                 ((app.payment.PurchaseQueryHelper) this.target).connected = true;
-                Ja.Unit unit = Ja.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((Na.ResultContinuation) this.arg).resumeWith(unit);
                 return unit;
             }
             case 16: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.practice.PracticeSuccess practiceSuccess = (app.practice.PracticeSuccess) this.target;
@@ -155,17 +155,17 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 18: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Long id = ((app.exam.model.MultipleChoice) this.arg).id;
                 ((d1.Callback) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 leitner.Progress progress = ((app.practice3.PracticeSuccess) this.target).practicedProgress;
@@ -180,25 +180,25 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 22: {
                 app.callbacks.ActionDefaults defaults = new app.callbacks.ActionDefaults();
                 ((app.payment.ActionsConfigurer) ((app.payment.ConnectorHolder) this.target).connector).invoke(defaults);
-                ((Wa.Function1) defaults.onStop).invoke((RemoteException) this.arg);
-                return Ja.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) defaults.onStop).invoke((RemoteException) this.arg);
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Object element = this.arg;
                 ((pb.ChannelSender) this.target).send(element);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String route = Q6.AppNavigator.getRoute((Context) this.target);
                 // A null route throws here instead of reaching the navigation lambda.
                 Xa.Intrinsics.checkNotNull(route);
                 ((app.navigation2.ReaderNavLambda) this.arg).invoke(route);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Long id = ((app.model.Word) this.arg).id;
                 ((app.ui.lambdas.MultiEffectLambda) this.target).invoke(id);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 app.leitner.pronunciation.PronunciationSuccess pronunciationSuccess = (app.leitner.pronunciation.PronunciationSuccess) this.target;
@@ -216,13 +216,13 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 27: {
                 ((U.MutableState) this.arg).setValue(Boolean.FALSE);
                 ((app.navigation2.Action) this.target).invoke();
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 U.CompositionLocal local = D0.PlatformLocals.platformLocal;
                 Object value = F0.SessionUtils.currentValue((app.session.Session) this.arg, local);
                 ((Xa.ObjectRef) this.target).element = value;
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.session.SessionState sessionState = (app.session.SessionState) this.arg;

@@ -42,7 +42,7 @@ import support.ComposeSupport;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import functions.ContinuationTarget;
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

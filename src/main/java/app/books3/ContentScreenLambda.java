@@ -4,7 +4,7 @@ package app.books3;
  * Restart lambda that re-invokes BookCard with the captured arguments when the composer asks this
  * scope to recompose; arity 2 matches the composer and the ignored int it is handed.
  */
-public final class ContentScreenLambda extends Xa.LambdaBase implements Wa.Function2 {
+public final class ContentScreenLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final app.model.BookItem item;
     public final boolean itemFlag;
     public final app.navigation2.NavigationAction onOpen;
@@ -52,6 +52,6 @@ public final class ContentScreenLambda extends Xa.LambdaBase implements Wa.Funct
         // Argument order must match BookCard's parameter order exactly, since the changed masks
         // are positional.
         H6.HomeScreenKt.BookCard(this.item, this.itemFlag, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction, this.onNavigate, this.onEdit, this.onShare, this.onRetry, this.cardFlag, actionState, composer, updateChangedFlags, updateChangedFlags2);
-        return Ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

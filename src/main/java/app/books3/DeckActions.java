@@ -1,6 +1,6 @@
 package app.books3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

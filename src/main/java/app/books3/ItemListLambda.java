@@ -6,7 +6,7 @@ import java.util.List;
  * Composes one row of the book list for a given index; arity 4 is item scope, index, composer and
  * changed mask.
  */
-public final class ItemListLambda extends Xa.LambdaBase implements Wa.Function4 {
+public final class ItemListLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean headerFlag;
     public final boolean firstItemHighlight;
@@ -20,11 +20,11 @@ public final class ItemListLambda extends Xa.LambdaBase implements Wa.Function4 
     public final app.navigation2.AppNavGraphBuilder onNavigate;
     public final d1.Callback onRemove;
     public final d1.Callback onResetConfirmation;
-    public final Wa.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean cardFlag;
     public final app.books3.ActionState actionState;
 
-    public ItemListLambda(List items, boolean headerFlag, boolean firstItemHighlight, d1.Callback onAddClick, boolean itemFlag, app.navigation2.NoArgNavLambda onItemClick, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, d1.Callback onResetConfirmation, Wa.Function2 trailingContent, boolean cardFlag, app.books3.ActionState actionState) {
+    public ItemListLambda(List items, boolean headerFlag, boolean firstItemHighlight, d1.Callback onAddClick, boolean itemFlag, app.navigation2.NoArgNavLambda onItemClick, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, d1.Callback onResetConfirmation, kotlin.jvm.functions.Function2 trailingContent, boolean cardFlag, app.books3.ActionState actionState) {
         super(4);
         this.items = items;
         this.headerFlag = headerFlag;
@@ -80,6 +80,6 @@ public final class ItemListLambda extends Xa.LambdaBase implements Wa.Function4 
             app.indicator.IndicatorKt.ModalPanel(highlighted, false, addContent, null, elevation, 0L, c0.ComposableLambdaKt.composableLambda(-1959368776, composer, new app.books3.ModalContentLambda(isLeitner, item, this.itemFlag, this.onItemClick, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction, this.onNavigate, this.onRemove, this.onResetConfirmation, this.trailingContent, index, this.headerFlag, highlighted, this.cardFlag, this.actionState)), composer, 1597824, 42);
             composer.endGroup(false);
         }
-        return Ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the lazy column: header content, then a header row, then either the empty placeholder or
  * one row per item.
  */
-public final class LazyListContentLambda extends Xa.LambdaBase implements Wa.Function1 {
+public final class LazyListContentLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final c0.ComposableLambda headerContent;
     public final boolean headerFlag;
@@ -23,11 +23,11 @@ public final class LazyListContentLambda extends Xa.LambdaBase implements Wa.Fun
     public final app.navigation2.AppNavGraphBuilder onNavigate;
     public final d1.Callback onRemove;
     public final d1.Callback onResetConfirmation;
-    public final Wa.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean cardFlag;
     public final app.books3.ActionState actionState;
 
-    public LazyListContentLambda(List items, c0.ComposableLambda headerContent, boolean headerFlag, app.navigation2.NavCommandAction onCommand, app.books3.ActionState headerState, boolean firstItemHighlight, d1.Callback onAddClick, boolean itemFlag, app.navigation2.NoArgNavLambda onItemClick, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, d1.Callback onResetConfirmation, Wa.Function2 trailingContent, boolean cardFlag, app.books3.ActionState actionState) {
+    public LazyListContentLambda(List items, c0.ComposableLambda headerContent, boolean headerFlag, app.navigation2.NavCommandAction onCommand, app.books3.ActionState headerState, boolean firstItemHighlight, d1.Callback onAddClick, boolean itemFlag, app.navigation2.NoArgNavLambda onItemClick, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, d1.Callback onResetConfirmation, kotlin.jvm.functions.Function2 trailingContent, boolean cardFlag, app.books3.ActionState actionState) {
         super(1);
         this.items = items;
         this.headerContent = headerContent;
@@ -72,6 +72,6 @@ public final class LazyListContentLambda extends Xa.LambdaBase implements Wa.Fun
             // The row count is fixed at this size; the row lambda indexes the same list.
             LazyColumn.items(size, null, key, new c0.ComposableLambda(itemListLambda, true, -1091073711));
         }
-        return Ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package app.books3;
  * scope.
  */
 public final class ScopedViewModel extends androidx.lifecycle.ViewModel {
-    public final nb.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.dispatch.DeleteRecordsByIdCoroutine repository;
     public final app.books2.DaoSuspendCall bookContentWithProgressDao;
     public final app.ui.common.LessonTimer lessonTimer;
 
-    public ScopedViewModel(M8.TimeSource clock, androidx.lifecycle.SavedStateHandle savedStateHandle, nb.CoroutineScope scope, app.dispatch.DeleteRecordsByIdCoroutine repository, app.books2.DaoSuspendCall bookContentWithProgressDao) {
+    public ScopedViewModel(M8.TimeSource clock, androidx.lifecycle.SavedStateHandle savedStateHandle, kotlinx.coroutines.CoroutineScope scope, app.dispatch.DeleteRecordsByIdCoroutine repository, app.books2.DaoSuspendCall bookContentWithProgressDao) {
         super();
         Xa.Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         Xa.Intrinsics.checkNotNullParameter("scope", scope);

@@ -11,10 +11,10 @@ import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeDefaults;
 

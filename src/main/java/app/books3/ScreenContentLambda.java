@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that re-invokes BookList with its captured arguments when the composer recomposes
  * this scope.
  */
-public final class ScreenContentLambda extends Xa.LambdaBase implements Wa.Function2 {
+public final class ScreenContentLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean modeFlag;
     public final boolean hintFlag;
@@ -26,11 +26,11 @@ public final class ScreenContentLambda extends Xa.LambdaBase implements Wa.Funct
     public final app.books3.ActionState headerState;
     public final boolean cardFlag;
     public final app.books3.ActionState actionState;
-    public final Wa.Function2 trailingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final int changed;
     public final int changed1;
 
-    public ScreenContentLambda(List items, boolean modeFlag, boolean hintFlag, c0.ComposableLambda headerContent, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, d1.Callback onAddClick, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, app.navigation2.NavigationAction onOpenSecondary, d1.Callback onResetConfirmation, app.navigation2.NavCommandAction onCommand, g0.Modifier modifier, app.navigation2.NoArgNavLambda onItemClick, boolean itemFlag, app.books3.ActionState headerState, boolean cardFlag, app.books3.ActionState actionState, Wa.Function2 trailingContent, int changed, int changed1) {
+    public ScreenContentLambda(List items, boolean modeFlag, boolean hintFlag, c0.ComposableLambda headerContent, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, d1.Callback onAddClick, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, app.navigation2.NavigationAction onOpenSecondary, d1.Callback onResetConfirmation, app.navigation2.NavCommandAction onCommand, g0.Modifier modifier, app.navigation2.NoArgNavLambda onItemClick, boolean itemFlag, app.books3.ActionState headerState, boolean cardFlag, app.books3.ActionState actionState, kotlin.jvm.functions.Function2 trailingContent, int changed, int changed1) {
         super(2);
         this.items = items;
         this.modeFlag = modeFlag;
@@ -82,6 +82,6 @@ public final class ScreenContentLambda extends Xa.LambdaBase implements Wa.Funct
         // Argument order must match BookList's parameter order, since both changed masks map to
         // parameters by position.
         H6.HomeScreenKt.BookList(this.items, this.modeFlag, this.hintFlag, headerContent, onOpen, onSelect, onAddClick, onTextAction, onNavigate, onRemove, onOpenSecondary, onResetConfirmation, onCommand, this.modifier, onItemClick, this.itemFlag, headerState, cardFlag, actionState, this.trailingContent, composer, updateChangedFlags, updateChangedFlags2);
-        return Ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

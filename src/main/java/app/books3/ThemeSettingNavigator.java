@@ -53,7 +53,7 @@ import callbacks.ActionLambda;
 
 import modifiers.Borders;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.RemoteImage;
 
 import text.TextAppearance;

@@ -51,7 +51,7 @@ import platform.FocusableView;
 
 import app.leitner.screens.ScreenComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.helpers.HelpersKt;
 import collections.RawEvent;

@@ -40,7 +40,7 @@ import exam.Finisher;
 import focus.FocusRef;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.LongHolder;
 import geometry.LongValue;
@@ -59,7 +59,7 @@ import x0.ComposeScreensKt;
 import keys.KeyInput;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.EmbeddedComposer;
 
@@ -157,7 +157,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 invoker.dispatch(value, left);
 
                 entry.set(-1L);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 KeyboardActionScope scope = (KeyboardActionScope) throwable;
@@ -171,7 +171,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
                 ClickAction action = (ClickAction) argument;
                 action.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Paints two optional lists of request pairs; either list may be null and is then
             // skipped.
@@ -219,7 +219,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     }
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
 
@@ -321,7 +321,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                         Painter.paint(painter, key, result);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
 
@@ -361,7 +361,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     callback.invoke(snapshot);
                 }
 
-                Unit result = Unit.instance;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 20:
@@ -378,7 +378,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
                 ActionInvoker invoker = (ActionInvoker) argument;
                 invoker.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
 
@@ -406,7 +406,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 Function1 callback = (Function1) argument;
                 callback.invoke(b);
 
-                Unit result = Unit.instance;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 16: {
@@ -449,7 +449,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
 
@@ -459,7 +459,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 FrameTick frameTick = (FrameTick) argument;
                 choreographer.removeFrameCallback(frameTick);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return removeObserver(throwable);
@@ -499,7 +499,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
                 }
 
-                Unit result = Unit.instance;
+                Unit result = Unit.INSTANCE;
 
                 Updater updater = (Updater) argument;
                 // The flush runs after the lock is released.
@@ -627,7 +627,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     LayoutMeasureUtils.launchFlow(embeddedComposer, hostLambda, 3);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
 
@@ -655,7 +655,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     if (obj instanceof ClosedMarker) {
                         obj = null;
                     }
-                    result = Unit.instance;
+                    result = Unit.INSTANCE;
                     if (obj == null) {
                         reported = null;
                     } else {
@@ -710,7 +710,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 SelectHandler handler = (SelectHandler) argument;
                 handler.invoke(value);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -725,7 +725,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 SelectHandler handler = (SelectHandler) argument;
                 handler.invoke(value);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 0: {
 
@@ -737,7 +737,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 ErrorHandler metadata = (ErrorHandler) argument;
                 metadata.invoke(error);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -747,7 +747,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 BiActionInvoker invoker = (BiActionInvoker) receiver;
                 invoker.dispatch(value, left);
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -765,7 +765,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
             registry.listeners.remove(frameTick);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -778,7 +778,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
         synchronized (guard) {
             Finisher finisher = (Finisher) this.argument;
             finisher.finish();
-            Unit result = Unit.instance;
+            Unit result = Unit.INSTANCE;
             return result;
         }
     }

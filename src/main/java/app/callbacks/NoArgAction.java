@@ -2,7 +2,7 @@ package app.callbacks;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.LambdaBase;
 
@@ -30,11 +30,11 @@ public final class NoArgAction extends LambdaBase implements ClickAction {
     public Object invoke() {
         switch (kind) {
             case 2:
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

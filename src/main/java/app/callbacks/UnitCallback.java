@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import payloads.Payload;
 
@@ -43,26 +43,26 @@ public final class UnitCallback extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNull("it", (Throwable) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNull("it", (Throwable) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNull("it", (Throwable) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNull("it", (Throwable) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNull("it", (Payload) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNull("it", (Throwable) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Kind 6 and any kind outside 0 to 5 take this branch and expect a List.
             default:
                 Intrinsics.checkNotNull("it", (List) value);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * object each branch reads, and its runtime type must match what that branch casts it to or invoke
  * throws ClassCastException.
  */
-public final class ComposeLambda extends jvm.LambdaBase implements functions.Function2 {
+public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -83,13 +83,13 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                             remembered = new app.lambdas.DispatchAction(4, navCommandAction);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // This closes the replace group opened above; start and end must stay
                         // paired or the composer's group structure is corrupted.
                         composer.end(false);
                         app.book.ui.ComposeHelpers.actionButton(icon, onClick, null, 0L, 0L, null, composer, 6, 60);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -148,7 +148,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         // rather than a plain group.
                         composer.end(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -158,7 +158,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         app.book.ui.ComposeHelpers.actionButton(app.lesson.screen.ButtonStyles.selectedStyle, (app.navigation2.NavCommandAction) this.captured, null, 0L, 0L, null, composer, 6, 60);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -177,7 +177,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         layoutOwnerNode.needsMeasure = true;
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -188,7 +188,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     // in the counter's state.
                     int page = pageCounter.pageOf(intValue);
                     pageCounter.pageState.setIntValue(page);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -200,7 +200,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         ((platform.AttachedView) this.captured).invoke(0, composer);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -210,7 +210,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     // updateChangedFlags(1) so it is forced to recompose with fresh flags.
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ((platform.ViewContent) this.captured).invoke(changedFlags, composer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -218,14 +218,14 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) obj2).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     inputs.ItemRenderer.render((items.ItemHolder) this.captured, composer, changedFlags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     pointer.PointerChange change = (pointer.PointerChange) obj;
                     long position = ((geometry.Offset) obj2).packedValue;
                     ((inputs.PointerTracker) this.captured).update(position);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -233,7 +233,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) obj2).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ((inputs.LinkOpener) this.captured).invoke(changedFlags, composer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -282,7 +282,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         controls.Buttons.button((app.deck.ActionInvoker) this.captured, fullWidth, false, null, borderStrokeContainerColors2, contentPadding, buttonContent, composer, 14155824, 44);
                         composer.end(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -292,7 +292,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         app.book.ui.ComposeHelpers.actionButton(bookadd.BookAddComposables.toolbarContent, (actions.ClickAction) this.captured, null, 0L, 0L, null, composer, 6, 60);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -302,7 +302,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         app.book.ui.ComposeHelpers.actionButton(bookform.BookFormComposables.bookAddTextButtonStyle, (actions.ClickAction) this.captured, null, 0L, 0L, null, composer, 6, 60);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -319,7 +319,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         LingoText.text(str, androidx.compose.foundation.a_2.c(ui.FillModifier.INSTANCE), 0L, 0L, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, style, composer, 48, 3120, 55292);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -362,7 +362,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                                 16777211);
                         LingoText.text(book.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -374,7 +374,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         LingoText.text(((app.question.ui.QuestionSelection) (quiz.QuestionHolder) this.captured).question.title, null, ((theme.ColorScheme) composer.consume(app.theme.ColorDefaults.localColorScheme)).textPrimary(), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((app.theme.Typography) composer.consume(app.theme.TextStyles.defaultStyle)).body, composer, 0, 0, 65530);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -418,7 +418,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     // Returns the new anchors paired with the chosen target; the target is the old
                     // target value only when there were no old anchors and the new ones contain
                     // it.
-                    return new base.Pair(anchorsState, value);
+                    return new kotlin.Pair(anchorsState, value);
                 }
             case 20:
                 {
@@ -465,7 +465,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         composer.end(false);
                         composer.end(false);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -473,7 +473,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) obj2).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ((widgets.WidgetContent) this.captured).invoke(changedFlags, composer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -545,10 +545,10 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                         }
                     }
                     if (result != null) {
-                        base.Unit unit = base.Unit.INSTANCE;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((coroutines.Continuation) result).resumeWith(unit);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -574,7 +574,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                                             // set once and return.
                                             if (!(element instanceof snapshots.StateObject) || ((snapshots.StateObject) element).isReadIn(4)) {
                                                 ((flows.ChangeCollector) this.captured).onStateObjectsChanged(set);
-                                                return base.Unit.INSTANCE;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -589,12 +589,12 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                                 group++;
                             }
                         }
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns at once without notifying the collector.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -607,10 +607,10 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                             // marker 4, and only then reports the set.
                             break;
                         }
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     ((flows.ChangeCollector) this.captured).onStateObjectsChanged(set);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -620,14 +620,14 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     } else {
                         app.book.ui.ComposeHelpers.actionButton(app.exam.ui2.ComposableLambdas.titleLambda, (app.navigation2.NavigationFunctionReference) this.captured, null, 0L, 0L, null, composer, 6, 60);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     saving.SaverScope scope = (saving.SaverScope) obj;
                     // Each non-null item must be accepted by the scope's saver when one exists, or
                     // saving fails with IllegalArgumentException.
-                    List list = (List) ((functions.Function2) (jvm.LambdaBase) this.captured).invoke(scope, obj2);
+                    List list = (List) ((kotlin.jvm.functions.Function2) (jvm.LambdaBase) this.captured).invoke(scope, obj2);
                     int size = list.size();
                     for (; index < size; index++) {
                         Object item = list.get(index);
@@ -683,9 +683,9 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                                 // The executor is scheduled only when drainChanges reports work.
                                 if (snapshots.SnapshotStateObserver.drainChanges(observer)) {
                                     tasks.ObserverTask task = new tasks.ObserverTask(12, observer);
-                                    ((functions.Function1) observer.executor).invoke(task);
+                                    ((kotlin.jvm.functions.Function1) observer.executor).invoke(task);
                                 }
-                                return base.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pendingChanges.get() == old);
                     }
@@ -696,7 +696,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) obj2).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ((screens.ScreenContent) this.captured).invoke(changedFlags, composer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -704,7 +704,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
                     ((Number) obj2).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                     ((screens.ScreenContentAlt) this.captured).invoke(changedFlags, composer);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -722,7 +722,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements functions.Fun
     /**
      * Fixes kind 25; the wrapped function must return a List for the saver branch.
      */
-    public ComposeLambda(functions.Function2 function2) {
+    public ComposeLambda(kotlin.jvm.functions.Function2 function2) {
         super(2);
         this.kind = 25;
         this.captured = (jvm.LambdaBase) function2;

@@ -6,8 +6,8 @@ import app.db.mutation.EntityMutationAdapter;
 import app.exam.ui2.NavArgumentBuilder;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

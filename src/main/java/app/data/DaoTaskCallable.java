@@ -13,7 +13,7 @@ import app.measurement.service.MeasurementService;
 import app.measurement.service.ServiceProvider;
 import app.measurement.service.UserProperty;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Checks;
 

@@ -1,8 +1,8 @@
 package app.deck;
 
-import Ja.Unit;
-import Wa.Function0;
-import Xa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that runs the wrapped action. The id decides what is returned: ids 8 and
@@ -24,28 +24,28 @@ public final class CallbackWrapper extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.$action.invoke();
                 // TRUE tells the caller the event was handled.
@@ -55,37 +55,37 @@ public final class CallbackWrapper extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 10:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 // Only this id allows a null action; then the call does nothing.
                 Function0 action = this.$action;
@@ -96,15 +96,15 @@ public final class CallbackWrapper extends Lambda implements Function0 {
                 break;
             case 22:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 this.$action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unknown ids still run the action and return Unit.
                 this.$action.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

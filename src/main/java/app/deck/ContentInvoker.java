@@ -2,10 +2,10 @@ package app.deck;
 
 import app.flashcard2.FlashcardComposables;
 import app.leitner.screens.ScreenComposables;
-import base.Unit;
+import kotlin.Unit;
 import core.LambdaBase;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

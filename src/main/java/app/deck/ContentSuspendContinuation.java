@@ -1,7 +1,7 @@
 package app.deck;
 
 import app.lesson.PipelineStep;
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 public final class ContentSuspendContinuation extends ContinuationImpl {

@@ -6,7 +6,7 @@ import composelambdas.ComposableLambdas;
 import composeruntime.ComposeUtils;
 import composeruntime.ComposerCore;
 import composeruntime.LocalBinding;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import lazylist.ItemScope;
 import runtime.Checks;

@@ -9,18 +9,18 @@ import app.model.LessonProgress;
 import app.model.Word;
 import app.result.Result;
 import builders.ActionList;
-import core.Unit;
-import coroutinebase.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import flowfactory.ListFlowFactory;
 import flows.FlowSource;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 import model.SubscriptionStatus;
 import model.common.DownloadBookState;
 import results.ResultChecks;
 import settings.AppConfig;
 import sourcelists.ItemCallback;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines six flow values into a screen state; variant 0 builds the word list state, variant 1

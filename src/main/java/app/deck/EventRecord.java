@@ -1,7 +1,7 @@
 package app.deck;
 
 import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lesson.PipelineStep;
 
 /**

@@ -3,7 +3,7 @@ package app.deck;
 import app.model.Word;
 import app.playback.poll.AudioPlayer;
 import composeruntime.ProvidedValue;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.Checks;
 import runtime.LambdaBase;

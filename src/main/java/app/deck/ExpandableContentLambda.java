@@ -1,13 +1,13 @@
 package app.deck;
 
-import Ja.Unit;
+import kotlin.Unit;
 import O0.TextStyle;
 import P.j3_2;
 import T0.FontWeight;
 import U.ComposerImpl;
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.Collocation;
 import app.theme.ColorDefaults;
 import app.theme.TextStyles;
@@ -49,7 +49,7 @@ public final class ExpandableContentLambda extends Lambda implements Function3 {
                     // current theme.
                     j3_2.b(title, androidx.compose.foundation.a_2.c(scope.a(g0.n_2.a)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55288);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.t0_2 scope = (C.t0_2) $this$ExpandableContent;
@@ -65,7 +65,7 @@ public final class ExpandableContentLambda extends Lambda implements Function3 {
                     long color = ((ThemeColors) $composer.k(ColorDefaults.localColorScheme)).getErrorContainer();
                     j3_2.b(title, androidx.compose.foundation.a_2.c(scope.a(g0.n_2.a)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55288);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.t0_2 scope = (C.t0_2) $this$ExpandableContent;
@@ -82,7 +82,7 @@ public final class ExpandableContentLambda extends Lambda implements Function3 {
                     long color = ((ThemeColors) $composer.k(ColorDefaults.localColorScheme)).getErrorContainer();
                     j3_2.b(title, androidx.compose.foundation.a_2.c(scope.a(g0.n_2.a)), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 0, 3120, 55288);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import common.ClickHandler;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import core.AdaptedReference;
 import core.FunctionReference;

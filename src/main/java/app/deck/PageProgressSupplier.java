@@ -1,6 +1,6 @@
 package app.deck;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 

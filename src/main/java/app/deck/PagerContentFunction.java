@@ -2,9 +2,9 @@ package app.deck;
 
 import common.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaBase;
 

@@ -1,13 +1,13 @@
 package app.deck;
 
-import Ja.Unit;
+import kotlin.Unit;
 import O0.TextStyle;
 import P.j3_2;
 import T0.FontWeight;
 import U.ComposerImpl;
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Z0.TextAlign;
 import a1.LayoutDirection;
 import app.profile.ui.ProfileComposeUtils;
@@ -51,7 +51,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     TextStyle style = TextStyle.a(((Typography) $composer.k(TextStyles.defaultStyle)).body1, 0L, 0L, FontWeight.u, null, 0L, 0, 0L, null, null, 16777211);
                     j3_2.b(text, modifierFillMaxHeight$default, ((ThemeColors) $composer.k(ColorDefaults.localColorScheme)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -125,7 +125,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     // composer's groups.
                     $composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     // trailing ints are the changed and default masks for the unused parameters.
                     ProfileComposeUtils.ExpandableContent(c0.b_2.c(357060439, $composer, new ExpandableContentLambda(content, 0)), c0.b_2.c(-1593925968, $composer, new WordDetailLambda(content, 1)), null, null, null, $composer, 54, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -150,7 +150,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     TextStyle style = TextStyle.a(((Typography) $composer.k(TextStyles.defaultStyle)).body1, 0L, 0L, FontWeight.u, null, 0L, 0, 0L, null, null, 16777211);
                     j3_2.b(text, modifierFillMaxHeight$default, ((ThemeColors) $composer.k(ColorDefaults.localColorScheme)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -208,7 +208,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     $composer.q(false);
                     $composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -219,7 +219,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     // This pairs title id 1 with body id 4.
                     ProfileComposeUtils.ExpandableContent(c0.b_2.c(1448433601, $composer, new ExpandableContentLambda(content, 1)), c0.b_2.c(-890167864, $composer, new WordDetailLambda(content, 4)), null, null, null, $composer, 54, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -232,7 +232,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     TextStyle style = TextStyle.a(((Typography) $composer.k(TextStyles.defaultStyle)).body1, 0L, 0L, FontWeight.u, null, 0L, 0, 0L, null, null, 16777211);
                     j3_2.b(text, modifierFillMaxHeight$default, ((ThemeColors) $composer.k(ColorDefaults.localColorScheme)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -287,7 +287,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     $composer.q(false);
                     $composer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl $composer = (ComposerImpl) composer;
@@ -298,7 +298,7 @@ public final class WordDetailLambda extends Lambda implements Function2 {
                     // Any id above 7 builds this card, pairing title id 2 with body id 7.
                     ProfileComposeUtils.ExpandableContent(c0.b_2.c(-1622459297, $composer, new ExpandableContentLambda(content, 2)), c0.b_2.c(380311928, $composer, new WordDetailLambda(content, 7)), null, null, null, $composer, 54, 60);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

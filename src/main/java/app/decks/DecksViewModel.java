@@ -10,10 +10,10 @@ import app.books2.RepositoryTask;
 import app.dispatch.DeckListFlowFactory;
 import app.dispatch.DeckWriteSuspendLambda;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ServiceComponents;
-import flows.SharingStarted;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 
 public final class DecksViewModel extends ViewModel {

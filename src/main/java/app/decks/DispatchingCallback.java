@@ -61,7 +61,7 @@ import drawing.DrawFunctions;
 import flows.MutableFlow;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.FutureCompleter;
 import futures.SafeFuture;
@@ -85,7 +85,7 @@ import java.util.concurrent.CancellationException;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.LayerBlock;
 

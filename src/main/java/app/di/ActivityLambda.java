@@ -4,7 +4,7 @@ import app.melnolix.words.MainActivity;
 
 import Q6.AppNavigator;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on one MainActivity; kind selects which one runs.
@@ -21,7 +21,7 @@ public final class ActivityLambda extends Xa.l_2 implements Wa.a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.di;
 
-import coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kt.Unit;
 import kt.coroutines.Continuation;

@@ -1,12 +1,12 @@
 package app.di;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three content slots, chosen by variant; each draws nothing and only skips when
@@ -36,14 +36,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.C()) {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) left;
                 intValue = ((Number) right).intValue();
                 if ((intValue & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Variant 2 and any other value land here and behave the same as the others.
             default:
                 o_2 composer3 = (o_2) left;
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer3.C()) {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

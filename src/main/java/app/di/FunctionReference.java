@@ -1,6 +1,6 @@
 package app.di;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.d0_2;
 
@@ -95,7 +95,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             // instead.
             case 0:
                 ((MainViewModel) u).refreshState();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     MainViewModel viewModel = (MainViewModel) u;
@@ -103,13 +103,13 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     // passed to nb.A_2.u with P_2.i(viewModel), null and 3; only the task class
                     // changes.
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshCacheTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainViewModel viewModel = (MainViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshProgressTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,12 +125,12 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     if (loadJob != null) {
                         loadJob.g(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     BooksViewModel viewModel = (BooksViewModel) u;
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     // The same Unit instance is both sent into retryRequests and returned.
                     viewModel.retryRequests.p(unit);
                     return unit;
@@ -139,7 +139,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                 {
                     DeviceViewModel viewModel = (DeviceViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new UpdateDeviceInfoTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -148,45 +148,45 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     DeviceViewModel viewModel = (DeviceViewModel) u;
                     ScreenState state = ScreenState.INITIAL;
                     ((d0_2) viewModel.uiState.restartStatus).setValue(state);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     LoggingViewModel viewModel = (LoggingViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new UpdateUserInfoTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     LoggingViewModel viewModel = (LoggingViewModel) u;
                     ScreenState state = ScreenState.INITIAL;
                     ((d0_2) viewModel.uiState.logoutStatus).setValue(state);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     StateViewModel viewModel = (StateViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new MeasureFramesTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     LingoViewModel viewModel = (LingoViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new LoadLessonTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     A0_2 mode = ((LanmeLiaViewModel) u).mode;
                     EditorMode create = EditorMode.CREATE;
                     mode.l(null, create);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SyncViewModel viewModel = (SyncViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new CheckSyncTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -194,13 +194,13 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     IdleState idle = IdleState.INSTANCE;
                     A0_2 syncState = viewModel.syncState;
                     syncState.l(null, idle);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     PaymentViewModel viewModel = (PaymentViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new ShopRefreshTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -209,13 +209,13 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     // distinct.
                     app.payments.PaymentViewModel viewModel = (app.payments.PaymentViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshProductsTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PracticeViewModel viewModel = (PracticeViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new PracticeFramesTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -232,7 +232,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                         }
                     }
                     navController.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Same as kind 17 except for the key, resultDeleteKey; readers must use this exact
             // string.
@@ -247,7 +247,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                         }
                     }
                     navController.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Same as kind 17 with the key resultKey.
             case 19:
@@ -261,24 +261,24 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                         }
                     }
                     navController.r();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     d3.C_2 navController = (d3.C_2) u;
                     d3.C_2.q(navController, "config_reminder_route", null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 21 and 22 run the identical call on the same receiver type.
             case 21:
                 ((d.G_2) u).e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 ((d.G_2) u).e();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 ((AudioPlayer) u).togglePlayback();
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same order as kind 3: selection goes to idle first, then the load job, if any, gets
             // g(null).
             case 24:
@@ -291,18 +291,18 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     if (loadJob != null) {
                         loadJob.g(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     ReaderViewModel viewModel = (ReaderViewModel) u;
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new ReaderRefreshTask(viewModel, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Calls k(null) on loadState; no task is started.
             case 26:
                 ((ReaderViewModel) u).loadState.k(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 {
                     // Flushes pending focus invalidations: properties nodes, then event nodes, then target nodes.
@@ -671,7 +671,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                         FlashcardScreensKt.throwIllegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -680,7 +680,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     if (focusNode.f.y0() == l0.r_2.Inactive) {
                         focusNode.c.invoke();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind not matched above, including unexpected values, lands here and needs a
             // FlashcardViewModel receiver.
@@ -694,7 +694,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                         long longValue = bookId.longValue();
                         nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new LoadFlashcardsTask(longValue, null, viewModel), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.di;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Pa.SuspendLambda;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsPreference;
 
@@ -36,7 +36,7 @@ public final class LevelSyncCollector extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         SettingsPreference settingsPreference = (SettingsPreference) obj;
         LevelSyncCollector levelSyncCollector = (LevelSyncCollector) k((Continuation) obj2, settingsPreference);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         levelSyncCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LevelSyncCollector extends SuspendLambda implements Function2
         if (((SettingsPreference) this.value).reminderConfig.enabled) {
             this.viewModel.syncManager.sync();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.di;
 
 import C.t0_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import P.j3_2;
 
 import U.o_2;
 
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Xa.Intrinsics;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
 
@@ -54,7 +54,7 @@ public final class LingoButtonComposable extends Lambda implements Function3 {
                     // using its default.
                     j3_2.b(m8.a_2.o(2131821191, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TextStyles.defaultStyle)).body2, composer, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 t0_2 buttonScope2 = (t0_2) obj;
                 o_2 composer2 = (o_2) obj2;
@@ -65,7 +65,7 @@ public final class LingoButtonComposable extends Lambda implements Function3 {
                 } else {
                     j3_2.b(m8.a_2.o(2131820871, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(TextStyles.defaultStyle)).body2, composer2, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 t0_2 buttonScope3 = (t0_2) obj;
                 o_2 composer3 = (o_2) obj2;
@@ -76,7 +76,7 @@ public final class LingoButtonComposable extends Lambda implements Function3 {
                 } else {
                     j3_2.b(m8.a_2.o(2131821196, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TextStyles.defaultStyle)).body2, composer3, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Variant 3 and any other value fall here; this shows the same string resource as
             // variant 2, so both produce identical labels.
             default:
@@ -89,7 +89,7 @@ public final class LingoButtonComposable extends Lambda implements Function3 {
                 } else {
                     j3_2.b(m8.a_2.o(2131821196, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(TextStyles.defaultStyle)).body2, composer4, 0, 0, 65534);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import profile.ProfileService;
 
 import qb.A0_2;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import qb.h0_2;
 

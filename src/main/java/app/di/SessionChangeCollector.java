@@ -1,12 +1,12 @@
 package app.di;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Pa.SuspendLambda;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import model.UserProfile;
 
@@ -36,7 +36,7 @@ public final class SessionChangeCollector extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         UserProfile userProfile = (UserProfile) obj;
         SessionChangeCollector sessionChangeCollector = (SessionChangeCollector) k((Continuation) obj2, userProfile);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         sessionChangeCollector.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SessionChangeCollector extends SuspendLambda implements Funct
         if (((UserProfile) this.value) != null) {
             this.viewModel.resources.refresh();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

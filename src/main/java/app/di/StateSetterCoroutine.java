@@ -1,11 +1,11 @@
 package app.di;
 
-import Na.Continuation;
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
 import U.MutableStateHolder;
-import Wa.Function2;
-import Ja.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.melnolix.words.MainActivity;
 import app.window.WindowHelper;
 

@@ -1,12 +1,12 @@
 package app.dictation;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.deck.ActionInvoker;
 import app.dictation2.DictationUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation2.NavigationFunctionReference;
 import pager.Counter;
 import resources.ResourceProvider;

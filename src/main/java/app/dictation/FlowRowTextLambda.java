@@ -7,7 +7,7 @@ import app.lanmelia.DictationComposables;
 import app.dictation2.DictationUtils;
 import app.helpers.MutableEvent;
 import app.leitner2.QueryDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import jvm.FunctionReference;
 import jvm.Intrinsics;

@@ -1,11 +1,11 @@
 package app.dictation;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
 import compose.Composer;
 import app.dictation2.DictationUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lanmelia.DictationComposables;
 import runtime.LambdaBase;
 import ui.Modifier;

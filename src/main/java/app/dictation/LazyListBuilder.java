@@ -1,14 +1,14 @@
 package app.dictation;
 
 import actions.ValueFunction;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 import app.exam.model.MultipleOption;
 import app.practice3.ChoicesLambda;
 import app.practice3.PracticeSuccess;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ItemListLambda;
 import lazy.LazyItems;
 import lazylist.FlowEmitter;

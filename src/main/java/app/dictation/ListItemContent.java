@@ -1,7 +1,7 @@
 package app.dictation;
 
 import actions.ValueFunction;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import common.Units;
 import compose.Composer;
@@ -11,7 +11,7 @@ import app.deck.EventDispatchFunction;
 import app.dictation2.DictationUtils;
 import font.FontWeight;
 import format.TextFormat;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import layout.Spacers;
@@ -29,10 +29,10 @@ import runtime.LambdaBase;
 import shape.CornerShapes;
 import style.TextAlign;
 import text.TextStyle;
-import theme.ColorLocals;
+import app.theme.ColorLocals;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import theme.TypographyLocals;
+import app.theme.TypographyLocals;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

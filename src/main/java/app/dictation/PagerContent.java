@@ -1,12 +1,12 @@
 package app.dictation;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 import app.dictation2.DictationUtils;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.lesson.LessonEventHandlers;
 import app.navigation2.NavigationAction;
 import app.navigation2.NavigationFunctionReference;

@@ -1,13 +1,13 @@
 package app.dictation;
 
 import actions.ValueFunction;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
 import compose.Composer;
 import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 import app.dictation2.DictationUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.PageEventHandlers;
 import app.lesson.LessonEventHandlers;
 import app.navigation2.NavigationAction;

@@ -2,15 +2,15 @@ package app.dictation;
 
 import actions.ValueFunction;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import collections.ItemDeque;
 import common.ItemRow;
 import compose.ComposeUtils;
 import compose.Composer;
 import app.deck.BiActionInvoker;
 import app.dictation2.DictationUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.FlowRowScope;
 import persistent.ImmutableItems;
 import app.lanmelia.DictationComposables;

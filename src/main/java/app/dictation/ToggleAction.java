@@ -1,9 +1,9 @@
 package app.dictation;
 
 import actions.ValueFunction;
-import base.Unit;
+import kotlin.Unit;
 import app.deck.EventDispatchFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.model.Word;
 import app.navigation2.NavigationAction;
 import app.practice.Success;

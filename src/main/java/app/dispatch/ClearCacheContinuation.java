@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SuspendDispatch.invoke; result and label survive suspension.

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import events.EventStatus;
 
 import exam.EntranceExamScoreRepository;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.sentry.internal.debugmeta.DebugMetaHolder;
 
@@ -20,7 +20,7 @@ import model.SubscriptionStatus;
 
 import model.SubscriptionUnknown;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.flow2.UpdateFlow;
 

@@ -6,9 +6,9 @@ import data.DeckDao;
 
 import app.data.DeckQueryTask;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.Flow2;
 

@@ -8,13 +8,13 @@ import data.DaoWriteTask;
 
 import data.DeckWordDao;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.flow.DeckWordRepository;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.book.ui.ComposeHelpers;
 

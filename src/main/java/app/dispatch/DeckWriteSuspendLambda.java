@@ -6,13 +6,13 @@ import data.DeckDao;
 
 import reporting.DaoDeleteByIdTask;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import model.Deck;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.measurement.service.RemoteApi;
 

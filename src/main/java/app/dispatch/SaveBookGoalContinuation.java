@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.books2.ProgressSuspendTask;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for deleteRecordsById, keeping a retry count across suspension.

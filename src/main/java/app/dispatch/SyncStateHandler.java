@@ -2,13 +2,13 @@ package app.dispatch;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import listeners.StatusListener;
 
@@ -18,7 +18,7 @@ import model.SubscriptionUnknown;
 
 import results.ResultChecks;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.books2.RepositoryTask;
 

@@ -2,7 +2,7 @@ package app.encrypteddata;
 
 import composite.RelationCache;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 

@@ -1,12 +1,12 @@
 package app.encrypteddata;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import runtime.LazyValue;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lanmelia.DictationComposables;
 
@@ -22,9 +22,9 @@ import app.window.WindowHelper;
 
 import scope.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.deck.ui.DeckUiHelper;
 

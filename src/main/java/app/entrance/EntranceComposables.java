@@ -435,7 +435,7 @@ public abstract class EntranceComposables {
             DeckFlashcardNavigator.appendQuotedString(builder, filename);
         }
         String headerValue = builder.toString();
-        Intrinsics.e("StringBuilder().apply(builderAction).toString()", headerValue);
+        Xa.k.e("StringBuilder().apply(builderAction).toString()", headerValue);
         x_2 headersBuilder = new x_2(0);
         headersBuilder.i("Content-Disposition", headerValue);
         y_2 headers = headersBuilder.j();
@@ -494,7 +494,7 @@ public abstract class EntranceComposables {
             ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, source.available()));
             copy(source, output);
             byte[] bytes = output.toByteArray();
-            Intrinsics.e("toByteArray(...)", bytes);
+            Xa.k.e("toByteArray(...)", bytes);
             return bytes;
         } catch (Throwable error) {
             // Any failure, including a checked IOException, is rethrown unchanged without being
@@ -540,7 +540,7 @@ public abstract class EntranceComposables {
             KSerializer found;
             if (list.isEmpty()) {
                 Cb.n0_2 companion = yb.i_2.a;
-                Intrinsics.f("clazz", clazz);
+                Xa.k.f("clazz", clazz);
                 if (!b1) {
                     found = yb.i_2.a.d(clazz);
                     if (found == null) {
@@ -551,7 +551,7 @@ public abstract class EntranceComposables {
                 }
             } else {
                 Cb.n0_2 companion = yb.i_2.a;
-                Intrinsics.f("clazz", clazz);
+                Xa.k.f("clazz", clazz);
                 Object o;
                 if (!b1) {
                     o = yb.i_2.c.b(clazz, list);
@@ -583,7 +583,7 @@ public abstract class EntranceComposables {
         }
         // This path runs only when the type has arguments, and always ends by throwing.
         if (iterator.next() == null) {
-            Intrinsics.f("<this>", null);
+            Xa.k.f("<this>", null);
             throw null;
         }
         throw new ClassCastException();

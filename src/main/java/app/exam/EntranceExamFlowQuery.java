@@ -13,9 +13,9 @@ import exam.AppRepositoriesImpl;
 import exam.BookEntranceExamQuery;
 import exam.BookEntranceExamStore;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 
 public final class EntranceExamFlowQuery extends WorkRequestBuilder {

@@ -14,9 +14,9 @@ import sqlite.SqlQuery;
 import exam.QuestionDaoImpl;
 import exam.QuestionQueryCallable;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 
 public final class QuestionQuery extends WorkRequestBuilder {

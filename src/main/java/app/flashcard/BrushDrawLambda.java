@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 
@@ -10,7 +10,7 @@ import graphics.Brush;
 
 import drawing.NodeUpdater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three modes do the same thing: draw the content first, then paint the brush over it.

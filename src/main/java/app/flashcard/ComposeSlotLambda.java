@@ -1,8 +1,8 @@
 package app.flashcard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.AdaptedFunctionReference;
 import jvm.LambdaBase;

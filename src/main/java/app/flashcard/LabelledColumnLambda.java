@@ -44,9 +44,9 @@ import lambdas.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ColorDefaults;
 

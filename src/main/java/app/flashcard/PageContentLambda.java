@@ -28,9 +28,9 @@ import app.ui.content.ContentLambda;
 
 import lambdas.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lanmelia.DictationComposables;
 

@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IconComposable;
 
@@ -13,7 +13,7 @@ import jvm.LambdaBase;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the player's action icon tinted with the surface-bright color of the current scheme.

@@ -18,7 +18,7 @@ import app.navigation2.NavigationFunctionReference;
 import app.playback.poll.AudioPlayer;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -27,9 +27,9 @@ import app.leitner2.QueryDispatcher;
 
 import drawing.NodeUpdater;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.PlayerGestures;
 

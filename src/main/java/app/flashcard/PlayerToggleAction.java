@@ -1,10 +1,10 @@
 package app.flashcard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 

@@ -1,8 +1,8 @@
 package app.flashcard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 

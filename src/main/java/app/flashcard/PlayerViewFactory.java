@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 

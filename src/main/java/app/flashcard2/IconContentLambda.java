@@ -2,8 +2,8 @@ package app.flashcard2;
 
 import C.p_2;
 
-import C4.ColorDefaults;
-import C4.ThemeColors;
+import app.theme.ColorDefaults;
+import app.theme.ThemeColors;
 
 import D0.MeasurePolicy;
 
@@ -12,7 +12,7 @@ import F0.i_2;
 import F0.j_2;
 import F0.k;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import P.B0_2;
 
@@ -20,10 +20,10 @@ import U.S0_2;
 import U.g0_2;
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d2.NodeUpdater;
 
@@ -74,6 +74,6 @@ public final class IconContentLambda extends Lambda implements Function2 {
          B0_2.a(l0_2.g(2131230967, composer, 0), null, iconModifier, ((ThemeColors)composer.k(localColors)).getOnSurface(), composer, 440, 0);
          composer.q(true);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

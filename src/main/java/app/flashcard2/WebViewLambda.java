@@ -1,11 +1,11 @@
 package app.flashcard2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.webkit.WebView;
 
@@ -32,19 +32,19 @@ public final class WebViewLambda extends Lambda implements Function1 {
             Intrinsics.f("$this$navArgument", builder);
             H_2 type = N_2.j;
             builder.a.c = type;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             WebView view = (WebView)object;
             Intrinsics.f("", view);
             view.getSettings().setJavaScriptEnabled(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             WebView view = (WebView)object;
             Intrinsics.f("", view);
             view.getSettings().setJavaScriptEnabled(true);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

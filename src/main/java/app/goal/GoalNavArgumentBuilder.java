@@ -22,7 +22,7 @@ public final class GoalNavArgumentBuilder extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-        Intrinsics.f("$this$navArgument", navArgumentBuilder);
+        Xa.k.f("$this$navArgument", navArgumentBuilder);
         NavType navType = d3.N_2.j;
         navArgumentBuilder.a.c = navType;
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class GoalSuccessState implements GoalUiState {
     public final Integer selectedGoal;
 
     public GoalSuccessState(List list, Integer num, int finishEstimation, boolean isFromLeitnerToggle) {
-        Intrinsics.f("goalOptions", list);
+        Xa.k.f("goalOptions", list);
         this.goalOptions = list;
         this.selectedGoal = num;
         this.finishEstimation = finishEstimation;

@@ -55,7 +55,7 @@ public final class GoalViewModel extends ViewModel {
 
     public GoalViewModel(TimeSource timeSource, SavedStateHandle savedStateHandle, PracticeStatusRepository practiceStatusRepository, DispatchedQueryFlow dispatchedQueryFlow, ProgressSuspendTask progressSuspendTask, PracticeStatusRepository practiceStatusRepository2) {
         super();
-        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Xa.k.f("savedStateHandle", savedStateHandle);
         this.repository = progressSuspendTask;
         this.goalData = practiceStatusRepository2;
         this.durationSource = new LessonTimer(savedStateHandle, timeSource, 10);

@@ -1,10 +1,10 @@
 package app.indicator;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.ComposerImpl;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import c0.ComposableLambdaImpl;
 
@@ -14,7 +14,7 @@ import m0.Rect;
  * Recomposition entry for IndicatorBar: it reruns the bar with the values captured at the last
  * composition.
  */
-public final class IndicatorContentLambda extends Lambda implements Wa.Function2 {
+public final class IndicatorContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Rect tabState;
     public final long color;
     public final ComposableLambdaImpl content;

@@ -148,7 +148,7 @@ public abstract class IndicatorKt {
                 trackerValue = new PositionTracker(offsetPx, anchorPosition, anchorBounds);
                 composer.g0(trackerValue);
             }
-            Wa.Function1 onPositioned = (Wa.Function1) trackerValue;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) trackerValue;
             composer.q(false);
             Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(fillModifier, onPositioned);
             G_2 measurePolicy = p_2.e(g0.b_2.s, false);
@@ -298,7 +298,7 @@ public abstract class IndicatorKt {
                 sizeHandlerValue = new MagnifierStateHandler(density, measuredSize, 0);
                 composer.g0(sizeHandlerValue);
             }
-            Wa.Function1 onSize = (Wa.Function1) sizeHandlerValue;
+            kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeHandlerValue;
             composer.q(false);
             // The vertical offset is read here, so a change to it recomposes the bar and moves it.
             Modifier barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.layout.a_2.e(fillWidth, onSize), 0.0F, ((Dp) verticalOffset.getValue()).s, 1), HorizontalPadding, 0.0F, 2), color, ((C4.f_2) composer.k(C4.e_2.a)).d), 20, 16);
@@ -332,7 +332,7 @@ public abstract class IndicatorKt {
                 drawValue = new IndicatorLambda(color, arrowPosition, flipped);
                 composer.g0(drawValue);
             }
-            Wa.Function1 onDraw = (Wa.Function1) drawValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawValue;
             composer.q(false);
             H8.o_2.a(fillElement, onDraw, composer, 6);
             composer.q(true);

@@ -3,11 +3,11 @@ package app.indicator;
 import D0.Placeable;
 import D0.PlacementScope;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.LayoutDirection;
 
@@ -36,7 +36,7 @@ import app.decks.IndexedItemCallback;
  * One lambda class serves three call sites; branch picks the body: 0 draws the pointer, 1 fills a
  * lazy column, any other value places a child.
  */
-public final class IndicatorLambda extends Lambda implements Wa.Function1 {
+public final class IndicatorLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final long color;
     public final Object state;

@@ -19,7 +19,7 @@ public final class BookRouteArgs {
      * argDefinition is never read.
      */
     public BookRouteArgs(SavedStateHandle savedStateHandle, ArgDefinition argDefinition, int variant) {
-        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Xa.k.f("savedStateHandle", savedStateHandle);
         switch (variant) {
             case 1: {
                 // A missing bookId or type throws IllegalStateException before any field is set.
@@ -37,7 +37,7 @@ public final class BookRouteArgs {
                 // Type is stored URI-encoded; decoding turns escapes such as %20 back into a
                 // space.
                 String decodedType = Uri.decode((String) rawType);
-                Intrinsics.e("decode(...)", decodedType);
+                Xa.k.e("decode(...)", decodedType);
                 this.bookId = parsedBookId;
                 this.type = decodedType;
                 return;
@@ -53,7 +53,7 @@ public final class BookRouteArgs {
                     throw new IllegalStateException("Required value was null.");
                 }
                 String decodedType = Uri.decode((String) rawType);
-                Intrinsics.e("decode(...)", decodedType);
+                Xa.k.e("decode(...)", decodedType);
                 this.bookId = parsedBookId;
                 this.type = decodedType;
                 return;

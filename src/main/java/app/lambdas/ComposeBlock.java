@@ -1,13 +1,13 @@
 package app.lambdas;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function0;
-import Wa.Function1;
-import Wa.Function2;
-import Wa.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Modifier;
 

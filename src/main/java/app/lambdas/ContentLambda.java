@@ -57,7 +57,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 t0_2 LingoButton = (t0_2) p1;
                 U.o_2 composer = (U.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f("$this$LingoButton", LingoButton);
+                Xa.k.f("$this$LingoButton", LingoButton);
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F0.LayoutNode;
 

@@ -31,7 +31,7 @@ public final class NavTypeConfig extends Lambda implements Function1 {
         switch (this.switchId) {
             case 0: {
                 g_2 navArgument = (g_2) p1;
-                Intrinsics.f("$this$navArgument", navArgument);
+                Xa.k.f("$this$navArgument", navArgument);
                 H_2 type = N_2.j;
                 // Writes the type straight into the builder's inner field and returns Unit; no
                 // other argument setting is touched.
@@ -40,7 +40,7 @@ public final class NavTypeConfig extends Lambda implements Function1 {
             }
             default: {
                 g_2 navArgument = (g_2) p1;
-                Intrinsics.f("$this$navArgument", navArgument);
+                Xa.k.f("$this$navArgument", navArgument);
                 H_2 type = N_2.j;
                 navArgument.a.c = type;
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PracticeViewModel extends ViewModel {
 
     public PracticeViewModel(RouteArgsFactory argsProvider, SavedStateHandle savedStateHandle, LeitnerWordQueries learnedQueries, LeitnerWordQueries learningQueries, LeitnerWordQueries toLearnQueries) {
         super();
-        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Xa.k.f("savedStateHandle", savedStateHandle);
         store = new BookRouteArgs(savedStateHandle, argsProvider, 0);
          WordsByStatusSuspend suspend = new WordsByStatusSuspend(this, null, 0);
          Flow learnedFlow = (Flow) learnedQueries.flow;

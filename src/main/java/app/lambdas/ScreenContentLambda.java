@@ -24,7 +24,7 @@ import selection.Selector;
 
 import device.PlatformLocals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rows.ClickableRows;
 
@@ -63,19 +63,19 @@ import java.util.WeakHashMap;
 import animation.ColorAnimations;
 
 // Composable content blocks of several screens, selected by variant.
-public final class ScreenContentLambda extends internal.Lambda implements functions.Function3 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
 	public final int variant;
 	public final Object first;
 	public final Object second;
 	public final Object third;
 
-	public ScreenContentLambda(quiz.Question question, MutableValue selected, functions.Function2 onSelect) {
+	public ScreenContentLambda(quiz.Question question, MutableValue selected, kotlin.jvm.functions.Function2 onSelect) {
 		super(3);
 		variant = 3;
 		first = question;
 		second = selected;
-		third = (internal.Lambda) onSelect;
+		third = (kotlin.jvm.internal.Lambda) onSelect;
 	}
 
 	private final Object resultContent(Object arg1, Object arg2, Object arg3) {
@@ -143,8 +143,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			if (!passed) {
 				ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 				FixedPadding defaultPadding = ButtonStyles.contentPadding;
-				LocalKey colorsLocal = theme.ColorLocals.local;
-				ButtonPalette palette = ButtonStyles.colors(((theme.AppColors) composer.consume(colorsLocal)).primary(), ((theme.AppColors) composer.consume(colorsLocal)).onPrimary(), 0L, 0L, composer, 0, 12);
+				LocalKey colorsLocal = app.theme.ColorLocals.local;
+				ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(colorsLocal)).primary(), ((app.theme.AppColors) composer.consume(colorsLocal)).onPrimary(), 0L, 0L, composer, 0, 12);
 				composer.startGroup(1389152847);
 				choice.ChoiceAction retry = (choice.ChoiceAction) this.second;
 				boolean changed = composer.changed(retry);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					onClick = new actions.DeferredAction(12, retry);
 					composer.updateRememberedValue(onClick);
 				}
-				functions.Function0 action = (functions.Function0) onClick;
+				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
 				composer.endGroup(false);
 				components.Buttons.primary(action, fullWidth, false, null, palette, null, ResultSingletons.retryLabel, composer, 12582960, 108);
 			}
@@ -163,23 +163,23 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			long background;
 			if (passed) {
 				composer.startGroup(1389174352);
-				background = ((theme.AppColors) composer.consume(theme.ColorLocals.local)).primary();
+				background = ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).primary();
 				composer.endGroup(false);
 			}
 			else {
 				composer.startGroup(1389177073);
-				background = ((theme.AppColors) composer.consume(theme.ColorLocals.local)).secondary();
+				background = ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).secondary();
 				composer.endGroup(false);
 			}
 			long content;
 			if (passed) {
 				composer.startGroup(1389181105);
-				content = ((theme.AppColors) composer.consume(theme.ColorLocals.local)).onPrimary();
+				content = ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).onPrimary();
 				composer.endGroup(false);
 			}
 			else {
 				composer.startGroup(1389183856);
-				content = ((graphics.ColorValue) ((theme.AppColors) composer.consume(theme.ColorLocals.local)).secondaryContent.getValue()).value;
+				content = ((graphics.ColorValue) ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).secondaryContent.getValue()).value;
 				composer.endGroup(false);
 			}
 			ButtonPalette nextPalette = ButtonStyles.colors(background, content, 0L, 0L, composer, 0, 12);
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 				onNext = new StateAction(state, 25);
 				composer.updateRememberedValue(onNext);
 			}
-			functions.Function0 nextAction = (functions.Function0) onNext;
+			kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) onNext;
 			composer.endGroup(false);
 			components.Buttons.primary(nextAction, nextWidth, false, null, nextPalette, null, ResultSingletons.nextLabel, composer, 12582960, 108);
 			composer.endGroup(true);
@@ -211,8 +211,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
 			FillElement fill = androidx.compose.foundation.layout.c_2.c;
 			ui.Decoration insetModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
-			LocalKey colorsLocal = theme.ColorLocals.local;
-			ui.Decoration backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier, ((theme.AppColors) composer.consume(colorsLocal)).background(), graphics.BasicShapes.rectangle);
+			LocalKey colorsLocal = app.theme.ColorLocals.local;
+			ui.Decoration backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).background(), graphics.BasicShapes.rectangle);
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			}
 			node.NodeSetter setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
-			dividers.Dividers.line(1, 384, 1, ((theme.AppColors) composer.consume(colorsLocal)).divider(), composer, null);
+			dividers.Dividers.line(1, 384, 1, ((app.theme.AppColors) composer.consume(colorsLocal)).divider(), composer, null);
 			remote.Resource resource = ((listing.ListScreenStateImpl) (listing.ListScreenState) first).resource;
 			if (resource instanceof app.result.Failure) {
 				composer.startGroup(-1796130484);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 						false);
 				ui.Decoration buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
 						horizontal, 36), 1.0F), "ContinueButton");
-				shapes.CornerShape shape = ((theme.AppShapes) composer.consume(theme.ShapeLocals.local)).large;
+				shapes.CornerShape shape = ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.local)).large;
 				components.Buttons.primary(new ClickAction((viewmodels.EventSink) third, 9, screen), buttonModifier, false, shape, null, null, words.WordsSingletons.continueLabel, composer, 12582912, 116);
 				composer.endGroup(true);
 				composer.endGroup(false);
@@ -401,12 +401,12 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			entries.Entry entry = (entries.Entry) this.first;
 			String label = entry.label;
 			ui.Decoration labelModifier = androidx.compose.foundation.layout.a_2.q(rowScope.weight(base), 30, 0.0F, 0.0F, 0.0F, 14);
-			TextStyling style = TextStyling.copy(((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).body, 0L, 0L, fonts.FontWeights.strong, null, 0L, 0, 0L, null, null, 16777211);
-			LocalKey colorsLocal = theme.ColorLocals.local;
-			StyledText.text(label, labelModifier, ((theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+			TextStyling style = TextStyling.copy(((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).body, 0L, 0L, fonts.FontWeights.strong, null, 0L, 0, 0L, null, null, 16777211);
+			LocalKey colorsLocal = app.theme.ColorLocals.local;
+			StyledText.text(label, labelModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
 			FixedPadding defaultPadding = ButtonStyles.contentPadding;
-			long textColor = ((theme.AppColors) composer.consume(colorsLocal)).textPrimary();
-			ButtonPalette palette = ButtonStyles.colors(((graphics.ColorValue) ((theme.AppColors) composer.consume(colorsLocal)).outlineFill.getValue()).value, textColor, 0L, 0L, composer, 0, 12);
+			long textColor = ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary();
+			ButtonPalette palette = ButtonStyles.colors(((graphics.ColorValue) ((app.theme.AppColors) composer.consume(colorsLocal)).outlineFill.getValue()).value, textColor, 0L, 0L, composer, 0, 12);
 			shapes.CornerShape shape = shapes.Corners.rounded(12);
 			composer.startGroup(191251551);
 			Selector selector = (Selector) this.second;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 				onClick = new choice.ChoiceAction(selector, entry, callback, 22);
 				composer.updateRememberedValue(onClick);
 			}
-			functions.Function0 action = (functions.Function0) onClick;
+			kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
 			composer.endGroup(false);
 			components.Buttons.outlined(action, null, false, shape, palette, 0L, null, outlined.OutlinedSingletons.label, composer, 100663296, 230);
 			composer.endGroup(true);
@@ -487,14 +487,14 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			images.Images.image(painters.Painters.load(2131230995, composer, 0), null, null, null, measure.ContentScaling.fit, 0.0F, null, composer, 24632, 108);
 			float large = 24;
 			String title = spacing.SpacedStrings.spacerThenString(base, large, composer, 2131820697, composer);
-			LocalKey typographyLocal = theme.TypographyLocals.local;
-			TextStyling headline = ((theme.AppTypography) composer.consume(typographyLocal)).headline;
-			LocalKey colorsLocal = theme.ColorLocals.local;
-			TextStyling titleStyle = TextStyling.copy(headline, ((theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+			LocalKey typographyLocal = app.theme.TypographyLocals.local;
+			TextStyling headline = ((app.theme.AppTypography) composer.consume(typographyLocal)).headline;
+			LocalKey colorsLocal = app.theme.ColorLocals.local;
+			TextStyling titleStyle = TextStyling.copy(headline, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 			StyledText.text(title, null, 0L, 0L, null, 0L, new align.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
 			String subtitle = spacing.SpacedStrings.spacerThenString(base, 16, composer, 2131820696, composer);
 			ui.Decoration subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 20, 0.0F, 2);
-			TextStyling subtitleStyle = TextStyling.copy(((theme.AppTypography) composer.consume(typographyLocal)).bodyLarge, ((theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, null, 0L, 0, 0L, null, null,
+			TextStyling subtitleStyle = TextStyling.copy(((app.theme.AppTypography) composer.consume(typographyLocal)).bodyLarge, ((app.theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, null, 0L, 0, 0L, null, null,
 					16777214);
 			StyledText.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new align.TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65020);
 			composer.endGroup(true);
@@ -522,8 +522,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 			float buttonHeight = 48;
 			ui.Decoration primaryModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, buttonHeight);
-			LocalKey shapesLocal = theme.ShapeLocals.local;
-			shapes.CornerShape primaryShape = ((theme.AppShapes) composer.consume(shapesLocal)).medium;
+			LocalKey shapesLocal = app.theme.ShapeLocals.local;
+			shapes.CornerShape primaryShape = ((app.theme.AppShapes) composer.consume(shapesLocal)).medium;
 			float inner = 8;
 			FixedPadding primaryPadding = new FixedPadding(inner, inner, inner, inner);
 			composable.ComposableBlock primaryLabel = composable.ComposableBlocks.remember(147636928, composer, new labels.LabelBlock(24, state));
@@ -531,10 +531,10 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
 			ui.Decoration secondaryModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
 					buttonHeight);
-			shapes.CornerShape secondaryShape = ((theme.AppShapes) composer.consume(shapesLocal)).medium;
+			shapes.CornerShape secondaryShape = ((app.theme.AppShapes) composer.consume(shapesLocal)).medium;
 			FixedPadding secondaryPadding = new FixedPadding(inner, inner, inner, inner);
 			FixedPadding defaultPadding = ButtonStyles.contentPadding;
-			ButtonPalette palette = ButtonStyles.colors(((theme.AppColors) composer.consume(colorsLocal)).accent(), 0L, 0L, 0L, composer, 0, 14);
+			ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(colorsLocal)).accent(), 0L, 0L, 0L, composer, 0, 14);
 			components.Buttons.primary(new reader.ContextAction((Context) third, 11), secondaryModifier, false, secondaryShape, palette, secondaryPadding, signup.SignupSingletons.secondaryLabel, composer, 14155824, 36);
 			composer.endGroup(true);
 			composer.endGroup(true);
@@ -578,18 +578,18 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 			layout.Spacers.spacer(composer, modifiers.Stretching.stretch(base));
 			banners.Illustrations.banner(androidx.compose.foundation.layout.c_2.b(base, 1.0F), composer, 6);
 			String heading = res.Strings.get(2131821209, composer);
-			LocalKey typographyLocal = theme.TypographyLocals.local;
-			TextStyling headingStyle = ((theme.AppTypography) composer.consume(typographyLocal)).heading;
-			LocalKey colorsLocal = theme.ColorLocals.local;
-			Texts.text(heading, null, ((theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
+			LocalKey typographyLocal = app.theme.TypographyLocals.local;
+			TextStyling headingStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).heading;
+			LocalKey colorsLocal = app.theme.ColorLocals.local;
+			Texts.text(heading, null, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
 					65530);
 			layout.Spacers.spacer(composer, modifiers.Stretching.stretch(base));
 			sync.SyncState state = (sync.SyncState) first;
 			if (((sync.SyncStateImpl) state).failed) {
 				composer.startGroup(1394222461);
 				String message = res.Strings.get(2131821087, composer);
-				TextStyling bodyStyle = ((theme.AppTypography) composer.consume(typographyLocal)).body;
-				Texts.text(message, null, ((theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+				TextStyling bodyStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).body;
+				Texts.text(message, null, ((app.theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
 						0, 65530);
 				ui.Decoration retryModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 				components.Buttons.primary(new catalog.RetryClick((viewmodels.RetrySink) third, 4, state), retryModifier, false, null, null, null, sync.SyncSingletons.retryLabel, composer, 12582960, 124);
@@ -688,7 +688,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					composer.endGroup(true);
 					ui.Decoration buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
 							16, 36), 1.0F), "ContinueButton");
-					shapes.CornerShape shape = ((theme.AppShapes) composer.consume(theme.ShapeLocals.local)).large;
+					shapes.CornerShape shape = ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.local)).large;
 					composer.startGroup(-1703545914);
 					viewmodels.Dispatcher dispatcher = (viewmodels.Dispatcher) first;
 					boolean changed = composer.changed(dispatcher);
@@ -697,7 +697,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 						onClick = new DispatchAction(0, dispatcher);
 						composer.updateRememberedValue(onClick);
 					}
-					functions.Function0 action = (functions.Function0) onClick;
+					kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
 					composer.endGroup(false);
 					components.Buttons.primary(action, buttonModifier, false, shape, null, null, ContinueSingletons.continueLabel, composer, 12582912, 116);
 					composer.endGroup(true);
@@ -716,7 +716,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					float edge = 8;
 					ui.Decoration backModifier = androidx.compose.foundation.layout.a_2.o(base, edge, 0.0F, 2);
 					composable.ComposableBlock backIcon = common.AppBarSingletons.backIcon;
-					IconButtons.iconButton((functions.Function0) first, backModifier, false, backIcon, composer, 24624, 12);
+					IconButtons.iconButton((kotlin.jvm.functions.Function0) first, backModifier, false, backIcon, composer, 24624, 12);
 					ui.Decoration titleModifier = scope.weight(androidx.compose.foundation.layout.c_2.b);
 					ui.BoxAlign center = ui.Alignments.center;
 					LayoutPolicy titlePolicy = layout.Boxes.measurePolicy(center, false);
@@ -742,8 +742,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					}
 					node.NodeSetter setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
-					TextStyling titleStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).barTitle;
-					functions.Function2 title = (functions.Function2) second;
+					TextStyling titleStyle = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).barTitle;
+					kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) second;
 					Texts.provideStyle(titleStyle, composable.ComposableBlocks.remember(2064864489, composer, new common.TitleBlock(title, 0)), composer, 48);
 					composer.endGroup(true);
 					ui.Decoration actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.l(base,
@@ -805,13 +805,13 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					ui.Decoration textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(base, size, 0.0F, 2), ui.Alignments.center);
 					quiz.Option option = (quiz.Option) first;
 					String text = option.text;
-					TextStyling style = ((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).bodyLarge;
+					TextStyling style = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).bodyLarge;
 					Texts.text(text, textModifier, 0L, 0L, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
 							65020);
 					composer.startGroup(-15891473);
-					if ((functions.Function1) second != null && (Long) third != null && option.correct) {
+					if ((kotlin.jvm.functions.Function1) second != null && (Long) third != null && option.correct) {
 						ui.Decoration iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(base, size), ui.Alignments.centerEnd);
-						Icons.icon(painters.Painters.load(2131230919, composer, 0), null, iconModifier, ((theme.AppColors) composer.consume(theme.ColorLocals.local)).textSecondary(), composer, 56, 0);
+						Icons.icon(painters.Painters.load(2131230919, composer, 0), null, iconModifier, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textSecondary(), composer, 56, 0);
 					}
 					composer.endGroup(false);
 					composer.endGroup(true);
@@ -836,7 +836,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 						float horizontal = 16;
 						float vertical = 8;
 						FixedPadding contentPadding = new FixedPadding(horizontal, vertical, horizontal, vertical);
-						shapes.CornerShape shape = ((theme.AppShapes) composer.consume(theme.ShapeLocals.local)).large;
+						shapes.CornerShape shape = ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.local)).large;
 						long border = ((graphics.ColorValue) borderColor.getValue()).value;
 						boolean enabled = (Long) selected.getValue() == null;
 						FixedPadding defaultPadding = ButtonStyles.contentPadding;
@@ -844,14 +844,14 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 								((graphics.ColorValue) backgroundColor.getValue()).value, ((graphics.ColorValue) textColor.getValue()).value, composer, 0, 0);
 						composer.startGroup(1971834325);
 						boolean changed = composer.changed(selected) | composer.changed(option);
-						internal.Lambda onSelect = (internal.Lambda) third;
+						kotlin.jvm.internal.Lambda onSelect = (kotlin.jvm.internal.Lambda) third;
 						boolean anyChanged = changed | composer.changed(onSelect);
 						Object onClick = composer.rememberedValue();
 						if (anyChanged || onClick == empty) {
-							onClick = new choice.ChoiceAction(option, (functions.Function2) onSelect, selected);
+							onClick = new choice.ChoiceAction(option, (kotlin.jvm.functions.Function2) onSelect, selected);
 							composer.updateRememberedValue(onClick);
 						}
-						functions.Function0 action = (functions.Function0) onClick;
+						kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
 						composer.endGroup(false);
 						components.Buttons.outlined(action, null, enabled, shape, palette, border, contentPadding, composable.ComposableBlocks.remember(-787703174, composer, new choice.OptionLabel(option, 0)), composer,
 								113246208, 66);
@@ -902,10 +902,10 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					Integer usernameErrorMessage = formState.usernameErrorMessage;
 					Object currentThird = this.third;
 					Object currentSecond = this.second;
-					feedback.ErrorWrappers.withError(usernameErrorMessage, composable.ComposableBlocks.remember(598132335, composer, new account.UsernameField(form, controller, (functions.Function0) currentSecond, (functions.Function1) currentThird, 1)), null,
+					feedback.ErrorWrappers.withError(usernameErrorMessage, composable.ComposableBlocks.remember(598132335, composer, new account.UsernameField(form, controller, (kotlin.jvm.functions.Function0) currentSecond, (kotlin.jvm.functions.Function1) currentThird, 1)), null,
 							composer, 384);
 					layout.Spacers.spacer(composer, modifiers.Stretching.stretch(base));
-					components.Buttons.primary((functions.Function0) currentSecond,
+					components.Buttons.primary((kotlin.jvm.functions.Function0) currentSecond,
 							androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
 							"ConfirmButton"), !(formState.requestCodeResult instanceof remote.Loading), null, null, null,
 							composable.ComposableBlocks.remember(2132249942, composer, new labels.LabelBlock(10, form)), composer, 12582960, 120);
@@ -943,7 +943,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 							onToggle = new StateAction(expanded, 22);
 							composer.updateRememberedValue(onToggle);
 						}
-						functions.Function0 toggle = (functions.Function0) onToggle;
+						kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) onToggle;
 						composer.endGroup(false);
 						reader.ReaderViews.toolbar(expandedValue, toggle, enabled, toolbarActions, composer, 48);
 					}
@@ -988,8 +988,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					ui.Decoration titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
 					reading.ReaderStateImpl readerState = (reading.ReaderStateImpl) (reading.ReaderState) first;
 					String title = readerState.content.title;
-					TextStyling style = ((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).headline;
-					Texts.text(title, titleModifier, ((theme.AppColors) composer.consume(theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+					TextStyling style = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).headline;
+					Texts.text(title, titleModifier, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, style, composer, 0, 0, 65528);
 					ui.Decoration bodyModifier = androidx.compose.foundation.layout.a_2.n(modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base,
 							1.0F)), gap, 16);
@@ -1044,15 +1044,15 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					images.Images.image(painters.Painters.load(2131231046, composer, 6), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
 					ui.Decoration titleModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					String title = res.Strings.get(2131821007, composer);
-					LocalKey typographyLocal = theme.TypographyLocals.local;
-					TextStyling titleStyle = ((theme.AppTypography) composer.consume(typographyLocal)).bodyLarge;
-					LocalKey colorsLocal = theme.ColorLocals.local;
-					Texts.text(title, titleModifier, ((theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+					LocalKey typographyLocal = app.theme.TypographyLocals.local;
+					TextStyling titleStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).bodyLarge;
+					LocalKey colorsLocal = app.theme.ColorLocals.local;
+					Texts.text(title, titleModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 							composer, 48, 0, 65528);
 					ui.Decoration messageModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					String message = res.Strings.get(2131821006, composer);
-					TextStyling messageStyle = ((theme.AppTypography) composer.consume(typographyLocal)).body;
-					Texts.text(message, messageModifier, ((theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+					TextStyling messageStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).body;
+					Texts.text(message, messageModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
 							composer, 48, 0, 65528);
 					ui.Decoration listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
 							1.0F), gap, 0.0F, 2);
@@ -1080,8 +1080,8 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					while (iterator.hasNext()) {
 						iterator.next();
 						String line = res.Strings.format(2131820617, new Object[]{}, composer);
-						TextStyling lineStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).body;
-						Texts.text(line, null, ((theme.AppColors) composer.consume(theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
+						TextStyling lineStyle = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).body;
+						Texts.text(line, null, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, lineStyle, composer, 0, 0, 65530);
 					}
 					composer.endGroup(false);
@@ -1120,13 +1120,13 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 						onCheck = new StateSetter(accepted, 12);
 						composer.updateRememberedValue(onCheck);
 					}
-					functions.Function1 setAccepted = (functions.Function1) onCheck;
+					kotlin.jvm.functions.Function1 setAccepted = (kotlin.jvm.functions.Function1) onCheck;
 					composer.endGroup(false);
 					checks.Checkboxes.checkbox(acceptedValue, setAccepted, null, false, null, composer, 0);
 					String checkLabel = res.Strings.get(2131820692, composer);
-					TextStyling checkStyle = ((theme.AppTypography) composer.consume(theme.TypographyLocals.local)).body;
-					LocalKey rowColorsLocal = theme.ColorLocals.local;
-					Texts.text(checkLabel, null, ((theme.AppColors) composer.consume(rowColorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					TextStyling checkStyle = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).body;
+					LocalKey rowColorsLocal = app.theme.ColorLocals.local;
+					Texts.text(checkLabel, null, ((app.theme.AppColors) composer.consume(rowColorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							checkStyle, composer, 0, 0, 65530);
 					composer.endGroup(true);
 					ui.Decoration buttonsModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
@@ -1150,22 +1150,22 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 					DefaultRowScope rowScope = DefaultRowScope.instance;
 					ui.Decoration confirmModifier = rowScope.weight(base);
 					FixedPadding defaultPadding = ButtonStyles.contentPadding;
-					long textColor = ((theme.AppColors) composer.consume(rowColorsLocal)).textPrimary();
-					ButtonPalette palette = ButtonStyles.colors(((theme.AppColors) composer.consume(rowColorsLocal)).secondary(), textColor, 0L, 0L, composer, 0, 12);
+					long textColor = ((app.theme.AppColors) composer.consume(rowColorsLocal)).textPrimary();
+					ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(rowColorsLocal)).secondary(), textColor, 0L, 0L, composer, 0, 12);
 					composer.startGroup(1228987024);
-					functions.Function1 onConfirm = (functions.Function1) second;
+					kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) second;
 					boolean anyChanged = composer.changed(onConfirm) | composer.changed(accepted);
 					Object onClick = composer.rememberedValue();
 					if (anyChanged || onClick == empty) {
 						onClick = new ConfirmAction(onConfirm, accepted, 0);
 						composer.updateRememberedValue(onClick);
 					}
-					functions.Function0 confirm = (functions.Function0) onClick;
+					kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onClick;
 					composer.endGroup(false);
 					components.Buttons.primary(confirm, confirmModifier, false, null, palette, null, sheets.SheetSingletons.confirmLabel, composer, 12582912, 108);
 					ui.Decoration dismissModifier = rowScope.weight(base);
 					composable.ComposableBlock dismissLabel = sheets.SheetSingletons.dismissLabel;
-					components.Buttons.primary((functions.Function0) third, dismissModifier, false, null, null, null, dismissLabel, composer, 12582912, 124);
+					components.Buttons.primary((kotlin.jvm.functions.Function0) third, dismissModifier, false, null, null, null, dismissLabel, composer, 12582912, 124);
 					composer.endGroup(true);
 					composer.endGroup(true);
 				}
@@ -1231,7 +1231,7 @@ public final class ScreenContentLambda extends internal.Lambda implements functi
 						onClick = new choice.ChoiceAction(answer, player, state, 29);
 						composer.updateRememberedValue(onClick);
 					}
-					functions.Function0 action = (functions.Function0) onClick;
+					kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
 					composer.endGroup(false);
 					ClickableRows.row(true, action, rowModifier, null, composable.ComposableBlocks.remember(-1664328140, composer, new selection.OptionText(answer, 16, text)), composer, 24582);
 				}

@@ -1,11 +1,11 @@
 package app.lambdas;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cb.IntRange;
 

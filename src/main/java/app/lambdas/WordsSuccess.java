@@ -12,7 +12,7 @@ public final class WordsSuccess implements WordsResult {
 
     public WordsSuccess(List words) {
         // Rejects a null list, so hashCode and toString never see null.
-        Intrinsics.f("words", words);
+        Xa.k.f("words", words);
         this.words = words;
     }
 

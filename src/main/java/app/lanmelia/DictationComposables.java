@@ -115,12 +115,12 @@ import selection.SelectableButtonRestart;
 
 import app.window.X_2;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import theme.SelectableButtonContent;
 import app.theme.ShapeDefaults;
 import app.theme.Shapes;
 import app.theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import v.I_2;

@@ -2,9 +2,9 @@ package app.leitner;
 
 import app.lesson.PipelineStep;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for PipelineStep.invoke.

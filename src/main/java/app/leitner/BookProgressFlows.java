@@ -12,7 +12,7 @@ import app.workflow.WorkRequestBuilder;
 import composite.BookFlow;
 import scope.CoroutineDispatcher;
 import flow.CombinedFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowFactory;
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.leitner;
 
 import app.books2.ProgressSuspendTask;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ProgressSuspendTask.updateLeitnerProgress; phase, stepIndex and bookId

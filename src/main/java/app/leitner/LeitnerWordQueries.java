@@ -19,7 +19,7 @@ import query.SqlQuery;
 
 import scope.CoroutineDispatcher;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.QueryFlow;
 import flow.ServiceComponents;
 

@@ -1,6 +1,6 @@
 package app.leitner;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchWordsByIndex that holds the book id.

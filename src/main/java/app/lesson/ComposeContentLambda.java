@@ -129,7 +129,7 @@ import summary.SuccessState;
 
 import app.support.MiscUtils;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.ShapeDefaults;
 import app.theme.Shapes;
 import app.theme.TextStyles;

@@ -2,15 +2,15 @@ package app.lesson;
 
 import G.F_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.W_2;
 
-import Wa.Function0;
-import Wa.Function1;
-import Wa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.LayoutDirection;
 

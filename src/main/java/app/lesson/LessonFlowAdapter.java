@@ -1,14 +1,14 @@
 package app.lesson;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import rb.m_2;
 

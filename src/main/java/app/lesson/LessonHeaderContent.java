@@ -1,13 +1,13 @@
 package app.lesson;
 
 import G0.r0_2;
-import Ja.Unit;
+import kotlin.Unit;
 import O0.TextStyle;
 import P.j3_2;
 import U.d_2;
 import U.o_2;
-import Wa.Function2;
-import Xa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import a1.LayoutDirection;
 import app.theme.TextStyles;
 import app.theme.Typography;

@@ -1,8 +1,8 @@
 package app.lesson;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LessonStateContinuation extends ContinuationImpl {
     public Object result;

@@ -15,7 +15,7 @@ import app.data.Repository;
 import app.util.SqlBuilder;
 
 import qb.E_2;
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qb.b0_2;
 import qb.h0_2;
 import qb.n0_2;

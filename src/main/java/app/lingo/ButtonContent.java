@@ -2,7 +2,7 @@ package app.lingo;
 
 import app.compose.ButtonScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightStyles;
 

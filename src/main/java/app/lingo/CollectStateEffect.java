@@ -1,14 +1,14 @@
 package app.lingo;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.SuspendLambda;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.books2.GetWordsParams;
 

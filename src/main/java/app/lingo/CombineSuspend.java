@@ -2,15 +2,15 @@ package app.lingo;
 
 import java.util.List;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.SuspendLambda;
 
-import Wa.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merges the ready flag, word list and latest speech result into one LoadedState.

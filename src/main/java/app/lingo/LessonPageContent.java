@@ -9,12 +9,12 @@ import app.compose.MeasurePolicy;
 import app.compose.MeasurePolicyResult;
 import compose.Spacers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.exam.ui.ExamScreensKt;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import groups.SqlBuilder;
 

@@ -1,6 +1,6 @@
 package app.lingo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

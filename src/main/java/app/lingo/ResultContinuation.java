@@ -1,8 +1,8 @@
 package app.lingo;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.lesson.PipelineStep;
 

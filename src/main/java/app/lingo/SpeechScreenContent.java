@@ -1,6 +1,6 @@
 package app.lingo;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import P.j3_2;
 import P.y1_2;
@@ -8,10 +8,10 @@ import P.y1_2;
 import U.g0_2;
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.leitner.flashcard.EntranceExamMapper;
 

@@ -2,15 +2,15 @@ package app.lingo;
 
 import java.util.List;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.SuspendLambda;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.deck.RouteHelpers;
 

@@ -1,9 +1,9 @@
 package app.login;
 
-import Ja.Unit;
-import Wa.Function0;
-import Wa.Function1;
-import Xa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selects its behaviour by kind: 0 calls a one-argument callback with an empty string, 1 returns

@@ -1,6 +1,6 @@
 package app.login;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import C.t0_2;
 
@@ -8,10 +8,10 @@ import P.j3_2;
 
 import U.o_2;
 
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.TextStyles;
 import app.theme.Typography;

@@ -3,7 +3,7 @@ package app.login;
 import G0.W0_2;
 import G0.r0_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import K.Y_2;
 import K.Z_2;
@@ -14,11 +14,11 @@ import U.o_2;
 import g0.n_2;
 import g0.q_2;
 
-import Wa.Function0;
-import Wa.Function1;
-import Wa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import a1.LayoutDirection;
 

@@ -1,15 +1,15 @@
 package app.login;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import P.B0_2;
 import P.j3_2;
 
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.AnimatedAlpha;
 import app.theme.ColorDefaults;

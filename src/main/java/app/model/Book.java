@@ -31,14 +31,14 @@ public final class Book {
     public final int wordCount;
 
     public Book(long j, String str, String str2, String str3, int i, String str4, String str5, String str6, float f, SettingsProgress settingsProgress, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i2) {
-        Intrinsics.f("name", str);
-        Intrinsics.f("subtitle", str2);
-        Intrinsics.f("description", str3);
-        Intrinsics.f("difficulty", str4);
-        Intrinsics.f("image", str5);
-        Intrinsics.f("coverImage", str6);
+        Xa.k.f("name", str);
+        Xa.k.f("subtitle", str2);
+        Xa.k.f("description", str3);
+        Xa.k.f("difficulty", str4);
+        Xa.k.f("image", str5);
+        Xa.k.f("coverImage", str6);
         Intrinsics.f("scheduleType", settingsProgress);
-        Intrinsics.f("goalOptions", list);
+        Xa.k.f("goalOptions", list);
         this.id = j;
         this.name = str;
         this.subtitle = str2;

@@ -21,7 +21,7 @@ public final class ClassicalBookItem implements BookItem {
     public final String subtitle;
 
     public ClassicalBookItem(BookWithClassicalProgress bookWithClassicalProgress) {
-        Intrinsics.f("book", bookWithClassicalProgress);
+        Xa.k.f("book", bookWithClassicalProgress);
         this.book = bookWithClassicalProgress;
         app.model.Book book = bookWithClassicalProgress.book;
         this.id = book.id;

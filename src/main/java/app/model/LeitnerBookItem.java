@@ -24,7 +24,7 @@ public final class LeitnerBookItem implements BookItem {
     public final String subtitle;
 
     public LeitnerBookItem(BookWithLeitnerProgress bookWithLeitnerProgress, boolean z) {
-        Intrinsics.f("book", bookWithLeitnerProgress);
+        Xa.k.f("book", bookWithLeitnerProgress);
         this.book = bookWithLeitnerProgress;
         this.requiresSubscription = z;
         app.model.Book book = bookWithLeitnerProgress.book;

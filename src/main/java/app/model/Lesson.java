@@ -29,7 +29,7 @@ public final class Lesson extends BaseItem {
         // Counts reading, flashcard and all seven practices; for example reading, flashcard and
         // dictation done gives 3.
         super((z2 ? 1 : 0) + (z3 ? 1 : 0) + (z4 ? 1 : 0) + (z5 ? 1 : 0) + (z6 ? 1 : 0) + (z7 ? 1 : 0) + (z8 ? 1 : 0) + (z9 ? 1 : 0) + (z10 ? 1 : 0));
-        Intrinsics.f("name", str);
+        Xa.k.f("name", str);
         this.id = j;
         this.bookId = j2;
         this.name = str;

@@ -13,8 +13,8 @@ public final class WordExample {
     public final String translation;
 
     public WordExample(String str, String str2, String str3) {
-        Intrinsics.f("content", str);
-        Intrinsics.f("translation", str2);
+        Xa.k.f("content", str);
+        Xa.k.f("translation", str2);
         this.content = str;
         this.translation = str2;
         this.audioPath = str3;

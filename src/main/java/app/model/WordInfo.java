@@ -13,7 +13,7 @@ public final class WordInfo {
     public final String name;
 
     public WordInfo(long j, String str, boolean z) {
-        Intrinsics.f("name", str);
+        Xa.k.f("name", str);
         this.id = j;
         this.name = str;
         this.isFree = z;

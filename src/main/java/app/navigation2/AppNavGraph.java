@@ -88,10 +88,10 @@ import d3.NavGraphBuilder;
 import d3.NavigatorProvider;
 
 import c0.ComposableLambdaImpl;
-import Ja.Unit;
-import Wa.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -261,7 +261,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 NavigateUpAction navigateUpAction = new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 2);
                 // The lessonId argument fills the {lessonId} path segment. Because it sits in the
                 // path, it is required whenever this route is navigated to.
-                List listeningArguments = RouteHelpers.listOf(EntranceComposables.navArgument("lessonId", StartDestinationArgument.lessonIdArgument));
+                List listeningArguments = RouteHelpers.listOf(EntranceComposables.navArgument("lessonId", StartDestinationArgument.INSTANCE));
                 NavDestinationContent listeningContent = new NavDestinationContent(navigateUpAction, 2, navigationAction);
                 RouteHelpers.composable(navGraphBuilder, "lesson_listening_practice_route/{lessonId}", listeningArguments, null,
                         new ComposableLambdaImpl(listeningContent, true, -295797365), 124);
@@ -280,7 +280,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                         "navigateToResultPractice(Landroidx/navigation/NavController;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V",
                         1, 23);
                 NavigationFunctionReference navigationFunctionReference = new NavigationFunctionReference(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 6);
-                List dictationArguments = RouteHelpers.listOf(EntranceComposables.navArgument("lessonId", NavArgumentConfigurer.lessonIdArgument));
+                List dictationArguments = RouteHelpers.listOf(EntranceComposables.navArgument("lessonId", NavArgumentConfigurer.configurer));
                 NavDestinationContent dictationContent = new NavDestinationContent(navigationAction3, 1, navigationFunctionReference);
                 RouteHelpers.composable(navGraphBuilder, "lesson_dictation_practice_route/{lessonId}", dictationArguments, null,
                         new ComposableLambdaImpl(dictationContent, true, 1202551367), 124);
@@ -443,7 +443,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 AppNavGraphBuilder appNavGraphBuilder4 = new AppNavGraphBuilder(navController, 21);
                 // The shop route can also be opened from the deep link in this list, not only by
                 // route name.
-                List shopDeepLinks = RouteHelpers.listOf(ThemeSettingNavigator.navDeepLink(ShopDeepLinkConfig.shopDeepLink));
+                List shopDeepLinks = RouteHelpers.listOf(ThemeSettingNavigator.navDeepLink(ShopDeepLinkConfig.INSTANCE));
                 NavDestinationContent shopContent = new NavDestinationContent(navCommandAction18, 17, appNavGraphBuilder4);
                 RouteHelpers.composable(navGraphBuilder, "shop_product_route", null, shopDeepLinks, new ComposableLambdaImpl(shopContent, true, -991086626), 122);
                 // The fullscreen shop reuses the request code navigation and the builder from the
@@ -455,11 +455,11 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 NavigateUpAction navigateUpAction5 = new NavigateUpAction(0, navController, PracticeScreens.class, "navigateToDownloadActiveBooks",
                         "navigateToDownloadActiveBooks(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V",
                         1, 1);
-                List paymentDeepLinks = RouteHelpers.listOf(ThemeSettingNavigator.navDeepLink(NavDeepLinkLambda.paymentDeepLink));
+                List paymentDeepLinks = RouteHelpers.listOf(ThemeSettingNavigator.navDeepLink(NavDeepLinkLambda.INSTANCE));
                 // serverProductId is the only argument that has a path placeholder in the route
                 // below. The payment route also accepts the deep link.
-                List paymentArguments = ArrayUtil.listOf(new NamedNavArgument[]{EntranceComposables.navArgument("serverProductId", NavDeepLinkLambda.serverProductIdArgument),
-                        EntranceComposables.navArgument("trackingCode", NavDeepLinkLambda.trackingCodeArgument)});
+                List paymentArguments = ArrayUtil.listOf(new NamedNavArgument[]{EntranceComposables.navArgument("serverProductId", NavDeepLinkLambda.INSTANCE1),
+                        EntranceComposables.navArgument("trackingCode", NavDeepLinkLambda.INSTANCE2)});
                 NavDestinationContent paymentContent = new NavDestinationContent(navigateUpAction4, 18, navigateUpAction5);
                 RouteHelpers.composable(navGraphBuilder, "payment_result_route/{serverProductId}", paymentArguments, paymentDeepLinks,
                         new ComposableLambdaImpl(paymentContent, true, -2098997691), 120);
@@ -490,7 +490,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 NavigationReference navigationReference15 = new NavigationReference(1, navController, EntranceComposables.class, "navigateToEntranceList",
                         "navigateToEntranceList(Landroidx/navigation/NavController;JLandroidx/navigation/NavOptions;)V",
                         1, 24);
-                List bookContentArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentInit.bookIdArgument));
+                List bookContentArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentInit.instance));
                 ScreenRouteContent bookContent = new ScreenRouteContent(noArgNavLambda2, navigationReference14, navigationAction7, noArgNavLambda3, navigationReference15, 5);
                 RouteHelpers.composable(navGraphBuilder, "book/content/{bookId}", bookContentArguments, null, new ComposableLambdaImpl(bookContent, true, -323255354), 124);
 
@@ -524,8 +524,8 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 RouteLambda routeLambda5 = new RouteLambda(navController, 5, (byte) 0);
                 // isFromBookDetail is a query parameter, so the introduction flashcard route also
                 // matches a path that has only the book id.
-                List introductionFlashcardArguments = ArrayUtil.listOf(new NamedNavArgument[]{EntranceComposables.navArgument("bookId", NavArgumentSetup.bookIdArgument),
-                        EntranceComposables.navArgument("isFromBookDetail", NavArgumentSetup.isFromBookDetailArgument)});
+                List introductionFlashcardArguments = ArrayUtil.listOf(new NamedNavArgument[]{EntranceComposables.navArgument("bookId", NavArgumentSetup.firstTypedArgument),
+                        EntranceComposables.navArgument("isFromBookDetail", NavArgumentSetup.booleanArgument)});
                 NavDestinationContent introductionFlashcardContent = new NavDestinationContent(navigateUpAction11, 25, routeLambda5);
                 RouteHelpers.composable(navGraphBuilder, "leitner/introduction/flashcard/{bookId}?isFromBookDetail={isFromBookDetail}", introductionFlashcardArguments,
                         null, new ComposableLambdaImpl(introductionFlashcardContent, true, -404368565), 124);
@@ -533,7 +533,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 NavigateUpAction navigateUpAction12 = new NavigateUpAction(0, navController, NavController.class, "navigateUp", "navigateUp()Z", 8, 10);
                 AppNavGraphBuilder appNavGraphBuilder6 = new AppNavGraphBuilder(navController, 23);
                 Intrinsics.f("<this>", navGraphBuilder);
-                List introductionReviewArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentSetup.reviewBookIdArgument));
+                List introductionReviewArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentSetup.secondTypedArgument));
                 NavDestinationContent introductionReviewContent = new NavDestinationContent(navigateUpAction12, 26, appNavGraphBuilder6);
                 RouteHelpers.composable(navGraphBuilder, "leitner/introduction/review/{bookId}", introductionReviewArguments, null,
                         new ComposableLambdaImpl(introductionReviewContent, true, 1412938384), 124);
@@ -547,7 +547,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 AppNavGraphBuilder appNavGraphBuilder12 = new AppNavGraphBuilder(navController, 29);
                 NavDestinationFilter navDestinationFilter = new NavDestinationFilter(navController, 0);
                 Intrinsics.f("<this>", navGraphBuilder);
-                List introductionPracticeArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentSetup.practiceBookIdArgument));
+                List introductionPracticeArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", NavArgumentSetup.thirdTypedArgument));
                 // The introduction practice screen receives six builder callbacks, a destination
                 // filter and a navigateUp.
                 IntroductionPracticeContent introductionPracticeContent = new IntroductionPracticeContent(navigateUpAction13, appNavGraphBuilder7, appNavGraphBuilder8, appNavGraphBuilder9, appNavGraphBuilder10, appNavGraphBuilder11, appNavGraphBuilder12, navDestinationFilter, 0);
@@ -556,7 +556,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
                 NavigateUpAction navigateUpAction14 = new NavigateUpAction(12, navController);
                 Intrinsics.f("<this>", navGraphBuilder);
-                List setGoalArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", GoalNavArgumentBuilder.bookIdArgument));
+                List setGoalArguments = RouteHelpers.listOf(EntranceComposables.navArgument("bookId", GoalNavArgumentBuilder.INSTANCE));
                 ScreenLambda setGoalContent = new ScreenLambda(16, navigateUpAction14);
                 ComposeHelpers.addDestination(navGraphBuilder, "leitner_set_goal_route/{bookId}", setGoalArguments, new ComposableLambdaImpl(setGoalContent, true, 72335334), 4);
 

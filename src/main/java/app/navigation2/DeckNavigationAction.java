@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import app.lanmelia.DictationComposables;
 import app.question.ui.ReadingComposables;
@@ -8,7 +8,7 @@ import app.question.ui.ReadingComposables;
 import Xa.Intrinsics;
 import Xa.a_2;
 
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import d3.NavController;
 

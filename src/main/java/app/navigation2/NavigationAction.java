@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -12,7 +12,7 @@ import app.lambdas.LeitnerStatisticsNavigator;
 import app.practice.AppNavigator;
 import app.window.WindowHelper;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
 import Xa.a_2;
@@ -55,7 +55,7 @@ public final class NavigationAction extends a_2 implements Function2 {
                 // Guards the String before it reaches the screen; a null second argument fails
                 // here under the name p1.
                 Intrinsics.f("p1", text);
-                WindowHelper.navigationToVideoPlayerScreen((NavController) this.receiver, intValue, text);
+                WindowHelper.navigateToVideoPlayer((NavController) this.receiver, intValue, text);
                 return unit;
             }
             case 1:
@@ -76,7 +76,7 @@ public final class NavigationAction extends a_2 implements Function2 {
                 int intValue = ((Number) first).intValue();
                 String text = (String) second;
                 Intrinsics.f("p1", text);
-                WindowHelper.navigationToVideoPlayerScreen((NavController) this.receiver, intValue, text);
+                WindowHelper.navigateToVideoPlayer((NavController) this.receiver, intValue, text);
                 return unit;
             }
             case 4:
@@ -128,7 +128,7 @@ public final class NavigationAction extends a_2 implements Function2 {
                 int intValue = ((Number) first).intValue();
                 String text = (String) second;
                 Intrinsics.f("p1", text);
-                WindowHelper.navigationToVideoPlayerScreen((NavController) this.receiver, intValue, text);
+                WindowHelper.navigateToVideoPlayer((NavController) this.receiver, intValue, text);
                 return unit;
             }
             case 15: {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import app.leitner.screens.LeitnerScreensKt;
 import app.welvinor.WelviNorUi;
@@ -15,10 +15,10 @@ import U.d_2;
 
 import c3.m_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Xa.i_2;
 
 import d3.NavController;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContinuationTarget;
 

@@ -28,7 +28,7 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContinuationTarget;
 import functions.Provider;

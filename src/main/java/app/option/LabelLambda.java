@@ -1,9 +1,9 @@
 package app.option;
 
-import Ja.Unit;
+import kotlin.Unit;
 import U.Composer;
-import Wa.Function2;
-import Xa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import c0.a_2;
 import app.exam.model.MultipleOption;
 import app.welvinor.ButtonComposables;

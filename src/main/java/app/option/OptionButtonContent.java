@@ -11,7 +11,7 @@ import app.exam.model.MultipleChoice;
 import i9.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;

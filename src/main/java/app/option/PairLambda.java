@@ -1,10 +1,10 @@
 package app.option;
 
-import Ja.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.d_2;
-import Xa.Lambda;
-import Wa.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that calls QuestionHeader again with the captured answer count.

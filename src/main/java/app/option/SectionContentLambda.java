@@ -41,7 +41,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
     public final Object sixth;
     public final Object seventh;
 
-    public SectionContentLambda(MutableState firstSelection, MutableState secondSelection, State locked, functions.Function2 onResult,
+    public SectionContentLambda(MutableState firstSelection, MutableState secondSelection, State locked, kotlin.jvm.functions.Function2 onResult,
             app.exam.model.MatchingQuestion question, snapshots.StateList selectedOptions, coroutines.CoroutineScope scope) {
         super(3);
         variant = 0;
@@ -69,7 +69,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -122,7 +122,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                                     ((graphics.Color) backgroundColor.getValue()).value, ((graphics.Color) textColor.getValue()).value, composer, 0, 0);
                             coroutines.CoroutineScope scope = (coroutines.CoroutineScope) sixth;
                             lang.LambdaBase onResult = (lang.LambdaBase) seventh;
-                            controls.OutlinedButtonComponent.composeScreen(new OptionClickLambda(option, firstSelection, question, scope, locked, secondSelection, selectedOptions, (functions.Function2) onResult, 0), null, enabled, shape, buttonColors, border, contentPadding,
+                            controls.OutlinedButtonComponent.composeScreen(new OptionClickLambda(option, firstSelection, question, scope, locked, secondSelection, selectedOptions, (kotlin.jvm.functions.Function2) onResult, 0), null, enabled, shape, buttonColors, border, contentPadding,
                                     lambdas.ComposableLambdas.composableLambda(-1739625583, composer, new OptionLabelLambda(option, 0)), composer, 113246208, 66);
                         }
                     }
@@ -302,7 +302,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                                 rememberedCount = new providers.ConstantProvider(size, 1);
                                 composer.updateRememberedValue(rememberedCount);
                             }
-                            functions.Function0 pageCount = (functions.Function0) rememberedCount;
+                            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) rememberedCount;
                             composer.end(false);
                             pager.PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, composer, 0, 3);
                             audio.PlaybackController playback = (audio.PlaybackController) second;
@@ -343,17 +343,17 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             }
                             runtime.ComposeHelpers.updaterSet(composer, setModifier, rowMaterialized);
                             painting.Painter backIcon = images.PainterResources.painterResource(2131230939, composer, 0);
-                            long iconTint = ((theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor();
+                            long iconTint = ((app.theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor();
                             ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, horizontalPadding);
                             composer.startReplaceGroup(-706430563);
-                            functions.Function0 onBack = (functions.Function0) third;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                             boolean backChanged = composer.changed(onBack);
                             Object rememberedClick = composer.rememberedValue();
                             if (backChanged || rememberedClick == empty) {
                                 rememberedClick = new shared.CallbackLambda(onBack, 2);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            functions.Function0 onBackClick = (functions.Function0) rememberedClick;
+                            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer.end(false);
                             IconComposable.icon(backIcon, null, androidx.compose.foundation.a_2.e(iconModifier, false, null, onBackClick, 7), iconTint, composer, 56, 0);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
@@ -476,17 +476,17 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, rowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(-2145237340);
-                        functions.Function0 onBack = (functions.Function0) second;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                         boolean backChanged = composer.changed(onBack);
                         Object rememberedClick = composer.rememberedValue();
                         if (backChanged || rememberedClick == empty) {
                             rememberedClick = new shared.CallbackLambda(onBack, 5);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        functions.Function0 onBackClick = (functions.Function0) rememberedClick;
+                        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.end(false);
                         ui.Modifier backModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onBackClick, 7);
-                        IconComposable.icon(images.PainterResources.painterResource(2131230939, composer, 0), null, backModifier, ((theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor(), composer, 56, 0);
+                        IconComposable.icon(images.PainterResources.painterResource(2131230939, composer, 0), null, backModifier, ((app.theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor(), composer, 56, 0);
                         ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weighted(modifierCompanion), 10);
                         indicators.ProgressBars.progressBar(((Number) progressState.getValue()).floatValue(), barModifier, 0L, 0L, composer, 0);
                         composer.end(true);
@@ -587,17 +587,17 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, rowMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(661604389);
-                        functions.Function0 onBack = (functions.Function0) sixth;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) sixth;
                         boolean backChanged = composer.changed(onBack);
                         Object rememberedClick = composer.rememberedValue();
                         if (backChanged || rememberedClick == empty) {
                             rememberedClick = new shared.CallbackLambda(onBack, 6);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        functions.Function0 onBackClick = (functions.Function0) rememberedClick;
+                        kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer.end(false);
                         ui.Modifier backModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onBackClick, 7);
-                        IconComposable.icon(images.PainterResources.painterResource(2131230939, composer, 0), null, backModifier, ((theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor(), composer, 56, 0);
+                        IconComposable.icon(images.PainterResources.painterResource(2131230939, composer, 0), null, backModifier, ((app.theme.AppColors) composer.consume(theme.LocalColorsHolder.LOCAL_COLORS)).iconColor(), composer, 56, 0);
                         ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.c(rowScope.weighted(modifierCompanion), 10);
                         android.support.v4.media.session.b_2.s(((Number) progressState.getValue()).floatValue(), barModifier, 0L, 0L, composer,
                                 0);
@@ -627,7 +627,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             rememberedSubmit = new content.SubmitClickLambda(exerciseState, pagerState, questions, onResult, practiceModel, 2);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        functions.Function0 onSubmit = (functions.Function0) rememberedSubmit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                         composer.end(false);
                         controls.OutlinedButtonComponent.filledButton(onSubmit, buttonModifier, hasAnswer, null, null, null, exercise.ExerciseComposables.BUTTON_LABEL, composer, 12582912, 120);
                         composer.end(true);

@@ -1,11 +1,11 @@
 package app.option;
 
-import Ja.Unit;
+import kotlin.Unit;
 import U.Composer;
 import U.d_2;
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 import Wa.a_2;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g0.q_2;
 
 /**

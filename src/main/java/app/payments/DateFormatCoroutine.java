@@ -2,15 +2,15 @@ package app.payments;
 
 import B3.LocaleCompat;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Pa.SuspendLambda;
 
 import U.MutableState;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.WindowHelper;
 
@@ -46,7 +46,7 @@ public final class DateFormatCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object object, Object object1) {
       DateFormatCoroutine coroutine = (DateFormatCoroutine)this.k(((Continuation)object1), ((CoroutineScope)object));
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -71,6 +71,6 @@ public final class DateFormatCoroutine extends SuspendLambda implements Function
          Intrinsics.c(formatted);
       }
       this.result.setValue(formatted);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

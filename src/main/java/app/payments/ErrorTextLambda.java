@@ -1,11 +1,11 @@
 package app.payments;
 
-import C4.ColorDefaults;
-import C4.TextStyles;
-import C4.ThemeColors;
-import C4.Typography;
+import app.theme.ColorDefaults;
+import app.theme.TextStyles;
+import app.theme.ThemeColors;
+import app.theme.Typography;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import O0.TextStyle;
 
@@ -13,9 +13,9 @@ import P.j3_2;
 
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeSupport;
 
@@ -37,34 +37,34 @@ public final class ErrorTextLambda extends Lambda implements Function2 {
             o_2 composer = (o_2)object;
             if((((Number)object1).intValue() & 11) == 2 && composer.C()) {
                composer.Q();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             String text = ComposeSupport.getStringResource(2131821154, composer);
             TextStyle style = ((Typography)composer.k(TextStyles.localTypography)).body2;
             j3_2.b(text, null, ((ThemeColors)composer.k(ColorDefaults.localColorScheme)).getScrim(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             o_2 composer = (o_2)object;
             if((((Number)object1).intValue() & 11) == 2 && composer.C()) {
                composer.Q();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             String text = ComposeSupport.getStringResource(2131821159, composer);
             TextStyle style = ((Typography)composer.k(TextStyles.localTypography)).body2;
             j3_2.b(text, null, ((ThemeColors)composer.k(ColorDefaults.localColorScheme)).getScrim(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             o_2 composer = (o_2)object;
             if((((Number)object1).intValue() & 11) == 2 && composer.C()) {
                composer.Q();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             String text = ComposeSupport.getStringResource(2131821157, composer);
             TextStyle style = ((Typography)composer.k(TextStyles.localTypography)).body2;
             j3_2.b(text, null, ((ThemeColors)composer.k(ColorDefaults.localColorScheme)).getScrim(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

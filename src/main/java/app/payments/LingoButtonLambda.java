@@ -2,12 +2,12 @@ package app.payments;
 
 import C.t0_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.j3_2;
 
@@ -34,6 +34,6 @@ public final class LingoButtonLambda extends Lambda implements Function3 {
       else {
          j3_2.b(ComposeSupport.getStringResource(2131821085, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.payments;
 
-import C4.ColorDefaults;
-import C4.TextStyles;
-import C4.ThemeColors;
-import C4.Typography;
+import app.theme.ColorDefaults;
+import app.theme.TextStyles;
+import app.theme.ThemeColors;
+import app.theme.Typography;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import O0.TextStyle;
 
@@ -13,9 +13,9 @@ import P.j3_2;
 
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeSupport;
 
@@ -31,7 +31,7 @@ public final class MessageTextLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object object, Object object1) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Transaction message = this.message;
       switch(this.variant) {
          case 0: {

@@ -1,11 +1,11 @@
 package app.payments;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d3.H_2;
 import d3.N_2;
@@ -30,7 +30,7 @@ public final class NavDeepLinkLambda extends Lambda implements Function1 {
             v_2 deepLink = (v_2)object;
             Intrinsics.f("$this$navDeepLink", deepLink);
             deepLink.b = "app://payments.example/payments/{trackingCode}";
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             g_2 builder = (g_2)object;
@@ -39,7 +39,7 @@ public final class NavDeepLinkLambda extends Lambda implements Function1 {
             Hb.p_2 argument = builder.a;
             argument.c = type;
             argument.a = true;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             g_2 builder = (g_2)object;
@@ -48,7 +48,7 @@ public final class NavDeepLinkLambda extends Lambda implements Function1 {
             Hb.p_2 argument = builder.a;
             argument.c = type;
             argument.a = true;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

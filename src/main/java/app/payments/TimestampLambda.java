@@ -1,14 +1,14 @@
 package app.payments;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import O5.ComposeScreensKt;
 
 import U.o_2;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TimestampLambda extends Lambda implements Function2 {
    public final long timestamp;
@@ -23,6 +23,6 @@ public final class TimestampLambda extends Lambda implements Function2 {
       ((Number)object1).intValue();
       int i = U.d_2.Z(1);
       ComposeScreensKt.TimerDisplay(this.timestamp, ((o_2)object), i);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class NavArgumentTypeSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         g_2 builder = (g_2) obj;
-        Intrinsics.f("$this$navArgument", builder);
+        Xa.k.f("$this$navArgument", builder);
         builder.a.c = N_2.j;
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PracticeSuccessState implements PracticeState {
      * Nulls for URL, progress and action mean none; only the questions list must be non-null.
      */
     public PracticeSuccessState(long bookId, List questions, String playingAudioUrl, Progress practicedProgress, PracticeAction action, float localProgress) {
-        Intrinsics.f("questions", questions);
+        Xa.k.f("questions", questions);
         this.bookId = bookId;
         this.questions = questions;
         this.playingAudioUrl = playingAudioUrl;

@@ -54,7 +54,7 @@ public final class PracticeViewModel extends ViewModel {
             PageFlowFactory pushNotificationManager
     ) {
         super();
-        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Xa.k.f("savedStateHandle", savedStateHandle);
         this.player = audioPlayer;
         this.progressTracker = bookProgressTracker;
         this.audioController = audioPlaybackController;

@@ -9,7 +9,7 @@ import P.j3_2;
 
 import i9.l0_2;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;

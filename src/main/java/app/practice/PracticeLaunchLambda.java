@@ -10,11 +10,11 @@ import app.navigation2.ReaderNavLambda;
 import app.playbackmodel.PlaybackViewModel;
 import app.practice2.QuestionViewModel;
 import app.practice3.PracticeViewModel;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
 import compose.Composer;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import playback.PlaybackScreensKt;
 import x0.ComposeScreensKt;
 

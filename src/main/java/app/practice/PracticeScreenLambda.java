@@ -6,12 +6,12 @@ import app.dictation.WordSelectionHandler;
 import app.leitner2.QueryDispatcher;
 import app.navigation2.NavigationAction;
 import app.navigation2.ReaderNavLambda;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeUtils;
 import compose.Composer;
 import functions.ClickAction;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lists.ListState;
 
 /**

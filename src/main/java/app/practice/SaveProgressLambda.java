@@ -3,12 +3,12 @@ package app.practice;
 import p6.ActionDispatcher;
 import app.lanmelia.DictationComposables;
 import app.window.WindowHelper;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import counter.Counter;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resources.ResourceProvider;
 import scope.CoroutineScope;
 

@@ -2,12 +2,12 @@ package app.practice;
 
 import app.leitner.GetLeitnerPracticeWordsParams;
 import app.window.WindowHelper;
-import base.Unit;
-import continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import flow.FlowCollector;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow-start hook that pushes the practice word request into the view model's repository each time

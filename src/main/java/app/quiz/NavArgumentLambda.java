@@ -1,7 +1,7 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import navigation.NavArgumentBuilder;

@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.lesson.PipelineStep;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 public final class PagerCollectContinuation extends ContinuationImpl {

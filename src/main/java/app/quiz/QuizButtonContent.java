@@ -7,7 +7,7 @@ import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightStyles;
 import functions.ContinuationTarget;
 import jvm.Intrinsics;

@@ -1,8 +1,8 @@
 package app.quiz;
 
 import app.exam.ui.ColumnIndexUtil;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import runtime.ComposeContext;
 

@@ -1,11 +1,11 @@
 package app.quiz;
 
 import collections.ItemCallback;
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.FiveArgFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.common.LoadState;
 import app.window.WindowHelper;
 

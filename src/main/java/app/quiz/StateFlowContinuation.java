@@ -1,7 +1,7 @@
 package app.quiz;
 
 import app.model.Word;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import flows.StateCollector;
 

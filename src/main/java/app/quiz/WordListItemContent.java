@@ -6,7 +6,7 @@ import app.leitner.flashcard.EntranceQuestionResponseMapper;
 import app.model.Word;
 import app.practice3.PracticeSuccess;
 import app.practice3.PracticeTransitions;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

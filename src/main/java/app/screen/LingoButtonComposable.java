@@ -2,7 +2,7 @@ package app.screen;
 
 import app.compose.ButtonScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.LingoText;
 

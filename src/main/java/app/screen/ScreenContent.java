@@ -44,7 +44,7 @@ import alerts.EmptyBarLambda;
 import animation.AnimationState;
 import animation.VisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.NodeUpdater;
 
@@ -54,7 +54,7 @@ import finish.FinishHeader;
 
 import functions.ClickAction;
 import functions.ContinuationTarget;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 

@@ -1,11 +1,11 @@
 package app.screens;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d3.N_2;
 import d3.NavArgumentBuilder;
@@ -38,7 +38,7 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
                 // behave alike.
                 NavType h = N_2.j;
                 navArgument.a.c = h;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) p1;
                 Intrinsics.f("$this$navArgument", navArgument2);
@@ -47,25 +47,25 @@ public final class NavArgumentSetup extends Lambda implements Function1 {
                 NavType h2 = N_2.h;
                 navArgument2.a.c = h2;
                 navArgument2.a(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 NavArgumentBuilder navArgument3 = (NavArgumentBuilder) p1;
                 Intrinsics.f("$this$navArgument", navArgument3);
                 NavType h3 = N_2.j;
                 navArgument3.a.c = h3;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 NavArgumentBuilder navArgument4 = (NavArgumentBuilder) p1;
                 Intrinsics.f("$this$navArgument", navArgument4);
                 NavType h4 = N_2.j;
                 navArgument4.a.c = h4;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavArgumentBuilder navArgument5 = (NavArgumentBuilder) p1;
                 Intrinsics.f("$this$navArgument", navArgument5);
                 NavType h5 = N_2.j;
                 navArgument5.a.c = h5;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import G.PagerScope;
 
@@ -8,10 +8,10 @@ import U.Composer;
 import U.State;
 import U.d_2;
 
-import Wa.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p6.ActionDispatcher;
 import app.deck.ResultClearerFactory;
@@ -93,7 +93,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (AppNavGraphBuilder) this.onClick,
                     (AppNavGraphBuilder) this.onDismiss,
                     (NavDestinationFilter) this.onSubmit, null, composer, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (ReaderNavLambda) this.onSubmit,
                     composer2,
                     0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 AnimatedContentScope composableScope3 = (AnimatedContentScope) obj;
@@ -145,7 +145,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (ReaderNavLambda) this.onDismiss,
                     (ReaderNavLambda) this.onSubmit,
                     null, composer3, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
@@ -167,7 +167,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (AppNavGraphBuilder) this.onClick,
                     (AppNavGraphBuilder) this.onDismiss,
                     (AppNavGraphBuilder) this.onSubmit, null, composer4, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             // This screen mixes cast types: onBack, onClick, onDismiss and onSubmit are graph
             // builders while onRetry and onNavigate are reader lambdas, so the caller has to pass
@@ -193,7 +193,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (AppNavGraphBuilder) this.onClick,
                     (AppNavGraphBuilder) this.onDismiss,
                     (AppNavGraphBuilder) this.onSubmit, composer5, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 5:
                 AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
@@ -216,7 +216,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (AppNavGraphBuilder) this.onClick,
                     (AppNavGraphBuilder) this.onDismiss,
                     (AppNavGraphBuilder) this.onSubmit, composer6, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 AnimatedContentScope composableScope7 = (AnimatedContentScope) obj;
@@ -233,7 +233,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     (ReaderNavLambda) this.onClick,
                     (ReaderNavLambda) this.onDismiss,
                     (ReaderNavLambda) this.onSubmit, composer7, 0);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
             // Any kind above 6 is taken as a pager page: the second argument is the page index,
             // not a back-stack entry.
@@ -263,7 +263,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     lambdaDispatcher,
                     composer8,
                     (intValue2 >> 3) & 14);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -1,11 +1,11 @@
 package app.screens;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wa.Function0;
-import Wa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import Xa.Intrinsics;
 
@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 
 import compose.canvas.t_2;
 
-import nb.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import sb.r_2;
 
@@ -279,7 +279,7 @@ public abstract class ScreenSupport {
         Object g = nb.A_2.g(new TimeoutWrapper(scope, clickAction, clickAction2, clickAction3, null), suspendLambda);
         // Hands suspension back to the caller; a finished run always returns Unit whatever the
         // block returned.
-        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.a;
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 
     /**

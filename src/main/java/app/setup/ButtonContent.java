@@ -2,10 +2,10 @@ package app.setup;
 
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.AnimatedAlpha;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import common.IconComposable;
 import support.ComposeSupport;
 import runtime.Composer;

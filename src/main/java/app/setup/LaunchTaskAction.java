@@ -5,7 +5,7 @@ import app.profile.ui.ProfileUpdate;
 import coroutines.CoroutineLauncher;
 import functions.ClickAction;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import common.ColorSet;
 import scopes.ResourceProvider;
 

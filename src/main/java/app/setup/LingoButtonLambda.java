@@ -7,7 +7,7 @@ import fonts.FontWeightStyles;
 import functions.ContinuationTarget;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import common.LingoText;
 import support.ComposeSupport;
 import runtime.Composer;

@@ -1,12 +1,12 @@
 package app.setup;
 
 import app.window.WindowHelper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.ClickAction;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import pager.Counter;
 import suspending.SuspendLambda;
 

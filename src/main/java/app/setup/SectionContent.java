@@ -1,9 +1,9 @@
 package app.setup;
 
 import app.option.LambdaDispatcher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.AppNavigator;
 import runtime.ComposeUtils;
 import runtime.Composer;

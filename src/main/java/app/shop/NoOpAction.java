@@ -1,6 +1,6 @@
 package app.shop;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -1,6 +1,6 @@
 package app.shop;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProductContinuation extends ContinuationImpl {
     public Object result;

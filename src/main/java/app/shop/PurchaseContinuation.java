@@ -1,6 +1,6 @@
 package app.shop;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PurchaseContinuation extends ContinuationImpl {
     public int label;

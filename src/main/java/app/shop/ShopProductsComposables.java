@@ -13,7 +13,7 @@ import app.entrance.EntranceComposables;
 import font.FontWeight;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.GraphicsShapes;
 

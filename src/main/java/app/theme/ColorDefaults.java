@@ -308,4 +308,14 @@ public abstract class ColorDefaults {
         ThemeTokenSupplier colorSupplier = ThemeTokenSupplier.colorSupplier;
         localColorScheme = new S0_2(colorSupplier);
     }
+
+    /**
+     * Other names for localColorScheme; declared after the static block so that they read the
+     * built holder.
+     */
+    public static final S0_2 localColors = localColorScheme;
+    public static final S0_2 LocalColors = localColorScheme;
+    public static final S0_2 LocalColorScheme = localColorScheme;
+    public static final S0_2 local = localColorScheme;
+    public static final S0_2 c = localColorScheme;
 }

@@ -15,6 +15,19 @@ public final class Shapes {
     public final d_2 large;
     public final d_2 extraLarge;
 
+    /**
+     * Role names used by the screens, each the same object as one of the five sizes above.
+     */
+    public final d_2 smallShape;
+    public final d_2 buttonShape;
+    public final d_2 cornerShape;
+    public final d_2 iconShape;
+    public final d_2 defaultShape;
+    public final d_2 card;
+    public final d_2 cardShape;
+    public final d_2 largeShape;
+    public final d_2 badge;
+
     public Shapes() {
         // The sizes run 8, 16, 20, 24 and 32 through e_2.a. Keep them rising, since the names
         // imply that order.
@@ -23,6 +36,15 @@ public final class Shapes {
         this.medium = e_2.a(20);
         this.large = e_2.a(24);
         this.extraLarge = e_2.a(32);
+        this.smallShape = this.small;
+        this.buttonShape = this.small;
+        this.cornerShape = this.small;
+        this.iconShape = this.extraSmall;
+        this.defaultShape = this.medium;
+        this.card = this.medium;
+        this.cardShape = this.medium;
+        this.largeShape = this.large;
+        this.badge = this.extraSmall;
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class TextStyles {
         titleFontFamily = new r_2(l_2.y(titleFonts));
         E_2[] bodyFonts = {S6.e_2.a(2131296260, z_2.w), S6.e_2.a(2131296258, z_2.v), S6.e_2.a(2131296259, z_2.u)};
         bodyFontFamily = new r_2(l_2.y(bodyFonts));
-        defaultStyle = new S0_2(a_2.w);
+        defaultStyle = new S0_2(ThemeTokenSupplier.typographySupplier);
     }
 
     public static final M_2 withBodyFontFamily(M_2 textStyle) {
@@ -58,4 +58,13 @@ public abstract class TextStyles {
         // left as it is.
         return textStyle.a.f == null ? M_2.a(textStyle, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183) : textStyle;
     }
+
+    /**
+     * Other names for defaultStyle, the holder of the theme's Typography; declared after the
+     * static block so that they read the built holder.
+     */
+    public static final S0_2 LocalTypography = defaultStyle;
+    public static final S0_2 localTypography = defaultStyle;
+    public static final S0_2 local = defaultStyle;
+    public static final S0_2 LOCAL = defaultStyle;
 }

@@ -91,6 +91,14 @@ public final class ThemeColors {
     public final d0_2 isLight;
 
     /**
+     * Other names the screens use for some holders; each is the same holder as its token.
+     */
+    public final d0_2 textColorState;
+    public final d0_2 contentColorState;
+    public final d0_2 outlinedTextColor;
+    public final d0_2 inactiveTrackState;
+
+    /**
      * The parameters are positional longs with no names at the call site. Callers must keep
      * exactly this order, 66 colors followed by the light flag.
      */
@@ -238,6 +246,10 @@ public final class ThemeColors {
         // The flag is wrapped in a holder like the colors, so it is read through getValue() rather
         // than kept as a plain boolean.
         this.isLight = d_2.O(isLight, policy);
+        this.textColorState = this.onSurface;
+        this.contentColorState = this.onSurface;
+        this.outlinedTextColor = this.primary;
+        this.inactiveTrackState = this.surfaceContainerHighest;
     }
 
     /**
@@ -383,5 +395,420 @@ public final class ThemeColors {
 
     public long getSurfaceContainer() {
         return ((Color) surfaceContainer.getValue()).a;
+    }
+
+    /**
+     * Getters for the tokens that had none, reading the holder the same way as the getters above.
+     */
+    public long getBackground() {
+        return ((Color) background.getValue()).a;
+    }
+
+    public long getOnBackground() {
+        return ((Color) onBackground.getValue()).a;
+    }
+
+    public long getInverseSurface() {
+        return ((Color) inverseSurface.getValue()).a;
+    }
+
+    public long getSurfaceVariant() {
+        return ((Color) surfaceVariant.getValue()).a;
+    }
+
+    public long getDisabledContainer() {
+        return ((Color) disabledContainer.getValue()).a;
+    }
+
+    public long getOnSecondary() {
+        return ((Color) onSecondary.getValue()).a;
+    }
+
+    public long getTertiary() {
+        return ((Color) tertiary.getValue()).a;
+    }
+
+    public long getOnTertiary() {
+        return ((Color) onTertiary.getValue()).a;
+    }
+
+    public long getTertiaryContainer() {
+        return ((Color) tertiaryContainer.getValue()).a;
+    }
+
+    public long getOnTertiaryContainer() {
+        return ((Color) onTertiaryContainer.getValue()).a;
+    }
+
+    public long getOutlineVariant() {
+        return ((Color) outlineVariant.getValue()).a;
+    }
+
+    public long getSurfaceTint() {
+        return ((Color) surfaceTint.getValue()).a;
+    }
+
+    public long getSurfaceContainerLow() {
+        return ((Color) surfaceContainerLow.getValue()).a;
+    }
+
+    public long getSurfaceContainerLowest() {
+        return ((Color) surfaceContainerLowest.getValue()).a;
+    }
+
+    public long getHighlight() {
+        return ((Color) highlight.getValue()).a;
+    }
+
+    public long getOnHighlight() {
+        return ((Color) onHighlight.getValue()).a;
+    }
+
+    public long getWarning() {
+        return ((Color) warning.getValue()).a;
+    }
+
+    public long getSuccess() {
+        return ((Color) success.getValue()).a;
+    }
+
+    public long getPlaceholder() {
+        return ((Color) placeholder.getValue()).a;
+    }
+
+    public long getSelected() {
+        return ((Color) selected.getValue()).a;
+    }
+
+    public long getDisabled() {
+        return ((Color) disabled.getValue()).a;
+    }
+
+    public long getOnDisabled() {
+        return ((Color) onDisabled.getValue()).a;
+    }
+
+    public long getSecondaryContainer() {
+        return ((Color) secondaryContainer.getValue()).a;
+    }
+
+    /**
+     * Role names used by the screens. Each one reads the token that plays that role in the scheme;
+     * the quiz option states use success for correct, the error tokens for wrong and the primary
+     * container for the selected option.
+     */
+    public long getDisabledContent() {
+        return ((Color) onDisabledContainer.getValue()).a;
+    }
+
+    public long getDisabledSurface() {
+        return ((Color) disabledContainer.getValue()).a;
+    }
+
+    public long getIconTint() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getIcon() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long iconTint() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long iconColor() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long tintColor() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getButtonContainer() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long getButtonContent() {
+        return ((Color) onPrimary.getValue()).a;
+    }
+
+    public long buttonTextColor() {
+        return ((Color) onPrimary.getValue()).a;
+    }
+
+    public long getAccent() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long accent() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long accentColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long getPrimary2() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long getSecondaryText() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long secondaryText() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long secondaryTextColor() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getSecondaryContent() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getSubtitleText() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long subtitleColor() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getHintText() {
+        return ((Color) outline.getValue()).a;
+    }
+
+    public long muted() {
+        return ((Color) outline.getValue()).a;
+    }
+
+    public long getTitleText() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long titleColor() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long getTextPrimary() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long primaryText() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long textColor() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long labelColor() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long contentColor() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long translationColor() {
+        return ((Color) onSurfaceVariant.getValue()).a;
+    }
+
+    public long getDanger() {
+        return ((Color) error.getValue()).a;
+    }
+
+    public long cautionColor() {
+        return ((Color) warning.getValue()).a;
+    }
+
+    public long emphasis() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long highlightColor() {
+        return ((Color) highlight.getValue()).a;
+    }
+
+    public long highlightBackground() {
+        return ((Color) highlight.getValue()).a;
+    }
+
+    public long getGrey100() {
+        return ((Color) surfaceContainerLow.getValue()).a;
+    }
+
+    public long getBlack50() {
+        return ((Color) scrim.getValue()).a;
+    }
+
+    public long dividerColor() {
+        return ((Color) outlineVariant.getValue()).a;
+    }
+
+    public long track() {
+        return ((Color) surfaceContainerHighest.getValue()).a;
+    }
+
+    public long progressColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long indicatorColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long indicatorOnDark() {
+        return ((Color) onPrimary.getValue()).a;
+    }
+
+    public long lightIndicatorColor() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long darkIndicatorColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long outerRingColor() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long innerDotColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long sheetBackground() {
+        return ((Color) surfaceContainer.getValue()).a;
+    }
+
+    public long bannerBackground() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long bannerContent() {
+        return ((Color) onPrimaryContainer.getValue()).a;
+    }
+
+    public long getSelectedBackground() {
+        return ((Color) primaryContainer.getValue()).a;
+    }
+
+    public long getSelectedBorder() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long getSelectedContent() {
+        return ((Color) onPrimaryContainer.getValue()).a;
+    }
+
+    public long getCorrectBackground() {
+        return ((Color) success.getValue()).a;
+    }
+
+    public long getCorrectBorder() {
+        return ((Color) success.getValue()).a;
+    }
+
+    public long getCorrectContent() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long getWrongBackground() {
+        return ((Color) errorContainer.getValue()).a;
+    }
+
+    public long getWrongBorder() {
+        return ((Color) error.getValue()).a;
+    }
+
+    public long getWrongContent() {
+        return ((Color) onErrorContainer.getValue()).a;
+    }
+
+    public long getDefaultBackground() {
+        return ((Color) surface.getValue()).a;
+    }
+
+    public long getDefaultBorder() {
+        return ((Color) outlineVariant.getValue()).a;
+    }
+
+    public long getDefaultContent() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long getMatchedBackground() {
+        return ((Color) secondaryContainer.getValue()).a;
+    }
+
+    public long getMatchedContent() {
+        return ((Color) onSecondaryContainer.getValue()).a;
+    }
+
+    public long primary() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    public long secondary() {
+        return ((Color) secondary.getValue()).a;
+    }
+
+    public long background() {
+        return ((Color) background.getValue()).a;
+    }
+
+    public long surface() {
+        return ((Color) surface.getValue()).a;
+    }
+
+    public long outline() {
+        return ((Color) outline.getValue()).a;
+    }
+
+    public long onBackground() {
+        return ((Color) onBackground.getValue()).a;
+    }
+
+    public long onSurface() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    public long onPrimaryContainer() {
+        return ((Color) onPrimaryContainer.getValue()).a;
+    }
+
+    public long onError() {
+        return ((Color) onError.getValue()).a;
+    }
+
+    public long warning() {
+        return ((Color) warning.getValue()).a;
+    }
+
+    /**
+     * The opposite of isLight().
+     */
+    public boolean isDark() {
+        return !isLight();
+    }
+
+    public long onAccent() {
+        return ((Color) onPrimary.getValue()).a;
+    }
+
+    public long cardContainerColor() {
+        return ((Color) surfaceContainerLow.getValue()).a;
+    }
+
+    public long borderColor() {
+        return ((Color) outlineVariant.getValue()).a;
+    }
+
+    public long badgeTextColor() {
+        return ((Color) onPrimary.getValue()).a;
     }
 }

@@ -8,9 +8,9 @@ import T0.l_2;
 
 import T3.b_2;
 
-import Wa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one default theme token per instance, chosen by variant. The three shared instances

@@ -26,6 +26,27 @@ public final class Typography {
     public final TextStyle overline;
 
     /**
+     * Role names used by the screens, each the same object as one of the eleven styles above.
+     */
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyText;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle buttonLabel;
+    public final TextStyle textButtonLabel;
+    public final TextStyle buttonText;
+    public final TextStyle primaryLabel;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle headerStyle;
+    public final TextStyle subtitle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle secondaryLabel;
+    public final TextStyle labelSmall;
+    public final TextStyle bodyMedium;
+
+    /**
      * The parameter order has caption before subtext, while the fields are declared with subtext
      * first. Callers pass by this parameter order.
      */
@@ -58,6 +79,24 @@ public final class Typography {
         this.subtext = subtext2;
         this.caption = caption2;
         this.overline = overline2;
+
+        this.body = body12;
+        this.bodyStyle = body12;
+        this.bodyText = body12;
+        this.label = button2;
+        this.labelStyle = button2;
+        this.buttonLabel = button2;
+        this.textButtonLabel = button2;
+        this.buttonText = button2;
+        this.primaryLabel = button2;
+        this.title = h42;
+        this.titleStyle = h42;
+        this.headerStyle = h32;
+        this.subtitle = bold2;
+        this.subtitleStyle = bold2;
+        this.secondaryLabel = caption2;
+        this.labelSmall = caption2;
+        this.bodyMedium = body22;
     }
 
     /**

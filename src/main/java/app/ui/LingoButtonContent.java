@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ButtonScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.LingoText;
 

@@ -1,10 +1,10 @@
 package app.webview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NullFlowCollector implements FlowCollector {
     @Override

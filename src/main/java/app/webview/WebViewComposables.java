@@ -13,7 +13,7 @@ import coroutines.EmptyContext;
 
 import app.deck.ComposeContentLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.BackHandlers;
 import app.lambdas.DispatchAction;

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.widget.FrameLayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonComposables;
 
@@ -16,7 +16,7 @@ import fonts.FontWeightStyles;
 
 import functions.ClickAction;
 import functions.ContinuationTarget;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicColors;
 import graphics.SolidBrush;
@@ -83,7 +83,7 @@ import styles.LocalContentStyle;
 
 import text.TextStyle;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.ShapeDefaults;
 import app.theme.Shapes;
 import app.theme.TextStyles;

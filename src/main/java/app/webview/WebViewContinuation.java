@@ -1,8 +1,8 @@
 package app.webview;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WebViewContinuation extends ContinuationImpl {
     public int label;

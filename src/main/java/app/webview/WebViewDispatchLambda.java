@@ -1,6 +1,6 @@
 package app.webview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -14,8 +14,8 @@ import app.decks.EmptyContentLambda;
 import app.flow.EventFlow;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compose.canvas.LayoutStrategy;
 

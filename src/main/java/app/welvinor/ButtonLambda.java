@@ -38,7 +38,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
             t0_2 buttonScope = (t0_2) scopeOrText;
             U.o_2 composer = (U.o_2) composerObj;
             int mask = ((Number) changedObj).intValue();
-            Intrinsics.f("$this$LingoButton", buttonScope);
+            Xa.k.f("$this$LingoButton", buttonScope);
             // When none of the inputs changed (masked bits equal 16) and the composer allows
             // skipping, the label is not recomposed.
             if ((mask & 81) == 16 && composer.C()) {
@@ -57,7 +57,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         String text = (String) scopeOrText;
         U.o_2 composer = (U.o_2) composerObj;
         int mask = ((Number) changedObj).intValue();
-        Intrinsics.f("text", text);
+        Xa.k.f("text", text);
         // When the caller has not already reported whether text changed (low three bits zero), it
         // is compared here, setting bit 4 if changed or 2 if unchanged, before the skip test.
         if ((((mask & 14) == 0 ? mask | (composer.f(text) ? 4 : 2) : mask) & 91) == 18 && composer.C()) {

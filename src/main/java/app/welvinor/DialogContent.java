@@ -1,13 +1,13 @@
 package app.welvinor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 

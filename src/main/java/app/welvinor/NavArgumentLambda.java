@@ -20,7 +20,7 @@ public final class NavArgumentLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        Intrinsics.f("$this$navArgument", builder);
+        Xa.k.f("$this$navArgument", builder);
         H_2 type = N_2.j;
         // The type is written straight into the builder's argument field.
         builder.a.c = type;

@@ -6,7 +6,7 @@ import app.attachments.LoadAttachmentCoroutine;
 
 import backstack.Callback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.PracticeCallbacks;
 
@@ -15,9 +15,9 @@ import app.ui.screens.ScreenComposables;
 import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.Outlines;
 

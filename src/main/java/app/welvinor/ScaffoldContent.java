@@ -4,7 +4,7 @@ import app.books3.ActionDispatchLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.PracticeCallbacks;
 
@@ -27,7 +27,7 @@ import app.decks.DecksSuccess;
 import app.entrance.EntranceComposables;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.goal.PracticeScreensKt;
 
@@ -114,7 +114,7 @@ import app.theme.ColorDefaults;
 import app.theme.ShapeDefaults;
 import app.theme.Shapes;
 import app.theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import ui.Alignment;

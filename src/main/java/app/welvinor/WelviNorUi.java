@@ -416,7 +416,7 @@ public abstract class WelviNorUi {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Xa.k.a(composer.L(), compositeKeyHash)) {
                 d2.q_2.H(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.V(composer, F0.j_2.d, materialized);
@@ -447,10 +447,10 @@ public abstract class WelviNorUi {
         if ((Boolean) bothOptionsAreChosen.getValue() && !readBoolState(wrongOptionSelect) && !readOtherBoolState(wrongOptionSlideOut)) {
             Long leftValue = (Long) leftOptionInd.getValue();
             // Both ids are non-null here because bothOptionsAreChosen held; a null would throw.
-            Intrinsics.c(leftValue);
+            Xa.k.c(leftValue);
             long leftId = leftValue;
             Long rightValue = (Long) rightOptionInd.getValue();
-            Intrinsics.c(rightValue);
+            Xa.k.c(rightValue);
             long rightId = rightValue;
             wrongOptionSelect.setValue(Boolean.TRUE);
             nb.A_2.u(scope, null, new PlaybackStateUpdater(leftId, rightId, optionBounds, onAnswer, respondParams, isActionLaunch, wrongOptionSlideOut, shouldSlide,
@@ -509,7 +509,7 @@ public abstract class WelviNorUi {
     }
 
     public static final void addBookRequestDestination(NavGraphBuilder builder, NavigationFunctionReference onBrowseRemoteBooks) {
-        Intrinsics.f("<this>", builder);
+        Xa.k.f("<this>", builder);
         ScreenLambda content = new ScreenLambda(7, onBrowseRemoteBooks);
         ComposeHelpers.addComposable(builder, "bookRequest", null, new c0.a_2(content, true, -288046969), 6);
     }
@@ -548,7 +548,7 @@ public abstract class WelviNorUi {
             case 1:
                 {
                     String name = Reflection.a(getClass()).c();
-                    Intrinsics.c(name);
+                    Xa.k.c(name);
                     return name;
                 }
             default:

@@ -1,13 +1,13 @@
 package app.workflow;
 
 import coroutines.Continuation;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.ServiceHost;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.StateFlowFactory;
 import internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Base for work that runs on a fixed dispatcher; subclasses supply the two handlers and the flow,

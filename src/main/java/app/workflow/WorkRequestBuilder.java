@@ -29,11 +29,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import database.RoomDatabase;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableFlow;
 import flows.StateFlowFactory;
 

@@ -1,10 +1,10 @@
 package work.constraints;
 
-import Wa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ArrayFactory extends Lambda implements Function0 {
     public final int kind;

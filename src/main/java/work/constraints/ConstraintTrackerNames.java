@@ -2,10 +2,10 @@ package work.constraints;
 
 import controllers.ConstraintTracker;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstraintTrackerNames extends Lambda implements Function1 {
     /**

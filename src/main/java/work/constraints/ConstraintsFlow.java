@@ -1,13 +1,13 @@
 package work.constraints;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qb.Flow;
-import qb.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.flow3.b_2;
 
@@ -26,7 +26,7 @@ public final class ConstraintsFlow implements Flow {
      */
     public final Object b(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Flow[] flows = this.flows;

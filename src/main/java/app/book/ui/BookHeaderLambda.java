@@ -1,14 +1,14 @@
 package app.book.ui;
 
 import Ja.Function;
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.ComposerImpl;
 
-import Wa.Function0;
-import Wa.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.exam.ui.ExamScreensKt;
 
@@ -56,7 +56,7 @@ public final class BookHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.item;
         Function actionTarget = this.onClick;
         int i = this.changedFlags;

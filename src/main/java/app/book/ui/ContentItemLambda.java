@@ -2,15 +2,15 @@ package app.book.ui;
 
 import D.LazyItemScope;
 
-import Ja.Pair;
-import Ja.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import U.ComposerImpl;
 import U.ProvidableCompositionLocal;
 
-import Wa.Function4;
+import kotlin.jvm.functions.Function4;
 
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dictation.DictationModifier;
 
@@ -111,7 +111,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope ItemShapedContainer2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -152,7 +152,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

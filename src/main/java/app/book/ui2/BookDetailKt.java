@@ -83,12 +83,12 @@ import sheets.BookSheetsKt;
 
 import state.ResetLambda;
 
-import theme.AppShapes;
-import theme.AppTypography;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
 import app.theme.ColorDefaults;
 import app.theme.ShapeDefaults;
 import app.theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import tracking.ScreenTracking;
 

@@ -189,12 +189,12 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.ShapeLocals;
-import theme.TypographyLocals;
+import app.theme.AppColors;
+import app.theme.AppShapes;
+import app.theme.AppTypography;
+import app.theme.ColorLocals;
+import app.theme.ShapeLocals;
+import app.theme.TypographyLocals;
 
 import ui.Alignment;
 import ui.EmptyModifier;

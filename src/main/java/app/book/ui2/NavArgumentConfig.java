@@ -17,7 +17,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d3.g_2 $this$navArgument = (d3.g_2) obj;
-        Intrinsics.f("$this$navArgument", $this$navArgument);
+        Xa.k.f("$this$navArgument", $this$navArgument);
         // Sets the argument's type on the builder; invoke returns Unit after that.
         $this$navArgument.a.c = N_2.j;
         return Unit.INSTANCE;

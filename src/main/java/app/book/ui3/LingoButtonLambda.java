@@ -44,7 +44,7 @@ public final class LingoButtonLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Throws if the receiver scope is null, before any flag is read.
-                Intrinsics.f("$this$LingoButton", scope);
+                Xa.k.f("$this$LingoButton", scope);
                 // 81 is binary 1010001. The composer check runs only when, of bits 0, 4 and 6, bit
                 // 4 alone is set (value 16).
                 if ((changed & 81) == 16 && composer.C()) {
@@ -58,7 +58,7 @@ public final class LingoButtonLambda extends Lambda implements Function3 {
                 t0_2 scope = (t0_2) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$LingoButton", scope);
+                Xa.k.f("$this$LingoButton", scope);
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -24,7 +24,7 @@ public final class QuizViewModel extends ViewModel {
     public final h0_2 uiState;
 
     public QuizViewModel(M8.b_2 arguments, SavedStateHandle savedStateHandle, LeitnerWordQueries leitnerWordQueries, RepositoryAction repositoryAction) {
-        Intrinsics.f("savedStateHandle", savedStateHandle);
+        Xa.k.f("savedStateHandle", savedStateHandle);
         this.repository = repositoryAction;
         this.stateHolder = new E_2(savedStateHandle, arguments, 2);
         // Derives the UI state from the word query flow. It is shared in this view model's scope,

@@ -1,8 +1,8 @@
 package app.books.reading;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import common.LingoText;
 import support.ComposeSupport;
 import runtime.Composer;

@@ -3,12 +3,12 @@ package app.books.reading;
 import androidx.lifecycle.ViewModelKt;
 import app.result.Result;
 import app.window.WindowHelper;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import flow.FlowCollector;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

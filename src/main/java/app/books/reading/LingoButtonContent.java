@@ -4,7 +4,7 @@ import app.compose.ButtonScope;
 import functions.ContinuationTarget;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import common.LingoText;
 import support.ComposeSupport;
 import runtime.Composer;

@@ -1,9 +1,9 @@
 package app.compose.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.screens.ScreenSupport;
 

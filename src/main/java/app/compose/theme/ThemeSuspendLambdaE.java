@@ -1,13 +1,13 @@
 package app.compose.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.window.WindowHelper;
 
 /**

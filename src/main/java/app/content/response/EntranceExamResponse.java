@@ -1,7 +1,7 @@
 package app.content.response;
 
 import runtime.RuntimeChecks;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.SerialUtils;
 
 @Serializable

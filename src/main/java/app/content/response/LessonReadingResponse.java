@@ -2,7 +2,7 @@ package app.content.response;
 
 import runtime.RuntimeChecks;
 import runtime.ToStringUtils;
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.SerialUtils;
 import sql.SqlBuilder;
 

@@ -1,6 +1,6 @@
 package app.content.response;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LessonReadingResponseCompanion {
     public final KSerializer serializer() {

@@ -1,20 +1,20 @@
 package app.content.response;
 
 import builtins.WorkSpecFactory;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptor.ItemSet;
 import kotlinx.serialization.UnknownFieldException;
 import reader.Encoder;
 import runtime.RuntimeChecks;
-import serial.KSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.FloatSerializer;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerialUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eleven elements; indices, mask bits 1 to 1024 and the constructor argument order must stay in

@@ -16,7 +16,7 @@ import C.E0_2;
 import C.T_2;
 
 import app.theme.ColorDefaults;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import lesson.ComposeContentLambda;
 import app.lesson.PracticePageContent;

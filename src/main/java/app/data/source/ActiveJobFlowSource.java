@@ -2,8 +2,8 @@ package app.data.source;
 
 import app.data.PositionTracker;
 import app.workflow.FlowBuilder;
-import nb.CoroutineDispatcher;
-import qb.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import Xa.Intrinsics;
 
 /**

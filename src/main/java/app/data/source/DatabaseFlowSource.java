@@ -14,9 +14,9 @@ import composite.BookFlow;
 import app.workflow.FlowBuilder;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 import m3.v_2;
-import nb.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qb.n0_2;
 import Xa.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.data.source;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for collectFlow on the dispatched flow; the flow field is fixed, the owner slot is

@@ -2,8 +2,8 @@ package app.data.source;
 
 import app.lesson.PipelineStep;
 
-import Na.Continuation;
-import Pa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for a suspending call on the owner step; the result and label survive

@@ -1,6 +1,6 @@
 package app.data.source;
 
-import Pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for collectBoolean on the dispatched flow.

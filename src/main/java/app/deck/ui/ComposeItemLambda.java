@@ -7,7 +7,7 @@ import app.theme.Typography;
 
 import C.t0_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import S.W0_2;
 

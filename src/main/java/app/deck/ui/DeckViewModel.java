@@ -6,7 +6,7 @@ import app.ui.common.FlowConfig;
 import app.user.TaskScope;
 import app.util.SqlBuilder;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qb.c0_2;
 import qb.h0_2;
 import qb.n0_2;

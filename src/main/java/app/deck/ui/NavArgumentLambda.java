@@ -5,7 +5,7 @@ import app.model.WordInfo;
 import d3.H_2;
 import d3.N_2;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import Xa.Intrinsics;
 import Xa.l_2;

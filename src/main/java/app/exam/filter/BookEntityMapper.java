@@ -21,7 +21,7 @@ public final class BookEntityMapper extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         BookResponse bookResponse = (BookResponse) obj;
         // Rejects a null argument up front, since asEntity takes a non-null response.
-        Intrinsics.f("p0", bookResponse);
+        Xa.k.f("p0", bookResponse);
         return FlashcardScreensKt.asEntity(bookResponse);
     }
 }

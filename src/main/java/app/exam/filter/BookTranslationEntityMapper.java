@@ -20,7 +20,7 @@ public final class BookTranslationEntityMapper extends FunctionReferenceImpl imp
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BookTranslationResponse bookTranslationResponse = (BookTranslationResponse) obj;
-        Intrinsics.f("p0", bookTranslationResponse);
+        Xa.k.f("p0", bookTranslationResponse);
         // Copies the fields one to one, so book id and language keep the same pairing as the key
         // built by LessonMapper.
         return new BookTranslationEntity(bookTranslationResponse.bookId, bookTranslationResponse.name, bookTranslationResponse.subtitle, bookTranslationResponse.description, bookTranslationResponse.language);

@@ -30,17 +30,17 @@ public final class LessonMapper extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 BookTranslationEntity bookTranslationEntity = (BookTranslationEntity) obj;
-                Intrinsics.f("it", bookTranslationEntity);
+                Xa.k.f("it", bookTranslationEntity);
                 return new Pair(bookTranslationEntity.bookId, bookTranslationEntity.language);
             case 1:
                 BookTranslationResponse bookTranslationResponse = (BookTranslationResponse) obj;
-                Intrinsics.f("it", bookTranslationResponse);
+                Xa.k.f("it", bookTranslationResponse);
                 return new Pair(bookTranslationResponse.bookId, bookTranslationResponse.language);
             default:
                 ContentQuestionEntity contentQuestionEntity = (ContentQuestionEntity) obj;
                 // Every variant other than 0 and 1 lands here, so a mismatched variant fails on
                 // the cast.
-                Intrinsics.f("it", contentQuestionEntity);
+                Xa.k.f("it", contentQuestionEntity);
                 return new Pair(contentQuestionEntity.contentId, contentQuestionEntity.questionId);
         }
     }

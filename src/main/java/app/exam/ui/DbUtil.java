@@ -33,7 +33,7 @@ import fonts.VariationSettings;
 import fontvariation.PaintHelper;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorDefaults;
 import compose.canvas.ColorOps;
@@ -113,8 +113,8 @@ import textlayout.RangeUtils;
 import textlayout.StyledText;
 import textlayout.UrlAnnotation;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 
 import tracking.ScreenTracker;
 

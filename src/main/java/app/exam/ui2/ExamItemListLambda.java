@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ClickAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.LambdaBase;
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.exam.EntranceExamFlowQuery;
 import app.ui.common.LessonTimer;
 
-import flow.Flow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
 import scope.CoroutineScope;

@@ -9,7 +9,7 @@ import common.LingoText;
 import runtime.Composer;
 import runtime.CompositionLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

@@ -2,7 +2,7 @@ package app.exam.ui2;
 
 import stdlib.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

@@ -2,7 +2,7 @@ package app.exam.ui2;
 
 import coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch.SuspendDispatch;
 

@@ -10,8 +10,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 
-import functions.Function3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import functions.ClickAction;
 
 import internal.Intrinsics;

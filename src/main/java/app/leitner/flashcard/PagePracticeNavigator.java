@@ -37,8 +37,8 @@ import java.util.regex.Matcher;
 
 import B4.ScreenContent;
 import T5.ComposeContentLambda;
-import C4.ColorDefaults;
-import C4.ThemeColors;
+import app.theme.ColorDefaults;
+import app.theme.ThemeColors;
 import app.bottomsheet.BottomSheetNavigator;
 import Xa.Intrinsics;
 import Xa.ToStringUtils;

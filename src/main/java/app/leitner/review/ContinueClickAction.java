@@ -2,7 +2,7 @@ package app.leitner.review;
 
 import app.navigation2.ReaderNavLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ServiceHost;
 

@@ -4,19 +4,19 @@ import app.deck.PageProgressSupplier;
 
 import app.playback.poll.AudioPlayer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flows.ColdFlow;
 import flows.FlowCollect;
 import flows.StateFlowFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pager.Counter;
 

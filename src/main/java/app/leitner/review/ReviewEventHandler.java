@@ -4,15 +4,15 @@ import android.view.MotionEvent;
 
 import app.navigation2.NavigationAction;
 
-import channels.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.helpers.ArrayUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.Preconditions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DeltaAccumulator;
 import gestures.DragDefaults;

@@ -1,8 +1,8 @@
 package app.leitner.review;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;

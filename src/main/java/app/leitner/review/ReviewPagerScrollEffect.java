@@ -6,13 +6,13 @@ import app.playback.poll.AudioPlayer;
 
 import collections.AbstractListBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.window.WindowHelper;
 

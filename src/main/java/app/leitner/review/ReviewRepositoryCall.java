@@ -1,6 +1,6 @@
 package app.leitner.review;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.flow.WordMapper;
 

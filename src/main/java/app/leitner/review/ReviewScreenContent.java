@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 
 import composition.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import p6.ActionDispatcher;
 

@@ -1,12 +1,12 @@
 package app.leitner.review;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import immutable.FlowSource;
 

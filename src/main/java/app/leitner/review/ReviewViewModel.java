@@ -11,7 +11,7 @@ import app.db.mutation.ActiveLeitnerBookRepository;
 import coroutines.ServiceHost;
 
 import flows.CombinedFlow;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.ListHolder;
 import flows.MutableFlow;
 import flows.SharingStrategies;

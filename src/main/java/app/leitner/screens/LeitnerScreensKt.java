@@ -33,10 +33,10 @@ import app.ui.screens2.ScreenLambda;
 
 import buttons.Buttons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.ContextDescriptor;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import dividers.Dividers;
 
@@ -47,8 +47,8 @@ import factory.ViewModelFactory;
 
 import flow.StateCollectors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hilt.HiltViewModels;
 
@@ -112,7 +112,7 @@ import strings.StringResources;
 
 import text.TextStyle;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import ui.Alignment;
 import ui.EmptyModifier;

@@ -1,12 +1,12 @@
 package app.lesson.screen;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ListState;
 import runtime.ComposerKt;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import androidx.compose.foundation.layout.FillElement;

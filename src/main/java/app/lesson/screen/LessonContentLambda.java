@@ -1,10 +1,10 @@
 package app.lesson.screen;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import callbacks.IdCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.navigation2.NavCommandAction;
 import x0.ComposeScreensKt;

@@ -1,7 +1,7 @@
 package app.lesson.screen;
 
-import lang.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import internal.Intrinsics;
 import navigation.NavArgTypes;

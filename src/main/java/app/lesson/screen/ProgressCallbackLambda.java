@@ -1,6 +1,6 @@
 package app.lesson.screen;
 
-import lang.Unit;
+import kotlin.Unit;
 import callbacks.IdCallback;
 import functions.ClickAction;
 import internal.LambdaBase;

@@ -1,12 +1,12 @@
 package app.lesson.screen;
 
-import lang.Unit;
+import kotlin.Unit;
 import platform.LocalCompositionValues;
 import text.TextStyle;
 import ui.compose.widgets.TextComposable;
 import runtime.Composer;
 import runtime.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import geometry.ReadingTypography;
 import support.ComposeSupport;

@@ -1,12 +1,12 @@
 package app.lesson.screen;
 
 import lang.ActionHandler;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import app.navigation2.NavCommandAction;
 import app.setup.LaunchTaskAction;

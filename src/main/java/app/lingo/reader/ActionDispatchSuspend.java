@@ -1,15 +1,15 @@
 package app.lingo.reader;
 
-import Ja.Unit;
-import Na.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import O3.ActionCallback;
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 import Xa.Intrinsics;
 import app.navigation2.NavDestinationFilter;
 import app.navigation2.ReaderNavLambda;
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one reader action by calling the callback that matches its type with the book id, then
@@ -50,7 +50,7 @@ public final class ActionDispatchSuspend extends SuspendLambda implements Functi
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         ActionDispatchSuspend actionDispatchSuspend = (ActionDispatchSuspend) k((Continuation) p1, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit; the body never suspends, so nothing is resumed
         // later.
         actionDispatchSuspend.invokeSuspend(unit);
@@ -93,6 +93,6 @@ public final class ActionDispatchSuspend extends SuspendLambda implements Functi
         // Runs after every branch, including when no branch matched, so the pending action is
         // always cleared.
         this.onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.lingo.reader;
 
 import E4.EventPublisher;
-import Ja.Unit;
-import Na.Continuation;
-import Oa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the flow gains a collector and posts the current book id so listeners know which book
@@ -28,7 +28,7 @@ public final class BookIdEmitter extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         qb.i_2 collector = (qb.i_2) p0;
         BookIdEmitter bookIdEmitter = (BookIdEmitter) k((Continuation) p1, collector);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body immediately; it never suspends, so the return value is always Unit.
         bookIdEmitter.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class BookIdEmitter extends SuspendLambda implements Function2 {
         // at that moment.
         long j = viewModel.stateHolder.id;
         eventPublisher.post(new Long(j));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.lingo.reader;
 
-import Ja.Unit;
+import kotlin.Unit;
 import U.o_2;
-import Wa.Function2;
-import Xa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyContentLambda extends Lambda implements Function2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
@@ -16,7 +16,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyContentLambda(int arity) {

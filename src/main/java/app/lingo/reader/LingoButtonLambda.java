@@ -1,12 +1,12 @@
 package app.lingo.reader;
 
 import C.t0_2;
-import Ja.Unit;
+import kotlin.Unit;
 import P.j3_2;
 import U.o_2;
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 import Xa.Intrinsics;
-import Xa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LingoButtonLambda extends Lambda implements Function3 {
     public static final LingoButtonLambda instance = new LingoButtonLambda(3);
@@ -26,7 +26,7 @@ public final class LingoButtonLambda extends Lambda implements Function3 {
             // final mask marks the other parameters as defaults.
             j3_2.b(m8.a_2.o(app.lingo.books3.R.string.lingo_button_text, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LingoButtonLambda(int arity) {

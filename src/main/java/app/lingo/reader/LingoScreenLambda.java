@@ -1,11 +1,11 @@
 package app.lingo.reader;
 
-import Ja.Unit;
+import kotlin.Unit;
 import T3.ReaderScreenKt;
 import U.d_2;
 import U.o_2;
-import Wa.Function2;
-import Xa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavDestinationFilter;
 import app.navigation2.NavigateUpAction;
 import app.navigation2.NavigationAction;
@@ -52,6 +52,6 @@ public final class LingoScreenLambda extends Lambda implements Function2 {
         // Every callback captured at construction is forwarded unchanged; the int passed to the
         // constructor is not stored or used here.
         ReaderScreenKt.LingoScreen(contentState, scrollState, onPrevious, onNext, onBookmark, onLike, onShare, onReport, dismiss, viewModel, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

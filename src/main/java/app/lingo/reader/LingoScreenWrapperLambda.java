@@ -1,12 +1,12 @@
 package app.lingo.reader;
 
-import Ja.Unit;
+import kotlin.Unit;
 import O3.ActionCallback;
 import T3.ReaderScreenKt;
 import U.d_2;
 import U.o_2;
-import Wa.Function2;
-import Xa.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation2.NavDestinationFilter;
 import app.navigation2.NavigateUpAction;
 import app.navigation2.NavigationAction;
@@ -57,6 +57,6 @@ public final class LingoScreenWrapperLambda extends Lambda implements Function2 
         // The default mask is passed through so parameters that were left out keep their defaults.
         int defaultFlags = d_2.Z(this.defaults);
         ReaderScreenKt.LingoScreenWrapper(this.state, this.bookId, this.contentState, this.scrollState, this.onClose, this.onPrevious, this.onNext, this.onBookmark, this.onLike, this.onShare, this.onReport, this.onDismiss, this.onDone, composer, changedFlags, defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

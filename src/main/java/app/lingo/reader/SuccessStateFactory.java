@@ -1,10 +1,10 @@
 package app.lingo.reader;
 
-import Ja.Unit;
-import Na.Continuation;
-import Oa.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
-import Wa.Function3;
+import kotlin.jvm.functions.Function3;
 import hb.b_2;
 
 /**
@@ -29,7 +29,7 @@ public final class SuccessStateFactory extends SuspendLambda implements Function
         SuccessStateFactory successStateFactory = new SuccessStateFactory(this.viewModel, continuation);
         successStateFactory.L$0 = words;
         successStateFactory.L$1 = readerActionType;
-        return successStateFactory.invokeSuspend(Unit.a);
+        return successStateFactory.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // Pa.SuspendLambda

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.helpers.HelpersKt;
 import Q6.AppNavigator;
 import app.quiz.CommonUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lang.Intrinsics;
 import lang.LambdaBase;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.book.ui2.ComposeScreensKt;
 import app.compose.AppBarScope;
 import app.login.LoginComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import lang.Intrinsics;
 import lang.LambdaBase;

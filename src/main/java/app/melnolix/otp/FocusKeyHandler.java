@@ -2,9 +2,9 @@ package app.melnolix.otp;
 
 import android.view.KeyEvent;
 import androidx.compose.ui.focus.FocusOwner;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusOwnerRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
 import input.KeyMappings;
 import lang.Intrinsics;

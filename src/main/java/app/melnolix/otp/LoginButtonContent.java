@@ -9,7 +9,7 @@ import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import jvm.Intrinsics;
 import jvm.LambdaBase;

@@ -1,7 +1,7 @@
 package app.melnolix.otp;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import model.ActiveLeitnerBook;

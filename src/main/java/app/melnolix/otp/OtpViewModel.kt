@@ -62,7 +62,7 @@ class OtpViewModel(
 ) : ViewModel() {
 
     private var code: String? = null // last auth code
-    private var job: Job? = null
+    internal var job: Job? = null
 
     private val digits = mutableStateMapOf<Int, String>()
 

@@ -58,7 +58,7 @@ import effects.PauseAction;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import fn.Function0;
 import fn.Function1;
@@ -163,9 +163,9 @@ import text.AnnotatedTextBuilder;
 import text.SpanStyle;
 import text.TextStyle;
 
-import theme.ColorDefaults;
+import app.theme.ColorDefaults;
 import app.theme.TextStyles;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import ui.Alignments;

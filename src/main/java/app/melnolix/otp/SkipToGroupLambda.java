@@ -1,7 +1,7 @@
 package app.melnolix.otp;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 import runtime.Composer;
 

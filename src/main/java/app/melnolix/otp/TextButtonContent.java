@@ -4,7 +4,7 @@ import app.compose.ButtonScope;
 import app.theme.TextStyles;
 import app.theme.Typography;
 import common.StyledText;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContinuationTarget;
 import lang.Intrinsics;
 import lang.LambdaBase;

@@ -7,7 +7,7 @@ import M7.SqlBuilder;
 import Xa.Intrinsics;
 import Xa.i_2;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NotificationMessage {

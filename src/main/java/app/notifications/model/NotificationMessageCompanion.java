@@ -1,6 +1,6 @@
 package app.notifications.model;
 
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationMessageCompanion {
    public final KSerializer serializer() {

@@ -1,21 +1,21 @@
 package app.notifications.model;
 
-import Ab.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Bb.CompositeDecoder;
-import Bb.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import Cb.GeneratedSerializer;
-import Cb.IntSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
-import Cb.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Cb.d0_2;
 
 import Eb.v_2;
 
 import Xa.Intrinsics;
 
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -6,7 +6,7 @@ import U.d0_2;
 import g2.C_2;
 import g2.n_2;
 
-import qb.Flow;
+import kotlinx.coroutines.flow.Flow;
 import qb.i0_2;
 import qb.n0_2;
 

@@ -2,15 +2,15 @@ package app.playback.poll;
 
 import app.background.ListenerEvent;
 
-import Ja.Unit;
+import kotlin.Unit;
 
-import Na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Oa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pa.SuspendLambda;
 
-import Wa.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W1.g_2;
 
@@ -19,7 +19,7 @@ import Z1.w_2;
 import g2.C_2;
 import g2.n_2;
 
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.WindowHelper;
 
@@ -43,7 +43,7 @@ public final class PlayerSyncCollector extends SuspendLambda implements Function
         // Builds a fresh instance for the scope and runs its body once. p always returns Unit, so
         // this never suspends.
         PlayerSyncCollector playerSyncCollector = (PlayerSyncCollector) k((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         playerSyncCollector.p(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class PlayerSyncCollector extends SuspendLambda implements Function
             exoPlayer.i0(result, reason, enabled);
             exoPlayer.l.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

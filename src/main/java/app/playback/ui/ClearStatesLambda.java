@@ -1,10 +1,10 @@
 package app.playback.ui;
 
-import Ja.Unit;
+import kotlin.Unit;
 
 import U.MutableState;
 
-import Wa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xa.LambdaBase;
 

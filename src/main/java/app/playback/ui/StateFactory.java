@@ -3,7 +3,7 @@ package app.playback.ui;
 import U.ComposeUtils;
 import U.EmptyMarker;
 
-import Wa.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Xa.LambdaBase;
 

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -8,8 +8,8 @@ import runtime.ComposeUtils;
 import jvm.LambdaBase;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ScreenComposables;
 
@@ -66,6 +66,6 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // The argument order here must match settingsContent's parameter order, which is not the
         // field declaration order.
         ScreenComposables.settingsContent(this.state, (ClickAction) obj5, (ClickAction) obj6, (ClickAction) obj7, (Function1) obj8, (Function1) obj9, (Function1) obj10, (ClickAction) obj11, (ClickAction) obj3, (ClickAction) obj4, composer, iZ);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ModifierCompanion;
 
@@ -43,14 +43,14 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
                 // Bit 1 forces the restarted call to recompose instead of reusing its skip state.
                 int iZ = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ScreenComposables.sectionHeader(this.label, this.modifier, composer, iZ);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iZ2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 // Mode 1, and any mode other than 0, goes to the empty-state composable.
                 HomeScreenKt.EmptyState(this.label, this.modifier, composer2, iZ2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

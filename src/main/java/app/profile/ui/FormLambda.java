@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -8,8 +8,8 @@ import runtime.ComposeUtils;
 import jvm.LambdaBase;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ScreenComposables;
 
@@ -49,6 +49,6 @@ public final class FormLambda extends LambdaBase implements Function2 {
         Function1 function1 = this.onSelected;
         String str = this.subtitle;
         ScreenComposables.settingsSwitchRow(this.title, this.enabled, this.style, function1, str, (ClickAction) obj3, composer, iZ, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loadstate.StateSource;
 import loadstate.SuccessState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinejvm.SuspendLambdaBase;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsPreference;
 
@@ -43,8 +43,8 @@ public final class LogoutCollector extends SuspendLambdaBase implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((LogoutCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((LogoutCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class LogoutCollector extends SuspendLambdaBase implements Function
         if ((this.source.currentState() instanceof SuccessState) && this.preferences.reminderConfig.enabled) {
             ((Function1) this.callback).invoke(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

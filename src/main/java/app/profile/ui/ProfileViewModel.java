@@ -16,7 +16,7 @@ import app.result.EmptyResult;
 
 import flows.CombinedFlow;
 import flows.SharingPolicy;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlowFactory;
 
 /**

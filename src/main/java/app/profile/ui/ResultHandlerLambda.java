@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screenstate.SharedScreenState;
 
@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.Reference;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import practice2.HomeScreenKt;
 
@@ -72,7 +72,7 @@ public final class ResultHandlerLambda extends LambdaBase implements Function4 {
                 // Mode 0 casts all six captured values to navigation types, so the constructor
                 // arguments must match these casts or invoke fails with ClassCastException.
                 ScreenComposables.settingsScreen((NavCommandAction) this.lambdaA, (NavCommandAction) this.lambdaB, (FunctionReference) this.lambdaC, (NavCommandAction) this.lambdaD, (NavCommandAction) this.lambdaE, (NavCommandAction) this.lambdaF, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ContentScope composable2 = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
@@ -95,7 +95,7 @@ public final class ResultHandlerLambda extends LambdaBase implements Function4 {
                 boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
                 Boolean bool2 = (Boolean) providedValueCollectAsStateWithLifecycle2.getValue();
                 FlashcardComposables.FlashcardScreen((ReaderNavLambda) this.lambdaA, (ReaderNavLambda) this.lambdaB, (SharedScreenState) this.lambdaC, (NavigationAction) this.lambdaD, (DeckNavigationAction) this.lambdaE, (NavigationFunctionReference) this.lambdaF, zBooleanValue, bool2 != null ? bool2.booleanValue() : false, null, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

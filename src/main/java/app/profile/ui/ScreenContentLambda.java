@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.StyledText;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.book.ui.ComposeHelpers;
 
@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

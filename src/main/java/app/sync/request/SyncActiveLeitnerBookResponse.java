@@ -1,6 +1,6 @@
 package app.sync.request;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Has no public constructor, so instances come only through the serializer constructor.

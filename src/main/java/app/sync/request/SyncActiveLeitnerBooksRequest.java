@@ -3,8 +3,8 @@ package app.sync.request;
 import Xa.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import yb.KSerializer;
-import yb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SyncActiveLeitnerBooksRequest {

@@ -1,10 +1,10 @@
 package app.sync.request;
 
-import Cb.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import Xa.Intrinsics;
 import java.util.List;
-import yb.KSerializer;
-import yb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SyncActiveReadingBooksRequest {

@@ -1,14 +1,14 @@
 package app.sync.request;
 
-import Ab.SerialDescriptor;
-import Bb.CompositeDecoder;
-import Bb.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import Cb.GeneratedSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Xa.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The field booksId goes over the wire as "book_ids", a list of longs.

@@ -30,7 +30,7 @@ public final class SyncDeckRequest {
      * construction.
      */
     public SyncDeckRequest(int colorType, long id, String title) {
-        Intrinsics.f("title", title);
+        Xa.k.f("title", title);
         this.id = id;
         this.title = title;
         this.colorType = colorType;

@@ -37,7 +37,7 @@ public final class SyncDeckRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncDeckRequest syncDeckRequest = (SyncDeckRequest) obj;
-        Intrinsics.f("value", syncDeckRequest);
+        Xa.k.f("value", syncDeckRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // Elements are written in descriptor index order; each index must match the position used

@@ -35,7 +35,7 @@ public final class SyncDeckResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncDeckResponse syncDeckResponse = (SyncDeckResponse) obj;
-        Intrinsics.f("value", syncDeckResponse);
+        Xa.k.f("value", syncDeckResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         encoderBeginStructure.o(pluginGeneratedSerialDescriptor, 0, syncDeckResponse.id);

@@ -30,7 +30,7 @@ public final class SyncDeckWordRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncDeckWordRequest syncDeckWordRequest = (SyncDeckWordRequest) obj;
-        Intrinsics.f("value", syncDeckWordRequest);
+        Xa.k.f("value", syncDeckWordRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         encoderBeginStructure.o(pluginGeneratedSerialDescriptor, 0, syncDeckWordRequest.deckId);

@@ -29,7 +29,7 @@ public final class SyncDeckWordsRequestSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncDeckWordsRequest syncDeckWordsRequest = (SyncDeckWordsRequest) obj;
-        Intrinsics.f("value", syncDeckWordsRequest);
+        Xa.k.f("value", syncDeckWordsRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // The list serializer comes from SyncDeckWordsRequest, so both directions share it.

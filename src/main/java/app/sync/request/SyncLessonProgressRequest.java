@@ -1,6 +1,6 @@
 package app.sync.request;
 
-import yb.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable data class holding one lesson's completion flags; the serializer needs all twelve

@@ -1,15 +1,15 @@
 package app.sync.request;
 
-import Ab.SerialDescriptor;
-import Bb.CompositeDecoder;
-import Bb.Decoder;
-import Cb.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Cb.GeneratedSerializer;
-import Cb.LongSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Xa.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wire names differ from the field names: lesson_id maps to contentId, vocabulary to flashcard,

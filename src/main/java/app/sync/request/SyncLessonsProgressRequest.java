@@ -1,8 +1,8 @@
 package app.sync.request;
 
 import java.util.List;
-import yb.KSerializer;
-import yb.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SyncLessonsProgressRequest {

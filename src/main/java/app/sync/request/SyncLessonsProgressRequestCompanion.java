@@ -1,6 +1,6 @@
 package app.sync.request;
 
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SyncLessonsProgressRequestCompanion {
     /**

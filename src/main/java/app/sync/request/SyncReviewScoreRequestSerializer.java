@@ -1,16 +1,16 @@
 package app.sync.request;
 
-import Ab.SerialDescriptor;
-import Bb.CompositeDecoder;
-import Bb.Decoder;
-import Cb.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import Cb.GeneratedSerializer;
-import Cb.IntSerializer;
-import Cb.LongSerializer;
-import Cb.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Xa.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import yb.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * createTime is the only nullable field. It is still required on the wire, because it is not

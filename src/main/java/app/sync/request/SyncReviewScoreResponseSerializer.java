@@ -34,7 +34,7 @@ public final class SyncReviewScoreResponseSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncReviewScoreResponse syncReviewScoreResponse = (SyncReviewScoreResponse) obj;
-        Intrinsics.f("value", syncReviewScoreResponse);
+        Xa.k.f("value", syncReviewScoreResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         encoderBeginStructure.o(pluginGeneratedSerialDescriptor, 0, syncReviewScoreResponse.reviewId);

@@ -29,7 +29,7 @@ public final class SyncReviewsScoreRequestSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncReviewsScoreRequest syncReviewsScoreRequest = (SyncReviewsScoreRequest) obj;
-        Intrinsics.f("value", syncReviewsScoreRequest);
+        Xa.k.f("value", syncReviewsScoreRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // The list serializer comes from SyncReviewsScoreRequest, so encoding and decoding use the

@@ -43,7 +43,7 @@ public final class SyncSettingsContentRequestSerializer implements GeneratedSeri
     @Override
     public final void serialize(Eb.v_2 encoder, Object obj) {
         SyncSettingsContentRequest syncSettingsContentRequest = (SyncSettingsContentRequest) obj;
-        Intrinsics.f("value", syncSettingsContentRequest);
+        Xa.k.f("value", syncSettingsContentRequest);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoderBeginStructure = encoder.a(pluginGeneratedSerialDescriptor);
         // Serializers for elements 0, 2 and 3 come from SyncSettingsContentRequest; index 1 is a

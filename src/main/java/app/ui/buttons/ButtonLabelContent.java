@@ -1,6 +1,6 @@
 package app.ui.buttons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContinuationTarget;
 

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import platform.LocalCompositionValues;
 
@@ -12,7 +12,7 @@ import text.TextStyle;
  * One Function2 class serves two composable bodies, picked by variant: 0 draws a full-width
  * centred title, and any other value wraps the title in a left-to-right layout direction.
  */
-public final class ComposeContentLambda extends lang.LambdaBase implements functions.Function2 {
+public final class ComposeContentLambda extends lang.LambdaBase implements kotlin.jvm.functions.Function2 {
     public static final ComposeContentLambda textContent = new ComposeContentLambda(2, 0);
     public static final ComposeContentLambda iconContent = new ComposeContentLambda(2, 1);
     public final int variant;

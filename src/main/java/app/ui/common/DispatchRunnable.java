@@ -6,7 +6,7 @@ import sheets.BottomSheetScope;
 
 import platform.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import player.PlayerController;
 

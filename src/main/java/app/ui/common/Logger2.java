@@ -72,7 +72,7 @@ import pointer.PointerEventKt;
 import geometry.VelocityPacking;
 import app.helpers.ArrayUtils;
 import collections.EmptyLists;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import trace.TraceApi29;
 
 import java.lang.ref.WeakReference;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.ArgTypes;
 
@@ -8,7 +8,7 @@ import navigation.ArgTypes;
  * Both variants mark the navigation argument as a string type. Having two instances lets separate
  * call sites hold distinct objects with the same behaviour.
  */
-public final class NavArgumentConfigurator extends lang.LambdaBase implements functions.Function1 {
+public final class NavArgumentConfigurator extends lang.LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentConfigurator defaultArgumentConfig = new NavArgumentConfigurator(1, 0);
     public static final NavArgumentConfigurator alternateArgumentConfig = new NavArgumentConfigurator(1, 1);
     public final int variant;

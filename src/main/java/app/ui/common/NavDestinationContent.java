@@ -178,7 +178,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", composableScope2);
-                Intrinsics.f("backStackEntry", callback3);
+                Xa.k.f("backStackEntry", callback3);
                 // The result is read from the saved state handle under "resultKey" and starts as
                 // null until another screen posts one.
                 State resultState = HomeScreenKt.collectAsState(callback3.getSavedStateHandle().getStateFlow("resultKey", null), composer2);
@@ -196,7 +196,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$composable", composableScope3);
-                Intrinsics.f("backStackEntry", callback4);
+                Xa.k.f("backStackEntry", callback4);
                 // Same result handoff as the dictation case, with a different clearer variant; the
                 // key "resultKey" must match what the sending screen writes.
                 State resultState2 = HomeScreenKt.collectAsState(callback4.getSavedStateHandle().getStateFlow("resultKey", null), composer3);
@@ -260,7 +260,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer11 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$bottomSheet", bottomSheetScope);
-                Intrinsics.f("it", callback11);
+                Xa.k.f("it", callback11);
                 LeitnerComposablesKt.LeitnerBottomSheet((NavigationFunctionReference) this.firstCapture, (NavigationAction) this.secondCapture, null, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
@@ -300,7 +300,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer13 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$bottomSheet", bottomSheetScope2);
-                Intrinsics.f("backStackEntry", callback12);
+                Xa.k.f("backStackEntry", callback12);
                 BaseBundle arguments = callback12.getArguments();
                 // A missing bundle and a missing key both yield null.
                 String string = arguments != null ? arguments.getString("correctWord") : null;
@@ -334,7 +334,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer16 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$bottomSheet", bottomSheetScope3);
-                Intrinsics.f("it", callback15);
+                Xa.k.f("it", callback15);
                 DeckComponents.DeckSheet((NavCommandAction) this.firstCapture, (O3.u_2) this.secondCapture, null, composer16, 0);
                 return Unit.INSTANCE;
             case 16:
@@ -343,7 +343,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer17 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$bottomSheet", bottomSheetScope4);
-                Intrinsics.f("it", callback16);
+                Xa.k.f("it", callback16);
                 DictationComposables.DictationSheet((O3.u_2) this.firstCapture, (NavCommandAction) this.secondCapture, composer17, 0);
                 return Unit.INSTANCE;
             case 17:
@@ -420,7 +420,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Composer composer24 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.f("$this$bottomSheet", bottomSheetScope5);
-                Intrinsics.f("backStackEntry", callback23);
+                Xa.k.f("backStackEntry", callback23);
                 BaseBundle arguments3 = callback23.getArguments();
                 // Without arguments the sheet treats Leitner as not activated.
                 LeitnerSheetKt.LeitnerActivationSheet(arguments3 != null ? arguments3.getBoolean("is_leitner_activated") : false, (NoArgNavLambda) this.firstCapture, (NoArgNavLambda) this.secondCapture, composer24, 0);

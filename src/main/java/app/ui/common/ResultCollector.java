@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableFlow;
 
@@ -9,7 +9,7 @@ import settings.SettingsState;
 /**
  * Both kinds run the same code: each received SettingsState replaces the view model's state value.
  */
-public final class ResultCollector extends lang.LambdaBase implements functions.Function1 {
+public final class ResultCollector extends lang.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

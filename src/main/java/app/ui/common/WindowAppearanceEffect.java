@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -22,7 +22,7 @@ import app.window.InsetsBehavior;
  * This effect hides the system bars and lets them reappear by swipe. Case 0 of
  * DispatchRunnable.dispose undoes it.
  */
-public final class WindowAppearanceEffect extends suspend.SuspendLambda implements functions.Function2 {
+public final class WindowAppearanceEffect extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context $context;
 
     public WindowAppearanceEffect(Context context, coroutines.Continuation continuation) {
@@ -49,7 +49,7 @@ public final class WindowAppearanceEffect extends suspend.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(result);
         Context context = this.$context;
         lang.Intrinsics.checkParameter("<this>", context);

@@ -4,7 +4,7 @@ import app.compose.ButtonScope;
 
 import common.LingoText;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

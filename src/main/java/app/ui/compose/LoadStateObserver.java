@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import loading.LoadState;
 

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import arguments.ArgumentBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavArgument;
 import navigation.PlayerController;

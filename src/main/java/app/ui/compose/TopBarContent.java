@@ -7,11 +7,11 @@ import common.LingoText;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jvm.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeSupport;
 

@@ -18,7 +18,7 @@ import app.navigation3.AppNavigator;
 import app.lambdas.ReadingModifier;
 import references.ReferenceAdapter;
 import app.theme.ColorDefaults;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import updaters.DeltaCallback;
 
 // Several three-argument composable lambdas share this class; kind selects the one that invoke runs.

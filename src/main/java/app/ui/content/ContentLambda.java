@@ -10,7 +10,7 @@ import app.compose.ContentPadding;
 import app.compose.MeasurePolicy;
 import app.compose.Spacers;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import text.TextStyle;
@@ -37,7 +37,7 @@ import jvm.LambdaBase;
 
 import functions.ClickAction;
 import functions.ContinuationTarget;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
@@ -151,7 +151,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.empty;
         FillModifier fillModifier = FillModifier.instance;
         Object obj = this.param;

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import choice.ChoiceItemState;
 import choices.ChoiceItems;
 import content.ComposableBlock;
@@ -10,9 +10,9 @@ import entries.Entry;
 import entryviews.EntryViews;
 import fields.FieldRows;
 import fields.FieldState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputValue;
 import app.flow.EventFlow;
 import lists.ItemList;
@@ -32,7 +32,7 @@ import ui.Modifier;
 import java.io.Serializable;
 
 // Restart block that re-invokes one of several composables, chosen by branchIndex.
-public final class ComposableDispatchA extends internal.LambdaBase implements functions.Function2 {
+public final class ComposableDispatchA extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which composable invoke calls. Each constructor fixes the meaning and cast type of
      * the captures.

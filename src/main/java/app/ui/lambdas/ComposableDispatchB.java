@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 import choice.ChoiceItemState;
 import choices.ChoiceItems;
 import detailviews.DetailViews;
@@ -10,7 +10,7 @@ import flows.FlowSource;
 import forms.FormActions;
 import forms.FormState;
 import formviews.FormViews;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import input.InputValue;
 import material.ChoiceBinding;
 import models.ItemDetails;
@@ -22,7 +22,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 // Restart block that re-invokes one of several composables, chosen by branchIndex.
-public final class ComposableDispatchB extends internal.LambdaBase implements functions.Function2 {
+public final class ComposableDispatchB extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the composable that invoke re-runs. Each constructor fixes the types held in the
      * captures.

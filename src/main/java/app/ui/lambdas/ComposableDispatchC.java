@@ -2,9 +2,9 @@ package app.ui.lambdas;
 
 import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
-import base.Unit;
+import kotlin.Unit;
 import choices.ChoiceItems;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.ItemHolder;
 import app.flow.EventFlow;
 import material.ChoiceBinding;
@@ -16,7 +16,7 @@ import runtime.ThumbState;
 import ui.FillModifier;
 
 // Restart block that re-invokes one of several composables, chosen by branchIndex.
-public final class ComposableDispatchC extends internal.LambdaBase implements functions.Function2 {
+public final class ComposableDispatchC extends internal.LambdaBase implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the composable that invoke re-runs. Branch 1 is the restart path for ToggleThumb.
      */

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 import app.compose.ComposeStyle;
 import app.util.flow.Modifier;

@@ -6,7 +6,7 @@ import P.ColorSet;
  * As in ScreenContent, index picks the target composable and each constructor fixes how the
  * generic fields are read.
  */
-public final class DelegateLambda extends Xa.LambdaBase implements Wa.Function2 {
+public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object owner;
     public final Object source;
@@ -56,7 +56,7 @@ public final class DelegateLambda extends Xa.LambdaBase implements Wa.Function2 
                 O5.ReaderComposables.ResponseSection((g0.Modifier) owner, this.enabled, (O0.TextStyle) source,
                         (B.EventFlow) this.viewModel, (P.ContentColors) action, (J.InputActions) item,
                         (app.session.InputOptions) details, border, insets, content, composer, changed);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.Composer composer = (U.Composer) obj;
@@ -70,7 +70,7 @@ public final class DelegateLambda extends Xa.LambdaBase implements Wa.Function2 
                 I6.WelviNorUi.WelviNor((F6.PlaybackOwner) owner, (F5.AudioPlayer) source,
                         (ColorSet) this.viewModel, (Wa.ClickAction) action, biInvoker, navLambda, this.enabled,
                         reference, onPrimary, onSecondary, composer, changed);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.Composer composer = (U.Composer) obj;
@@ -89,7 +89,7 @@ public final class DelegateLambda extends Xa.LambdaBase implements Wa.Function2 
                 U3.ListeningScreensKt.ListeningPanel((H6.ReadingState) owner, (F5.AudioPlayer) source, dispatcher,
                         biInvoker, navigationAction, navigateUp, onClick, enabled, onPrimary, onSecondary, composer,
                         changed);
-                return Ja.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 import app.book.ui.ComposeHelpers;
 import app.util.flow.Modifier;

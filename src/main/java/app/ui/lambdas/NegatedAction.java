@@ -1,8 +1,8 @@
 package app.ui.lambdas;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Invokes the action with the negation of the captured flag.
 public final class NegatedAction extends internal.LambdaBase implements Function0 {

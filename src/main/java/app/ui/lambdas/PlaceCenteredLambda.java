@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import layout.Placeable;

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 /**
  * Restart lambda that calls the reader divider again with all of its captured arguments and flags.
  */
-public final class PlayerContent extends Xa.LambdaBase implements Wa.Function2 {
+public final class PlayerContent extends Xa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final Wa.ClickAction $onClick;
     public final g0.Modifier $modifier;
     public final boolean $enabled;
@@ -14,14 +14,14 @@ public final class PlayerContent extends Xa.LambdaBase implements Wa.Function2 {
     public final app.session.InputOptions $options;
     public final P.BorderStroke $border;
     public final C.FieldPadding $padding;
-    public final Wa.Function3 $content;
+    public final kotlin.jvm.functions.Function3 $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
     public PlayerContent(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
             B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions options,
-            P.BorderStroke border, C.FieldPadding padding, Wa.Function3 content, int i, int i1, int i2) {
+            P.BorderStroke border, C.FieldPadding padding, kotlin.jvm.functions.Function3 content, int i, int i1, int i2) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -51,6 +51,6 @@ public final class PlayerContent extends Xa.LambdaBase implements Wa.Function2 {
         C.FieldPadding padding = $padding;
         O5.ReaderComposables.ReaderDivider($onClick, $modifier, $enabled, $textStyle, $interactionSource, $colors,
                 $shape, $options, border, padding, $content, composer, changed, changed1, $$default);
-        return Ja.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

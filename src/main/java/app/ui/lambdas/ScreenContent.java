@@ -15,7 +15,7 @@ import U.FloatState;
  * slots mean something different for each index, so a constructor and its case must agree on which
  * value goes into which slot.
  */
-public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
+public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object first;
     public final Object third;
@@ -26,7 +26,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
      * Only this constructor leads to the default branch, because it sets index 22 and no case
      * label matches 22.
      */
-    public ScreenContent(F5.AudioPlayer player, U.MutableState showResetSheet, Wa.Function1 navigateBack,
+    public ScreenContent(F5.AudioPlayer player, U.MutableState showResetSheet, kotlin.jvm.functions.Function1 navigateBack,
             settings.SheetItem currentTheme) {
         super(2);
         this.index = 22;
@@ -43,7 +43,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         g0.ModifierCompanion modifierCompanion = g0.ModifierCompanion.INSTANCE;
         U.EmptyMarker empty = U.ComposerConstants.EMPTY;
-        Ja.Unit unit = Ja.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -65,7 +65,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                                 compose.canvas.Color.box(((compose.canvas.Color) ((U.MutableState) fourth).getValue()).value));
                         O0.TextStyle textStyle = (O0.TextStyle) first;
                         C.FieldPadding padding = (C.FieldPadding) third;
-                        Wa.Function3 content = (Wa.Function3) second;
+                        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) second;
                         // The key 1235162159 identifies this composable lambda across
                         // recompositions; changing it makes the content inside lose its remembered
                         // state.
@@ -103,7 +103,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                     Xa.LambdaBase onClick = (Xa.LambdaBase) first;
                     Xa.LambdaBase onAnswer = (Xa.LambdaBase) third;
                     B5.QuizComposables.QuestionRenderer((app.exam.model.ExamItem) fourth, (Wa.ClickAction) onClick,
-                            (Wa.Function2) onAnswer, (g0.Modifier) second, composer, changed);
+                            (kotlin.jvm.functions.Function2) onAnswer, (g0.Modifier) second, composer, changed);
                     return unit;
                 }
             case 3:
@@ -120,7 +120,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                         boolean changedState = composer.changed(selectedState);
                         app.exam.model.MultipleChoice choice = (app.exam.model.MultipleChoice) first;
                         boolean changedChoice = changedState | composer.changed(choice);
-                        Wa.Function2 onResult = (Wa.Function2) second;
+                        kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) second;
                         boolean invalid = changedChoice | composer.changed(onResult);
                         Object remembered = composer.rememberedValue();
                         // The answer lambda is rebuilt when the state, the choice or the result
@@ -130,9 +130,9 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                             remembered = new B5.AnswerLambda(choice, onResult, selectedState, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Wa.Function2 answerContent = (Wa.Function2) remembered;
+                        kotlin.jvm.functions.Function2 answerContent = (kotlin.jvm.functions.Function2) remembered;
                         composer.endGroup(false);
-                        B5.QuizComposables.OptionItem(true, choice, value, (Wa.Function1) third, answerContent, null,
+                        B5.QuizComposables.OptionItem(true, choice, value, (kotlin.jvm.functions.Function1) third, answerContent, null,
                                 composer, 6);
                     }
                     return unit;
@@ -186,7 +186,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                     ((Number) obj2).intValue();
                     int changed = U.ComposeUtils.updateChangedFlags(1);
                     Ka.ChipComposables.ChipGroup((db.ChipItems) fourth, (g0.Modifier) first, (F.ChipStyle) third,
-                            (Wa.Function2) second, composer, changed);
+                            (kotlin.jvm.functions.Function2) second, composer, changed);
                     return unit;
                 }
             case 7:
@@ -295,11 +295,11 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                     } else {
                         // The background colour and the large shape are read from composition
                         // locals, so a theme change recomposes the menu styling.
-                        long background = ((C4.AppColors) composer.consume(C4.ColorLocals.LOCAL_COLORS)).background();
-                        CompositionLocal localShapes = C4.ShapeLocals.LOCAL_SHAPES;
+                        long background = ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.LOCAL_COLORS)).background();
+                        CompositionLocal localShapes = app.theme.ShapeLocals.LOCAL_SHAPES;
                         g0.Modifier menuModifier = io.sentry.config.a_2.g(androidx.compose.foundation.a_2.b(
-                                modifierCompanion, background, ((C4.AppShapes) composer.consume(localShapes)).large),
-                                ((C4.AppShapes) composer.consume(localShapes)).large);
+                                modifierCompanion, background, ((app.theme.AppShapes) composer.consume(localShapes)).large),
+                                ((app.theme.AppShapes) composer.consume(localShapes)).large);
                         U.MutableState expandedState = (U.MutableState) fourth;
                         boolean expanded = (Boolean) expandedState.getValue();
                         composer.startReplaceGroup(1734650645);
@@ -312,9 +312,9 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                         }
                         Wa.ClickAction onDismiss = (Wa.ClickAction) remembered;
                         composer.endGroup(false);
-                        Wa.Function1 onSelect = (Wa.Function1) first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
                         model.MenuState menuState = (model.MenuState) third;
-                        Wa.Function1 onChange = (Wa.Function1) second;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                         // The dropdown content is keyed -322802200 so the menu items keep their
                         // state across recompositions.
                         V5.MenuComposables.DropdownMenu(expanded, onDismiss, menuModifier, 0L, null, null,
@@ -339,7 +339,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                     ((Number) obj2).intValue();
                     int changed = U.ComposeUtils.updateChangedFlags(9);
                     U3.PracticePage.PracticeScreen((d3.PracticeSession) fourth, (app.bottomsheet.BottomSheetNavigator) first,
-                            (Wa.Function1) third, (g0.Modifier) second, composer, changed);
+                            (kotlin.jvm.functions.Function1) third, (g0.Modifier) second, composer, changed);
                     return unit;
                 }
             case 17:
@@ -438,7 +438,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                         for (settings.SheetItem item : (Iterable<settings.SheetItem>) app.screen2.SheetItems.ALL) {
                             g0.Modifier rowModifier = io.sentry.config.a_2.g(
                                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                                    ((C4.AppShapes) composer.consume(C4.ShapeLocals.LOCAL_SHAPES)).small);
+                                    ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.LOCAL_SHAPES)).small);
                             // The replace group wraps each row's remember, so every item gets its
                             // own cached click action.
                             composer.startReplaceGroup(-1946811031);
@@ -451,7 +451,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
                             // the player changes.
                             if (invalid || remembered == empty) {
                                 U.MutableState sheetState = (U.MutableState) fourth;
-                                remembered = new B3.ActionLambda(player, sheetState, (Wa.Function1) onSelect, item);
+                                remembered = new B3.ActionLambda(player, sheetState, (kotlin.jvm.functions.Function1) onSelect, item);
                                 composer.updateRememberedValue(remembered);
                             }
                             Wa.ClickAction onClick = (Wa.ClickAction) remembered;
@@ -512,7 +512,7 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
         this.fourth = visibleState;
     }
 
-    public ScreenContent(app.exam.model.ExamItem examItem, Wa.ClickAction onClick, Wa.Function2 onAnswer, g0.Modifier modifier,
+    public ScreenContent(app.exam.model.ExamItem examItem, Wa.ClickAction onClick, kotlin.jvm.functions.Function2 onAnswer, g0.Modifier modifier,
             int changed) {
         super(2);
         this.index = 2;
@@ -522,8 +522,8 @@ public final class ScreenContent extends Xa.LambdaBase implements Wa.Function2 {
         this.second = modifier;
     }
 
-    public ScreenContent(app.exam.model.MultipleChoice choice, Wa.Function1 onSelect, U.MutableState selectedState,
-            Wa.Function2 onResult) {
+    public ScreenContent(app.exam.model.MultipleChoice choice, kotlin.jvm.functions.Function1 onSelect, U.MutableState selectedState,
+            kotlin.jvm.functions.Function2 onResult) {
         super(2);
         this.index = 3;
         this.first = choice;

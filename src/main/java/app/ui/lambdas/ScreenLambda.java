@@ -140,7 +140,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             Modifier $this$composed = (Modifier) p1;
             Composer composer2 = (Composer) p2;
             ((Number) p3).intValue();
-            Intrinsics.f("$this$composed", $this$composed);
+            Xa.k.f("$this$composed", $this$composed);
             // Group starts and the two endGroup calls below must stay balanced, or the composer's
             // slot table goes out of step.
             composer2.startReplaceableGroup(-2054539653);

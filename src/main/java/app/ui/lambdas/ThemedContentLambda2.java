@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import runtime.ContentAlpha;
 import runtime.Composer;
 import runtime.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.LambdaBase;
 import common.ContentAlphas;
 import common.TextStyleProvider;

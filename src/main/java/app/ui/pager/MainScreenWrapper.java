@@ -3,7 +3,7 @@ package app.ui.pager;
 import app.playback.poll.AudioPlayer;
 import callbacks.ScreenCallback;
 import di.FunctionReference;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import kotlinjvm.LambdaBase;
 import app.navigation2.DeckNavigationAction;

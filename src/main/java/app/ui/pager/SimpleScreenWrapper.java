@@ -1,6 +1,6 @@
 package app.ui.pager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.Unit;
 import kotlinjvm.LambdaBase;
 import app.navigation2.DeckNavigationAction;

@@ -227,8 +227,8 @@ import textstyle.TextStyle;
 import textutil.StringChecks;
 
 import theme.AppColorLocals;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTypography;
 import theme.AppTypographyLocals;
 
 import boxpolicy.EmptyBoxPolicy;

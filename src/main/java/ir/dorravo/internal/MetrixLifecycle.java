@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ir.dorravo.internal.utils.common.LifecycleState;
 

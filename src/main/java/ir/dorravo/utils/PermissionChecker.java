@@ -50,8 +50,8 @@ public final class PermissionChecker {
 
     public final boolean hasPermission(Context context, String permission) {
 
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("permission", permission);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // 0 is PackageManager.PERMISSION_GRANTED. The grant may come from the calling process or
         // from this one.
         if (context.checkCallingOrSelfPermission(permission) == 0) {
@@ -66,8 +66,8 @@ public final class PermissionChecker {
      */
     public final boolean hasPermissions(Context context, String... permissions) {
 
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("permissions", permissions);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         boolean granted = true;
         for (String permission : permissions) {
             if (!this.hasPermission(context, permission)) {
@@ -79,9 +79,9 @@ public final class PermissionChecker {
 
     public final void ifHasPermission(Context context, String permission, Function0<Unit> toDo) {
 
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("permission", permission);
-        Intrinsics.checkNotNullParameter("toDo", toDo);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(toDo, "toDo");
         if (hasPermission(context, permission)) {
             toDo.invoke();
         }

@@ -1,0 +1,21 @@
+package app.data;
+
+import app.melnolix.words.core.database.LingoDatabase_Impl;
+
+import dao.EntityHelper;
+
+/**
+ * Room DAO for the books being read; holds the database and its statements.
+ */
+public final class ActiveReadingBookDataSource {
+    public final LingoDatabase_Impl database;
+    public final Object deleteAllStatement;
+    // book_id
+    public final Object deleteByIdStatement;
+
+    public ActiveReadingBookDataSource(LingoDatabase_Impl database) {
+        this.database = database;
+        this.deleteAllStatement = new EntityHelper(database, 50);
+        this.deleteByIdStatement = new EntityHelper(database, 51);
+    }
+}

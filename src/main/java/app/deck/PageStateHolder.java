@@ -1,0 +1,7 @@
+package app.deck;
+
+/**
+ * State of a words pager: the words shown one a page.
+ */
+public interface PageStateHolder {
+}

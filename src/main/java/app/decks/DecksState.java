@@ -1,0 +1,7 @@
+package app.decks;
+
+/**
+ * State of the decks list; {@link DecksSuccess} carries the decks.
+ */
+public interface DecksState {
+}

@@ -1,0 +1,103 @@
+package app.flashcard2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.deck.AnimatedVisibilityContent;
+import app.deck.ContentInvoker;
+import app.deck.SetupLambda;
+import app.deck.TabsViewModel;
+import app.deck.WordsSuccess;
+import app.model.Word;
+import java.util.List;
+import app.ui.lambdas.ContentSlotLambda;
+import functions.ClickAction;
+
+/**
+ * Composables of the flashcard screens. Parameters take the composer and the change flags last;
+ * each restartable body hands its restart block to the recompose scope.
+ */
+public abstract class FlashcardComposables {
+
+    /**
+     * A message with a close button that slides in while enabled; clicking the close button calls
+     * onClick.
+     */
+    public static final void AnimatedMessage(boolean enabled, String label, ClickAction onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1372810425);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.changed(enabled) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Enter and exit transitions are left to their defaults (bits 2 and 3 of the defaults
+            // mask), as is the label (bit 4).
+            androidx.compose.animation.a_2.d(enabled, g0.n_2.a, null, null, null,
+                    c0.b_2.c(-1031488614, composer, new AnimatedVisibilityContent(onClick, label, 0)), composer,
+                    (dirty & 0xe) | 0x30000, 30);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentInvoker(enabled, label, onClick, changed, 0));
+        }
+    }
+
+    /**
+     * The frame of a flashcard: a full-width row holding the card's content.
+     */
+    public static final void flashcardFrame(c0.a_2 content, U.o_2 composer, int changed) {
+        composer.startRestartGroup(1786407531);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            content.i(C.u0_2.a, composer, Integer.valueOf(6));
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSlotLambda(content, changed, 9));
+        }
+    }
+
+    /**
+     * The flashcards of a lesson: the word the pager stands on, from the deck tabs' view model.
+     * Without a view model passed in, it is the screen's own from the current ViewModelStoreOwner.
+     */
+    public static final void FlashcardLesson(app.navigation2.NavigationFunctionReference onDismiss, model.MutableState settings,
+            app.navigation2.NavigationAction onChange, boolean isPlaying, boolean isPlaying2, app.navigation2.DeckNavigationAction onConfirm,
+            app.navigation2.NavigationFunctionReference onCancel, TabsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2048151939);
+        TabsViewModel currentViewModel = viewModel;
+        if (currentViewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            currentViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModel(TabsViewModel.class, owner, null);
+        }
+        Object state = androidx.compose.runtime.StateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1).getValue();
+        // Until the words arrive (the loading state), nothing is shown.
+        if (state instanceof WordsSuccess) {
+            WordsSuccess success = (WordsSuccess) state;
+            List words = (List) success.words;
+            if (!words.isEmpty()) {
+                int index = Math.max(0, Math.min(success.initialIndex, words.size() - 1));
+                Word word = (Word) words.get(index);
+                P.j3_2.b(word.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SetupLambda(onDismiss, settings, onChange, isPlaying, isPlaying2, onConfirm, onCancel, currentViewModel, changed));
+        }
+    }
+}

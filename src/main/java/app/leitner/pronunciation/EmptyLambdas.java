@@ -1,0 +1,20 @@
+package app.leitner.pronunciation;
+
+import kotlin.Unit;
+
+/**
+ * Dismiss request of the progress dialog, which is ignored: the dialog stays until the upload and
+ * the scoring are done.
+ */
+public final class EmptyLambdas extends Xa.l_2 implements Wa.a_2 {
+    public static final EmptyLambdas onDismissRequest = new EmptyLambdas();
+
+    public EmptyLambdas() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

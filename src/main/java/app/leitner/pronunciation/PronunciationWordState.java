@@ -1,0 +1,7 @@
+package app.leitner.pronunciation;
+
+/**
+ * State of one word page of the pronunciation practice.
+ */
+public interface PronunciationWordState {
+}

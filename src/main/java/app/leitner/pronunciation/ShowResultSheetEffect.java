@@ -1,0 +1,39 @@
+package app.leitner.pronunciation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the result sheet each time a new score arrives; keyed by the process state, so it runs
+ * once per score.
+ */
+public final class ShowResultSheetEffect extends Pa.SuspendLambda implements Wa.e_2<Object, Object, Object> {
+    public final U.W_2 showResult;
+
+    public ShowResultSheetEffect(U.W_2 showResult, Continuation completion) {
+        super(2, completion);
+        this.showResult = showResult;
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        return new ShowResultSheetEffect(this.showResult, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowResultSheetEffect) k((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object m(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        app.window.B0_2.m(result);
+        this.showResult.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lingo;
+
+/**
+ * State of the pronunciation practice: {@link LoadedUiState} once the words are loaded.
+ */
+public interface PronunciationUiState {
+}

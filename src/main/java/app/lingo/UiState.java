@@ -1,0 +1,7 @@
+package app.lingo;
+
+/**
+ * State of the speech practice: {@link IdleUiState} until its inputs have emitted, then {@link LoadedState}.
+ */
+public interface UiState {
+}

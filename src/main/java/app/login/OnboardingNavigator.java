@@ -1,0 +1,37 @@
+package app.login;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigation to the sign-in and onboarding screens.
+ */
+public final class OnboardingNavigator {
+
+    private OnboardingNavigator() {
+    }
+
+    /**
+     * Opens the screen that asks for the phone number or email address to send the code to.
+     */
+    public static void navigateToRequestCodeScreen(NavController navController, NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        navController.navigate("authentication_request_code_route", navOptions);
+    }
+
+    /**
+     * Opens the onboarding graph from its start, the introduction screen.
+     */
+    public static void navigateToOnboarding(NavController navController) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        navController.navigate("onboarding_graph", (NavOptions) null);
+    }
+
+    /**
+     * Whether a key event's action type is the wanted one (1 for key up, 2 for key down).
+     */
+    public static boolean shouldHandle(int actionType, int wanted) {
+        return actionType == wanted;
+    }
+}

@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * State of the words practice screen; {@link Success} carries the words, the progress and the pending action.
+ */
+public interface PracticeStep {
+}

@@ -1,0 +1,32 @@
+package app.quiz;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builder blocks for the navigation arguments of the picture-it practice route: the lesson id as
+ * text.
+ */
+public final class PictureItArgs extends Lambda implements Function1 {
+    public static final PictureItArgs lessonIdArgument = new PictureItArgs(0);
+
+    public final int id;
+
+    public PictureItArgs(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.StringType);
+        return Unit.INSTANCE;
+    }
+}

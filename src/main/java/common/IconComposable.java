@@ -1,0 +1,27 @@
+package common;
+
+/**
+ * The app's icon composable, under the names the screens call it by: painter, content
+ * description, modifier, tint, then the composer and its change and default flags. An icon
+ * shows no text, so nothing of it reaches the screen record.
+ */
+public final class IconComposable {
+
+    private IconComposable() {
+    }
+
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+
+    public static void drawIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+
+    public static void show(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    }
+}

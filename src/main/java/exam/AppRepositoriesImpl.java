@@ -1,0 +1,26 @@
+package exam;
+
+import adapter.InsertAdapter;
+
+import app.db.mutation.EntityMutationAdapter;
+import app.melnolix.words.core.database.LingoDatabase_Impl;
+
+/**
+ * Room DAO for the entrance exam answers; holds the database, its statements, and the exam DAO that
+ * the answer queries join with.
+ */
+public final class AppRepositoriesImpl {
+    public final LingoDatabase_Impl database;
+    // Upsert of entrance_exam_answer rows.
+    public final Object insertionAdapter;
+    public final Object bookEntranceExamDao;
+    // The settings store and its flow, when this serves as the app repository.
+    public Object api;
+    public Object flowSource;
+
+    public AppRepositoriesImpl(LingoDatabase_Impl database) {
+        this.database = database;
+        this.insertionAdapter = new J3.k(new InsertAdapter(database, 43), new EntityMutationAdapter(database, 8));
+        this.bookEntranceExamDao = database.getBookEntranceExamStore();
+    }
+}

@@ -1,0 +1,12 @@
+package model.common;
+
+/**
+ * How much of a book's content is on the device: nothing, part of it, all of it, or all of an
+ * older version that has an update.
+ */
+public enum DownloadState {
+    NONE,
+    PARTIAL,
+    COMPLETE,
+    UPDATE
+}

@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * Accent of the pronunciation audio.
+ */
+public enum AudioAccent {
+    AMERICAN,
+    BRITISH
+}

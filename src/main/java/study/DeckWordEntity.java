@@ -1,0 +1,10 @@
+package study;
+
+/**
+ * A word placed in a deck, with the book it came from. The same row under the name that this package's callers use.
+ */
+public class DeckWordEntity extends deck.DeckWordEntity {
+    public DeckWordEntity(long wordId, long deckId, long bookId) {
+        super(wordId, deckId, bookId);
+    }
+}

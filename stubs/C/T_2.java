@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under the short name the code uses, which also holds WindowInsetsHolder.current() as f.
+package C;
+
+public interface T_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    static C0 f(androidx.compose.runtime.Composer composer) {
+        return C0.INSTANCE;
+    }
+}

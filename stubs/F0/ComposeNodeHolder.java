@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and setters) under a name the code uses.
+package F0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeNodeHolder {
+    public static final F0.NodeSetter COMPANION = F0.j_2.b;
+    public static final F0.NodeSetter constructor = F0.j_2.b;
+    public static final F0.NodeSetter setDensity = F0.j_2.e;
+    public static final F0.NodeSetter setKeyUpdater = F0.j_2.g;
+    public static final F0.NodeSetter setMeasurePolicy = F0.j_2.f;
+    public static final F0.NodeSetter setModifier = F0.j_2.d;
+
+    private ComposeNodeHolder() {
+    }
+
+}

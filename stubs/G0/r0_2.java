@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's CompositionLocals under the short name the code uses: l is LocalLayoutDirection, f LocalDensity, i LocalFontFamilyResolver, g LocalFocusManager and the others; defaults are plain values.
+package G0;
+
+import U.S0_2;
+
+public final class r0_2 {
+    /** LocalLayoutDirection */
+    public static final S0_2 l = new S0_2(() -> a1.k.Ltr);
+    /** LocalDensity */
+    public static final S0_2 f = new S0_2(() -> null);
+    /** LocalFocusManager */
+    public static final S0_2 g = new S0_2(() -> null);
+    /** LocalFontFamilyResolver */
+    public static final S0_2 i = new S0_2(() -> null);
+    public static final S0_2 n = new S0_2(() -> null);
+    public static final S0_2 q = new S0_2(() -> null);
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's ArraysKt under the short name the code calls.
+package Ka;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class l_2 {
+    /** toList. */
+    public static List W(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** toList. */
+    public static List N(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** getOrNull. */
+    public static Object P(int index, Object[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+}

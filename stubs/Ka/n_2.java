@@ -1,0 +1,56 @@
+// Stand-in for Kotlin's CollectionsKt under the short name the code calls.
+package Ka;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    /** first. */
+    public static Object O(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** last. */
+    public static Object W(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** getOrNull. */
+    public static Object R(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** take. */
+    public static List i0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** toList. */
+    public static List n0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toSet. */
+    public static Set p0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** plus. */
+    public static List b0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** joinToString with defaults: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    public static String V(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable,
+                (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (defaults & 32) != 0 ? null : transform);
+    }
+}

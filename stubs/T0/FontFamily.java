@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FontFamily under a name the code uses: opaque values, as drawing does nothing.
+package T0;
+
+public class FontFamily {
+    /** FontFamily.Default */
+    public static final FontFamily s = new FontFamily();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Room's DBUtil under one more name the code uses; hands on to androidx.room.util.DBUtil.
+package T3;
+
+public final class DBUtil extends androidx.room.util.DBUtil {
+    private DBUtil() {
+    }
+}

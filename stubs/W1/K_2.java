@@ -1,0 +1,7 @@
+// Stand-in for Media3's DeviceInfo under the short name the code uses; the player here reports none.
+package W1;
+
+public final class K_2 {
+    public K_2() {
+    }
+}

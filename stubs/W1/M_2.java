@@ -1,0 +1,7 @@
+// Stand-in for Media3's Player.PositionInfo under the short name the code uses; the player here reports none.
+package W1;
+
+public final class M_2 {
+    public M_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Media3's Tracks under the short name the code uses; the player here reports none.
+package W1;
+
+public final class Z_2 {
+    public Z_2() {
+    }
+}

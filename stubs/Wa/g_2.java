@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function4 under the short name the code uses; n is invoke.
+package Wa;
+
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R n(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's FunctionReferenceImpl under the short name the code uses.
+package Xa;
+
+public class h extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's PaddingValues: an opaque value, as layout does nothing.
+package androidx.compose.foundation.layout
+
+interface PaddingValues
+
+/** The one padding-values class, under every name the code uses for it. */
+open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) :
+    PaddingValues, layout.PaddingValues, layout.ContentPadding, material.ContentPadding, layouts.PaddingValues,
+    app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2 {
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+
+    companion object {
+        @JvmField val ZERO = PaddingValuesImpl(0f, 0f, 0f, 0f)
+    }
+}

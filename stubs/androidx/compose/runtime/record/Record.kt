@@ -1,0 +1,196 @@
+// Part of the Compose stand-in: the record of what a composed screen shows (texts, clickable controls, text fields), to print it and act on it.
+package androidx.compose.runtime.record
+
+/** One thing on the screen: a layout node, a text, a clickable control or a text field, with what is inside it. */
+class RecordNode(val kind: String) {
+    val children = ArrayList<RecordNode>()
+    var text: String? = null
+    var tag: String? = null
+    var role: String? = null
+    var enabled: Boolean = true
+    var checked: Boolean? = null
+    var onClick: (() -> Unit)? = null
+    var value: String? = null
+    var onValueChange: ((String) -> Unit)? = null
+
+    val isControl: Boolean get() = onClick != null
+    val isField: Boolean get() = onValueChange != null
+
+    /** The texts inside this node, in order, joined by spaces. */
+    val label: String
+        get() = buildString {
+            fun walk(n: RecordNode) {
+                if (n.text != null && n.kind == TEXT) {
+                    if (isNotEmpty()) append(' ')
+                    append(n.text)
+                }
+                for (c in n.children) walk(c)
+            }
+            walk(this@RecordNode)
+        }
+
+    companion object {
+        const val ROOT = "root"
+        const val NODE = "node"
+        const val TEXT = "text"
+        const val CONTROL = "control"
+        const val FIELD = "field"
+
+        fun text(text: String): RecordNode = RecordNode(TEXT).also { it.text = text }
+    }
+}
+
+/** A value set on a layout node (a modifier) that puts clicks, tags or a field on the record node. */
+interface RecordFacetHolder {
+    fun applyFacets(node: RecordNode)
+}
+
+/** Reading the record and acting on it: for the launcher and tests. */
+object ScreenRecord {
+    /** The record of the newest live composition (the screen on show), or an empty one. */
+    @JvmStatic
+    fun current(): RecordNode = androidx.compose.runtime.CompositionImpl.live.lastOrNull()?.record ?: RecordNode(RecordNode.ROOT)
+
+    /** Every text shown, in order. */
+    @JvmStatic
+    fun texts(root: RecordNode): List<String> {
+        val out = ArrayList<String>()
+        fun walk(n: RecordNode) {
+            if (n.kind == RecordNode.TEXT && n.text != null) out.add(n.text!!)
+            n.children.forEach(::walk)
+        }
+        walk(root)
+        return out
+    }
+
+    /** Every clickable control, in order. */
+    @JvmStatic
+    fun controls(root: RecordNode): List<RecordNode> = collect(root) { it.isControl }
+
+    /** Every text field, in order. */
+    @JvmStatic
+    fun fields(root: RecordNode): List<RecordNode> = collect(root) { it.isField }
+
+    private fun collect(root: RecordNode, test: (RecordNode) -> Boolean): List<RecordNode> {
+        val out = ArrayList<RecordNode>()
+        fun walk(n: RecordNode) {
+            if (test(n)) out.add(n)
+            n.children.forEach(::walk)
+        }
+        walk(root)
+        return out
+    }
+
+    private fun matches(n: RecordNode, labelOrTag: String) =
+        n.tag == labelOrTag || n.label == labelOrTag || n.label.contains(labelOrTag)
+
+    /** Clicks the first control whose tag or label is (or, failing that, contains) the given text. */
+    @JvmStatic
+    fun click(root: RecordNode, labelOrTag: String): Boolean {
+        val all = controls(root).filter { it.enabled }
+        val hit = all.firstOrNull { it.tag == labelOrTag || it.label == labelOrTag } ?: all.firstOrNull { matches(it, labelOrTag) }
+        hit?.onClick?.invoke() ?: return false
+        return true
+    }
+
+    /** Types into the first field whose tag or label matches, or into the only field when no label is given. */
+    @JvmStatic
+    fun type(root: RecordNode, labelOrTag: String?, text: String): Boolean {
+        val all = fields(root)
+        val hit = if (labelOrTag == null) all.firstOrNull() else all.firstOrNull { matches(it, labelOrTag) }
+        hit?.onValueChange?.invoke(text) ?: return false
+        return true
+    }
+
+    /** The screen as lines: texts, controls as [label] with their tag, fields as <value>. */
+    @JvmStatic
+    fun print(root: RecordNode): String {
+        val sb = StringBuilder()
+        fun walk(n: RecordNode, depth: Int) {
+            val pad = "  ".repeat(depth)
+            when {
+                n.isField -> sb.append(pad).append("field").append(n.tag?.let { " #$it" } ?: "")
+                    .append(" <").append(n.value ?: "").append(">").append(if (n.label.isNotEmpty()) " " + n.label else "").append('\n')
+                n.isControl -> {
+                    sb.append(pad).append("[").append(n.label).append("]")
+                    n.tag?.let { sb.append(" #").append(it) }
+                    n.checked?.let { sb.append(if (it) " (on)" else " (off)") }
+                    if (!n.enabled) sb.append(" (disabled)")
+                    sb.append('\n')
+                    return
+                }
+                n.kind == RecordNode.TEXT -> sb.append(pad).append(n.text).append('\n')
+                n.tag != null -> sb.append(pad).append("#").append(n.tag).append('\n')
+            }
+            val next = if (n.isField || n.tag != null) depth + 1 else depth
+            n.children.forEach { walk(it, next) }
+        }
+        walk(root, 0)
+        return sb.toString()
+    }
+}
+
+/** What the UI stand-ins call to put texts, controls and fields on the record of the composer that runs them. */
+object Emit {
+    private fun impl(composer: Any?): androidx.compose.runtime.ComposerImpl? = composer as? androidx.compose.runtime.ComposerImpl
+
+    /** A text; with a modifier that clicks or tags, it is a node of its own holding the text. */
+    @JvmStatic
+    fun text(composer: Any?, text: Any?, modifier: Any?) {
+        val c = impl(composer) ?: return
+        val leaf = RecordNode.text(text?.toString() ?: "")
+        if (modifier is RecordFacetHolder) {
+            val holder = RecordNode(RecordNode.NODE)
+            modifier.applyFacets(holder)
+            if (holder.onClick != null || holder.tag != null || holder.onValueChange != null) {
+                holder.children.add(leaf)
+                c.recordLeaf(holder)
+                return
+            }
+        }
+        c.recordLeaf(leaf)
+    }
+
+    /** Opens a clickable control (a button): what is emitted until close() is its label. */
+    @JvmStatic
+    fun openControl(composer: Any?, modifier: Any?, enabled: Boolean, onClick: Any?) {
+        val c = impl(composer) ?: return
+        val node = RecordNode(RecordNode.CONTROL)
+        if (modifier is RecordFacetHolder) modifier.applyFacets(node)
+        @Suppress("UNCHECKED_CAST")
+        if (onClick != null) node.onClick = { (onClick as Function0<Any?>).invoke() }
+        node.enabled = enabled
+        c.openRecord(node)
+    }
+
+    /** Opens an on/off control (a switch or checkbox). */
+    @JvmStatic
+    fun openToggle(composer: Any?, modifier: Any?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?) {
+        val c = impl(composer) ?: return
+        val node = RecordNode(RecordNode.CONTROL)
+        if (modifier is RecordFacetHolder) modifier.applyFacets(node)
+        node.checked = checked
+        node.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        if (onCheckedChange != null) node.onClick = { (onCheckedChange as Function1<Any?, Any?>).invoke(!checked) }
+        c.openRecord(node)
+    }
+
+    /** Opens a text field with its value and change callback: what is emitted until close() is its label. */
+    @JvmStatic
+    fun openField(composer: Any?, modifier: Any?, value: Any?, enabled: Boolean, onValueChange: Any?) {
+        val c = impl(composer) ?: return
+        val node = RecordNode(RecordNode.FIELD)
+        if (modifier is RecordFacetHolder) modifier.applyFacets(node)
+        node.value = value?.toString() ?: ""
+        node.enabled = enabled
+        @Suppress("UNCHECKED_CAST")
+        node.onValueChange = { s -> (onValueChange as? Function1<Any?, Any?>)?.invoke(s) }
+        c.openRecord(node)
+    }
+
+    @JvmStatic
+    fun close(composer: Any?) {
+        impl(composer)?.closeRecord()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX lifecycle's viewModelScope extension; hands on to P_2.i.
+@file:JvmName("ViewModelScopeKt")
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = P_2.i(this)

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and setters) under a name the code uses.
+package app.node;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeNodeHolder {
+    public static final F0.NodeSetter constructor = F0.j_2.b;
+    public static final F0.NodeSetter nodeFactory = F0.j_2.b;
+    public static final F0.NodeSetter setCompositeKeyHash = F0.j_2.g;
+    public static final F0.NodeSetter setCompositionLocalMap = F0.j_2.e;
+    public static final F0.NodeSetter setLocalMap = F0.j_2.e;
+    public static final F0.NodeSetter setMeasurePolicy = F0.j_2.f;
+    public static final F0.NodeSetter setModifier = F0.j_2.d;
+
+    private ComposeNodeHolder() {
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under a name the code uses.
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

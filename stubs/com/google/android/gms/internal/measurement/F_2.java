@@ -1,0 +1,67 @@
+// Stand-in for Play services' base binder proxy under the short name the code uses: writes the interface token and
+// transacts with the remote binder.
+package com.google.android.gms.internal.measurement;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class F_2 implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    public F_2(IBinder remote, String descriptor, int transactionOffset) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    /** A data parcel with the interface token written. */
+    public final Parcel g() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** The same as g(). */
+    public final Parcel c() {
+        return g();
+    }
+
+    /** Sends data with code and returns the reply after its exception header. */
+    public final Parcel e(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** The same as e(). */
+    public final Parcel B(Parcel data, int code) throws RemoteException {
+        return e(data, code);
+    }
+
+    /** Sends data with code and drops the reply. */
+    public final void C(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for AndroidX activity's ComponentActivity under the short name the code uses: lifecycle, view model store and default factory of an activity.
+package d;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.n_2;
+import java.util.ArrayList;
+import java.util.List;
+
+public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final Lifecycle lifecycle = new Lifecycle(this);
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<f.a_2> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+
+    public k() {
+    }
+
+    /** addOnContextAvailableListener: called before onCreate's work, or at once when the context is there. */
+    public final void l(f.a_2 listener) {
+        if (contextAvailable) {
+            listener.a(this);
+        } else {
+            contextListeners.add(listener);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (f.a_2 listener : new ArrayList<>(contextListeners)) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+        T1.b_2.fallback = this;
+        lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(n_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(n_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(n_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(n_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        if (T1.b_2.fallback == this) {
+            T1.b_2.fallback = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle i() {
+        return lifecycle;
+    }
+
+    @Override
+    public a0_2 h() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Y_2 e() {
+        return U1.b_2.a;
+    }
+
+    /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
+    @Override
+    public S1.c_2 f() {
+        S1.c_2 extras = new S1.c_2();
+        extras.set("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY", getApplication());
+        extras.set("androidx.lifecycle.viewmodel.DEFAULT_ARGS", getIntent() != null ? getIntent().getExtras() : null);
+        return extras;
+    }
+}

@@ -1,0 +1,325 @@
+// Stand-in for AndroidX navigation's NavController under the short name the code uses: keeps a back stack of routes with their arguments.
+package d3;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.n_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class C_2 {
+    /** context */
+    public final Context a;
+    /** navigatorProvider */
+    public final NavigatorProvider v = new NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = v;
+    /** The ids of the destinations on the back stack, with how many entries each has. */
+    public final Map<Integer, Integer> m = new LinkedHashMap<>();
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private final ArrayList<k> backQueue = new ArrayList<>();
+    private final MutableStateFlow<List<k>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.<k>emptyList());
+    private final MutableStateFlow<k> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    private final NavigatorState state = new NavigatorState(this);
+    private NavGraph graph;
+
+    public C_2(Context context) {
+        this.a = context;
+        addNavigator(new e3.i_2());
+    }
+
+    /** Adds a navigator and attaches it to this controller's back stack. */
+    public final void addNavigator(Navigator navigator) {
+        v.addNavigator(navigator);
+        navigator.onAttach(state);
+    }
+
+    /** The graph, or null before setGraph. */
+    public final NavGraph graphOrNull() {
+        return graph;
+    }
+
+    public final NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** setGraph: the start destination goes on the back stack. */
+    public final void setGraph(NavGraph navGraph) {
+        this.graph = navGraph;
+        popEntriesFrom(backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(0));
+        String start = startRoute(navGraph);
+        if (start != null) {
+            navigate(start, (F_2) null);
+        }
+    }
+
+    private static String startRoute(NavGraph g) {
+        String start = g.startDestinationRoute;
+        x_2 d = start == null ? null : g.findByRoute(start);
+        if (d instanceof NavGraph) {
+            return startRoute((NavGraph) d);
+        }
+        return start;
+    }
+
+    public final List<k> getBackQueue() {
+        return Collections.unmodifiableList(new ArrayList<>(backQueue));
+    }
+
+    public final StateFlow<List<k>> getCurrentBackStack() {
+        return backStackFlow;
+    }
+
+    public final StateFlow<k> getCurrentBackStackEntryFlow() {
+        return currentEntryFlow;
+    }
+
+    public final k getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    /** getPreviousBackStackEntry */
+    public final k m() {
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
+    public final k getPreviousBackStackEntry() {
+        return m();
+    }
+
+    public final x_2 getCurrentDestination() {
+        k entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    public final k getBackStackEntry(String route) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            k e = backQueue.get(i);
+            if (route.equals(e.destination.route)) {
+                return e;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack.");
+    }
+
+    public final void navigate(String route) {
+        navigate(route, (F_2) null);
+    }
+
+    public final void navigate(String route, Function1 builder) {
+        navigate(route, G_2.navOptions(builder));
+    }
+
+    /** navigate(route, navOptions): pops as the options say, then puts the route's destination on the stack. */
+    public final void navigate(String route, F_2 options) {
+        x_2 destination = getGraph().findByRoute(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        if (destination instanceof NavGraph) {
+            navigate(startRoute((NavGraph) destination), options);
+            return;
+        }
+        Bundle args = destination.matchRoute(route);
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive);
+        } else if (options != null && options.popUpToId != -1) {
+            popBackStack(options.popUpToId, options.popUpToInclusive);
+        }
+        k top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.destination == destination) {
+            return;
+        }
+        NavBackStackEntry entry = new NavBackStackEntry(destination, args);
+        Navigator navigator = v.getNavigators().get(destination.navigatorName);
+        if (navigator != null && navigator.getState() != null) {
+            List<NavBackStackEntry> entries = new ArrayList<>();
+            entries.add(entry);
+            navigator.navigate(entries, options instanceof androidx.navigation.NavOptions ? (androidx.navigation.NavOptions) options : null);
+        } else {
+            pushEntry(entry);
+        }
+    }
+
+    /** navigate with the default extras: the static shape the code calls. */
+    public static void q(C_2 controller, String route, F_2 options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigate$default(C_2 controller, String route, F_2 options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigate(C_2 controller, String route, F_2 options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigateWithDefaults(C_2 controller, String route, F_2 options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    /** navigate(route) with no options */
+    public static void t(C_2 controller, String route) {
+        controller.navigate(route, (F_2) null);
+    }
+
+    /** popBackStack */
+    public final boolean s() {
+        return popBackStack();
+    }
+
+    public final boolean popBackStack() {
+        if (backQueue.isEmpty()) {
+            return false;
+        }
+        popEntriesFrom((NavBackStackEntry) backQueue.get(backQueue.size() - 1));
+        return true;
+    }
+
+    /** Pops down to the newest entry with the route (that one too when inclusive). */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            k e = backQueue.get(i);
+            if (route.equals(e.destination.route) || (e.destination.parent != null && route.equals(e.destination.parent.route))) {
+                int from = inclusive ? i : i + 1;
+                if (from < backQueue.size()) {
+                    popEntriesFrom((NavBackStackEntry) backQueue.get(from));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pops down to the newest entry of the destination (or graph) with the id. */
+    public final boolean popBackStack(int destinationId, boolean inclusive) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            x_2 d = backQueue.get(i).destination;
+            if (d.y == destinationId || (d.parent != null && d.parent.y == destinationId)) {
+                int from = inclusive ? i : i + 1;
+                if (from < backQueue.size()) {
+                    popEntriesFrom((NavBackStackEntry) backQueue.get(from));
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** getGraph */
+    public final NavGraph k() {
+        return getGraph();
+    }
+
+    /** The entry the screen's view models are scoped to: the current one. */
+    public final k g() {
+        return getCurrentBackStackEntry();
+    }
+
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(C_2 controller, x_2 destination, Bundle arguments);
+    }
+
+    private final List<Object> destinationListeners = new ArrayList<>();
+
+    /** Listeners that implement OnDestinationChangedListener hear of each new current destination. */
+    public final void addOnDestinationChangedListener(Object listener) {
+        destinationListeners.add(listener);
+        k top = getCurrentBackStackEntry();
+        if (top != null && listener instanceof OnDestinationChangedListener) {
+            ((OnDestinationChangedListener) listener).onDestinationChanged(this, top.destination, top.arguments);
+        }
+    }
+
+    public final void removeOnDestinationChangedListener(Object listener) {
+        destinationListeners.remove(listener);
+    }
+
+    /** navigateUp */
+    public final boolean r() {
+        return navigateUp();
+    }
+
+    public final boolean navigateUp() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        return popBackStack();
+    }
+
+    /** The entry goes on top; the one below stops, the new one resumes. */
+    public final void pushEntry(k entry) {
+        k below = getCurrentBackStackEntry();
+        backQueue.add(entry);
+        m.merge(entry.destination.y, 1, Integer::sum);
+        if (below != null) {
+            below.lifecycle.handleLifecycleEvent(n_2.ON_PAUSE);
+            below.lifecycle.handleLifecycleEvent(n_2.ON_STOP);
+        }
+        entry.lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
+        entry.lifecycle.handleLifecycleEvent(n_2.ON_START);
+        entry.lifecycle.handleLifecycleEvent(n_2.ON_RESUME);
+        publish();
+    }
+
+    /** Pops the entry and every entry above it; their view models are cleared. */
+    public final void popEntriesFrom(k first) {
+        if (first == null) {
+            return;
+        }
+        int index = backQueue.indexOf(first);
+        if (index < 0) {
+            return;
+        }
+        while (backQueue.size() > index) {
+            k e = backQueue.remove(backQueue.size() - 1);
+            m.computeIfPresent(e.destination.y, (key, n) -> n > 1 ? n - 1 : null);
+            e.lifecycle.handleLifecycleEvent(n_2.ON_PAUSE);
+            e.lifecycle.handleLifecycleEvent(n_2.ON_STOP);
+            e.lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
+            e.viewModelStore.clear();
+        }
+        k top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.lifecycle.handleLifecycleEvent(n_2.ON_START);
+            top.lifecycle.handleLifecycleEvent(n_2.ON_RESUME);
+        }
+        publish();
+    }
+
+    private void publish() {
+        k top = getCurrentBackStackEntry();
+        k before = currentEntryFlow.getValue();
+        backStackFlow.setValue(Collections.unmodifiableList(new ArrayList<>(backQueue)));
+        currentEntryFlow.setValue(top);
+        if (top != null && top != before) {
+            for (Object l : new ArrayList<>(destinationListeners)) {
+                if (l instanceof OnDestinationChangedListener) {
+                    ((OnDestinationChangedListener) l).onDestinationChanged(this, top.destination, top.arguments);
+                }
+            }
+        }
+    }
+
+    /** The routes on the back stack, oldest first. */
+    public final List<String> routes() {
+        List<String> out = new ArrayList<>();
+        for (k e : backQueue) {
+            out.add(e.destination.route);
+        }
+        return out;
+    }
+}

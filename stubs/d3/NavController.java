@@ -1,0 +1,8 @@
+// Stand-in for AndroidX navigation's NavController under one more name the code uses; the work is in d3.C_2.
+package d3;
+
+public class NavController extends androidx.navigation.NavController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

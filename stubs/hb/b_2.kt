@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.collections.immutable's ImmutableList under the short name the code uses.
+package hb
+
+import kotlinx.collections.immutable.ImmutableList
+
+interface b_2<E> : ImmutableList<E>
+
+/** A served immutable list under the code's type. */
+class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>, ImmutableList<E> by served {
+    override fun equals(other: Any?): Boolean = served == other
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.collections.immutable's PersistentList under the short name the code uses.
+package ib
+
+import kotlinx.collections.immutable.PersistentList
+
+interface a_2<E> : PersistentList<E>, hb.b_2<E>
+
+/** A served persistent list under the code's type. */
+class PersistentListOf<E>(private val served: PersistentList<E>) : a_2<E>, PersistentList<E> by served {
+    override fun equals(other: Any?): Boolean = served == other
+    override fun hashCode(): Int = served.hashCode()
+    override fun toString(): String = served.toString()
+}

@@ -1,0 +1,9 @@
+// Stand-in for Sentry's SpanStatus under the short name the code calls; its values are the served ones.
+package io.sentry;
+
+public final class w1_2 {
+    public static final SpanStatus OK = SpanStatus.OK;
+
+    private w1_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composable lambda under a name the code uses.
+package lambdas;
+
+public class ComposableLambda extends c0.a_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface under the short name the code uses.
+package ma;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under a name the code uses.
+package material;
+
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+}

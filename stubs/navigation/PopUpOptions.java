@@ -1,0 +1,7 @@
+// Stand-in for AndroidX navigation's PopUpToBuilder under one more name the code uses; the work is in d3.S_2.
+package navigation;
+
+public class PopUpOptions extends d3.S_2 {
+    public PopUpOptions() {
+    }
+}

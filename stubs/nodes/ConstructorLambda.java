@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor under a name the code uses.
+package nodes;
+
+public interface ConstructorLambda extends F0.i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node property setter under a name the code uses.
+package nodes;
+
+public interface SetterFunction extends F0.h {
+}

@@ -1,0 +1,125 @@
+// Stand-in for Compose runtime top-level functions (Updater, state, effects, locals) under the names the code uses.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeUtils {
+    protected ComposeUtils() {
+    }
+
+    // change flags
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    public static int adjustChangedFlags(int flags) { return updateChangedFlags(flags); }
+
+    // Updater.set: the value set on the current layout node
+    public static void set(Composer composer, Object setter, Object value) { U.d_2.V(composer, null, value); }
+    public static void updateNode(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void update(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setNodeValue(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+    public static void setValue(Composer composer, Object setter, Object value) { set(composer, setter, value); }
+
+    // state
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
+    }
+    public static SnapshotMutableStateImpl newMutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static SnapshotMutableStateImpl mutableStateOfPolicy(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static SnapshotMutableStateImpl mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static SnapshotMutableStateImpl createState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableInt(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+    }
+
+    /** rememberUpdatedState */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        Object found = composer.rememberedValue();
+        SnapshotMutableStateImpl state;
+        if (found instanceof SnapshotMutableStateImpl) {
+            state = (SnapshotMutableStateImpl) found;
+        } else {
+            state = new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) U.P_2.y);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+    public static SnapshotMutableStateImpl rememberState(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
+
+    /** remember { mutableStateOf(value) } */
+    public static SnapshotMutableStateImpl rememberMutable(Object value, Composer composer) {
+        Object found = composer.rememberedValue();
+        if (found instanceof SnapshotMutableStateImpl) return (SnapshotMutableStateImpl) found;
+        SnapshotMutableStateImpl state = mutableStateOf(value, U.P_2.y);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** derivedStateOf */
+    public static SnapshotMutableStateImpl derivedStateOf(Object calculation) { return new DerivedState((Function0) calculation); }
+    public static SnapshotMutableStateImpl derived(Object calculation) { return derivedStateOf(calculation); }
+    public static SnapshotMutableStateImpl remember(Object calculation) { return derivedStateOf(calculation); }
+
+    /** A state whose value is computed on each read. */
+    static final class DerivedState extends SnapshotMutableStateImpl {
+        private final Function0 calculation;
+
+        DerivedState(Function0 calculation) {
+            super(null, (SnapshotMutationPolicy) U.P_2.y);
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
+        return androidx.compose.runtime.StateKt.snapshotFlow((Function0) block);
+    }
+
+    // effects
+    public static void launchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
+    public static void launchEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
+    public static void LaunchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
+    public static void launchedEffectFor(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
+    public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
+    public static void launchEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
+    public static void disposableEffect(Object key1, Object effect, Composer composer) { U.d_2.c(key1, (kotlin.jvm.functions.Function1) effect, composer); }
+    /** DisposableEffect(key1, key2, effect) */
+    public static void effect(Object key1, Object key2, Object effect, Composer composer) {
+        U.d_2.f(new Object[]{key1, key2}, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+    /** DisposableEffect(lifecycleOwner, effect): the effect observes the owner's lifecycle */
+    public static void observe(Object owner, Object effect, Composer composer) {
+        U.d_2.c(owner, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
+    // coroutine scopes
+    public static CoroutineScope createCompositionCoroutineScope(Object context, Composer composer) { return U.d_2.B((CoroutineContext) context, composer); }
+    public static CoroutineScope createScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+    public static CoroutineScope createCompositionScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+    public static CoroutineScope coroutineScopeOf(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+
+    // locals
+    public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) { provideLocals(values, content, composer, changed); }
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];
+        composer.startProviders(provided);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) { provideLocals(new Object[]{value}, content, composer, changed); }
+    public static void provide(Object value, Object content, Composer composer, int changed) { provideLocal(value, content, composer, changed); }
+    public static void provideContent(Object value, Object content, Composer composer, int changed) { provideLocal(value, content, composer, changed); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's composer under a name the code uses: the one composer class that compositions create (the most derived of the names).
+package runtime;
+
+public class Composer extends compose.runtime.Composer {
+    public Composer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

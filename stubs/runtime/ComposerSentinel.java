@@ -1,0 +1,9 @@
+// Stand-in for the Compose composer's companion (Composer.Empty) under a name the code uses.
+package runtime;
+
+public final class ComposerSentinel {
+    public static final runtime.RuntimeMarker EMPTY = (runtime.RuntimeMarker) U.k.a;
+
+    private ComposerSentinel() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's state interfaces under the names the code uses; every state object implements them all.
+package runtime
+
+interface State<T> : U.R0_2<T>
+interface ReadableState<T> : U.R0_2<T>
+interface ValueState<T> : U.R0_2<T>
+interface StateHolder<T> : U.R0_2<T>
+interface MutableState<T> : U.W_2<T>
+interface MutableStateHolder<T> : U.W_2<T>
+interface MutableValue<T> : U.W_2<T>
+interface MutableIntState : androidx.compose.runtime.MutableIntState
+interface MutableFloatState : androidx.compose.runtime.MutableFloatState
+interface LongState : androidx.compose.runtime.MutableLongState
+interface FloatStateHolder : androidx.compose.runtime.MutableFloatState {
+    fun floatValue(): Float = floatValue
+}

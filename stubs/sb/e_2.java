@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' ContextScope under the short name the code uses.
+package sb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements nb.y_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for AndroidX collection's ArrayMap under the short name the code uses (t.ArrayMap extends it); keySet() is the b_2 view.
+package t;
+
+import java.util.Set;
+
+public class e_2<K, V> extends H_2<K, V> {
+    /** size, kept up to date */
+    public int v;
+
+    public e_2() {
+    }
+
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        v = size();
+        return old;
+    }
+
+    @Override
+    public V remove(Object key) {
+        V old = super.remove(key);
+        v = size();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        v = 0;
+    }
+
+    public e_2(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public Set<K> keySet() {
+        return new b_2<>(this);
+    }
+}

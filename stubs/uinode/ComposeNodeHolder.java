@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and setters) under a name the code uses.
+package uinode;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeNodeHolder {
+    public static final F0.NodeSetter constructor = F0.j_2.b;
+    public static final F0.NodeSetter keyHashSetter = F0.j_2.g;
+    public static final F0.NodeSetter localsSetter = F0.j_2.e;
+    public static final F0.NodeSetter measurePolicySetter = F0.j_2.f;
+    public static final F0.NodeSetter modifierSetter = F0.j_2.d;
+
+    private ComposeNodeHolder() {
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Room's EntityUpsertionAdapter under one more name the code uses; the work is in J3.k.
+package upsert;
+
+public class UpsertAdapter extends roomadapters.UpsertAdapter {
+    public UpsertAdapter(m3.EntityInsertionAdapter insertionAdapter, androidx.room.EntityDeletionOrUpdateAdapter updateAdapter) {
+        super(insertionAdapter, updateAdapter);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation spec or transition under the short name the code uses (opaque).
+package w;
+
+public interface D_2 {
+}

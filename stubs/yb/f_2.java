@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's Serializable annotation under the short name the code uses.
+package yb;
+
+public @interface f_2 {
+}
