@@ -7,6 +7,7 @@ public final class C0 {
     public static final java.util.WeakHashMap u = new java.util.WeakHashMap();
 
     public final WindowInsetsImpl c = new WindowInsetsImpl("ime");
+    public final WindowInsetsImpl e = new WindowInsetsImpl("displayCutout");
     public final WindowInsetsImpl f = new WindowInsetsImpl("navigationBars");
     public final WindowInsetsImpl g = new WindowInsetsImpl("systemBars");
 

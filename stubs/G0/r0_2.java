@@ -7,7 +7,7 @@ public final class r0_2 {
     /** LocalLayoutDirection */
     public static final S0_2 l = new S0_2(() -> a1.k.Ltr);
     /** LocalDensity */
-    public static final S0_2 f = new S0_2(() -> null);
+    public static final S0_2 f = new S0_2(() -> a1.b_2.DEFAULT);
     /** LocalFocusManager */
     public static final S0_2 g = new S0_2(() -> null);
     /** LocalFontFamilyResolver */

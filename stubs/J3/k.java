@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteConstraintException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import m3.EntityInsertionAdapter;
 
-public class k {
+public class k implements composite.k {
     public final EntityInsertionAdapter insertionAdapter;
 
     public final EntityDeletionOrUpdateAdapter updateAdapter;
@@ -84,12 +84,14 @@ public class k {
     }
 
     /** upsert one entity */
+    @Override
     public final void v(Object entity) {
         u(entity);
     }
 
     /** upsert one entity, or each of an Iterable or array */
     @SuppressWarnings("unchecked")
+    @Override
     public final void u(Object entity) {
         if (entity instanceof Iterable) {
             for (Object e : (Iterable<Object>) entity) {

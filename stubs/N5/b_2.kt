@@ -23,15 +23,15 @@ object b_2 {
 
     /** CoroutinesRoom.createFlow */
     @JvmStatic
-    fun <R> g(db: m3.RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+    fun g(db: m3.RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<Any?> =
+        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable as Callable<Any?>)
 
     /** execute in a transaction */
     @JvmStatic
-    suspend fun <R> h(db: m3.RoomDatabase, callable: Callable<R>): R = db.withTransaction { callable.call() }
+    suspend fun h(db: m3.RoomDatabase?, callable: Callable<*>): Any? = db!!.withTransaction { callable.call() }
 
     /** CoroutinesRoom.execute with a cancellation signal */
     @JvmStatic
-    suspend fun <R> i(db: m3.RoomDatabase?, inTransaction: Boolean, cancellationSignal: android.os.CancellationSignal?, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db!!, inTransaction, cancellationSignal, callable)
+    suspend fun i(db: m3.RoomDatabase?, inTransaction: Boolean, cancellationSignal: android.os.CancellationSignal?, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db!!, inTransaction, cancellationSignal, callable as Callable<Any?>)
 }

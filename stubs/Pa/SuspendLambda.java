@@ -1,19 +1,11 @@
-// Stand-in for Kotlin's SuspendLambda under the name Pa.SuspendLambda; k is create.
+// Stand-in for Kotlin's SuspendLambda under the name Pa.SuspendLambda (FunctionBase<Object>, as the served one is).
 package Pa;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends SuspendLambdaBase implements FunctionBase<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
-    }
-
-    public Continuation k(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return k(completion, value);
     }
 }

@@ -1,12 +1,25 @@
 // Stand-in for Kotlin's SuspendLambda under the short name the code uses; k is create, p is invokeSuspend.
+// It is a ContinuationImpl with an arity, as SuspendLambda is, without SuspendLambda's FunctionBase<Object>, so that
+// the code's raw Function interfaces can sit beside it.
 package Pa;
 
 import Na.d_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2<Object>, FunctionBase, SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object p(Object result);
@@ -23,5 +36,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected final Object invokeSuspend(Object result) {
         return g_2.marker(p(result));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

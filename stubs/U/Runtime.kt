@@ -1,25 +1,7 @@
 // Stand-in for Compose runtime classes under the short names the code uses: the recompose scope, the empty marker, the locals map, states, locals and effect results.
 package U
 
-import androidx.compose.runtime.CompositionImpl
-import androidx.compose.runtime.Composer as RealComposer
-import androidx.compose.runtime.RecomposeScope as RealRecomposeScope
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
-
-/** The recompose scope of a restart group; d is the block that calls the group again. */
-open class l0_2(private val composition: CompositionImpl) : RealRecomposeScope, ScopeUpdateScope, RecomposeScope, RecomposeScopeImpl {
-    @JvmField var d: Function2<*, *, *>? = null
-
-    override fun invalidate() = composition.invalidate()
-
-    override fun updateScope(block: (RealComposer, Int) -> Unit) {
-        d = block
-    }
-}
-
-interface RecomposeScope : RealRecomposeScope
-interface RecomposeScopeImpl : RealRecomposeScope
 
 /** The one object that marks an empty slot (Composer.Empty), also the structural-equality policy object. */
 open class P_2(private val name: String) : SnapshotMutationPolicy<Any?> {

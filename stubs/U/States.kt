@@ -40,7 +40,7 @@ open class S0_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.Providabl
 }
 
 /** The remembered holder of a composition's coroutine scope (s). */
-open class v_2(@JvmField val s: kotlinx.coroutines.CoroutineScope) : androidx.compose.runtime.RememberObserver {
+open class v_2(@JvmField val s: sb.e_2) : androidx.compose.runtime.RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() {
         s.cancel()

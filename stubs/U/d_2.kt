@@ -43,7 +43,7 @@ fun L(value: Float): androidx.compose.runtime.SnapshotMutableFloatStateImpl = an
 fun G(calculation: Function0<*>): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = runtime.ComposeUtils.derivedStateOf(calculation)
 
 /** snapshotFlow */
-fun W(block: Function0<*>): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block as () -> Any?)
+fun W(block: Function0<*>): qb.i0_2 = qb.i0_2(androidx.compose.runtime.snapshotFlow(block as () -> Any?))
 
 /** rememberUpdatedState */
 fun R(value: Any?, composer: RealComposer): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> {
@@ -111,8 +111,8 @@ fun i(effect: Function0<*>, composer: RealComposer) {
 }
 
 /** createCompositionCoroutineScope */
-fun B(context: CoroutineContext, composer: RealComposer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + context + kotlinx.coroutines.Job(composer.applyCoroutineContext[kotlinx.coroutines.Job]))
+fun B(context: CoroutineContext, composer: RealComposer): sb.e_2 =
+    sb.e_2(composer.applyCoroutineContext + context + kotlinx.coroutines.Job(composer.applyCoroutineContext[kotlinx.coroutines.Job]))
 
 /** rememberCompositionContext */
 fun Q(composer: RealComposer): androidx.compose.runtime.CompositionContext = composer.buildContext()

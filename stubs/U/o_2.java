@@ -50,19 +50,19 @@ public abstract class o_2 extends androidx.compose.runtime.ComposerImpl {
     public final void startApplier() { startReusableNode(); }
     public final void createNode(Object factory) { createNode((kotlin.jvm.functions.Function0<?>) null); }
 
-    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap getCurrentLocals() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap nodeSlot() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl nodeSlot() { return getCurrentCompositionLocalMap(); }
 
     public final boolean changedInt(int value) { return changed(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }
     public final boolean changedFloat(float value) { return changed(value); }
     public final boolean changedLong(long value) { return changed(value); }
     public final boolean changedRef(Object value) { return changedInstance(value); }
-    public final Object currentSlot() { return rememberedValue(); }
+    public final androidx.compose.runtime.LocalMapImpl currentSlot() { return getCurrentCompositionLocalMap(); }
 
     // the short names of the minified composer
 
@@ -105,7 +105,7 @@ public abstract class o_2 extends androidx.compose.runtime.ComposerImpl {
     /** consume */
     public final <T> T k(CompositionLocal<T> key) { return consume(key); }
     /** currentCompositionLocalMap */
-    public final U.g0_2 m() { return (U.g0_2) getCurrentCompositionLocalMap(); }
+    public final androidx.compose.runtime.LocalMapImpl m() { return getCurrentCompositionLocalMap(); }
     /** startReusableNode */
     public final void a0() { startReusableNode(); }
     /** createNode */

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under the name Xa.Intrinsics: the short members of Xa.k, the real ones and their other names.
+// Stand-in for Kotlin's Intrinsics under the name Xa.Intrinsics: the short members of Xa.k, the real ones and their other names
+// (name first, value second, as the callers pass them).
 package Xa;
 
 public class Intrinsics extends k {
@@ -22,12 +23,12 @@ public class Intrinsics extends k {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    public static void checkNotNullParameter(String paramName, Object value) {
+        f(paramName, value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        e(expression, value);
     }
 
     public static void checkParameter(String paramName, Object value) {

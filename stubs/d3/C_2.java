@@ -143,7 +143,7 @@ public class C_2 {
         if (options != null && options.singleTop && top != null && top.destination == destination) {
             return;
         }
-        NavBackStackEntry entry = new NavBackStackEntry(destination, args);
+        NavBackStackEntry entry = new d3.NavBackStackEntry(destination, args);
         Navigator navigator = v.getNavigators().get(destination.navigatorName);
         if (navigator != null && navigator.getState() != null) {
             List<NavBackStackEntry> entries = new ArrayList<>();

@@ -14,6 +14,8 @@ public class x_2 {
     /** id */
     public int y;
     public String route;
+    /** the route, under the name callers read */
+    public String z;
     public final Map<String, androidx.navigation.NavArgument> arguments = new LinkedHashMap<>();
     /** the arguments, under the name callers use */
     public final Map<String, androidx.navigation.NavArgument> x = arguments;
@@ -37,6 +39,7 @@ public class x_2 {
 
     public final void setRoute(String route) {
         this.route = route;
+        this.z = route;
         if (route != null) {
             this.y = ("android-app://androidx.navigation/" + route).hashCode();
         }

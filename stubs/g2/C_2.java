@@ -136,6 +136,11 @@ public final class C_2 extends S1.b_2 implements n_2 {
         c0(playWhenReady && playerCommand != 0);
     }
 
+    /** release */
+    public void X() {
+        release();
+    }
+
     public void release() {
         e0 = true;
         playing = false;

@@ -1,9 +1,5 @@
-// Stand-in for Compose foundation's box, row and column measure policies under a name the code uses: opaque values, as layout does nothing.
+// Stand-in for a Compose measure policy under a name the code uses (an opaque value, as layout does nothing).
 package measure;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class BoxMeasurePolicy {
-    private BoxMeasurePolicy() {
-    }
-
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

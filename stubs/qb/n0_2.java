@@ -22,8 +22,8 @@ public final class n0_2 {
     }
 
     /** MutableSharedFlow(replay, onBufferOverflow = overflow). */
-    public static m0_2 b(int replay, BufferOverflow overflow) {
-        return new m0_2(replay, 0, overflow);
+    public static m0_2 b(int replay, pb.a_2 overflow) {
+        return new m0_2(replay, 0, overflow.served());
     }
 
     /** distinctUntilChanged. */

@@ -1,16 +1,38 @@
-// Stand-in for Kotlin's Intrinsics under the name runtime.Checks; it is Xa.Intrinsics, with the other names its callers use.
+// Stand-in for Kotlin's Intrinsics under the name runtime.Checks (name first, value second); it hands on to Xa.k.
 package runtime;
 
-public class Checks extends Xa.Intrinsics {
+import Xa.k;
+
+public class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return k.a(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        k.c(value);
+    }
+
+    public static void checkNotNull(String paramName, Object value) {
+        k.f(paramName, value);
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        k.f(paramName, value);
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        k.f(paramName, value);
+    }
+
     public static void checkParameterNotNull(String paramName, Object value) {
-        f(paramName, value);
+        k.f(paramName, value);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        e(expression, value);
+        k.e(expression, value);
     }
 
     public static String concat(String first, Object second) {
-        return stringPlus(first, second);
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 }

@@ -82,8 +82,13 @@ public class ComposeUtils {
     }
 
     /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow snapshotFlow(Object block) {
-        return androidx.compose.runtime.StateKt.snapshotFlow((Function0) block);
+    public static qb.i0_2 snapshotFlow(Object block) {
+        return new qb.i0_2(androidx.compose.runtime.StateKt.snapshotFlow((Function0) block));
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.StateKt.collectFlowAsState((kotlinx.coroutines.flow.Flow) flow, initial, composer);
     }
 
     // effects
@@ -105,10 +110,10 @@ public class ComposeUtils {
     }
 
     // coroutine scopes
-    public static CoroutineScope createCompositionCoroutineScope(Object context, Composer composer) { return U.d_2.B((CoroutineContext) context, composer); }
-    public static CoroutineScope createScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
-    public static CoroutineScope createCompositionScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
-    public static CoroutineScope coroutineScopeOf(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+    public static sb.e_2 createCompositionCoroutineScope(Object context, Composer composer) { return U.d_2.B((CoroutineContext) context, composer); }
+    public static sb.e_2 createScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+    public static sb.e_2 createCompositionScope(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
+    public static sb.e_2 coroutineScopeOf(Object context, Composer composer) { return createCompositionCoroutineScope(context, composer); }
 
     // locals
     public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) { provideLocals(values, content, composer, changed); }

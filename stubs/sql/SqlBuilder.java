@@ -1,15 +1,15 @@
 // Stand-in for the outlined helpers the code reaches under one merged name: Kotlin's data-class hashCode/toString
-// steps, StringBuilder starts, Uri-decoded ids, and Dagger's scoped SwitchingProvider (holder).
+// steps, StringBuilder starts, Uri-decoded ids, Compose's mutableStateOf and group ends, and Dagger's scoped SwitchingProvider (holder).
 package sql;
 
 import java.util.Objects;
 import java.util.function.BiFunction;
 
-public final class SqlBuilder {
+public class SqlBuilder {
     /** The graph's switch: builds binding id of the given component; set by the component's supplier. */
     public static volatile BiFunction<Object, Integer, Object> bindings;
 
-    private SqlBuilder() {
+    protected SqlBuilder() {
     }
 
     /** DoubleCheck.provider(new SwitchingProvider(component, id)): built once, on first get. */
@@ -129,5 +129,25 @@ public final class SqlBuilder {
 
     public static long parseId(String arg, String message) {
         return decodeLong(arg, message);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static U.d0_2 f(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return U.d_2.O(value, policy);
+    }
+
+    // Ends three groups in a row, each a node or not: composer.end(isNode) three times, under each name the code uses.
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        closeGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        closeGroups(composer, first, second, third);
     }
 }

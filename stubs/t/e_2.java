@@ -10,6 +10,22 @@ public class e_2<K, V> extends H_2<K, V> {
     public e_2() {
     }
 
+    /** keyAt */
+    public final K e(int index) {
+        int i = 0;
+        for (K k : new java.util.ArrayList<>(super.keySet())) {
+            if (i++ == index) {
+                return k;
+            }
+        }
+        throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+
+    /** valueAt */
+    public final V j(int index) {
+        return get(e(index));
+    }
+
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

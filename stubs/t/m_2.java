@@ -12,6 +12,24 @@ public class m_2<V> {
     public m_2(Object unused) {
     }
 
+    public m_2(int capacity) {
+    }
+
+    /** keyAt */
+    public final long h(int index) {
+        return keyAt(index);
+    }
+
+    /** valueAt */
+    public final V l(int index) {
+        return valueAt(index);
+    }
+
+    /** clear */
+    public final void b() {
+        clear();
+    }
+
     public final boolean d(long key) {
         return map.containsKey(key);
     }
@@ -34,6 +52,16 @@ public class m_2<V> {
 
     public final void put(long key, V value) {
         i(key, value);
+    }
+
+    /** isEmpty */
+    public final boolean g() {
+        return map.isEmpty();
+    }
+
+    /** size */
+    public final int k() {
+        return map.size();
     }
 
     public final int size() {

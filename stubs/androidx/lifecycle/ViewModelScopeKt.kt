@@ -4,5 +4,5 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-val ViewModel.viewModelScope: CoroutineScope
+val W_2.viewModelScope: CoroutineScope
     get() = P_2.i(this)

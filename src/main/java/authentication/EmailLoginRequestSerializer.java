@@ -40,7 +40,7 @@ public final class EmailLoginRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v_2 encoder, Object value) {
         EmailLoginRequest request = (EmailLoginRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Xa.Intrinsics.checkNotNullParameter("value", request);
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, request.email);

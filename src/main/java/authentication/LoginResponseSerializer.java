@@ -37,7 +37,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v_2 encoder, Object value) {
         LoginResponse response = (LoginResponse) value;
-        Intrinsics.checkNotNullParameter("value", response);
+        Xa.Intrinsics.checkNotNullParameter("value", response);
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, response.token);

@@ -39,7 +39,7 @@ public final class MobileLoginRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v_2 encoder, Object value) {
         MobileLoginRequest request = (MobileLoginRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Xa.Intrinsics.checkNotNullParameter("value", request);
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, request.mobile);

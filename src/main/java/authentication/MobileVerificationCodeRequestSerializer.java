@@ -32,7 +32,7 @@ public final class MobileVerificationCodeRequestSerializer implements GeneratedS
     @Override
     public final void serialize(v_2 encoder, Object value) {
         MobileVerificationCodeRequest request = (MobileVerificationCodeRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Xa.Intrinsics.checkNotNullParameter("value", request);
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, request.mobile);

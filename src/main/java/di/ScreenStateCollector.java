@@ -12,15 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Pa.SuspendLambda;
-
 import app.window.B0_2;
 
 /**
  * Runs for the activity's lifetime: every state the main view model publishes is written to the
  * screen state; a value that is not a screen state yet (the model's initial one) shows loading.
  */
-public final class ScreenStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final d0_2 state;
@@ -32,13 +30,13 @@ public final class ScreenStateCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenStateCollector(this.activity, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenStateCollector) k((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenStateCollector) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

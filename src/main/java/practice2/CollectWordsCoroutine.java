@@ -2,7 +2,7 @@ package practice2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.deck.PageProgressSupplier;
 import flow.Flow2;
 import flow.Flow3;

@@ -2,7 +2,7 @@ package practice2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ServiceHost;
 import app.deck.ActionInvoker;
 import kotlin.jvm.functions.Function2;

@@ -47,23 +47,15 @@ public final class IntroductionHintDescriptorFactory extends Lambda implements F
                 for (Annotation annotation : elementAnnotations) {
                     Intrinsics.f("annotation", annotation);
                     // Attaches the annotation to the last added element
-                    List[] list = enumDescriptor.f;
-                    int elementIndex = enumDescriptor.d;
-                    List annotationsList = list[elementIndex];
-                    if (annotationsList == null) {
-                        annotationsList = new ArrayList(1);
-                        list[elementIndex] = annotationsList;
-                    }
-                    annotationsList.add(annotation);
+                    enumDescriptor.pushAnnotation(annotation);
                 }
             }
             index = indexCopy;
         }
 
-        EnumSerializer serializer = new EnumSerializer("app.melnolix.words.core.model.settings.IntroductionHint", values);
+        EnumSerializer serializer = new EnumSerializer("app.melnolix.words.core.model.settings.IntroductionHint", values, enumDescriptor);
         // The built descriptor replaces the serializer's default one so the custom names take
         // effect.
-        serializer.c = enumDescriptor;
         return serializer;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import intrinsics.Intrinsics;
 import persistent.PersistentOrderedSet;
 import persistent.PersistentOrderedSetBuilder;
@@ -21,6 +21,8 @@ public final class ReminderConfig {
     public static final ReminderConfigCompanion Companion = new ReminderConfigCompanion();
     public static final KSerializer[] childSerializers;
     public final boolean isEnable;
+    /** Whether the reminder is on, under the name the screens read it by; the same as isEnable. */
+    public final boolean enabled;
     public final int hour;
     public final int minute;
     public final Set days;
@@ -31,6 +33,7 @@ public final class ReminderConfig {
     public ReminderConfig(boolean isEnable, int hour, int minute, Set days) {
         Intrinsics.checkNotNullParameter("days", days);
         this.isEnable = isEnable;
+        this.enabled = isEnable;
         this.hour = hour;
         this.minute = minute;
         this.days = days;
@@ -57,6 +60,7 @@ public final class ReminderConfig {
         } else {
             this.isEnable = isEnable2;
         }
+        this.enabled = this.isEnable;
         if ((seen0 & 2) == 0) {
             this.hour = 10;
         } else {

@@ -2,8 +2,12 @@ package suppliers;
 
 import android.app.Application;
 
+import app.di.ActivityComponent;
 import app.di.AppModule;
+import app.di.DataComponent;
 import app.di.ServiceRegistrator;
+
+import app.melnolix.words.MainActivity;
 
 import appcontext.ContextHolder;
 
@@ -11,7 +15,8 @@ import sql.SqlBuilder;
 
 /**
  * Builds a component for the owner it was made with; kind 7 is the application's singleton
- * component, whose bindings are served by ServiceRegistrator.
+ * component, whose bindings are served by ServiceRegistrator; it also tells the activity
+ * component managers how to build the components below it.
  */
 public final class ComponentSupplierLambda extends Xa.l_2 implements Wa.a_2 {
     public final int kind;
@@ -31,6 +36,11 @@ public final class ComponentSupplierLambda extends Xa.l_2 implements Wa.a_2 {
         // The switch is set before the module exists, so the providers the constructor makes can
         // resolve on first use.
         SqlBuilder.bindings = (component, id) -> new ServiceRegistrator((AppModule) component, id).get();
+        // The activity-retained component lives as long as the activity's view model store; the
+        // activity component is made for each activity instance on top of it.
+        ma.b_2.retainedFactory = component -> new DataComponent((AppModule) component);
+        ma.b_2.activityFactory = (retained, activity) -> new ActivityComponent(((DataComponent) retained).appComponent,
+                (DataComponent) retained, (MainActivity) activity);
         return new AppModule(new ContextHolder((Application) owner, 0));
     }
 }

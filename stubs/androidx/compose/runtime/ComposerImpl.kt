@@ -169,6 +169,9 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     }
 
     override fun startReusableNode() = startNode()
+
+    /** end(isNode): a group's end, or a node's end */
+    open fun end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     override fun <T> createNode(factory: () -> T) {}
     override fun useNode() {}
     override fun endNode() {
@@ -192,7 +195,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     override val recomposeScope: RecomposeScope? get() = scopes.lastOrNull()
     override val recomposeScopeIdentity: Any? get() = scopes.lastOrNull()
     override val compoundKeyHash: Int get() = top.hash
-    override val applier: Applier<*> get() = NoApplier
+    override val applier: NoApplier get() = NoApplier
     override val applyCoroutineContext: CoroutineContext get() = composition.effectContext
 
     override fun rememberedValue(): Any? {
@@ -252,7 +255,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     }
     override fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
     override fun endProvider() = endProviders()
-    override val currentCompositionLocalMap: CompositionLocalMap get() = localsStack[localsStack.size - 1]
+    override val currentCompositionLocalMap: LocalMapImpl get() = localsStack[localsStack.size - 1]
 
     override fun buildContext(): CompositionContext = composition
 

@@ -26,7 +26,7 @@ class DynamicProvidableCompositionLocal<T>(
 
 class ComputedProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean) : U.k0_2<T> {
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, override val value: T, val canOverride: Boolean) : U.k0_2<T>, runtime.ProvidedValue<T> {
     @Suppress("UNCHECKED_CAST")
     val local: CompositionLocal<Any?> get() = compositionLocal as CompositionLocal<Any?>
 }
@@ -40,10 +40,15 @@ interface CompositionLocalMap {
     }
 }
 
-class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2 {
+class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2,
+    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue
+
+    companion object {
+        val EMPTY = LocalMapImpl(emptyMap())
+    }
 
     fun plus(provided: Array<out ProvidedValue<*>>): LocalMapImpl {
         val next = LinkedHashMap(values)

@@ -53,7 +53,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.d0_2<T>, U.MutableState<T>, U.State<T>, U.MutableStateHolder<T>,
     runtime.State<T>, runtime.ReadableState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableState<T>,
     runtime.MutableStateHolder<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>,
-    app.runtime.MutableStateRef<T> {
+    app.runtime.MutableStateRef<T>, runtime.ProvidedValue<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -272,4 +272,15 @@ fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() 
     val result = remember { mutableStateOf(initialValue) }
     LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
     return result
+}
+
+/** collectAsState for Java callers: a remembered state that starts at the flow's value (or the initial value) and follows the flow while composed. */
+fun collectFlowAsState(flow: Flow<Any?>, initial: Any?, composer: Composer): SnapshotMutableStateImpl<Any?> {
+    composer.startReplaceGroup(-1439883919)
+    val start = if (flow is StateFlow<*>) flow.value else initial
+    val state = composer.cache(false) { SnapshotMutableStateImpl(start, structuralEqualityPolicy()) }
+    val ctx = composer.applyCoroutineContext
+    composer.cache(composer.changed(flow)) { LaunchedEffectImpl(ctx) { flow.collect { state.value = it } } }
+    composer.endReplaceGroup()
+    return state
 }

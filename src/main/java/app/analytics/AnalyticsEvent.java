@@ -1,6 +1,6 @@
 package app.analytics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.attachments;
 
-import app.helpers.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.net.Uri;
 

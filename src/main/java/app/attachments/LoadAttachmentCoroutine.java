@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.WindowHelper;
 

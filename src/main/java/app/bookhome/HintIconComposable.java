@@ -3,7 +3,7 @@ package app.bookhome;
 import kotlin.jvm.functions.Function2;
 import common.IconComposable;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.Spacers;
 import painting.Painter;
 import resources.PainterResources;

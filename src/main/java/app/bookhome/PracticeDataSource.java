@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 
 import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Xa.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.bookhome;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.melnolix.otp.ReadingScreenKt;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -3,9 +3,9 @@ package app.bookhome;
 import kotlin.coroutines.Continuation;
 import flows.CountingCollector;
 import kotlinx.coroutines.flow.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import jvm.IntRef;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

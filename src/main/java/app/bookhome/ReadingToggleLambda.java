@@ -4,7 +4,7 @@ import common.PlayPauseToggle;
 import composablelambda.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.Spacers;
 import app.playback.poll.AudioPlayer;
 import progress.ProgressIndicators;

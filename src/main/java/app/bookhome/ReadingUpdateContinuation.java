@@ -1,7 +1,7 @@
 package app.bookhome;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes FlowMapper.emit after a suspension.

@@ -14,7 +14,7 @@ public final class BottomSheetDestination extends NavDestination implements Floa
 
     public BottomSheetDestination(BottomSheetNavigator navigator, ComposableLambda content) {
         super(navigator);
-        Intrinsics.checkNotNullParameter("navigator", navigator);
+        Xa.Intrinsics.checkNotNullParameter("navigator", navigator);
         this.content = content;
     }
 }

@@ -50,7 +50,7 @@ public final class BottomSheetNavigator extends Navigator {
 
     @Override
     public final void popBackStack(NavBackStackEntry backStackEntry, boolean z) {
-        Intrinsics.checkNotNullParameter("popUpTo", backStackEntry);
+        Xa.Intrinsics.checkNotNullParameter("popUpTo", backStackEntry);
         // Pops the entry and every entry above it, passing the save-state flag through unchanged.
         getState().pop(backStackEntry, z);
     }

@@ -25,7 +25,7 @@ public final class DefaultSheetLambda extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$$receiver", bottomSheetScope);
-        Intrinsics.checkNotNullParameter("it", backStackEntry);
+        Xa.Intrinsics.checkNotNullParameter("it", backStackEntry);
         return Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                     File datastoreFile = CommonUtils.getDatastoreFile((Context) this.primaryArg, "user_preference.cf");
                     Context context = (Context) this.primaryArg;
                     MasterKey masterKey = (MasterKey) this.secondaryArg;
-                    Intrinsics.checkNotNullParameter("context", context);
+                    Xa.Intrinsics.checkNotNullParameter("context", context);
                     Context applicationContext = context.getApplicationContext();
                     String keyAlias = masterKey.keyAlias;
                     // Key types must be registered before the keyset is built or loaded.

@@ -32,7 +32,7 @@ import collections.WeakArray;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import exam.ExamService;
 import exam.Finisher;
@@ -58,7 +58,7 @@ import keyinput.KeyboardActionScope;
 import x0.ComposeScreensKt;
 import keys.KeyInput;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lazylist.EmbeddedComposer;

@@ -9,7 +9,7 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composite.RelationCache;
 

@@ -2,7 +2,7 @@ package app.deck;
 
 import app.lesson.PipelineStep;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentSuspendContinuation extends ContinuationImpl {
     public Object result;

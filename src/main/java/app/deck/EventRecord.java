@@ -1,6 +1,6 @@
 package app.deck;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lesson.PipelineStep;
 

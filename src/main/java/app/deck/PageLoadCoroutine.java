@@ -2,7 +2,7 @@ package app.deck;
 
 import java.util.Iterator;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.deck;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ import compose.ComposeUtils;
 
 import compose.PositionState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.ItemList;
 

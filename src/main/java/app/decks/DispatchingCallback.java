@@ -51,7 +51,7 @@ import composables.ComposableLambda;
 
 import coroutines.CompletedExceptionally;
 import coroutines.Incomplete;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ServiceHost;
 
 import dispatchers.HandlerDispatcher;
@@ -127,7 +127,7 @@ import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x0.ComposeScreensKt;
 

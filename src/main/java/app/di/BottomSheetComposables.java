@@ -17,8 +17,8 @@ import app.player.PlayerLambda;
 
 import composition.ComposableLambdas;
 
-import kt.functions.Function0;
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposableContent;
 import runtime.ComposeUtils;

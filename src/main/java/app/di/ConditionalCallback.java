@@ -2,9 +2,9 @@ package app.di;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kt.Unit;
-import kt.coroutines.Continuation;
-import kt.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flow collector that runs a callback for each false value while enabled; variant 2 also tolerates

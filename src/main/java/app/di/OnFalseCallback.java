@@ -2,8 +2,8 @@ package app.di;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kt.Unit;
-import kt.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kt.internal.FunctionReference;
 
 /**

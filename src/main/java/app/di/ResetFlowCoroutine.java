@@ -2,19 +2,19 @@ package app.di;
 
 import kt.coroutines.internal.SuspendLambda;
 
-import kt.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import coroutines.flow.MutableFlow;
 
 import app.window.WindowHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kt.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that marks the view model's updating flag as true.

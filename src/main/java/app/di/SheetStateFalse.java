@@ -1,8 +1,8 @@
 package app.di;
 
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kt.internal.Intrinsics;
-import kt.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.SheetValue;
 

@@ -2,11 +2,11 @@ package app.di;
 
 import java.util.Set;
 
-import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kt.internal.Intrinsics;
-import kt.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.di;
 
-import kt.functions.Function0;
-import kt.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import common.DrawerState;
 

@@ -2,11 +2,11 @@ package app.di;
 
 import kt.coroutines.internal.SuspendLambda;
 
-import kt.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kt.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import settings.AppConfig;
 
@@ -14,7 +14,7 @@ import app.window.WindowHelper;
 
 import coroutines.CoroutineBuilders;
 
-import kt.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when an app config arrives and starts ad trace analytics only if that event has not yet

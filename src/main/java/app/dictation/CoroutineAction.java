@@ -2,7 +2,7 @@ package app.dictation;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import app.deck.ActionInvoker;
 import app.dictation2.DictationUtils;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import app.navigation2.NavigationFunctionReference;
 import pager.Counter;
 import resources.ResourceProvider;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that runs advanceOrFinish once when enabled is true. It does not suspend, so it

@@ -34,6 +34,22 @@ public final class PracticeViewModel extends ViewModel {
     public final A0_2 secondQueue;
     public final A0_2 progressState;
     public final A0_2 progress;
+    // The same states under the names the keyboard handlers read them by: the typed letters of
+    // the current word, the pressed keys and the words with their letter positions.
+    public final A0_2 dictationWord;
+    public final A0_2 typedLetters;
+    public final A0_2 wordState;
+    public final A0_2 wordFlow;
+    public final A0_2 pressedKeyboard;
+    public final A0_2 keyboardState;
+    public final A0_2 historyState;
+    public final A0_2 wordItems;
+    public final A0_2 progressFlow;
+    // The cursor in the current word, separators included, under the two names its handlers use:
+    // typing moves letterIndex on, the backspace and the reset move count. They are two fields,
+    // so each handler only sees its own moves.
+    public int letterIndex;
+    public int count;
     public final LessonTimer lessonTimer;
     public final h0_2 uiState;
 
@@ -54,6 +70,15 @@ public final class PracticeViewModel extends ViewModel {
         A0_2 wordInfoState = n0_2.c(Ka.v_2.s);
         this.progressState = wordInfoState;
         this.progress = wordInfoState;
+        this.dictationWord = firstState;
+        this.typedLetters = firstState;
+        this.wordState = firstState;
+        this.wordFlow = firstState;
+        this.pressedKeyboard = secondState;
+        this.keyboardState = secondState;
+        this.historyState = secondState;
+        this.wordItems = wordInfoState;
+        this.progressFlow = wordInfoState;
         this.lessonTimer = new LessonTimer(savedStateHandle, source, 3);
         // The UI state is rebuilt whenever either queue or the word data changes.
         b0_2 combined = n0_2.k(this.firstQueue, this.secondQueue, this.progress, new StateCombiner(4, null, 0));

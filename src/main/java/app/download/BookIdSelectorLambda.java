@@ -1,9 +1,9 @@
 package app.download;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.ActiveLeitnerBook;
 

@@ -2,7 +2,7 @@ package app.download;
 
 import app.collections.ReadOnlyList;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state machine for downloadBook. The label and result hold the resume point and the value

@@ -20,7 +20,7 @@ import app.resources.StringResources;
 import app.functions.ContinuationTarget;
 
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the Lingo button label with three arguments: button scope, composer and

@@ -16,7 +16,7 @@ import app.data.Dao;
 
 import app.window.WindowHelper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -20,7 +20,7 @@ import app.content.response.BookContentDatabaseResponse;
 
 import app.window.WindowHelper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

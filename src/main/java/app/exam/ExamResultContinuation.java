@@ -2,7 +2,7 @@ package app.exam;
 
 import app.books2.ProgressSuspendTask;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds saveExamScore's suspended state between resumptions.

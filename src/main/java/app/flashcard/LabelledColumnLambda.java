@@ -1,6 +1,6 @@
 package app.flashcard;
 
-import common.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 import app.playback.poll.AudioPlayer;
 import app.model.WordAttachment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.window.WindowHelper;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import cb.IntRange;
+import kotlin.ranges.IntRange;
 
 // One-argument lambdas that capture a single string; the selector picks which body runs.
 public final class StringArgAction extends Lambda implements Function1 {

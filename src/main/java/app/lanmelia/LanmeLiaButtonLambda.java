@@ -15,9 +15,9 @@ import app.theme.Typography;
 
 import app.resources.StringResources;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda for the add-to-study button label.

@@ -22,7 +22,7 @@ import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.ContinuationTarget;
 

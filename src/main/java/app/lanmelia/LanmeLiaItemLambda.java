@@ -8,9 +8,9 @@ import app.compose.runtime.Composer;
 import app.deckscreen.LanmeLiaComposablesRoot;
 
 import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls colorItem again with the captured color, enabled state and click

@@ -13,9 +13,9 @@ import app.collections.ReadOnlyList;
 
 import app.deckscreen.LanmeLiaComposablesRoot;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls lanmeLia again with the captured arguments. Every field mirrors one

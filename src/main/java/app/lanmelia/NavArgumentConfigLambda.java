@@ -8,10 +8,10 @@ import app.navigation.NavArgumentBuilderScope;
 import app.navigation.NavType;
 import app.navigation.NavTypes;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Checks;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a navigation argument. The variant picks the setup, and all variants use the string

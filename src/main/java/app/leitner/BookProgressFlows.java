@@ -10,7 +10,7 @@ import app.deck.IndexedFlowOperator;
 import app.leitner2.LeitnerWordRepository;
 import app.workflow.WorkRequestBuilder;
 import composite.BookFlow;
-import scope.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.StateFlowFactory;

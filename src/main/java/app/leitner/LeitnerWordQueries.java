@@ -17,7 +17,7 @@ import composite.BookFlow;
 
 import query.SqlQuery;
 
-import scope.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.QueryFlow;

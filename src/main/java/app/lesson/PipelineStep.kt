@@ -182,7 +182,7 @@ class PipelineStep(
             else -> {
                 // A missing profile or subscription status falls back to SubscriptionNothing, so
                 // this branch never emits null.
-                next.emit(((value as UserPreference).profile?.subscriptionStatus ?: SubscriptionNothing))
+                next.emit(((value as UserPreference).profile?.subscriptionStatus ?: SubscriptionNothing.INSTANCE))
             }
         }
     }

@@ -2,7 +2,8 @@ package app.logging;
 
 /**
  * The app's logger as the graph hands it out: messages are formatted with their arguments, and a
- * throwable is logged by its description.
+ * throwable is logged by its description. The static calls mark a traced section of background
+ * work.
  */
 public interface Logger2 {
     void logVerbose(String message, Object... args);
@@ -19,5 +20,13 @@ public interface Logger2 {
 
     default void logException(Throwable throwable) {
         logError(String.valueOf(throwable));
+    }
+
+    static void beginAsyncTrace(String sectionName) {
+        android.os.Trace.beginAsyncSection(sectionName, 0);
+    }
+
+    static void endAsyncTrace(int cookie, String sectionName) {
+        android.os.Trace.endAsyncSection(sectionName, cookie);
     }
 }

@@ -15,6 +15,8 @@ public final class Word {
     public final boolean hasDeck;
     public final long lessonId;
     public final String name;
+    /** The word itself, under the name the dictation reads it by; the same text as name. */
+    public final String text;
     public final String pictureItImageUrl;
     public final String type;
     public final hb.b_2 examples;
@@ -37,6 +39,7 @@ public final class Word {
         this.lessonId = lessonId;
         this.isValidWord = isValidWord;
         this.name = name;
+        this.text = name;
         this.type = type;
         this.audio = audio;
         this.derivative = derivative;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

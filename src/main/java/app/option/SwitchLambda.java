@@ -119,7 +119,7 @@ import kt.collections.EmptyListHolder;
 import kt.coroutines.JobHandle;
 import kt.coroutines.Launcher;
 import kt.functions.Action;
-import kt.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kt.functions.ItemCallback;
 import kt.internal.Checks;
 import kt.internal.LambdaBase;

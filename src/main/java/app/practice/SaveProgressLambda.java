@@ -10,7 +10,7 @@ import counter.Counter;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resources.ResourceProvider;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that advances or finishes the dictation only when enabled was true at creation;

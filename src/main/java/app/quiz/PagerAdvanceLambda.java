@@ -3,7 +3,7 @@ package app.quiz;
 import app.deck.ActionInvoker;
 import app.navigation2.NavigateUpAction;
 import concurrent.Builders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.lesson.PipelineStep;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PagerCollectContinuation extends ContinuationImpl {
     public Object result;

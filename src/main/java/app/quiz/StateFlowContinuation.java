@@ -2,7 +2,7 @@ package app.quiz;
 
 import app.model.Word;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flows.StateCollector;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.shop;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.SuspendDispatch;
 

@@ -5,7 +5,7 @@ import app.bookadd.SwitchLambda;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.ComposableLambdas;
 

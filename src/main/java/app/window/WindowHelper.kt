@@ -26,8 +26,8 @@ import routes.LibraryNavigator
  */
 @Suppress("DEPRECATION")
 open class WindowHelper(window: Window?, legacyController: LegacyInsetsController?, val mode: Int) {
-    val window: Window?
-    val controller: Any?
+    @JvmField val window: Window?
+    @JvmField val controller: Any?
 
     init {
         when (mode) {
@@ -43,6 +43,9 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
             }
         }
     }
+
+    /** The mode under the name the Java callers read. */
+    @JvmField val variant: Int = mode
 
     /**
      * Only mode 1 acts; other modes leave the navigation bars unchanged.
@@ -133,6 +136,10 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
         decorView.systemUiVisibility = flag.inv() and decorView.systemUiVisibility
     }
 
+    fun addSystemUiFlags(flags: Int) = setSystemUiFlag(flags)
+
+    fun clearSystemUiFlags(flags: Int) = unsetSystemUiFlag(flags)
+
     companion object {
         @JvmStatic
         fun createFailure(exception: Throwable): Any = Result.failure<Any?>(exception)
@@ -149,6 +156,9 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
 
         @JvmStatic
         fun <T : Any> KClass<T>.toJavaClass(): Class<T> = this.java
+
+        @JvmStatic
+        fun <T : Any> javaClassOf(kClass: KClass<T>): Class<T> = kClass.java
 
         @JvmStatic
         fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> = this.javaObjectType

@@ -1,6 +1,6 @@
 package app.workflow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.ServiceHost;
 import kotlinx.coroutines.flow.Flow;

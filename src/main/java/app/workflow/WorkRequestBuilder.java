@@ -2,7 +2,7 @@ package app.workflow;
 
 import composite.WorkConstants;
 import primitives.UserProperty;
-import lang.Lazy;
+import kotlin.Lazy;
 import internal.Intrinsics;
 import app.crypto.keyset.KeyFormatConverter;
 import app.crypto.keyset.ReviewScreen;

@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import Ja.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import U.ComposerImpl;

@@ -47,6 +47,10 @@ public final class BookViewModel extends ViewModel {
     public final A0_2 selectedBookIdState;
     public final h0_2 uiState;
     public D_2 bookFlow;
+    /** The selected book id under the name the book list's handlers write it by. */
+    public final A0_2 selectedId;
+    /** The running load of the selected book, if any; a new selection starts one only when none is active. */
+    public nb.k0_2 loadJob;
 
     public BookViewModel(
             ViewModelComponent viewModelComponent,
@@ -81,6 +85,7 @@ public final class BookViewModel extends ViewModel {
         this.hasSubscriptionState = hasSubscriptionState;
         A0_2 selectedBookIdState = n0_2.c(null);
         this.selectedBookIdState = selectedBookIdState;
+        this.selectedId = selectedBookIdState;
         qb.h repositoryFlow = repositoryTask.observe();
         PracticeStatusTransform transform = new PracticeStatusTransform(2, null);
         E_2 transformed = new E_2(transform, (qb.h) leitnerSettingsUseCase.flow);

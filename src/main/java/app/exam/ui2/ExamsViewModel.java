@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowFactory;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.exam.ui2;
 
 import java.util.Iterator;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.compose.FlowRowScope;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.data.flow.WordMapper;
 
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReviewRepositoryCall extends ContinuationImpl {
     public Object $result;

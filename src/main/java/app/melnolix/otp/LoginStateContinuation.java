@@ -1,6 +1,6 @@
 package app.melnolix.otp;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoginStateContinuation extends ContinuationImpl {
     public ServiceHost savedHost;

@@ -40,7 +40,7 @@ import callbacks.HintContent;
 
 import collections.ImmutableList;
 
-import collectionsutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.leitner.screens.LeitnerScreensKt;
 import app.leitner.screens.ScreenComposables;
@@ -60,9 +60,9 @@ import extras.EmptyExtras;
 
 import kotlinx.coroutines.flow.Flow;
 
-import fn.Function0;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorProducer;
 import graphics.ColorValue;
@@ -86,7 +86,7 @@ import intrinsics.Intrinsics;
 
 import app.deck.ActionInvoker;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import app.ui.lambdas.BooleanPairLambda;
 import app.ui.lambdas.ComposableDispatchB;

@@ -18,7 +18,7 @@ import settings.SettingsPreference;
 
 import app.window.WindowHelper;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, once the source has loaded successfully, turns reminders off through the

@@ -15,6 +15,8 @@ public final class QuestionOptionEntity {
 
     public final String text;
     public final boolean isCorrect;
+    // The same flag under the name the statement binders read.
+    public final boolean correct;
 
     public QuestionOptionEntity(long id, String questionId, Long wordId, String text, boolean isCorrect) {
         k.f("questionId", questionId);
@@ -24,6 +26,7 @@ public final class QuestionOptionEntity {
         this.wordId = wordId;
         this.text = text;
         this.isCorrect = isCorrect;
+        this.correct = isCorrect;
     }
 
     /**

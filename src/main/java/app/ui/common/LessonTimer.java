@@ -6,6 +6,11 @@ public final class LessonTimer {
     // Holds the decoded lesson or book id, or a System.nanoTime() deadline for the timer form.
     public long deadlineNanos;
 
+    // The decoded id under the names the view models read it by: bookId for the book routes,
+    // argument for the lesson routes. Both stay 0 in the timer form.
+    public long bookId;
+    public long argument;
+
     /**
      * Kinds 7 and 21 fail through checkNotNull and the others throw IllegalStateException when the
      * key is absent. Kinds 10–15, 18–20, 21 and 22 read "bookId", and every other kind reads
@@ -17,14 +22,14 @@ public final class LessonTimer {
                 lang.Intrinsics.checkParameter("saveStateHandel", savedStateHandle);
                 Object id = savedStateHandle.get("lessonId");
                 lang.Intrinsics.checkNotNull(id);
-                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                bookId = argument = deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
                 return;
             }
             case 21: {
                 lang.Intrinsics.checkParameter("saveStateHandel", savedStateHandle);
                 Object id = savedStateHandle.get("bookId");
                 lang.Intrinsics.checkNotNull(id);
-                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                bookId = argument = deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
                 return;
             }
             case 10:
@@ -42,7 +47,7 @@ public final class LessonTimer {
                 if (id == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                bookId = argument = deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
                 return;
             }
             default: {
@@ -51,7 +56,7 @@ public final class LessonTimer {
                 if (id == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                bookId = argument = deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
                 return;
             }
         }

@@ -10,7 +10,7 @@ import android.view.WindowInsetsController;
 
 import androidx.work.E_2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import view.KeyboardCompat;
 

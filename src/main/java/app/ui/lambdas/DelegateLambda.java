@@ -20,7 +20,7 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     /**
      * secondary is typed as a Function, but each case casts it to the type its target expects.
      */
-    public final Ja.Function secondary;
+    public final kotlin.Function secondary;
     public final int flags;
 
     public DelegateLambda(F6.PlaybackOwner owner, F5.AudioPlayer source, ColorSet viewModel, Wa.ClickAction action,

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import modifiers.FillModifier;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import common.BorderStroke;
 

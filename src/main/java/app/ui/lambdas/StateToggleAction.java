@@ -12,11 +12,11 @@ import screens.ScreenState;
 import runtime.MutableState;
 
 import ktfunctions.ClickAction;
-import ktfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ktjvm.LambdaBase;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

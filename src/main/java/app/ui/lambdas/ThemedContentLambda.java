@@ -4,13 +4,13 @@ import app.books.BookScreenUtils;
 import app.crypto.keyset.ReviewScreen;
 import app.exam.ui.ExamScreensKt;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 import ktfunctions.ClickAction;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ktjvm.LambdaBase;
 

@@ -16,7 +16,7 @@ import di.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import imaging.AnimatedAlpha;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
 import layouts.Arrangements;

@@ -4,7 +4,7 @@ import app.playback.poll.AudioPlayer;
 import callbacks.ScreenCallback;
 import di.FunctionReference;
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.LambdaBase;
 import app.navigation2.DeckNavigationAction;
 import app.navigation2.NavigationFunctionReference;

@@ -9,7 +9,7 @@ import di.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import handlers.PageActionHandler;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.LambdaBase;
 import common.ColorSet;

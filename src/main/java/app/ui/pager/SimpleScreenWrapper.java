@@ -1,7 +1,7 @@
 package app.ui.pager;
 
 import kotlin.jvm.functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinjvm.LambdaBase;
 import app.navigation2.DeckNavigationAction;
 import app.navigation2.NavigationFunctionReference;

@@ -56,9 +56,9 @@ import app.option.ComposeCallLambda;
 import composelambda.SettingsSwitch;
 import app.ui.lambdas.TextFieldSlotsLambda;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -244,7 +244,7 @@ import ui.VerticalAlignment;
 
 import uilambda.SwitchClickLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ScreenComposables {
     public final int kind;

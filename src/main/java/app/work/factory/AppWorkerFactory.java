@@ -29,7 +29,7 @@ import exam.EntranceExamScoreRepository;
 
 import dao.LeitnerScoreRepository;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.data.Dao;
 import app.data.PositionTracker;

@@ -33,7 +33,7 @@ public final class GeoUtils {
 
     public GeoUtils(Context context) {
 
-        Intrinsics.checkNotNullParameter("context", context);
+        Xa.Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
         // getSystemService may return null, so every use of the manager checks for null.
         this.locationManagerDelegate = LazyKt.lazy(() -> (LocationManager) this.context.getSystemService("location"));
@@ -71,7 +71,7 @@ public final class GeoUtils {
         try {
             // Asks for at most one address, and only the first is used.
             List<Address> fromLocation = geocoder.getFromLocation(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), 1);
-            Intrinsics.checkNotNullExpressionValue("gcd.getFromLocation(\n   \u2026tude, 1\n                )", fromLocation);
+            Xa.Intrinsics.checkNotNullExpressionValue("gcd.getFromLocation(\n   \u2026tude, 1\n                )", fromLocation);
             addresses = fromLocation;
         } catch (Exception e) {
             MetrixLogger logger = Mlog.INSTANCE;

@@ -31,7 +31,7 @@ public final class UtilsKt {
         MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
         byte[] bytes = text.getBytes(Charsets.UTF_8);
 
-        Intrinsics.checkNotNullExpressionValue("(this as java.lang.String).getBytes(charset)", bytes);
+        Xa.Intrinsics.checkNotNullExpressionValue("(this as java.lang.String).getBytes(charset)", bytes);
         byte[] digest = messageDigest.digest(bytes);
         StringBuilder result = new StringBuilder(digest.length * 2);
         for (byte b : digest) {
@@ -50,9 +50,9 @@ public final class UtilsKt {
      */
     public static final void listWriter(Moshi moshi, JsonWriter jsonWriter, List<? extends Map<String, ? extends Object>> list) {
 
-        Intrinsics.checkNotNullParameter("moshi", moshi);
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("data", list);
+        Xa.Intrinsics.checkNotNullParameter("moshi", moshi);
+        Xa.Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Xa.Intrinsics.checkNotNullParameter("data", list);
         jsonWriter.beginArray();
         Iterator<? extends Map<String, ? extends Object>> it = list.iterator();
         while (it.hasNext()) {
@@ -66,9 +66,9 @@ public final class UtilsKt {
      */
     public static final void mapWriter(Moshi moshi, JsonWriter jsonWriter, Map<String, ? extends Object> map) {
 
-        Intrinsics.checkNotNullParameter("moshi", moshi);
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("data", map);
+        Xa.Intrinsics.checkNotNullParameter("moshi", moshi);
+        Xa.Intrinsics.checkNotNullParameter("writer", jsonWriter);
+        Xa.Intrinsics.checkNotNullParameter("data", map);
         jsonWriter.beginObject();
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             String key = entry.getKey();
@@ -124,7 +124,7 @@ public final class UtilsKt {
      */
     public static final Map<String, Object> removeNullValues(Map<String, ? extends Object> map) {
 
-        Intrinsics.checkNotNullParameter("map", map);
+        Xa.Intrinsics.checkNotNullParameter("map", map);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             String key = entry.getKey();

@@ -1,8 +1,8 @@
 package ir.dorravo.internal.network;
 
-import pairs.Pair;
+import kotlin.Pair;
 
-import maps.MapsKt;
+import kotlin.collections.MapsKt;
 
 import intrinsics.Intrinsics;
 

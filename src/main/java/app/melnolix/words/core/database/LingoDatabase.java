@@ -111,4 +111,12 @@ public abstract class LingoDatabase extends s_2 {
     public abstract AppRepositoriesImpl getAppRepositories();
 
     public abstract WordRelationsDao getWordRelationsDao();
+
+    public abstract LeitnerWordDao leitnerWordDao();
+
+    public abstract LessonProgressDaoImpl lessonProgressDao();
+
+    public abstract QuestionDao questionDao();
+
+    public abstract LeitnerPracticeDatabaseHolder leitnerPracticeDao();
 }

@@ -583,6 +583,27 @@ public final class LingoDatabase_Impl extends LingoDatabase {
     }
   }
 
+  // The short accessors the DI module calls hand out the same instances as the getters above.
+  @Override
+  public LeitnerWordDao leitnerWordDao() {
+    return getLeitnerWordDao();
+  }
+
+  @Override
+  public LessonProgressDaoImpl lessonProgressDao() {
+    return getLessonProgressDao();
+  }
+
+  @Override
+  public QuestionDao questionDao() {
+    return getQuestionDao();
+  }
+
+  @Override
+  public LeitnerPracticeDatabaseHolder leitnerPracticeDao() {
+    return getLeitnerPracticeDatabaseHolder();
+  }
+
   /**
    * Builds the invalidation tracker argument from two empty maps and the full list of table names.
    * An empty shadow-table map means no table is mapped to a shadow table. An empty view map means

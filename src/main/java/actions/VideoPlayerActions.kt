@@ -1,0 +1,8 @@
+package actions
+
+/**
+ * What the video player screen can ask of the navigation graph: leaving the player.
+ */
+fun interface VideoPlayerActions {
+    fun onBack()
+}

@@ -1,0 +1,26 @@
+// Stand-in for Guava's ImmutableMap.Builder under the short name the code uses: u puts an entry (a key may appear once),
+// g builds the E8.d0_2 map.
+package C9;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class b_2 {
+    private final Map<Object, Object> entries;
+
+    public b_2(int expectedSize, int kind) {
+        this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
+    }
+
+    public b_2 u(Object key, Object value) {
+        if (entries.containsKey(key)) {
+            throw new IllegalArgumentException("Multiple entries with same key: " + key);
+        }
+        entries.put(key, value);
+        return this;
+    }
+
+    public E8.d0_2 g() {
+        return new E8.d0_2(entries);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kotlin's CoroutineContext.plus under the short name the code uses (o); the sum is a Na.i_2.
+package T6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** left + right */
+    public static Na.i_2 o(CoroutineContext left, CoroutineContext right) {
+        return new Sum(left.plus(right));
+    }
+
+    private static final class Sum implements Na.i_2 {
+        private final CoroutineContext served;
+
+        Sum(CoroutineContext served) {
+            this.served = served;
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return served.fold(initial, operation);
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return served.get(key);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return served.minusKey(key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return served.plus(context);
+        }
+
+        @Override
+        public String toString() {
+            return served.toString();
+        }
+    }
+}

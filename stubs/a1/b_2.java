@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Density under the short name the code uses: v converts dp to pixels; the one density here is 1.
+package a1;
+
+public interface b_2 {
+    /** density */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** toPx(dp) */
+    default float v(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The density the compose view provides. */
+    b_2 DEFAULT = new b_2() {
+    };
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's rememberSaveable under the short name the code uses (A): the value init makes is remembered
+// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, defaults) */
+    public static Object A(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(441892779);
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.changed(input);
+            }
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's column, row and box measure policies under a name the code uses: opaque values, as layout does nothing.
+package app.compose;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoxLayoutFactory {
+    public static final androidx.compose.foundation.layout.ArrangementImpl START = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
+    public static final androidx.compose.foundation.layout.ArrangementImpl TOP = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
+
+    private BoxLayoutFactory() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl columnPolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl create(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl createPolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl spacedBy(Object p0) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+}

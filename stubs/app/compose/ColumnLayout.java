@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's column, row and box measure policies under a name the code uses: opaque values, as layout does nothing.
+package app.compose;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("MeasurePolicy");
+    }
+}

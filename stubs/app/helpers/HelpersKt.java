@@ -1,0 +1,47 @@
+// Stand-in for Kotlin's map builders (MapsKt: mapCapacity, mapOf, plus, putAll, getValue) under the short name the code calls.
+package app.helpers;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import base.MigrationFilter;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class HelpersKt {
+    private HelpersKt() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Map mapPlusPair(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    public static Map<String, Object> mapOfPair(MigrationFilter pair) {
+        Map<String, Object> map = new LinkedHashMap<>(1);
+        map.put((String) pair.first, pair.second);
+        return map;
+    }
+
+    public static Map<String, Object> mapOfPairs(MigrationFilter... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>(mapCapacity(pairs.length));
+        putAll(map, pairs);
+        return map;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void putAll(Map map, MigrationFilter[] pairs) {
+        for (MigrationFilter pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's enumEntries and set builders (SetsKt: mutableSetOf, plus, minus) under the short name the code calls.
+package app.helpers;
+
+import java.util.Set;
+
+import enums.EntryList;
+import kotlin.collections.SetsKt;
+
+public final class OptionChipGroup {
+    private OptionChipGroup() {
+    }
+
+    public static <E extends Enum<E>> EntryList<E> entriesOf(E[] entries) {
+        return new EntryList<>(entries);
+    }
+
+    public static <E extends Enum<E>> EntryList<E> enumEntries(E[] entries) {
+        return new EntryList<>(entries);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> mutableSetOf(T... elements) {
+        return SetsKt.mutableSetOf(elements);
+    }
+
+    public static <T> Set<T> add(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static <T> Set<T> remove(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+}

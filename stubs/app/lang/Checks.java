@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Intrinsics under the name app.lang.Checks (name first, value second); it is runtime.Checks.
+package app.lang;
+
+public class Checks extends runtime.Checks {
+    public static void checkNotNullValue(String expression, Object value) {
+        checkExpressionNotNull(expression, value);
+    }
+
+    public static void checkValue(String expression, Object value) {
+        checkExpressionNotNull(expression, value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        checkExpressionNotNull(expression, value);
+    }
+
+    public static int compare(int first, int second) {
+        return Xa.k.g(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class under the name app.lang.LambdaBase.
+package app.lang;
+
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's HiltViewModelFactory under one more name the code uses; la.f_2 (the real one) implements it.
+package factory;
+
+public interface ViewModelKey extends androidx.lifecycle.Y_2 {
+}

@@ -1,0 +1,36 @@
+// Stand-in for a merged helper class under the short name the code uses: Compose composer and lazy-list helpers (o, m, E) and message builders (u, q).
+package g3;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Ends the current group, starts the next replace group and reads its first remembered slot. */
+    public static Object o(int key, Composer composer, boolean isNode) {
+        composer.q(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** LazyListScope.item(content) with key and content type left at null. */
+    public static void m(Object scope, Object content, int mask) {
+        if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
+        }
+    }
+
+    /** A window-insets padding: does nothing here. */
+    public static androidx.compose.ui.ElementModifier E(Object modifier) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
+
+    public static String u(int expected, int actual, String first, String second, String third) {
+        return first + expected + second + actual + third;
+    }
+
+    public static String q(int first, int second, String firstText, String secondText) {
+        return firstText + first + secondText + second;
+    }
+}

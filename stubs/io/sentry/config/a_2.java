@@ -1,0 +1,24 @@
+// Stand-in for a merged class under the short name the code uses (its package name is an accident of minification): Compose's clip (g), clipToBounds (h) and dimensionResource (i).
+package io.sentry.config;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clip(modifier, shape): drawing does nothing */
+    public static androidx.compose.ui.ElementModifier g(Object modifier, Object shape) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
+
+    /** clipToBounds(modifier) */
+    public static androidx.compose.ui.ElementModifier h(Object modifier) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
+
+    /** dimensionResource(id): the dimension in dp */
+    public static float i(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.res.Resources res = context.getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's SuspendLambda under the name suspendable.SuspendLambda (raw FunctionBase, as its callers' raw Function types need).
+package suspendable;
+
+public abstract class SuspendLambda extends Pa.SuspendLambdaBase implements kotlin.jvm.internal.FunctionBase {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
