@@ -94,6 +94,7 @@ def main():
     before = read()
     left = {}
     rounds = 0
+    retried = False
     while True:
         rounds += 1
         write(left)
@@ -103,9 +104,14 @@ def main():
         errors = failing(out, build_dir)
         own = {p: m for p, m in errors.items() if p.startswith(SRC)}
         other = {p: m for p, m in errors.items() if not p.startswith(SRC)}
+        if not other and not own and not retried:
+            retried = True  # a compiler crash with no error of a file: try the same round once more
+            continue
+        retried = False
         if other or not own:
             write(before)
             sys.stdout.write(out[-6000:])
+            print('errors outside the first-commit sources:', list(other)[:5])
             sys.exit('left-out: the build fails outside the first-commit sources; list left as it was')
         for p, msgs in own.items():
             left[p] = reason(msgs)

@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the box scope handed to a Box's content; align does nothing.
 package C;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

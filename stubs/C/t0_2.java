@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RowScope under the short name the code uses.
 package C;
 
-public interface t0_2 {
+public interface t0_2 extends androidx.compose.foundation.layout.RowScope {
 }

@@ -4,6 +4,11 @@ package Cb;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class d0_2 {
     public static final yb.a_2[] b = new yb.a_2[0];
@@ -19,5 +24,20 @@ public final class d0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** constructSerializerForGivenTypeArgs(jClass, serializers). */
+    public static KSerializer d(Class jClass, KSerializer... serializers) {
+        return PlatformKt.constructSerializerForGivenTypeArgs(jClass, serializers);
+    }
+
+    /** kclass(type). */
+    public static KClass h(KType type) {
+        return Platform_commonKt.kclass(type);
+    }
+
+    /** notRegisteredMessage(kClass). */
+    public static String i(KClass kClass) {
+        return Platform_commonKt.notRegisteredMessage(kClass);
     }
 }

@@ -39,6 +39,10 @@ public final class v_2 {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        c(descriptor, index, value);
+    }
+
     public void i(SerialDescriptor descriptor, int index, float value) {
         composite.encodeFloatElement(descriptor, index, value);
     }
@@ -61,6 +65,10 @@ public final class v_2 {
 
     public void q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        q(descriptor, index, serializer, value);
     }
 
     public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {

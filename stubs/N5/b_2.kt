@@ -23,8 +23,8 @@ object b_2 {
 
     /** CoroutinesRoom.createFlow */
     @JvmStatic
-    fun g(db: m3.RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<Any?> =
-        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable as Callable<Any?>)
+    fun g(db: m3.RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): qb.i0_2 =
+        qb.i0_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable as Callable<Any?>))
 
     /** execute in a transaction */
     @JvmStatic

@@ -20,11 +20,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
         return arity;
     }
 
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation k(Continuation<?> completion, Object value) {
         return create(completion, value);
     }
 
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Continuation<?> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements d_2<Object>, FunctionBase, SuspendFunction {
     private final int arity;
 
-    public i_2(int arity, d_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State as RealState
 import kotlinx.coroutines.cancel
 
 /** MutableState */
-interface W_2<T> : RealMutableState<T>, R0_2<T>
+interface W_2<T> : RealMutableState<T>, R0_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>
 /** State */
 interface R0_2<T> : RealState<T>
 /** SnapshotMutableState */

@@ -1,7 +1,7 @@
 // Stand-in for Media3's MediaItem under the short name the code uses (a = fromUri).
 package W1;
 
-public final class B_2 {
+public final class B_2 extends sync.MediaItem {
     public final String uri;
 
     public B_2(String uri) {

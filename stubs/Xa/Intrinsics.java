@@ -54,4 +54,12 @@ public class Intrinsics extends k {
     public static String stringPlus(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    public static void checkParameterNotNull(String paramName, Object value) {
+        f(paramName, value);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        l(propertyName);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class x_2 {
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static e_2 a(Class javaClass) {
+        return new e_2(javaClass);
     }
 
     public static KType b(Class javaClass) {

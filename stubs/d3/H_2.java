@@ -3,7 +3,7 @@ package d3;
 
 import android.os.Bundle;
 
-public class H_2 extends NavType {
+public class H_2 extends app.navigation.NavType {
     static final int INT = 0, INT_ARRAY = 1, LONG = 2, LONG_ARRAY = 3, FLOAT = 4, FLOAT_ARRAY = 5, BOOL = 6, BOOL_ARRAY = 7, STRING = 8, STRING_ARRAY = 9, OTHER = 10;
     private final String name;
     private final int kind;

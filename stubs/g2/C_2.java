@@ -123,6 +123,11 @@ public final class C_2 extends S1.b_2 implements n_2 {
         return position;
     }
 
+    /** getCurrentPosition, under the short name */
+    public long I() {
+        return position;
+    }
+
     public boolean isPlaying() {
         return playing;
     }

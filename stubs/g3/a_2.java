@@ -17,7 +17,7 @@ public final class a_2 {
     /** LazyListScope.item(content) with key and content type left at null. */
     public static void m(Object scope, Object content, int mask) {
         if (scope instanceof androidx.compose.foundation.lazy.LazyListScope) {
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, content);
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) content);
         }
     }
 

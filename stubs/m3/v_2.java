@@ -17,7 +17,7 @@ public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
 
     /** acquire */
     public static RoomSQLiteQuery i(int argCount, String query) {
-        return new RoomSQLiteQuery(argCount, query);
+        return new sqlite.SqlQuery(argCount, query);
     }
 
     public static RoomSQLiteQuery acquire(String query, int argCount) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a name the code uses.
 package modifier;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends g0.q_2 {
 }

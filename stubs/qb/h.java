@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface h<T> extends Flow<T> {
     Object b(i_2 collector, Na.d_2 continuation);
 
+    /** b with a continuation of Kotlin's own runtime. */
+    default Object b(i_2 collector, Continuation continuation) {
+        return b(collector, Na.d_2.of(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
         return Oa.a_2.served(b(i_2.of(collector), Na.d_2.of(continuation)));

@@ -93,6 +93,8 @@ public class ComposeUtils {
 
     // effects
     public static void launchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
+    /** LaunchedEffect(key, block) with the key first */
+    public static void launchedEffect(Boolean key, Object block, Composer composer) { U.d_2.g(composer, block, key); }
     public static void launchEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void LaunchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectFor(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }

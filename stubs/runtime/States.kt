@@ -5,9 +5,9 @@ interface State<T> : U.R0_2<T>
 interface ReadableState<T> : U.R0_2<T>
 interface ValueState<T> : U.R0_2<T>
 interface StateHolder<T> : U.R0_2<T>
-interface MutableState<T> : U.W_2<T>
+interface MutableState<T> : androidx.compose.runtime.MutableState<T>, U.R0_2<T>
 interface MutableStateHolder<T> : U.W_2<T>
-interface MutableValue<T> : U.W_2<T>
+interface MutableValue<T> : androidx.compose.runtime.MutableState<T>, U.R0_2<T>
 interface MutableIntState : androidx.compose.runtime.MutableIntState
 interface MutableFloatState : androidx.compose.runtime.MutableFloatState
 interface LongState : androidx.compose.runtime.MutableLongState

@@ -1,8 +1,13 @@
-// Stand-in for Room's RoomSQLiteQuery under one more name the code uses; the work is in m3.v_2.
+// Stand-in for Room's RoomSQLiteQuery under one more name the code uses; the work is in m3.v_2. It is the last of the query names, so every other name takes it, and acquire makes it.
 package sqlite;
 
-public class SqlQuery extends room.RoomSQLiteQuery {
-    protected SqlQuery(int capacity, String query) {
+public final class SqlQuery extends m3.RoomSQLiteQuery {
+    public SqlQuery(int capacity, String query) {
         super(capacity, query);
+    }
+
+    /** acquire(argCount, sql) */
+    public static SqlQuery acquire(int argCount, String query) {
+        return (SqlQuery) m3.v_2.i(argCount, query);
     }
 }

@@ -23,7 +23,7 @@ public class NavArgument {
     }
 
     /** NavArgument.Builder: a = nullable, b = default value present, c = type, d = default value. */
-    public static final class Builder {
+    public static class Builder {
         public boolean a;
         public boolean b;
         public d3.N_2 c;

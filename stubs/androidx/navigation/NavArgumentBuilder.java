@@ -2,11 +2,16 @@
 package androidx.navigation;
 
 public class NavArgumentBuilder {
-    public final NavArgument.Builder a = new NavArgument.Builder();
+    public final NavArgument.Builder a = newBuilder();
     /** the same builder under the other name callers use */
     public final NavArgument.Builder builder = a;
 
     public NavArgumentBuilder() {
+    }
+
+    /** The argument builder; a name that gives the builder another type makes it here. */
+    protected NavArgument.Builder newBuilder() {
+        return new NavArgument.Builder();
     }
 
     public final void setType(d3.N_2 type) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under a name the code uses.
 package app.ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends g0.q_2 {
 }

@@ -7,6 +7,8 @@ import app.exam.ui.ColumnIndexUtil;
 public final class Subscribed implements SubscriptionStatus {
     public static final SubscribedCompanion Companion = new SubscribedCompanion();
     public final long expirationEpoch;
+    /** The expiration time under the name the activity check reads it by. */
+    public final long expiresAt;
 
     // Deserialization constructor: expirationEpoch is required.
     public Subscribed(int seen, long expirationEpoch) {
@@ -17,6 +19,7 @@ public final class Subscribed implements SubscriptionStatus {
             throw null;
         }
         this.expirationEpoch = expirationEpoch;
+        this.expiresAt = expirationEpoch;
     }
 
     @Override
@@ -46,6 +49,7 @@ public final class Subscribed implements SubscriptionStatus {
 
     public Subscribed(long expirationEpoch) {
         this.expirationEpoch = expirationEpoch;
+        this.expiresAt = expirationEpoch;
     }
 
 }

@@ -78,6 +78,24 @@ public final class ReminderConfig {
         }
     }
 
+    /** copy under the name the reminder screen calls it by, taking the days as any set. */
+    public static ReminderConfig copy$default(ReminderConfig reminderConfig, boolean isEnable, int hour, int minute, Set days, int mask) {
+        if ((mask & 1) != 0) {
+            isEnable = reminderConfig.isEnable;
+        }
+        if ((mask & 2) != 0) {
+            hour = reminderConfig.hour;
+        }
+        if ((mask & 4) != 0) {
+            minute = reminderConfig.minute;
+        }
+        if ((mask & 8) != 0) {
+            days = reminderConfig.days;
+        }
+        Intrinsics.checkNotNullParameter("days", days);
+        return new ReminderConfig(isEnable, hour, minute, days);
+    }
+
     /** Copies the config; each property whose bit is set in mask is taken from the original. */
     public static ReminderConfig copy(ReminderConfig reminderConfig, boolean isEnable, int hour, int minute, PersistentOrderedSet days, int mask) {
         // The mask picks which arguments are ignored; for example mask 15 returns an equal copy of

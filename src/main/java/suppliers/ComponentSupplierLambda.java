@@ -41,6 +41,10 @@ public final class ComponentSupplierLambda extends Xa.l_2 implements Wa.a_2 {
         ma.b_2.retainedFactory = component -> new DataComponent((AppModule) component);
         ma.b_2.activityFactory = (retained, activity) -> new ActivityComponent(((DataComponent) retained).appComponent,
                 (DataComponent) retained, (MainActivity) activity);
+        // MainViewModel combines its inputs with this kind.
+        flows.CombinedFlow.kinds.put(app.di.MainStateBuilder.KIND, new app.di.MainStateBuilder());
+        // The push service's component only hands on the application component.
+        ma.h.factory = (component, service) -> new app.di.ReceiverComponent((AppModule) component);
         return new AppModule(new ContextHolder((Application) owner, 0));
     }
 }

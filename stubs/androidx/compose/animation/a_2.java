@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     /** The scope handed to the content. */
-    public static final Object b = new Object();
+    public static final Object b = androidx.compose.animation.AnimatedVisibilityScopeInstance.INSTANCE;
 
     private a_2() {
     }

@@ -24,7 +24,7 @@ fun NavGraphBuilder.composable(
 }
 
 fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
-    val nested = NavGraphBuilder(provider, startDestination, route)
+    val nested = navigation.NavGraphBuilder(provider, startDestination, route)
     nested.builder()
     i.add(nested.build())
 }

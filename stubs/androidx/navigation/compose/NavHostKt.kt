@@ -36,7 +36,7 @@ fun NavHost(
     builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(navController, startDestination, route) {
-        val graphBuilder = NavGraphBuilder(navController.v, startDestination, route)
+        val graphBuilder = navigation.NavGraphBuilder(navController.v, startDestination, route)
         graphBuilder.builder()
         graphBuilder.build()
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 
 import app.book.ui.ComposeHelpers;
 import app.content.response.BookRequest;

@@ -102,6 +102,11 @@ public abstract class RouteHelpers {
      * Seals a builder list: it fails if it is a sub-view (x set), then marks it read-only. An
      * empty result returns the shared empty instance instead.
      */
+    /** buildList under the name the list builders are sealed by; a list that is no builder is returned as it is. */
+    public static List sealAndGet(Object builder) {
+        return builder instanceof La.a_2 ? buildList((La.a_2) builder) : (List) builder;
+    }
+
     public static La.a_2 buildList(La.a_2 builder) {
         if (builder.x != null) {
             throw new IllegalStateException();
@@ -109,6 +114,20 @@ public abstract class RouteHelpers {
         builder.y();
         builder.w = true;
         return builder.v > 0 ? builder : La.a_2.z;
+    }
+
+    /**
+     * addComposableDestination under the name the navigation graph adds its routes by.
+     */
+    public static void composable(d3.A_2 navGraphBuilder, String route, List arguments, List deepLinks, c0.a_2 content, int mask) {
+        addComposableDestination(navGraphBuilder, route, arguments, deepLinks, content, mask);
+    }
+
+    /**
+     * addComposableDestination under another name the route builders use.
+     */
+    public static void addComposableRoute(d3.A_2 navGraphBuilder, String route, List arguments, List deepLinks, c0.a_2 content, int mask) {
+        addComposableDestination(navGraphBuilder, route, arguments, deepLinks, content, mask);
     }
 
     public static void addComposableDestination(d3.A_2 navGraphBuilder, String str, List list, List list2, c0.a_2 content, int i) {
@@ -195,10 +214,25 @@ public abstract class RouteHelpers {
                 new c0.a_2(screen, true, -866684182), 124);
     }
 
+    /** singleList under the name the routes build their one-argument lists by. */
+    public static List listOf(Object obj) {
+        return singleList(obj);
+    }
+
+    /** singleList under another name the routes use. */
+    public static List listOfOne(Object obj) {
+        return singleList(obj);
+    }
+
     public static List singleList(Object obj) {
         List listSingletonList = Collections.singletonList(obj);
         Xa.k.e("singletonList(...)", listSingletonList);
         return listSingletonList;
+    }
+
+    /** navigateToLeitnerPictureItPractice under the name the Leitner navigation calls it by. */
+    public static final void navigateToPictureItPractice(d3.C_2 navController, long bookId, d3.F_2 navOptions) {
+        navigateToLeitnerPictureItPractice(navController, bookId, navOptions);
     }
 
     public static final void navigateToLeitnerPictureItPractice(d3.C_2 navController, long j, d3.F_2 navOptions) {
@@ -207,6 +241,11 @@ public abstract class RouteHelpers {
         String route = "" + str;
         Xa.k.e("toString(...)", route);
         d3.C_2.q(navController, route, navOptions, 4);
+    }
+
+    /** navigateToLessonFlashcard under the name the word lists open a word's flashcard by. */
+    public static void navigateToWordFlashcard(d3.C_2 navController, long wordId, long bookId) {
+        navigateToLessonFlashcard(navController, wordId, bookId);
     }
 
     public static void navigateToLessonFlashcard(d3.C_2 navController, long j, long j2) {
@@ -222,6 +261,13 @@ public abstract class RouteHelpers {
         List list = Ka.n_2.n0(iterable);
         Collections.shuffle(list);
         return list;
+    }
+
+    /**
+     * The shuffled copy under the name the pronunciation list asks for it by.
+     */
+    public static List shuffledCopy(List list) {
+        return shuffled(list);
     }
 
     public abstract Typeface createFromFontFamily(Context context, k1.f_2 family, Resources resources, int i);

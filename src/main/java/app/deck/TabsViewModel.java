@@ -28,6 +28,8 @@ public final class TabsViewModel extends ViewModel {
     public final RemoteCallCoroutine remoteCallCoroutine;
     public final DeckWordReadLambda deckWordReadLambda;
     public final SavedState savedState;
+    /** The route arguments under the name the word list reads the first word from. */
+    public final SavedState formState;
     public final qb.A0_2 queryState;
     public final qb.h0_2 uiState;
 
@@ -42,6 +44,7 @@ public final class TabsViewModel extends ViewModel {
         this.remoteCallCoroutine = remoteCallCoroutine;
         this.deckWordReadLambda = deckWordReadLambda;
         this.savedState = new SavedState(savedStateHandle, settingsEntryDao);
+        this.formState = this.savedState;
         this.queryState = qb.n0_2.c(new BookRepository());
         qb.h upstream = clientFlowHandler.flow();
         // The client flow is shared once here, yet clientFlowHandler.flow() is also passed

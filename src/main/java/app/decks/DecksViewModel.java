@@ -27,6 +27,6 @@ public final class DecksViewModel extends ViewModel {
         CombineDecksLambda combiner = new CombineDecksLambda(3, null, 6);
         // Combines deck and group streams into one state; sharing stays active while subscribed,
         // per the whileSubscribed setting, then stops upstream collection.
-        this.decks = StateFlowFactory.stateIn(new ServiceComponents(firstFlow, secondFlow, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2), ServiceProvider.INSTANCE);
+        this.decks = StateFlowFactory.stateIn(new ServiceComponents(firstFlow, secondFlow, combiner), ViewModelKt.getViewModelScope(this), flows.SharingStrategies.of(2), ServiceProvider.INSTANCE);
     }
 }

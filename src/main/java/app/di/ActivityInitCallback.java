@@ -2,9 +2,6 @@ package app.di;
 
 import app.melnolix.words.MainActivity;
 
-import binding.BindingHolder;
-import holder.WindowHolder;
-
 /**
  * Activity callback that switches on index: 0 runs one-time field injection, any other value
  * restores the AppCompat delegate state.
@@ -27,14 +24,13 @@ public final class ActivityInitCallback implements f.a_2 {
                     // Inject the activity's dependencies only once
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        // The double cast goes through MainActivityInjector to reach the concrete
-                        // ActivityModule that holds both appModule and scopeModule.
-                        ActivityModule activityModule = (ActivityModule) (MainActivityInjector) mainActivity.c();
-                        AppModule appModule = activityModule.appModule;
-                        mainActivity.userSettings = AppModule.createUserSettings(appModule);
-                        mainActivity.bindingHolder = (BindingHolder) appModule.bindingHolder.get();
-                        ActivityScopeModule scopeModule = activityModule.scopeModule;
-                        mainActivity.windowHolder = new WindowHolder(scopeModule);
+                        // The double cast goes through the activity entry point to reach the
+                        // concrete ActivityComponent that holds the application component.
+                        ActivityComponent activityModule = (ActivityComponent) (la.a_2) mainActivity.c();
+                        AppModule appModule = activityModule.appComponent;
+                        mainActivity.analyticsHelper = new app.analytics.FirebaseEventLogger((com.google.firebase.analytics.FirebaseAnalytics) appModule.firebaseAnalyticsProvider.get());
+                        mainActivity.lazyStats = pa.a_2.a(appModule.binding2Provider);
+                        mainActivity.unusedBinding = new binding.ActivityBinding();
                     }
                     return;
                 }

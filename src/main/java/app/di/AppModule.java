@@ -64,15 +64,20 @@ import sync.ProgressUploader;
 
 import synced.SyncedRepository;
 
-public final class AppModule implements ServiceModule, setup.SetupTask, startup.Initializer,
-        ABTestDailyNotificationInitializer.Listener, CheckUpdateInitializer.Listener, lifecycle.Startable,
-        lifecycle.Stoppable, lifecycle.Resettable, providers.Provider, providers.Factory, listeners.Listener {
+public final class AppModule implements di.ComponentHolder, setup.SetupTask, startup.Initializer,
+        ABTestDailyNotificationInitializer.InitializerEntryPoint, CheckUpdateInitializer.UpdateEntryPoint, lifecycle.Startable,
+        lifecycle.Stoppable, lifecycle.Resettable, providers.Provider, providers.Factory, listeners.Listener,
+        receivers.AlarmSchedulerReceiverEntryPoint, receivers.LearningReceiverEntryPoint, receivers.ReminderReceiverEntryPoint {
     public final AppModule self = this;
+    public final pa.b_2 applicationComponent = () -> this;
     public final ContextHolder appContext;
     public final pa.b_2 binding1Provider;
     public final pa.b_2 binding5Provider;
     public final pa.b_2 binding4Provider;
     public final pa.b_2 ioDispatcherProvider;
+    public final pa.b_2 ioDispatcher;
+    public final pa.b_2 dispatcherProvider;
+    public final pa.b_2 database;
     public final pa.b_2 settingsStoreProvider;
     public final pa.b_2 binding8Provider;
     public final pa.b_2 remoteStoreDataProvider;
@@ -122,6 +127,9 @@ public final class AppModule implements ServiceModule, setup.SetupTask, startup.
         binding5Provider = SqlBuilder.holder(this, 5);
         binding4Provider = SqlBuilder.holder(this, 4);
         ioDispatcherProvider = SqlBuilder.holder(this, 6);
+        // The service and worker graphs read the same two bindings under their own names.
+        ioDispatcher = ioDispatcherProvider;
+        dispatcherProvider = ioDispatcherProvider;
         settingsStoreProvider = SqlBuilder.holder(this, 3);
         binding8Provider = SqlBuilder.holder(this, 8);
         remoteStoreDataProvider = SqlBuilder.holder(this, 7);
@@ -140,6 +148,7 @@ public final class AppModule implements ServiceModule, setup.SetupTask, startup.
         // creation order.
         keyBytesProvider = SqlBuilder.holder(this, 17);
         databaseProvider = SqlBuilder.holder(this, 16);
+        database = databaseProvider;
         bookRepositoryProvider = SqlBuilder.holder(this, 18);
         syncStoreProvider = SqlBuilder.holder(this, 19);
         assetReaderProvider = SqlBuilder.holder(this, 20);
@@ -930,5 +939,182 @@ public final class AppModule implements ServiceModule, setup.SetupTask, startup.
         dao.LeitnerPracticeDatabaseHolder leitnerPracticeDao = database.leitnerPracticeDao();
         LessonComposeUtils.checkNotNullReturned(leitnerPracticeDao);
         return new leitner.LeitnerPracticeRepository(leitnerPracticeDao);
+    }
+
+    /**
+     * The DAOs below come straight from the database; each call returns the database's own
+     * instance, so every caller shares it.
+     */
+    public final app.data.Dao userDao() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.data.Dao dao = database.getDao();
+        LessonComposeUtils.checkNotNullReturned(dao);
+        return dao;
+    }
+
+    public final app.data.Dao contentDao() {
+        return userDao();
+    }
+
+    public final exam.AppRepositoriesImpl appRepositories() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        exam.AppRepositoriesImpl repositories = database.getAppRepositories();
+        LessonComposeUtils.checkNotNullReturned(repositories);
+        return repositories;
+    }
+
+    public final dao.LeitnerScoreRepository leitnerScoreRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        dao.LeitnerScoreRepository repository = database.getLeitnerScoreRepository();
+        LessonComposeUtils.checkNotNullReturned(repository);
+        return repository;
+    }
+
+    /**
+     * Entrance exam scores; the service graph knows it as the intro repository and the import
+     * worker as its score repository.
+     */
+    public final exam.EntranceExamScoreRepository scoreRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        exam.EntranceExamScoreRepository repository = database.getEntranceExamScoreRepository();
+        LessonComposeUtils.checkNotNullReturned(repository);
+        return repository;
+    }
+
+    public final exam.EntranceExamScoreRepository createIntroRepository() {
+        return scoreRepository();
+    }
+
+    public final exam.EntranceExamScoreRepository importScoreRepository() {
+        return scoreRepository();
+    }
+
+    /**
+     * The database's position tracker; the receivers and the service graph read it as their sync
+     * source.
+     */
+    public final app.data.PositionTracker positionTracker() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.data.PositionTracker tracker = database.getPositionTracker();
+        LessonComposeUtils.checkNotNullReturned(tracker);
+        return tracker;
+    }
+
+    public final app.data.PositionTracker createSyncSource() {
+        return positionTracker();
+    }
+
+    public final app.data.PositionTracker importPositionTracker() {
+        return positionTracker();
+    }
+
+    public static app.db.mutation.BookRepository createBookRepository(AppModule module) {
+        LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.BookRepository repository = database.getBookRepository();
+        LessonComposeUtils.checkNotNullReturned(repository);
+        return repository;
+    }
+
+    /**
+     * The service graph's names for members above: the search and remote calls go through the
+     * database's repositories, the lesson pages through its DAO, book progress through the
+     * Leitner word repository.
+     */
+    public final exam.AppRepositoriesImpl createSearchRepository() {
+        return appRepositories();
+    }
+
+    public final exam.AppRepositoriesImpl createApiClient() {
+        return appRepositories();
+    }
+
+    public final app.data.Dao createLessonDatabaseSource() {
+        return userDao();
+    }
+
+    public final app.leitner2.LeitnerWordRepository createBookProgressRepository() {
+        return leitnerWordRepository();
+    }
+
+    /**
+     * The reminder alarm scheduler the alarm receivers reschedule through; it needs only the
+     * application context.
+     */
+    public final alarm.AlarmScheduler createFileManager() {
+        Context context = appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        return new alarm.AlarmScheduler(context);
+    }
+
+    /**
+     * Lesson words read through the database's word relations; the service graph calls it its
+     * word DAO.
+     */
+    public final app.exam.filter.LessonWordLocalSource lessonWordLocalSource() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.WordRelationsDao wordRelationsDao = database.getWordRelationsDao();
+        LessonComposeUtils.checkNotNullReturned(wordRelationsDao);
+        return new app.exam.filter.LessonWordLocalSource(wordRelationsDao);
+    }
+
+    public final app.exam.filter.LessonWordLocalSource createWordDao() {
+        return lessonWordLocalSource();
+    }
+
+    public final composite.CompositeHandler compositeHandler() {
+        Logger2 logger = (Logger2) loggerProvider.get();
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.BookTranslationDaoImpl bookTranslationDao = database.getBookTranslationDao();
+        LessonComposeUtils.checkNotNullReturned(bookTranslationDao);
+        return new composite.CompositeHandler(logger, bookTranslationDao);
+    }
+
+    public static app.data.source.ActiveJobFlowSource createActiveJobFlowSource(AppModule module) {
+        return new app.data.source.ActiveJobFlowSource(module.positionTracker(),
+                (nb.u_2) module.ioDispatcherProvider.get());
+    }
+
+    public static app.db.mutation.ActiveLeitnerBookRepository createBookDao(AppModule module) {
+        LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.ActiveLeitnerBookRepository repository = database.getActiveLeitnerBookRepository();
+        LessonComposeUtils.checkNotNullReturned(repository);
+        return repository;
+    }
+
+    public final app.data.flow.DeckWordRepository createBookmarkRepository() {
+        return deckWordRepository();
+    }
+
+    /**
+     * Reads the active Leitner books over the database's data source; the service graph uses it
+     * for reading progress.
+     */
+    public final app.data.flow.LeitnerBookDao createReadingProgressDao() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.data.ActiveLeitnerBookDataSource dataSource = database.getActiveLeitnerBookDataSource();
+        LessonComposeUtils.checkNotNullReturned(dataSource);
+        return new app.data.flow.LeitnerBookDao(dataSource);
+    }
+
+    public final app.data.flow.EntityHolder createActiveBookDao() {
+        return new app.data.flow.EntityHolder(userDao());
+    }
+
+    public final app.exam.filter.LessonProgressDao createLessonDao() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.LessonProgressDaoImpl lessonProgressDao = database.lessonProgressDao();
+        LessonComposeUtils.checkNotNullReturned(lessonProgressDao);
+        return new app.exam.filter.LessonProgressDao(lessonProgressDao);
     }
 }

@@ -42,6 +42,10 @@ public abstract class BottomSheetComposables {
      * Almost opaque white scrim, alpha 230 of 255.
      */
     public static final int lightScrim = Color.argb(230, 255, 255, 255);
+    /**
+     * Stability marker the compiler reads before composing the theme; 0 means stable.
+     */
+    public static final int composeKey = 0;
 
     /**
      * Hidden-start bottom sheet whose visibility follows the visible flag, calling onHide when it

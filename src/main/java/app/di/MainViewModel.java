@@ -73,8 +73,10 @@ public final class MainViewModel extends W_2 {
     public final RemoteCallCoroutine settingsRepository;
     public final A0_2 updatingFlag;
     public final h0_2 combinedState;
+    public final AppService contextProvider;
 
     public MainViewModel(CombinedProgressFlow combinedProgressFlow, DatabaseFlowSource databaseFlowSource, AppService workService, ActiveJobFlowSource activeJobFlowSource, RepositoryTask repositoryTask, ClientFlowHandler clientFlowHandler, AppService productService, NotificationHelper notificationHelper, FirebaseEventLogger firebaseEventLogger, RemoteCallCoroutine wordsRepositoryProvider, RemoteCallCoroutine levelRepositoryProvider, SyncManager syncManager, RemoteCallCoroutine progressRepositoryProvider, DebugMetaSyncLambda debugMetaSyncLambda, RemoteCallCoroutine profileRepositoryProvider, RemoteCallWrapper remoteCallWrapper, AppService userSessionService, AppRepositoriesImpl appRepositoriesImpl, RemoteCallCoroutine settingsRepositoryProvider) {
+        this.contextProvider = workService;
         this.resources = notificationHelper;
         this.analytics = firebaseEventLogger;
         this.wordsRepository = wordsRepositoryProvider;
@@ -103,7 +105,7 @@ public final class MainViewModel extends W_2 {
         CombinedFlow combinedFlow = new CombinedFlow(flowArr, 2);
         // The combined state is shared in this model's scope and begins as InitialState until the
         // flows first emit.
-        this.combinedState = n0_2.A(combinedFlow, P_2.i(this), q0_2.a(2), InitialState.INSTANCE);
+        this.combinedState = n0_2.A(combinedFlow, P_2.i(this), q0_2.a(2), di.LoadingState.INSTANCE);
         androidx.work.E_2 workManager = B3.v_2.l(workService.context);
         // The level update runs through the delegating worker, which is told its target worker by input data.
         E4.e_2 requestBuilder = new androidx.work.u_2(DelegatingWorker.class);

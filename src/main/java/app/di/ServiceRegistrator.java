@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * One binding of the application's graph, chosen by its index; AppModule wraps each in a scoped
- * provider, so get() runs once per index. The indices are AppModule's (6 the IO dispatcher, 11 the
+ * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 6 the IO dispatcher, 11 the
  * logger, 13 the network client, 14 its Json, 30 analytics).
  */
 public final class ServiceRegistrator implements pa.b_2 {
@@ -29,6 +29,8 @@ public final class ServiceRegistrator implements pa.b_2 {
     public final Object get() {
         Context context = module.appContext.context;
         switch (id) {
+            case 2:
+                return new stats.StatsTracker();
             case 6:
                 return new nb.u_2(Dispatchers.getIO());
             case 11:

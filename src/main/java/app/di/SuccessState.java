@@ -18,8 +18,18 @@ public final class SuccessState implements ScreenState {
     public final UpdateInfo availableUpdate;
     public final boolean isReportWithShakingEnabled;
     public final boolean hasSeenLibrary;
+    /**
+     * The graph the navigation host starts from, decided by whoever builds the state: the
+     * onboarding graph for a new user, the authentication graph for one not signed in, otherwise
+     * home.
+     */
+    public final String startRoute;
 
     public SuccessState(Flag theme, WordDetail language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary) {
+        this(theme, language, canShowRating, canShowUpdate, hasSubscription, availableUpdate, isReportWithShakingEnabled, hasSeenLibrary, "onboarding_graph");
+    }
+
+    public SuccessState(Flag theme, WordDetail language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary, String startRoute) {
         // Theme and language must be non-null; the update info may be null.
         Intrinsics.checkNotNullParameter("theme", theme);
         Intrinsics.checkNotNullParameter("language", language);
@@ -31,6 +41,7 @@ public final class SuccessState implements ScreenState {
         this.availableUpdate = availableUpdate;
         this.isReportWithShakingEnabled = isReportWithShakingEnabled;
         this.hasSeenLibrary = hasSeenLibrary;
+        this.startRoute = startRoute;
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.LazyValue;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

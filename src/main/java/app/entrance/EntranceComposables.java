@@ -59,7 +59,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 

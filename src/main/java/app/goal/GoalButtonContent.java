@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,7 +19,7 @@ import ui.compose.typography.FontWeightStyles;
 import ui.compose.widgets.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -627,7 +627,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     // Read only for its side effect on class loading; the local is never used.
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.DEFAULT_VALUE;
                     AppState state = (AppState) ((U.d0_2) argument).getValue();
                     MainActivity.appContent((MainActivity) receiver, state, composer, 64);
                 }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 import model.SubscriptionStatus;

@@ -186,4 +186,13 @@ class PipelineStep(
             }
         }
     }
+
+    /**
+     * The entry the Java continuations re-enter a step through; it runs emit for the value.
+     */
+    suspend fun invoke(value: Any?) = emit(value)
+
+    suspend fun c(value: Any?) = emit(value)
+
+    suspend fun execute(value: Any?) = emit(value)
 }

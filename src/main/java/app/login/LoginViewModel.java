@@ -23,6 +23,10 @@ import qb.q0_2;
 public final class LoginViewModel extends ViewModel {
     public final A0_2 username;
     public final A0_2 usernameError;
+    /** The username and its error under the names the sign-in handlers set and check them by. */
+    public final A0_2 input;
+    public final A0_2 textState;
+    public final A0_2 inputError;
     public final RepositoryAction tracker;
     public final A0_2 requestState;
     public final h0_2 uiState;
@@ -34,6 +38,9 @@ public final class LoginViewModel extends ViewModel {
         this.tracker = tracker;
         this.username = n0_2.c("");
         this.usernameError = n0_2.c(null);
+        this.input = this.username;
+        this.textState = this.username;
+        this.inputError = this.usernameError;
         this.requestState = n0_2.c(EmptyResult.EMPTY);
         // Any change to the username, request state or error produces a new combined state.
         b0_2 combinedFlow = n0_2.k(this.username, this.requestState, this.usernameError, new StateCombiner(4, null, 1));

@@ -37,7 +37,7 @@ public final class Book {
         Xa.k.f("difficulty", str4);
         Xa.k.f("image", str5);
         Xa.k.f("coverImage", str6);
-        Intrinsics.f("scheduleType", settingsProgress);
+        Intrinsics.checkNotNullParameter(settingsProgress, "scheduleType");
         Xa.k.f("goalOptions", list);
         this.id = j;
         this.name = str;

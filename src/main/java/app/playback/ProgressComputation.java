@@ -7,7 +7,7 @@ import app.exam.model.MatchingQuestion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import leitner.Progress;
 import app.window.B0_2;

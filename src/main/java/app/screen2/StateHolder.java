@@ -11,10 +11,13 @@ public final class StateHolder {
     public final sb.e_2 scope;
     public final ControllerAction dispatcher;
     public final U.d0_2 visibleState;
+    /** The visibility state under the name the delayed reset hides it by. */
+    public final U.d0_2 flag;
 
     public StateHolder(sb.e_2 scope, ControllerAction dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.visibleState = U.d_2.O(Boolean.TRUE, U.P_2.y);
+        this.flag = this.visibleState;
     }
 }

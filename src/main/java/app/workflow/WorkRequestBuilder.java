@@ -50,6 +50,21 @@ public abstract class WorkRequestBuilder {
     public Object state;
     // Depending on the constructor: the derived flow, the lazy statement, the tag set or the primitive class.
     public final Object lazyStatement;
+    // The derived flow of the dispatcher form, under the names the view models read it by; null in
+    // the other forms.
+    public Object flow;
+    public Object wordsFlow;
+    public Object pageFlow;
+    public Object pages;
+    public Object progressFlow;
+    public Object bookProgress;
+    public Object lessonProgress;
+    public Object wordsSource;
+    public Object words;
+    public Object result;
+    public Object deckFlow;
+    public Object questions;
+    public Object c;
 
     public WorkRequestBuilder(CoroutineDispatcher dispatcher) {
         Intrinsics.f("dispatcher", dispatcher);
@@ -67,6 +82,19 @@ public abstract class WorkRequestBuilder {
         Flow distinctFlow = StateFlowFactory.distinct(transformedFlow);
 
         this.lazyStatement = distinctFlow;
+        this.flow = distinctFlow;
+        this.wordsFlow = distinctFlow;
+        this.pageFlow = distinctFlow;
+        this.pages = distinctFlow;
+        this.progressFlow = distinctFlow;
+        this.bookProgress = distinctFlow;
+        this.lessonProgress = distinctFlow;
+        this.wordsSource = distinctFlow;
+        this.words = distinctFlow;
+        this.result = distinctFlow;
+        this.deckFlow = distinctFlow;
+        this.questions = distinctFlow;
+        this.c = distinctFlow;
     }
 
     public WorkRequestBuilder tryAddElement(String tag) {
@@ -179,6 +207,84 @@ public abstract class WorkRequestBuilder {
 
     public void emit(Object value) {
         ((MutableFlow) this.state).tryEmit(value);
+    }
+
+    // The request of the dispatcher form under the names the view models make it by: each hands
+    // its parameters to emit, so the derived flow reruns for them.
+    public final void load(Object params) {
+        emit(params);
+    }
+
+    public final void update(Object params) {
+        emit(params);
+    }
+
+    public final void request(Object params) {
+        emit(params);
+    }
+
+    public final void setBookId(Object params) {
+        emit(params);
+    }
+
+    public final void setDeckId(Object params) {
+        emit(params);
+    }
+
+    public final void loadBook(Object params) {
+        emit(params);
+    }
+
+    public final void loadProgress(Object params) {
+        emit(params);
+    }
+
+    public final void loadPages(Object params) {
+        emit(params);
+    }
+
+    public final void loadAndProcessBook(Object params) {
+        emit(params);
+    }
+
+    public final void j(Object params) {
+        emit(params);
+    }
+
+    public final void save(Object params) {
+        emit(params);
+    }
+
+    public final void submit(Object params) {
+        emit(params);
+    }
+
+    public final void execute(Object params) {
+        emit(params);
+    }
+
+    public final void process(Object params) {
+        emit(params);
+    }
+
+    public final void observeProgress(Object params) {
+        emit(params);
+    }
+
+    public final void setParams(Object params) {
+        emit(params);
+    }
+
+    public final void requestWords(Object params) {
+        emit(params);
+    }
+
+    public final void attachTimer(Object params) {
+        emit(params);
+    }
+
+    public final void recordDeadline(Object params) {
+        emit(params);
     }
 
     /**

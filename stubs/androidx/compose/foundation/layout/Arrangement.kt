@@ -1,10 +1,27 @@
 // Stand-in for Compose foundation's Arrangement and WindowInsets: opaque values, as layout does nothing.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
+
 interface Arrangement {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
+
+    /** Arrangement's values under their real names. */
+    companion object {
+        val Start: Horizontal = ArrangementImpl("Start")
+        val End: Horizontal = ArrangementImpl("End")
+        val Top: Vertical = ArrangementImpl("Top")
+        val Bottom: Vertical = ArrangementImpl("Bottom")
+        val Center: HorizontalOrVertical = ArrangementImpl("Center")
+        val SpaceBetween: HorizontalOrVertical = ArrangementImpl("SpaceBetween")
+        val SpaceAround: HorizontalOrVertical = ArrangementImpl("SpaceAround")
+        val SpaceEvenly: HorizontalOrVertical = ArrangementImpl("SpaceEvenly")
+        fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementImpl("spacedBy")
+        fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Horizontal): Horizontal = ArrangementImpl("spacedBy")
+        fun spacedBy(space: Dp, alignment: androidx.compose.ui.Alignment.Vertical): Vertical = ArrangementImpl("spacedBy")
+    }
 }
 
 /** The one arrangement class, under every name the code uses for it. */
@@ -12,7 +29,9 @@ open class ArrangementImpl(val name: String) : Arrangement.HorizontalOrVertical,
     override fun toString() = name
 }
 
-interface WindowInsets
+interface WindowInsets {
+    companion object
+}
 
 /** The one window-insets class: no insets here. */
 open class WindowInsetsImpl(val name: String) : WindowInsets {

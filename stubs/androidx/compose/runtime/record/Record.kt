@@ -189,6 +189,18 @@ object Emit {
         c.openRecord(node)
     }
 
+    /** Opens a layout node when its modifier clicks, toggles or tags; says whether it did (then close() ends it). */
+    @JvmStatic
+    fun openNode(composer: Any?, modifier: Any?): Boolean {
+        val c = impl(composer) ?: return false
+        if (modifier !is RecordFacetHolder) return false
+        val node = RecordNode(RecordNode.NODE)
+        modifier.applyFacets(node)
+        if (node.onClick == null && node.tag == null && node.onValueChange == null) return false
+        c.openRecord(node)
+        return true
+    }
+
     @JvmStatic
     fun close(composer: Any?) {
         impl(composer)?.closeRecord()

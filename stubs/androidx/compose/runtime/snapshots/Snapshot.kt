@@ -21,7 +21,7 @@ open class Snapshot {
 }
 
 /** A list whose changes count as state writes. */
-class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -32,7 +32,7 @@ class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
 }
 
 /** A map whose changes count as state writes. */
-class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
+open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
     private val map = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
     override fun put(key: K, value: V): V? = map.put(key, value).also { Snapshot.notifyWrite(this) }

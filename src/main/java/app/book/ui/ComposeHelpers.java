@@ -233,6 +233,15 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * The top app bar under the name its restart lambda calls it by.
+     */
+    public static final void show(Object title, Object navigationIcon, Object modifier, long containerColor, long contentColor,
+            Object actions, Object composer, int changed, int defaults) {
+        topAppBar((Wa.e_2) title, (Wa.a_2) navigationIcon, (q_2) modifier, containerColor, contentColor, (c0.a_2) actions,
+                (o_2) composer, changed, defaults);
+    }
+
     public static final void topAppBar(Wa.e_2 function2, Wa.a_2 function1, q_2 modifier, long j, long j2, c0.a_2 composableLambda, o_2 composer, int changed, int defaults) {
         Xa.k.f("title", function2);
         Xa.k.f("onNavigateClick", function1);

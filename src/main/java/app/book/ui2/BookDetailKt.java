@@ -395,6 +395,11 @@ public abstract class BookDetailKt {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** setBooleanState under the name the sheet actions call it by. */
+    public static final void setBoolState(W_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     public static final void bookStatsSection(Book book, boolean available, int progress, U.o_2 composer,
             int changed) {
         composer.Y(1592076838);

@@ -577,4 +577,12 @@ public final class ReviewScreen {
                 break;
         }
     }
+
+    /**
+     * The screens' progress bar at the given progress; it shows no text, and drawing does nothing
+     * here, so it emits nothing.
+     */
+    public static final void ProgressIndicator(float progress, int changed, int defaults, long color, Object composer,
+            Object modifier) {
+    }
 }

@@ -37,7 +37,7 @@ public final class ExamsViewModel extends ViewModel {
         CoroutineScope vmScope = ViewModelKt.getViewModelScope(this);
         // whileSubscribed keeps the upstream collected only while the UI observes it; Loading is
         // the value readers see before the first emission.
-        StateFlow stateIn = StateFlowFactory.stateIn(indexedFlowOperator, vmScope, SharingStarted.whileSubscribed(2), Loading.instance);
+        StateFlow stateIn = StateFlowFactory.stateIn(indexedFlowOperator, vmScope, flows.SharingStrategies.of(2), Loading.instance);
         this.uiState = stateIn;
         entranceExamFlowQuery.attachTimer(stateBinder.deadlineNanos);
     }

@@ -15,7 +15,7 @@ import app.playback.poll.AudioPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -340,6 +340,14 @@ public abstract class LeitnerScreensKt {
         }
     }
 
+    /**
+     * productsRoute under the name the shop route's content calls it by.
+     */
+    public static final void LeitnerBoxScreen(NavCommandAction onNavigateUp, AppNavGraphBuilder appNavGraphBuilder, NavCommandAction navCommandAction,
+            PaymentViewModel paymentViewModel, Object composer, int changed, int defaults) {
+        productsRoute(onNavigateUp, appNavGraphBuilder, navCommandAction, paymentViewModel, (Composer) composer, changed, defaults);
+    }
+
     public static final void productsRoute(NavCommandAction onNavigateUp, AppNavGraphBuilder appNavGraphBuilder, NavCommandAction navCommandAction, PaymentViewModel paymentViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(125363232);
         int dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2) | (composer.changedInstance(appNavGraphBuilder) ? 32 : 16);

@@ -427,6 +427,13 @@ public abstract class ReadingScreenKt {
     }
 
     /**
+     * ActionButton under the name the switchable actions call it by.
+     */
+    public static final void ActionToggle(boolean active, boolean selected, Function0 onAction, Composer composer, int changed) {
+        ActionButton(active, selected, onAction, composer, changed);
+    }
+
+    /**
      * Icon button whose content depends on both flags. onAction runs on click.
      */
     public static final void ActionButton(boolean active, boolean selected, Function0 onAction, Composer composer, int changed) {

@@ -181,8 +181,8 @@ public final class MainActivity extends h implements b_2 {
     public final Y_2 e() {
         Y_2 value = (Y_2) J.getValue();
         ActivityComponent entry = (ActivityComponent) (la.a_2) T3.e_2.i(la.a_2.class, this);
-        c2.k viewModelKeys = entry.a();
-        m4.d_2 viewModelFactories = new m4.d_2(entry.singletonComponent, 3, entry.retainedComponent);
+        c2.k viewModelKeys = entry.createFeatureFlags();
+        m4.d_2 viewModelFactories = new m4.d_2(entry.appComponent, 3, entry.serviceComponent);
         return new la.f_2(viewModelKeys, Objects.requireNonNull(value), viewModelFactories);
     }
 
@@ -365,15 +365,15 @@ public final class MainActivity extends h implements b_2 {
         if ((dirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else if (updateInfo != null && updateInfo.versionCode > 1130000) {
-            if (updateInfo.forceUpdate) {
+            if (updateInfo.isForce) {
                 composer.W(-1934007167);
-                BottomSheetComposables.forceUpdateSheet(updateInfo.updateDetails, onUpdateClick, composer, dirty >> 6 & 0x70);
+                BottomSheetComposables.ExpandedSheetContent(updateInfo.detailedChanges, onUpdateClick, composer, dirty >> 6 & 0x70);
                 composer.q(false);
             } else {
                 composer.W(-1933798661);
                 // The dismissed flag starts false and survives recreation, so a dismissed optional
                 // prompt stays hidden.
-                W_2 dismissed = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, FalseDefaultLambda.INSTANCE, composer, 3080, 6);
+                W_2 dismissed = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, FalseDefaultLambda.DEFAULT_INSTANCE, composer, 3080, 6);
                 boolean isSet = true;
                 boolean showDialog = visible && !(Boolean) dismissed.getValue();
                 composer.W(1046006172);
@@ -383,7 +383,7 @@ public final class MainActivity extends h implements b_2 {
                 // Each callback is rebuilt only when the dismissed state or its own parameter
                 // changed; otherwise the remembered one is reused.
                 if (stateChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateToggleAction(dismissed, 24);
+                    rememberedDismiss = new StateToggleAction((runtime.MutableState) dismissed, 24);
                     composer.g0(rememberedDismiss);
                 }
                 Wa.a_2 onDismiss = (Wa.a_2) rememberedDismiss;
@@ -408,7 +408,7 @@ public final class MainActivity extends h implements b_2 {
                 }
                 Wa.a_2 onUpdate = (Wa.a_2) rememberedUpdate;
                 composer.q(false);
-                BottomSheetComposables.optionalUpdateSheet(showDialog, updateInfo.updateDetails, onDismiss, onLater, onUpdate, composer, 0);
+                BottomSheetComposables.ScrollableSheetContent(showDialog, updateInfo.detailedChanges, onDismiss, onLater, onUpdate, composer, 0);
                 composer.q(false);
             }
         }
@@ -437,7 +437,7 @@ public final class MainActivity extends h implements b_2 {
                 throw new NoWhenBranchMatchedException();
             }
             composer.W(-562816217);
-            ThemeMode themeMode = ((SuccessState) screenState).themeMode;
+            ThemeMode themeMode = ThemeMode.valueOf(((SuccessState) screenState).theme.name());
             if (themeMode == ThemeMode.FOLLOW_SYSTEM) {
                 darkTheme = I6.d_2.o(composer);
             } else if (themeMode == ThemeMode.LIGHT) {
@@ -464,7 +464,7 @@ public final class MainActivity extends h implements b_2 {
             }
             W_2 adError = (W_2) remembered;
             composer.q(false);
-            U.d_2.c(((SuccessState) screenState).effectKey, new ScreenEffectLambda(6, screenState), composer);
+            U.d_2.c(((SuccessState) screenState).language, new ScreenEffectLambda(6, screenState), composer);
             S0_2 analyticsLocal = AnalyticsLocals.LocalAnalyticsHelper;
             FirebaseEventLogger analyticsHelper = activity.analyticsHelper;
             if (analyticsHelper == null) {
@@ -472,7 +472,7 @@ public final class MainActivity extends h implements b_2 {
                 throw null;
             }
             // Makes the analytics helper available to everything inside the words screen content.
-            U.d_2.a(analyticsLocal.a(analyticsHelper), c0.b_2.c(1234873889, composer, new WordsScreenContent(darkTheme, screenState, activity, adError)), composer, 56);
+            U.d_2.a(analyticsLocal.a(analyticsHelper), c0.b_2.c(1234873889, composer, new WordsScreenContent(darkTheme, screenState, activity, (U.MutableState) adError)), composer, 56);
         }
         l0_2 scope = composer.u();
         if (scope != null) {

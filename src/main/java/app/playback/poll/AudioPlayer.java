@@ -54,6 +54,11 @@ public final class AudioPlayer {
         exoPlayer.l.a(playerListener);
     }
 
+    /** The underlying player, under the name the pollers read it by. */
+    public final n_2 getAudioPlayer() {
+        return this.player;
+    }
+
     public final void setSpeed(float speed) {
         C_2 exoPlayer = (C_2) this.player;
         exoPlayer.l0();

@@ -33,7 +33,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.melnolix.words.MainActivity;
 
-import appearance.Theme;
+import settings.Flag;
 import app.playback.poll.AudioPlayer;
 import borders.BorderDrawLambda;
 import app.deck.EventDispatchFunction;
@@ -607,7 +607,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // Assumes the screen state is always a SuccessState; any other ScreenState
                     // subtype fails this cast with ClassCastException.
                     SuccessState state = (SuccessState) screenState;
-                    Theme theme = state.theme;
+                    Flag theme = state.theme;
 
                     composer.startReplaceGroup(-1064687095);
                     composer.startReplaceGroup(-262358999);
@@ -680,7 +680,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The navigator host is rebuilt when the controller, sheet navigator, initial
                     // flag or theme changes, so the remembered host never holds stale references.
                     boolean evh = composer.changed(navHostController) | composer.changed(bottomSheetNavigator);
-                    boolean initialFlag = state.initialFlag;
+                    boolean initialFlag = state.hasSeenLibrary;
                     evh = evh | composer.changed(initialFlag) | composer.changed(theme);
 
                     Object hostValue = composer.rememberedValue();
@@ -715,15 +715,15 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     AppNavGraph.show(navigatorHost, null, state.startRoute, navigationCallback, composer, 0);
 
                     composer.startReplaceGroup(1938137059);
-                    boolean updateAvailable = state.updateAvailable;
+                    boolean updateAvailable = state.canShowUpdate;
                     boolean showUpdate = updateAvailable && navigatorHost.canShowDialog(composer);
                     composer.end(false);
 
-                    int flags = MainActivity.flags;
+                    int flags = MainActivity.DEFAULT_VALUE;
                     MainViewModel viewModel = mainActivity.getViewModel();
                     FunctionReference ignoreUpdates = new FunctionReference(0, viewModel, MainViewModel.class, "setIgnoreUpdates", "setIgnoreUpdates()V", 0, 1);
                     ActivityLambda onUpdate = new ActivityLambda(mainActivity, 2);
-                    MainActivity.showUpdatePrompt(mainActivity, showUpdate, state.updateInfo, ignoreUpdates, onUpdate, composer, 32768);
+                    MainActivity.showUpdatePrompt(mainActivity, showUpdate, state.availableUpdate, ignoreUpdates, onUpdate, composer, 32768);
 
                     MutableState reportState = (MutableState) thirdValue;
                     String reportValue = (String) reportState.getValue();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ComposeUtils.launchedEffect(reportValue,
                             !Intrinsics.areEqual(destination != null ? destination.route : null,
                                     "report_problem_route?screenshotFilePath={screenshotFilePath}&exceptionMessage={exceptionMessage}"),
-                            state.shakeMode, new EffectLambda(mainActivity, screenState, navigatorHost, reportState, 4), composer);
+                            state.isReportWithShakingEnabled, new EffectLambda(mainActivity, screenState, navigatorHost, reportState, 4), composer);
 
                     // The report dialog is visible exactly while the report state holds a non-null
                     // string; the dismiss callback below is remembered once with no keys.
@@ -769,11 +769,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     EventDispatchFunction film = new EventDispatchFunction(1, shakeViewModel, MainViewModel.class, "toggleShakeMode",
                             "toggleShakeMode(Z)V", 0, 16);
 
-                    ReportProblemDialog.show(showReport, state.shakeMode, onDismissReport, onConfirmReport, film, composer, 384);
+                    ReportProblemDialog.show(showReport, state.isReportWithShakingEnabled, onDismissReport, onConfirmReport, film, composer, 384);
 
                     composer.startReplaceGroup(1938190893);
 
-                    UpdateInfo updateInfo = state.updateInfo;
+                    UpdateInfo updateInfo = state.availableUpdate;
                     boolean canShowUpdate = updateInfo != null && navigatorHost.canShowDialog(composer);
 
                     composer.end(false);
@@ -795,7 +795,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     composer.startReplaceGroup(1938208867);
 
-                    boolean canShowRating = state.showRating && navigatorHost.canShowDialog(composer);
+                    boolean canShowRating = state.canShowRating && navigatorHost.canShowDialog(composer);
 
                     composer.end(false);
 

@@ -30,7 +30,7 @@ import common.LingoText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Xa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -792,6 +792,16 @@ public final class ScreenComposables {
         }
     }
 
+    /**
+     * The settings switch row under the name its restart lambda calls it by.
+     */
+    public static final void settingsSwitchRow(String title, boolean checked, int iconRes,
+            kotlin.jvm.functions.Function1 onCheckedChange, String subtitle, ClickAction onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        SettingsSwitchItem(title, checked, iconRes, (ValueCallback) onCheckedChange, subtitle, onClick, (ComposerImpl) (Object) composer,
+                changed, defaults);
+    }
+
     public static final void SettingsSwitchItem(String title, boolean checked, int iconRes,
             ValueCallback onCheckedChange, String subtitle, ClickAction onClick, ComposerImpl composer, int changed,
             int defaults) {

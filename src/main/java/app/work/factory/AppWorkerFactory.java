@@ -174,7 +174,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     CompositeHandler compositeHandler = component.compositeHandler();
                     RemoteApi remoteApi = component.remoteApi();
                     ExampleSource exampleSource = component.exampleSource();
-                    BooksLoader booksLoader = component.booksLoader();
+                    BooksLoader booksLoader = AppModule.provideBooksLoader(component);
                     CollocationSource collocationSource = component.collocationSource();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new AppContentUpdateWorker(context, parameters, logger, localCache, bookSource,
@@ -205,7 +205,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     Logger2 logger = (Logger2) owner.component.loggerProvider.get();
                     AppModule component = owner.component;
                     EntranceExamScoreRepository scoreRepository = component.scoreRepository();
-                    ClientFlowHandler clientFlowHandler = AppModule.createClientFlowHandler(component);
+                    ClientFlowHandler clientFlowHandler = AppModule.provideClientFlowHandler(component);
                     worker = new DailyNotificationWorker(context, parameters, logger, scoreRepository, clientFlowHandler);
                     break;
                 }
@@ -246,7 +246,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     PositionTracker positionTracker = component.importPositionTracker();
                     ExampleSource exampleSource = component.exampleSource();
                     EntranceExamScoreRepository scoreRepository = component.importScoreRepository();
-                    BooksLoader booksLoader = component.booksLoader();
+                    BooksLoader booksLoader = AppModule.provideBooksLoader(component);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new ImportBookContentsWorker(context, parameters, logger, contentDao, localCache, bookSource,
                             lessonWordLocalSource, leitnerScoreRepository, examService, settingsStore, relationCache,

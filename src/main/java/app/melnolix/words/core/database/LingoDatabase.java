@@ -112,6 +112,10 @@ public abstract class LingoDatabase extends s_2 {
 
     public abstract WordRelationsDao getWordRelationsDao();
 
+    public abstract BookDaoImpl bookDao();
+
+    public abstract ActiveLeitnerBookRepository activeLeitnerBookRepository();
+
     public abstract LeitnerWordDao leitnerWordDao();
 
     public abstract LessonProgressDaoImpl lessonProgressDao();

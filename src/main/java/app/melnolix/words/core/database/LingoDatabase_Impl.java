@@ -585,6 +585,16 @@ public final class LingoDatabase_Impl extends LingoDatabase {
 
   // The short accessors the DI module calls hand out the same instances as the getters above.
   @Override
+  public BookDaoImpl bookDao() {
+    return getBookDao();
+  }
+
+  @Override
+  public ActiveLeitnerBookRepository activeLeitnerBookRepository() {
+    return getActiveLeitnerBookRepository();
+  }
+
+  @Override
   public LeitnerWordDao leitnerWordDao() {
     return getLeitnerWordDao();
   }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PagerScope: the scope a pager's page content gets.
+package androidx.compose.foundation.pager;
+
+public interface PagerScope {
+    /** The one pager scope. */
+    PagerScope INSTANCE = new PagerScope() {
+    };
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material 2's scaffold state and snackbar host: a snackbar's message is kept as the last one shown and answered as dismissed at once.
+package androidx.compose.material
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+open class SnackbarHostState {
+    /** The message of the last snackbar shown, for the launcher and tests to read. */
+    @Volatile
+    var lastMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
+        lastMessage = message
+        return SnackbarResult.Dismissed
+    }
+
+    /** showSnackbar(message) */
+    suspend fun b(message: String): SnackbarResult = showSnackbar(message)
+}
+
+open class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)

@@ -1,0 +1,29 @@
+// Stand-in for Material's ModalBottomSheetKt under the short name the code uses: c is rememberModalBottomSheetState, a is ModalBottomSheetLayout (the content, and the sheet's content while it shows).
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+
+object a_2 {
+    /** rememberModalBottomSheetState(initialValue, confirmValueChange, composer, changed, defaults) */
+    @JvmStatic
+    fun c(initial: P.d1_2, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int): P.c1 =
+        composer.cache(false) { P.c1(initial, confirmValueChange) }
+
+    /** ModalBottomSheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, elevation, background, contentColor, scrim, content, composer, changed, defaults) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        sheetContent: Any?, modifier: Any?, sheetState: P.c1, gesturesEnabled: Boolean, sheetShape: Any?, elevation: Float,
+        background: Long, contentColor: Long, scrimColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.startReplaceGroup(0x5e1)
+        (content as? Function2<Composer, Int, Unit>)?.invoke(composer, 0)
+        composer.endReplaceGroup()
+        val visible = sheetState.c()
+        composer.startReplaceGroup(if (visible) 0x5e2 else 0x5e3)
+        if (visible) (sheetContent as? Function3<Any?, Composer, Int, Unit>)?.invoke(ColumnScopeInstance, composer, 0)
+        composer.endReplaceGroup()
+    }
+}

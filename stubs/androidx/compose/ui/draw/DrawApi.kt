@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's drawing modifiers (clip, rotate, alpha, shadow, drawBehind): drawing does nothing, each returns the modifier as it is.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.ElementModifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.clip(shape: Shape): ElementModifier = ElementModifier.of(this)
+fun Modifier.rotate(degrees: Float): ElementModifier = ElementModifier.of(this)
+fun Modifier.alpha(alpha: Float): ElementModifier = ElementModifier.of(this)
+fun Modifier.scale(scale: Float): ElementModifier = ElementModifier.of(this)
+fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): ElementModifier = ElementModifier.of(this)
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): ElementModifier = ElementModifier.of(this)
+
+class ShadowGraphicsLayerElement(val elevation: Dp, val shape: Shape, val clip: Boolean) : Modifier

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's Snapshot under the short name the code uses: f is its read observer (none here).
+package e0;
+
+public class h extends androidx.compose.runtime.snapshots.Snapshot {
+    /** readObserver */
+    public kotlin.jvm.functions.Function1 f() {
+        return null;
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for kotlinx.coroutines' FlowKt, StateFlowKt and SharedFlowKt under the readable name the code uses; each
+// member hands on to the served function of the name in its comment.
+package flows;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class StateFlowFactory {
+    protected StateFlowFactory() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableFlow mutableStateFlow(Object value) {
+        return new MutableFlow(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableFlow stateOf(Object value) {
+        return mutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableFlow create(Object value) {
+        return mutableStateFlow(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableFlow mutableOf(Object value) {
+        return mutableStateFlow(value);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static MutableFlow sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new MutableFlow(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** stateIn(scope, started, initialValue). */
+    public static ListHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ListHolder(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** launchIn(scope). */
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** distinctUntilChanged(). */
+    public static Flow distinctUntilChanged(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** distinctUntilChanged(). */
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** flowOn(context). */
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** flowOf(value). */
+    public static Flow flowOf(Object value) {
+        return FlowKt.flowOf(value);
+    }
+
+    /** map(transform). */
+    public static Flow mapWith(Flow flow, Function2 transform) {
+        return FlowKt.map(flow, transform);
+    }
+
+    /** mapLatest(transform). */
+    public static Flow mapLatest(Flow flow, Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
+
+    /** flatMapLatest(transform). */
+    public static Flow flatMapLatest(Flow flow, Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
+    }
+}

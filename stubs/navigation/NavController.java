@@ -1,0 +1,8 @@
+// Stand-in for AndroidX navigation's NavController under one more name the code uses; the work is in d3.C_2.
+package navigation;
+
+public class NavController extends navigation.RouteController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher and coroutineScope under the short package the Kotlin code imports them from.
+package nb
+
+import kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
+
+/** coroutineScope(block), the block being a suspend lambda object of the code's own. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <R> coroutineScope(block: Any): R =
+    kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> R)
