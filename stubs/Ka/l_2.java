@@ -19,4 +19,9 @@ public final class l_2 {
     public static Object P(int index, Object[] array) {
         return ArraysKt.getOrNull(array, index);
     }
+
+    /** asList. */
+    public static List y(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

@@ -24,4 +24,10 @@ open class c1(initial: d1_2, val confirmValueChange: Any?) {
     suspend fun hide() {
         b.g.value = d1_2.Hidden
     }
+
+    /** show, under the short name the code calls */
+    suspend fun d() = show()
+
+    /** hide, under the short name the code calls */
+    suspend fun b() = hide()
 }

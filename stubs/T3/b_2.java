@@ -14,4 +14,26 @@ public final class b_2 {
     public static int h(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
+
+    // Compose TextUnit members under this name: a packed long, unit type in bits 32-39 (1 sp, 2 em), float value below.
+
+    /** Int.sp */
+    public static long l(int value) {
+        return n((float) value, 0x100000000L);
+    }
+
+    /** Double.sp */
+    public static long k(double value) {
+        return n((float) value, 0x100000000L);
+    }
+
+    /** TextUnit.isUnspecified */
+    public static boolean m(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
+    /** pack(unitType, value) */
+    public static long n(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -5,4 +5,9 @@ public class SqlQuery extends v_2 {
     protected SqlQuery(int capacity, String query) {
         super(capacity, query);
     }
+
+    /** acquire, with the argument count first as some callers pass it */
+    public static RoomSQLiteQuery acquire(int argCount, String query) {
+        return i(argCount, query);
+    }
 }

@@ -5,4 +5,14 @@ public abstract class i_2 extends androidx.room.EntityDeletionOrUpdateAdapter<Ob
     public i_2(RoomDatabase database) {
         super(database);
     }
+
+    /** insert, as the upsert adapter's insert half calls it */
+    public final void s(Object entity) {
+        insert(entity);
+    }
+
+    /** handle, as the upsert adapter's update half calls it */
+    public final int q(Object entity) {
+        return handle(entity);
+    }
 }

@@ -10,4 +10,9 @@ public class SqlQuery extends sqlstore.SqlQuery {
     public static m3.RoomSQLiteQuery acquire(int argCount, String query) {
         return m3.v_2.i(argCount, query);
     }
+
+    /** acquire(argCount, sql), under the other name callers use */
+    public static m3.RoomSQLiteQuery create(int argCount, String query) {
+        return m3.v_2.i(argCount, query);
+    }
 }

@@ -17,8 +17,12 @@ class CoroutinesRoom private constructor() {
             db: m3.RoomDatabase,
             inTransaction: Boolean,
             cancellationSignal: android.os.CancellationSignal?,
-            callable: Callable<R>,
-        ): R = execute(db, inTransaction, callable)
+            callable: Callable<out Any?>,
+        ): R {
+            // The DAOs' callables are Callable<Object>; the caller's expected type gives R.
+            @Suppress("UNCHECKED_CAST")
+            return execute(db, inTransaction, callable as Callable<R>)
+        }
 
         @JvmStatic
         fun <R> createFlow(db: m3.RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =

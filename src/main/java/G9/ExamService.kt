@@ -521,7 +521,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
 
         val dao = handler as QuestionDaoImpl
         val database = dao.database
-        val questionSyncer = context as ListSyncer
+        val questionSyncer = context as ListSyncer<Any?, Any?>
         val localQuestions = if (chapterId != null) {
             val query = m3.v_2.i(
                 1,
@@ -552,7 +552,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
             )
         }
 
-        val optionSyncer = guard as ListSyncer
+        val optionSyncer = guard as ListSyncer<Any?, Any?>
         val optionDatabase = (handler as QuestionDaoImpl).database
         val localQuestionOptions = if (chapterId == null) {
             val parentSpan = H0.c()
@@ -650,7 +650,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
 
         val dao = handler as QuestionDaoImpl
         val database = dao.database
-        val questionSyncer = context as ListSyncer
+        val questionSyncer = context as ListSyncer<Any?, Any?>
         val localQuestions = if (chapterId != null) {
             val query = m3.v_2.i(
                 1,
@@ -687,7 +687,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
         }
         val options = localMultipleOptionQuestions + localPictureQuestionOptions
 
-        val optionSyncer = guard as ListSyncer
+        val optionSyncer = guard as ListSyncer<Any?, Any?>
         val optionDatabase = (handler as QuestionDaoImpl).database
         val localQuestionOptions = if (chapterId == null) {
             val parentSpan = H0.c()
@@ -763,7 +763,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
                 )
             })
         }
-        val matchingSyncer = pending as ListSyncer
+        val matchingSyncer = pending as ListSyncer<Any?, Any?>
         val matchingDatabase = (handler as QuestionDaoImpl).database
         val localMatchingOptions = if (chapterId == null) {
             val parentSpan = H0.c()

@@ -6,7 +6,7 @@ class C2_2(
     private val styleManager: M2_2,
     private val map: Map<*, *>,
     private val colors: a1.b_2,
-    private val content: Wa.e_2,
+    private val content: Wa.e_2<*, *, *>,
     private val density: Float,
 ) {
     suspend fun run() {

@@ -157,7 +157,7 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
     suspend fun refreshTranslations(serverTranslations: List<*>, selectedBookId: Long?, includeAll: Boolean) {
         val mutationDao = first as BookTranslationDaoImpl
         val database = mutationDao.database
-        val translationMapper = second as EntitySyncer
+        val translationMapper = second as EntitySyncer<Any?, Any?, Any?>
         // With a book id only that book's rows are loaded; with null every row is loaded, and both
         // lists are compared with the server list.
         val rows = if (selectedBookId != null) {

@@ -18,6 +18,8 @@ import com.google.android.gms.internal.measurement.d_2
 import com.google.android.gms.internal.measurement.h
 import com.google.android.gms.internal.measurement.p_2
 import app.db.mutation.BookVersionDaoImpl
+import app.db.mutation.deleteBookVersions
+import app.db.mutation.upsertBookVersions
 import app.db.mutation.BookVersionQueryCallable
 import db.ObjectSerializer
 import app.data.entity.BookVersionEntity
@@ -34,13 +36,14 @@ import java.io.OutputStream
 import java.io.Writer
 import java.util.Arrays
 import java.util.Collections
+import java.util.Properties
 import java.util.TreeMap
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToStream
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.model.BookVersion
 import settings.SettingsPreference
 import app.sync.EntitySyncer
@@ -80,9 +83,9 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
             logger,
             dao::upsertBookVersions,
             dao::deleteBookVersions,
-            BookVersionEntityMapper,
+            BookIdPropertyGetter.BOOK_ID_PROPERTY,
             BookVersionKeySelector,
-            BookIdPropertyGetter
+            BookVersionEntityMapper.INSTANCE
         )
     }
 
@@ -153,7 +156,7 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
     }
 
     suspend fun syncBookVersions(remoteVersions: ArrayList<*>) {
-        val syncer = this.secondary as EntitySyncer
+        val syncer = this.secondary as EntitySyncer<Any?, Any?, Any?>
         val dao = this.primary as BookVersionDaoImpl
         val query = m3.v_2.i(
             0,
@@ -161,7 +164,7 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
         )
         val signal = CancellationSignal()
         val localVersions = N5.b_2.i(dao.database, false, signal, BookVersionQueryCallable(dao, query, 1)) as Collection<*>
-        syncer.sync(localVersions, remoteVersions, false)
+        syncer.applyChanges(localVersions, remoteVersions, false)
     }
 
     suspend fun downloadToFile(url: String, relativePath: String, token: String) {
@@ -354,16 +357,8 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
      * grows from n to 2n entries, for example 32 to 64, before the push.
      */
     fun beginArray(): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        jsonWriter.r()
-        jsonWriter.b()
-        val n = jsonWriter.v
-        val peekScope = jsonWriter.u
-        if (n == peekScope.size) {
-            jsonWriter.u = Arrays.copyOf(peekScope, n * 2)
-        }
-        jsonWriter.u[jsonWriter.v++] = 3
-        jsonWriter.s.write(123)
+        // The served writer's beginObject pushes scope 3 and writes '{'.
+        (this.primary as JsonWriter).beginObject()
         return this
     }
 
@@ -371,95 +366,62 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
      * The 3 and '}' pair with the scope 3 and '{' pushed by beginArray.
      */
     fun endArray(): RelationCache {
-        (this.primary as JsonWriter).g(3, 5, '}')
+        (this.primary as JsonWriter).endObject()
         return this
     }
 
     fun name(name: String?): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
         if (name == null) {
             throw NullPointerException("name == null")
         }
-        // Only one pending name is allowed. It must be consumed by a value before the next name is
-        // set.
-        if (jsonWriter.y != null) {
-            throw IllegalStateException()
-        }
-        // A depth of 0 means no scope is open.
-        if (jsonWriter.v == 0) {
-            throw IllegalStateException("JsonWriter is closed.")
-        }
-        jsonWriter.y = name
+        // The served writer allows one pending name and throws once it is closed.
+        (this.primary as JsonWriter).name(name)
         return this
     }
 
     fun writeBoolean(value: Boolean): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        jsonWriter.r()
-        jsonWriter.b()
-        jsonWriter.s.write(if (value) "true" else "false")
+        (this.primary as JsonWriter).value(value)
         return this
     }
 
     fun writeBooleanValue(value: Boolean?): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        if (value == null) {
-            jsonWriter.m()
-        } else {
-            jsonWriter.r()
-            jsonWriter.b()
-            jsonWriter.s.write(if (value) "true" else "false")
-        }
+        // A null value writes null.
+        (this.primary as JsonWriter).value(value)
         return this
     }
 
     fun writeLong(value: Long): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        jsonWriter.r()
-        jsonWriter.b()
-        jsonWriter.s.write(value.toString())
+        (this.primary as JsonWriter).value(value)
         return this
     }
 
     fun writeDouble(value: Double): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        jsonWriter.r()
-        // The check runs before b(), so nothing is written for a rejected value.
         if (value.isNaN() || value.isInfinite()) {
             throw IllegalArgumentException("Numeric values must be finite, but was $value")
         }
-        jsonWriter.b()
-        jsonWriter.s.append(value.toString())
+        (this.primary as JsonWriter).value(value)
         return this
     }
 
     fun writeNumber(value: Number?): RelationCache {
         val jsonWriter = this.primary as JsonWriter
         if (value == null) {
-            jsonWriter.m()
+            jsonWriter.nullValue()
         } else {
-            jsonWriter.r()
             val numberString = value.toString()
             // The check uses the string form because any Number subtype may be passed, and Double
             // and Float print non-finite values this way.
             if (numberString == "-Infinity" || numberString == "Infinity" || numberString == "NaN") {
                 throw IllegalArgumentException("Numeric values must be finite, but was $value")
             }
-            jsonWriter.b()
-            jsonWriter.s.append(numberString)
+            jsonWriter.value(value)
         }
         return this
     }
 
     fun writeString(value: String?): RelationCache {
-        val jsonWriter = this.primary as JsonWriter
-        if (value == null) {
-            jsonWriter.m()
-        } else {
-            jsonWriter.r()
-            jsonWriter.b()
-            jsonWriter.q(value)
-        }
+        // A null value writes null.
+        (this.primary as JsonWriter).value(value)
         return this
     }
 

@@ -24,7 +24,7 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
             val settings = worker.getSettingsPreference.observe().first()
             val language = settings.language
             val params = QueryParams(
-                language = language
+                language, null, 4
             )
             // Any exception thrown here ends the run as failure before the book version is read.
             worker.getBooksFromNetworkUseCase.execute(params)

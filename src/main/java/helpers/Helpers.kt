@@ -23,7 +23,7 @@ import d3.M_2
 import d3.N_2
 import java.io.Serializable
 
-fun createJson(builderAction: Wa.c_2): Db.s_2 {
+fun createJson(builderAction: Wa.c_2<Any?, *>): Db.s_2 {
     // Starts from the default configuration
     val defaultJson = Db.c_2.d
     val builder = Db.h()
@@ -106,20 +106,20 @@ fun typeIndex(type: Int): Int {
     }
 }
 
-fun createLazy(mode: Ja.h, initializer: Wa.a_2): Ja.g_2 {
+fun createLazy(mode: Ja.h, initializer: Wa.a_2<*>): Ja.g_2<*> {
     // The branch is chosen by ordinal, so reordering the constants of Ja.h changes which
     // implementation is built.
     return when (mode.ordinal) {
         0 -> Ja.o_2(initializer)
         1 -> {
             val lazy = Ja.n_2()
-            lazy.s = initializer as Xa.l_2
+            lazy.s = initializer as Xa.l_2<*>
             lazy.u = Ja.w_2.a
             lazy
         }
         2 -> {
             val lazy = Ja.A_2()
-            lazy.s = initializer as Xa.l_2
+            lazy.s = initializer as Xa.l_2<*>
             lazy.u = Ja.w_2.a
             lazy
         }
@@ -127,11 +127,11 @@ fun createLazy(mode: Ja.h, initializer: Wa.a_2): Ja.g_2 {
     }
 }
 
-fun createSynchronizedLazy(initializer: Wa.a_2): Ja.o_2 {
+fun createSynchronizedLazy(initializer: Wa.a_2<*>): Ja.o_2 {
     return Ja.o_2(initializer)
 }
 
-fun buildNavArgument(name: String, builder: Wa.c_2): d3.e_2 {
+fun buildNavArgument(name: String, builder: Wa.c_2<Any?, *>): d3.e_2 {
     val argumentBuilder = d3.g_2()
     builder.invoke(argumentBuilder)
     val argument = argumentBuilder.a

@@ -108,6 +108,11 @@ public final class SettingsPreference {
         this((mask & 1) != 0 ? Language.FARSI : language2, (mask & 2) != 0 ? true : enableSoundEffects2, (mask & 4) != 0 ? Theme.FOLLOW_SYSTEM : theme2, (mask & 8) != 0 ? AudioAccent.AMERICAN : audioAccent2, (mask & 16) != 0 ? new ReminderConfig() : reminderConfig2, true, (mask & 64) != 0 ? new PersonalInfo() : personalInfo2);
     }
 
+    /** Every property at its default. */
+    public SettingsPreference() {
+        this(127, null, null, null, null, null, false);
+    }
+
     /** Copies the preference; each property whose bit is set in mask is taken from the original. */
     public static SettingsPreference copy(SettingsPreference settingsPreference, Language language2, boolean enableSoundEffects2, Theme theme2, AudioAccent audioAccent2, ReminderConfig reminderConfig2, boolean enableReportWithShaking2, PersonalInfo personalInfo2, int mask) {
         // Each bit from 1 to 64 keeps the original's property in the matching position; mask 0

@@ -7,7 +7,7 @@ import app.melnolix.words.work.update.AppUpdateCheckerWorker
 import com.google.android.gms.internal.measurement.F1_2
 import app.flow2.UpdateFlow
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import Pa.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import app.ui.common.Logger2

@@ -11,6 +11,11 @@ object a_2 {
     fun c(initial: P.d1_2, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int): P.c1 =
         composer.cache(false) { P.c1(initial, confirmValueChange) }
 
+    /** rememberModalBottomSheetState taking the app's own SheetValue enum (same constant names): the same state, as common.DrawerState */
+    @JvmStatic
+    fun c(initial: Enum<*>, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int): common.DrawerState =
+        composer.cache(false) { common.DrawerState(P.d1_2.valueOf(initial.name), confirmValueChange) }
+
     /** ModalBottomSheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, elevation, background, contentColor, scrim, content, composer, changed, defaults) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

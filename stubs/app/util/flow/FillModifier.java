@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under a name the code uses.
 package app.util.flow;
 
-public interface FillModifier extends g0.q_2, g0.Modifier, ui.Modifier, app.util.flow.Modifier, modifier.UiModifier, modifier.Modifier, app.ui.Modifier, app.ui.modifiers.Modifier, uimodifier.Modifier, app.modifier.Modifier {
+public interface FillModifier extends g0.n_2, g0.q_2, g0.Modifier, ui.Modifier, app.util.flow.Modifier, modifier.UiModifier, modifier.Modifier, app.ui.Modifier, app.ui.modifiers.Modifier, uimodifier.Modifier, app.modifier.Modifier {
     androidx.compose.ui.ElementModifier instance = androidx.compose.ui.ElementModifier.EMPTY;
 }

@@ -27,12 +27,12 @@ class BookDownloadJob(
             val bookId = id.toLong()
             // getOrThrow stops the whole job on a failed token lookup, before anything is
             // downloaded or emitted for this version.
-            val token = context.flowBuilder.runWithDispatcher(BookTokenKey(bookId = bookId, title = book.title)).getOrThrow()
+            val token = context.flowBuilder.runWithDispatcher(BookTokenKey(bookId, book.title)).getOrThrow()
             val url = BookScreenUtils.bookVersionUrl(bookId)
             val fileName = "book-${book}-v${token}"
             // Shows a small head start for the version about to download, e.g. 4 versions: (0 +
             // 10) / 4 = 2.
-            collector.emit(Downloading(progress = (downloadedProgress + 10) / totalVersions))
+            collector.emit(Downloading((downloadedProgress + 10) / totalVersions))
             try {
                 context.relationCache.download(url, fileName, book.title)
             } catch (e: Exception) {
@@ -44,7 +44,7 @@ class BookDownloadJob(
             try {
                 // Import progress of this version is reported on top of the versions already done
                 val importFlow = context.container.importBook(fileName).mapLatest { percent ->
-                    Downloading(progress = (downloadedProgress + percent) / totalVersions)
+                    Downloading((downloadedProgress + percent) / totalVersions)
                 }
                 // Returns only when the import flow completes, so the next version starts after
                 // this one is fully imported.

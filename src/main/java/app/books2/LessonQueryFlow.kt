@@ -27,7 +27,7 @@ import app.measurement.service.RemoteApi
  * Each constructor fixes kind and the runtime types of repository and source; every method casts
  * them back by kind, so a new constructor must keep the pairing consistent.
  */
-internal class LessonQueryFlow : FlowBuilder {
+class LessonQueryFlow : FlowBuilder {
     val repository: Any
     val source: Any
     val kind: Int

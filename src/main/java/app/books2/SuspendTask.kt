@@ -83,12 +83,12 @@ class SuspendTask(
         // Same gating rule as saveLeitnerProgress: inactive practices are always stored as not
         // done.
         val newStatus = StatusDonePracticesProgress(
-            hasDoneMatchingPairPractice = if (!status.activeMatchingPairPractice) false else progress?.hasDoneMatchingPairPractice == true,
-            hasDonePictureItPractice = if (!status.activePictureItPractice) false else progress?.hasDonePictureItPractice == true,
-            hasDoneListeningPractice = if (!status.activeListeningPractice) false else progress?.hasDoneListeningPractice == true,
-            hasDonePronunciationPractice = if (!status.activePronunciationPractice) false else progress?.hasDonePronunciationPractice == true,
-            hasDoneDictationPractice = if (!status.activeDictationPractice) false else progress?.hasDoneDictationPractice == true,
-            hasDoneMultipleChoicePractice = if (!status.activeMultipleChoicePractice) false else progress?.hasDoneMultipleChoicePractice == true
+            if (!status.activeMatchingPairPractice) false else progress?.hasDoneMatchingPairPractice == true,
+            if (!status.activePictureItPractice) false else progress?.hasDonePictureItPractice == true,
+            if (!status.activeListeningPractice) false else progress?.hasDoneListeningPractice == true,
+            if (!status.activePronunciationPractice) false else progress?.hasDonePronunciationPractice == true,
+            if (!status.activeDictationPractice) false else progress?.hasDoneDictationPractice == true,
+            if (!status.activeMultipleChoicePractice) false else progress?.hasDoneMultipleChoicePractice == true
         )
         // Here progressRepository must itself be a LessonProgressDao, unlike the Leitner branch.
         val dao = (viewModel as ExampleMapLoader).progressRepository as LessonProgressDao

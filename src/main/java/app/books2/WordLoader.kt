@@ -76,20 +76,20 @@ internal class WordLoader : FlowBuilder {
             // random throws on a word with no definitions, so each due word needs at least one.
             val definition: String = word.definitions.random().translation
             val correct = MultipleChoice(
-                id = word.id,
-                wordId = word.id,
-                text = stripBrackets(definition),
-                isCorrect = true
+                word.id,
+                word.id,
+                stripBrackets(definition),
+                true
             )
             val options = ArrayList<MultipleChoice>()
 
             for (candidate in loadCandidates(word)) {
                 val translation: String = candidate.definitions.random().translation
                 val option = MultipleChoice(
-                    id = candidate.id,
-                    wordId = null,
-                    text = stripBrackets(translation),
-                    isCorrect = false
+                    candidate.id,
+                    null,
+                    stripBrackets(translation),
+                    false
                 )
                 // Distractors whose cleaned text equals the correct answer are dropped so no two
                 // options read the same.

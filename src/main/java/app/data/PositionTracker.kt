@@ -237,13 +237,13 @@ class PositionTracker(
             return inherited
         }
         var tracesSampleRate: Double? = opts.tracesSampleRate
-        val enableTracing = opts.enableTracing
+        val enableTracing = opts.isTracingEnabled
         // With no traces rate set, enabled tracing falls back to sampling everything.
         val defaultRate: Double? = if (java.lang.Boolean.TRUE == enableTracing) 1.0 else null
         if (tracesSampleRate == null) tracesSampleRate = defaultRate
         // The rate is halved for each backpressure step, for example rate 0.5 with a value of 2
         // gives 0.5 / 4 = 0.125.
-        val samplingRateDiff = Math.pow(2.0, opts.backpressureMonitor.a().toDouble())
+        val samplingRateDiff = Math.pow(2.0, opts.backpressureMonitor.downsampleFactor.toDouble())
         val sampleRate = if (tracesSampleRate == null) null else tracesSampleRate / samplingRateDiff
 
         if (sampleRate != null) {
@@ -254,7 +254,7 @@ class PositionTracker(
     }
 
     suspend fun fetchEntranceExams(bookId: Long, items: List<Any?>) {
-        val syncer = context as EntitySyncer
+        val syncer = context as EntitySyncer<Any?, Any?, Any?>
         val store = data as EntranceExamQuestionStore
         val query = SqlQuery.create(
             1,
@@ -264,7 +264,7 @@ class PositionTracker(
         // cancelled.
         val signal: CancellationSignal = ToStringUtils.bindLongWithSignal(query, 1, bookId)
         val callable = RoomQueryCallable(store, 19, query)
-        val entities = ComposeHelpers.performInTransactionCancellable(store.database, false, signal, callable)
+        val entities = androidx.room.CoroutinesRoom.execute<Any?>(store.database, false, signal, callable)
         val collection = entities as Collection<*>
         // The loaded exams are applied against items, with the flag passed as true.
         syncer.applyChanges(collection, items, true)

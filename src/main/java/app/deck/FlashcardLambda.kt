@@ -33,7 +33,7 @@ class FlashcardLambda : Function1<Any?, Unit> {
                 // ClassCastException.
                 val throwable = p1 as Throwable
                 val owner = target as TabsViewModel
-                val value = (owner.state.flow as qb.A0_2<*>).value
+                val value = (owner.state.flow as qb.A0_2).value
                 val words = (value as WordsSuccess).words
                 // 실패한 단어가 목록의 첫 단어이면 뷰모델 범위에서 작업을 시작합니다.
                 if (packed == Ka.n_2.W(words).id) {

@@ -6,7 +6,7 @@ import app.dispatch.SuspendDispatch
 import app.data.flow.WordMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.CancellationException
 
 // op 값에 따라 하류 수집기를 서로 다른 수집기로 감싼 뒤 상류 플로우를 수집합니다.
 class IndexedFlowOperator(
@@ -52,9 +52,9 @@ class IndexedFlowOperator(
                     // An AbortFlowException carrying this marker ends collection early without an
                     // error; any other exception passes through unchanged.
                     upstream.collect(H2_2(ref, collector, marker))
-                } catch (e: AbortFlowException) {
+                } catch (e: CancellationException) {
                     // 다른 수집에서 던진 중단 예외는 그대로 다시 던집니다.
-                    if (e.owner !== marker) {
+                    if (e.javaClass.simpleName != "AbortFlowException" || e.javaClass.getField("owner").get(e) !== marker) {
                         // Swallowing a foreign abort would hide an early stop that an outer
                         // collection is waiting for.
                         throw e

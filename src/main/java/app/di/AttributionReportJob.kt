@@ -9,12 +9,12 @@ import ir.dorravo.AttributionData
 suspend fun AttributionReportJob(viewModel: MainViewModel, attributionData: AttributionData) {
     viewModel.preferences.runWithDispatcher(
         MetrixAttribution(
-            acquisitionAd = attributionData.acquisitionAd,
-            acquisitionAdSet = attributionData.acquisitionAdSet,
-            acquisitionCampaign = attributionData.acquisitionCampaign,
-            acquisitionSource = attributionData.acquisitionSource,
-            acquisitionSubId = attributionData.acquisitionSubId,
-            attributionStatus = attributionData.attributionStatus?.name
+            attributionData.acquisitionAd,
+            attributionData.acquisitionAdSet,
+            attributionData.acquisitionCampaign,
+            attributionData.acquisitionSource,
+            attributionData.acquisitionSubId,
+            attributionData.attributionStatus?.name
         )
     )
 }

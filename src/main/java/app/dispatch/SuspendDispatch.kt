@@ -21,18 +21,23 @@ import app.model.ReadingTranslation
 import app.result.Success
 import banner.BannerEntity
 import kotlinx.coroutines.flow.FlowCollector
+import leitnerentity.DailyProgress
+import leitner.LeitnerCounts
 import leitner.LeitnerPracticeProgress
 import leitner.LeitnerProgressModel
 import leitner.LeitnerStatistic
 import model.ActiveLeitnerBook
-import model.SubscriptionExpireDateNothing
+import model.SubscriptionNothing
 import model.UserPreference
 import model.UserProfile
 import model.common.Banner
+import relation.QuestionWithOptions
+import relation.WordWithDetails
 import settings.AppConfig
 import settings.FeatureFlag
 import settings.Item
 import settings.SettingsPreference
+import v4.ActiveLeitnerBookEntity
 
 // Maps each upstream value according to caseIndex and forwards the result downstream.
 class SuspendDispatch(
@@ -75,12 +80,12 @@ class SuspendDispatch(
                 // mirrored in the other to keep them equal.
                 continuation.emit(
                     BookPracticeStatus(
-                        matchingPair = it.activeMatchingPairPractice,
-                        pictureIt = it.activePictureItPractice,
-                        listening = it.activeListeningPractice,
-                        pronunciation = it.activePronunciationPractice,
-                        dictation = it.activeDictationPractice,
-                        multipleChoice = it.activeMultipleChoicePractice
+                        it.activeMatchingPairPractice,
+                        it.activePictureItPractice,
+                        it.activeListeningPractice,
+                        it.activePronunciationPractice,
+                        it.activeDictationPractice,
+                        it.activeMultipleChoicePractice
                     )
                 )
             }
@@ -88,12 +93,12 @@ class SuspendDispatch(
                 val it = value as BookPracticeStatusEntity
                 continuation.emit(
                     BookPracticeStatus(
-                        matchingPair = it.activeMatchingPairPractice,
-                        pictureIt = it.activePictureItPractice,
-                        listening = it.activeListeningPractice,
-                        pronunciation = it.activePronunciationPractice,
-                        dictation = it.activeDictationPractice,
-                        multipleChoice = it.activeMultipleChoicePractice
+                        it.activeMatchingPairPractice,
+                        it.activePictureItPractice,
+                        it.activeListeningPractice,
+                        it.activePronunciationPractice,
+                        it.activeDictationPractice,
+                        it.activeMultipleChoicePractice
                     )
                 )
             }
@@ -112,18 +117,18 @@ class SuspendDispatch(
             9 -> {
                 val value1 = value as ReadingWithDetails
                 val result = Reading(
-                    contentId = value1.lessonReading.contentId,
-                    title = value1.lessonReading.title,
-                    audioUri = "https://app.example/" + value1.lessonReading.audio,
-                    translations = if (value1.translations.isEmpty()) {
+                    value1.lessonReading.contentId,
+                    value1.lessonReading.title,
+                    "https://app.example/" + value1.lessonReading.audio,
+                    if (value1.translations.isEmpty()) {
                         // With no translations, all words go into a single paragraph whose
                         // translation is null.
                         val list = value1.words.map { it.toRange() }
                         FlowFactory.instance.create(
                             listOf(
                                 ReadingParagraph(
-                                    translation = null,
-                                    transcriptItems = ListFlowFactory.fromList(list)
+                                    ListFlowFactory.fromList(list),
+                                    null
                                 )
                             )
                         )
@@ -137,12 +142,12 @@ class SuspendDispatch(
                             // translation.
                             val translation1 = value1.translations.first { t -> t.id == it.key }
                             ReadingParagraph(
-                                transcriptItems = ListFlowFactory.fromList(
+                                ListFlowFactory.fromList(
                                     it.value.map { it.toRange() }
                                 ),
-                                translation = ReadingTranslation(
-                                    id = translation1.id,
-                                    text = translation1.text
+                                ReadingTranslation(
+                                    translation1.id,
+                                    translation1.text
                                 )
                             )
                         }
@@ -153,7 +158,7 @@ class SuspendDispatch(
             }
             10 -> {
                 val result = (value as List<BannerEntity>).map {
-                    Banner(id = it.id, uri = it.uri, type = it.image)
+                    Banner(it.id, it.uri, it.image)
                 }
                 continuation.emit(ListFlowFactory.fromList(result))
             }
@@ -162,7 +167,7 @@ class SuspendDispatch(
             }
             12 -> {
                 val result = (value as List<BookEntranceExamEntity>).map {
-                    BookEntranceExam(id = it.id, title = it.title)
+                    BookEntranceExam(it.id, it.title)
                 }
                 continuation.emit(ListFlowFactory.fromList(result))
             }
@@ -187,13 +192,13 @@ class SuspendDispatch(
                 // one per practice type.
                 val result = (value as LeitnerPracticeProgressEntity?)?.let { it ->
                     LeitnerPracticeProgress(
-                        bookId = it.bookId,
-                        activeMatchingPairPractice = it.hasDoneMatchingPairPractice,
-                        activePictureItPractice = it.hasDonePictureItPractice,
-                        activeListeningPractice = it.hasDoneListeningPractice,
-                        activePronunciationPractice = it.hasDonePronunciationPractice,
-                        activeDictationPractice = it.hasDoneDictationPractice,
-                        activeMultipleChoicePractice = it.hasDoneMultipleChoicePractice
+                        it.bookId,
+                        it.hasDoneMatchingPairPractice,
+                        it.hasDonePictureItPractice,
+                        it.hasDoneListeningPractice,
+                        it.hasDonePronunciationPractice,
+                        it.hasDoneDictationPractice,
+                        it.hasDoneMultipleChoicePractice
                     )
                 }
                 continuation.emit(result)
@@ -202,13 +207,13 @@ class SuspendDispatch(
                 // A missing daily progress row is emitted as null.
                 val result = (value as DailyProgress?)?.let {
                     LeitnerProgressModel(
-                        bookId = it.bookId,
-                        todayLearned = it.todayLearned,
-                        todayTotalWords = it.todayTotalWords,
-                        todayReviewed = it.todayReviewed,
-                        todayDueReview = it.todayDueReview,
-                        todayPracticed = it.todayPracticed,
-                        todayTotalPractice = it.todayTotalPractice
+                        it.bookId,
+                        it.todayLearned,
+                        it.todayTotalWords,
+                        it.todayReviewed,
+                        it.todayDueReview,
+                        it.todayPracticed,
+                        it.todayTotalPractice
                     )
                 }
                 continuation.emit(result)
@@ -217,25 +222,25 @@ class SuspendDispatch(
                 // Without a profile, SubscriptionExpireDateNothing stands in, so downstream never
                 // sees a null subscription status.
                 val result = (value as UserPreference).profile?.subscriptionStatus
-                    ?: SubscriptionExpireDateNothing
+                    ?: SubscriptionNothing.INSTANCE
                 continuation.emit(result)
             }
             19 -> {
                 val result = (value as UserPreference).profile?.subscriptionStatus
-                    ?: SubscriptionExpireDateNothing
+                    ?: SubscriptionNothing.INSTANCE
                 continuation.emit(result)
             }
             20 -> {
                 val result = (value as UserPreference).profile?.subscriptionStatus
-                    ?: SubscriptionExpireDateNothing
+                    ?: SubscriptionNothing.INSTANCE
                 continuation.emit(result)
             }
             21 -> {
                 val result = (value as LeitnerCounts?)?.let {
                     LeitnerStatistic(
-                        totalWordsLeft = it.total - it.learned - it.learning,
-                        totalLearnedWords = it.learned,
-                        totalLearningWords = it.learning
+                        it.total - it.learned - it.learning,
+                        it.learned,
+                        it.learning
                     )
                 }
                 continuation.emit(result)
@@ -258,18 +263,18 @@ class SuspendDispatch(
                 val value1 = value as AppConfig
                 continuation.emit(
                     WalkthroughState(
-                        shouldHideOnboarding = value1.shouldHideOnboarding,
-                        shouldShowReportIssuesHint = value1.displayedHints.contains(
+                        value1.shouldHideOnboarding,
+                        value1.displayedHints.contains(
                             FeatureFlag.ReportIssues
                         ),
-                        shouldShowContinueFromHome = value1.displayedHints.contains(
+                        value1.displayedHints.contains(
                             FeatureFlag.ContinueBookFromHome
                         ),
-                        needToDownload = value1.needToDownload,
-                        shouldShowPersonalDeckWalkThrough = value1.displayedHints.contains(
+                        value1.needToDownload,
+                        value1.displayedHints.contains(
                             FeatureFlag.PersonalDeckWalkThrough
                         ),
-                        shouldShowLeitnerToggleWalkThrough = value1.displayedHints.contains(
+                        value1.displayedHints.contains(
                             FeatureFlag.LeitnerToggleWalkThrough
                         )
                     )
@@ -288,10 +293,10 @@ class SuspendDispatch(
                 // each row the same way.
                 val result = (value as ActiveLeitnerBookEntity?)?.let {
                     ActiveLeitnerBook(
-                        bookId = it.bookId,
-                        dailyGoal = it.dailyGoal,
-                        hasPremiumWord = it.hasPremiumWord,
-                        active = it.isActive
+                        it.bookId,
+                        it.dailyGoal,
+                        it.hasPremiumWord,
+                        it.isActive
                     )
                 }
                 continuation.emit(result)
@@ -302,10 +307,10 @@ class SuspendDispatch(
                 // ClassCastException if the upstream emits something else.
                 val result = (value as List<ActiveLeitnerBookEntity>).map {
                     ActiveLeitnerBook(
-                        bookId = it.bookId,
-                        dailyGoal = it.dailyGoal,
-                        hasPremiumWord = it.hasPremiumWord,
-                        active = it.isActive
+                        it.bookId,
+                        it.dailyGoal,
+                        it.hasPremiumWord,
+                        it.isActive
                     )
                 }
                 continuation.emit(ListFlowFactory.fromList(result))

@@ -111,7 +111,7 @@ class SyncViewModel @Inject constructor(
         }
     }
 
-    private suspend fun handleResult(data: UserSyncedData) {
+    internal suspend fun handleResult(data: UserSyncedData) {
         try {
             bitmapDeliverer.handle(data)
             accountDao.sync()

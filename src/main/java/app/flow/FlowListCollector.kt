@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Collects [repo]'s flow with a [PipelineStage] that is given a new list and [sink].
  */
-class FlowListCollector(val repo: ServiceProvider, val sink: W_2) : suspend (CoroutineScope) -> Unit {
+class FlowListCollector(val repo: ServiceProvider, val sink: W_2<*>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A fresh destination list is made on each invocation, so repeated collections never share
         // accumulated items.

@@ -27,14 +27,14 @@ class RandomWordLoader(
         // row.
         channel.emit(wordId)
         val item = channel.lazyStatement.first()
-        val correctAnswer = MultipleChoice(id = wordId, wordId, item.name, isCorrect = true)
+        val correctAnswer = MultipleChoice(wordId, wordId, item.name, true)
         val answers = mutableListOf<MultipleChoice>()
 
         // Asks for up to eight distractors from the same lesson, excluding the word itself; only
         // three are used.
         val wordsInSameLesson = database.getRandomLessonWords(item.lessonId, wordId, 8)
         answers.addAll(wordsInSameLesson.map {
-            MultipleChoice(id = it.id, wordId = null, it.name, isCorrect = false)
+            MultipleChoice(it.id, null, it.name, false)
         })
 
         // Fewer than three lesson distractors discards them all and draws from the whole book
@@ -67,7 +67,7 @@ class RandomWordLoader(
             // list, e.g. two distractors yield three options.
             val wordsBelongsToBook = database.database.query(allSql) { bindLong(1, bookId);bindLong(2, item.id);bindLong(3, 8) }
             answers.addAll(wordsBelongsToBook.map {
-                MultipleChoice(id = it.id, wordId = null, it.name, isCorrect = false)
+                MultipleChoice(it.id, null, it.name, false)
             })
             answers.take(3) + correctAnswer
         }).shuffledCopy().toFlow()

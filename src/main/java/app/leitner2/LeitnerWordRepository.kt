@@ -30,8 +30,8 @@ class LeitnerWordRepository(
         // Words whose definitions all lack a "fa" translation are still returned, but with an
         // empty definition list.
         return leitnerWordDao.getDueReviewLessons(
-            bookId = bookId,
-            nowMillis = now,
+            bookId,
+            now,
         ).map { entity ->
             // Keep only definitions that have a Persian translation
             EntranceQuestionResponseMapper.mapQuestionResponse(
@@ -50,9 +50,9 @@ class LeitnerWordRepository(
     override suspend fun getLeitnerWordsByIds(wordIds: List<Long>): List<LeitnerWord> {
         return leitnerWordDao.getLeitnerWordsByIds(wordIds).map { entity ->
             LeitnerWord(
-                level = entity.level,
-                wordId = entity.wordId,
-                updateTime = entity.updateTime,
+                entity.level,
+                entity.wordId,
+                entity.updateTime,
             )
         }
     }
@@ -60,10 +60,10 @@ class LeitnerWordRepository(
     override suspend fun getVideoSubtitles(attachmentId: Long): List<VideoSubtitle> {
         return leitnerWordDao.getVideoSubtitles(attachmentId).map { entity ->
             VideoSubtitle(
-                id = entity.id,
-                attachmentId = entity.attachmentId,
-                sentence = entity.sentence,
-                translation = entity.translation,
+                entity.id,
+                entity.attachmentId,
+                entity.sentence,
+                entity.translation,
             )
         }
     }

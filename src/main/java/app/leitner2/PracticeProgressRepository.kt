@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 import leitner.LeitnerPracticeProgress
 
 class PracticeProgressRepository(
-    private val practiceProgressDao: PracticeProgressDao,
+    internal val practiceProgressDao: PracticeProgressDao,
 ) {
 
     /**
@@ -17,13 +17,13 @@ class PracticeProgressRepository(
         return practiceProgressDao.getPracticeProgressByBookIds(bookIds)
             .map { entity ->
                 LeitnerPracticeProgress(
-                    bookId = entity.bookId,
-                    hasDoneMatchingPairPractice = entity.hasDoneMatchingPairPractice,
-                    hasDonePictureItPractice = entity.hasDonePictureItPractice,
-                    hasDoneListeningPractice = entity.hasDoneListeningPractice,
-                    hasDonePronunciationPractice = entity.hasDonePronunciationPractice,
-                    hasDoneDictationPractice = entity.hasDoneDictationPractice,
-                    hasDoneMultipleChoicePractice = entity.hasDoneMultipleChoicePractice,
+                    entity.bookId,
+                    entity.hasDoneMatchingPairPractice,
+                    entity.hasDonePictureItPractice,
+                    entity.hasDoneListeningPractice,
+                    entity.hasDonePronunciationPractice,
+                    entity.hasDoneDictationPractice,
+                    entity.hasDoneMultipleChoicePractice,
                 )
             }
     }
@@ -39,13 +39,13 @@ class PracticeProgressRepository(
                     // Field-by-field copy; a new practice flag on the entity must be added here
                     // and in the list mapping above.
                     LeitnerPracticeProgress(
-                        bookId = it.bookId,
-                        hasDoneMatchingPairPractice = it.hasDoneMatchingPairPractice,
-                        hasDonePictureItPractice = it.hasDonePictureItPractice,
-                        hasDoneListeningPractice = it.hasDoneListeningPractice,
-                        hasDonePronunciationPractice = it.hasDonePronunciationPractice,
-                        hasDoneDictationPractice = it.hasDoneDictationPractice,
-                        hasDoneMultipleChoicePractice = it.hasDoneMultipleChoicePractice,
+                        it.bookId,
+                        it.hasDoneMatchingPairPractice,
+                        it.hasDonePictureItPractice,
+                        it.hasDoneListeningPractice,
+                        it.hasDonePronunciationPractice,
+                        it.hasDoneDictationPractice,
+                        it.hasDoneMultipleChoicePractice,
                     )
                 }
             }

@@ -46,11 +46,11 @@ class LessonStateBuilder(
             dictation + listening + pictureIt + pronunciation + matchingPair + multipleChoice
 
         return LessonSuccessState(
-            completedPractices = index,
-            currentLesson = lesson,
-            totalTimeSpent = settings,
-            totalPractices = totalPractices,
-            allPracticesCompleted = allCompleted,
+            index,
+            lesson,
+            settings,
+            totalPractices,
+            allCompleted,
         )
     }
 }

@@ -68,7 +68,7 @@ class LambdaDispatcher private constructor(
 
   constructor(
     a: ReviewWordOption,
-    b: Wa.e_2,
+    b: Wa.e_2<*, *, *>,
     c: MutableState<*>,
   ) : this(caseId = 0, first = a, second = c, third = b)
 
@@ -113,7 +113,7 @@ class LambdaDispatcher private constructor(
         // The selected id is written to the state before the callback runs, so the callback
         // observes the new selection.
         typed.value = value
-        (third as Wa.e_2).m(value, option.selected)
+        (third as Wa.e_2<Any?, Any?, *>).m(value, option.selected)
         return Unit
       }
 
@@ -325,7 +325,7 @@ class LambdaDispatcher private constructor(
 
       6 -> {
         return G.u_2(
-          (second as MutableState<*>).value as Wa.g_2,
+          (second as MutableState<*>).value as Wa.g_2<*, *, *, *, *>,
           (first as MutableState<*>).value as Function1<*, *>,
           ((third as Function0<*>).invoke() as Number).toInt(),
         )

@@ -40,10 +40,10 @@ internal class CollectorBridge(
             if (options.isNotEmpty()) {
                 list.add(
                     MultipleOption(
-                        questionId = word.id.toString(),
-                        correctWordId = word.id,
-                        audioUrl = "",
-                        options = options,
+                        word.id.toString(),
+                        word.id,
+                        "",
+                        options,
                     ),
                 )
             }

@@ -58,7 +58,7 @@ abstract class CommonUtils() {
          * S.a_2 thrown by the block is swallowed so the caller continues; any other exception
          * still propagates.
          */
-        suspend fun retryOnError(source: Wa.a_2, block: Wa.e_2) {
+        suspend fun retryOnError(source: Wa.a_2<*>, block: Wa.e_2<*, *, *>) {
             try {
                 nb.A_2.g(S.f_2(source, block, null))
             } catch (e: S.a_2) {

@@ -10,7 +10,11 @@ class DelayedCollect(
     private val collector: c1,
     private val enabled: Boolean,
     private val callback: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(collector: c1, enabled: Boolean, callback: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(collector, enabled, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // snapshotFlow emits only when the value read changes, so equal consecutive reads are
         // dropped.

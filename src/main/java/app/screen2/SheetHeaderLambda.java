@@ -43,7 +43,7 @@ public final class SheetHeaderLambda extends Xa.l_2 implements Wa.e_2 {
       // A fixed flag word is used instead of the caller's flags; the low bit marks a restart
       // invocation. If the parameter list changes, this constant must change with it.
       int updatedFlags = U.d_2.Z(100663297);
-      ColumnIndexUtil.ActionSheet(this.title, this.count, this.isSelected, this.headerContent, this.bodyContent, this.modifier, this.isEnabled, this.onDismiss, composer, updatedFlags);
+      ColumnIndexUtil.ModalBottomSheet((text.ClipboardContent) this.title, this.count, this.isSelected, this.headerContent, this.bodyContent, (app.util.flow.FillModifier) this.modifier, this.isEnabled, (callbacks.ClickAction) this.onDismiss, (runtime.Composer) composer, updatedFlags);
       return Ja.z_2.a;
    }
 }

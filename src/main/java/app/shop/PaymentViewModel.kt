@@ -39,11 +39,11 @@ import kotlinx.coroutines.flow.stateIn
 
 class PaymentViewModel(
     dataSource: DatabaseFlowSource,
-    private val paymentManager: PurchaseQueryHelper,
-    private val logger: Logger2,
+    internal val paymentManager: PurchaseQueryHelper,
+    internal val logger: Logger2,
     private val analytics: FirebaseEventLogger,
     private val paymentVerifier: LessonQueryFlow,
-    private val config: RepositoryQueryFlow,
+    internal val config: RepositoryQueryFlow,
 ) : ViewModel() {
     private val _product = MutableStateFlow<Product?>(null)
     private val _exception = MutableStateFlow<LingoUiState<Int>>(EmptyResult)

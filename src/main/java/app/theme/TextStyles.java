@@ -5,7 +5,7 @@ import Ka.l_2;
 import O0.M_2;
 
 import T0.E_2;
-import T0.o_2;
+import T0.FontFamily;
 import T0.r_2;
 import T0.z_2;
 
@@ -53,7 +53,7 @@ public abstract class TextStyles {
         return M_2.a(textStyle, 0L, T3.b_2.n((float) (m_2.c(fontSize) / 1.1d), fontSize & 0xFF00000000L), null, titleFontFamily, 0L, 2, 0L, null, null, 16711645);
     }
 
-    public static final M_2 applyFallbackStyle(M_2 textStyle, o_2 fontFamily) {
+    public static final O0.TextStyle applyFallbackStyle(O0.TextStyle textStyle, FontFamily fontFamily) {
         // The fallback is applied only when the style has no font family; an explicit family is
         // left as it is.
         return textStyle.a.f == null ? M_2.a(textStyle, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183) : textStyle;

@@ -4,7 +4,7 @@ import O0.TextStyle;
 
 import T0.FontFamily;
 import T0.FontWeight;
-import T0.l_2;
+import T0.FontFamily;
 
 import T3.b_2;
 
@@ -57,7 +57,7 @@ public final class ThemeTokenSupplier extends Lambda implements Function0 {
             {
                 // This family is passed to the Typography constructor, which applies it to every
                 // style below.
-                l_2 defaultFontFamily = FontFamily.s;
+                FontFamily defaultFontFamily = FontFamily.s;
                 FontWeight displayWeight = FontWeight.y;
                 // Every style shares the same trailing flags value and differs only in size,
                 // weight and spacing. For example, h1 uses 96 with zero spacing and button uses 14

@@ -504,7 +504,7 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
         (target as D.z_2).i(index)
     }
 
-    fun fetchBookTranslations(map: t.m_2) {
+    fun fetchBookTranslations(map: t.m_2<*>) {
         if (map.g()) {
             return
         }

@@ -10,6 +10,8 @@ public final class BookRepository {
     public final int kind;
     public final LingoDatabase_Impl database;
     public final ActiveLeitnerBookRepository leitnerRepository;
+    // The transaction whose sampling decision the tracker reads, when this is used as a sampling context.
+    public Object target;
 
     public BookRepository(int kind, LingoDatabase_Impl database) {
         this.kind = kind;

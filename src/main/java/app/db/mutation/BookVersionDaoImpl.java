@@ -12,11 +12,13 @@ import composite.RelationCache;
  */
 public final class BookVersionDaoImpl {
    public final LingoDatabase_Impl __db;
+   public final LingoDatabase_Impl database;
    public final RelationCache __deletionAdapterOfBookVersionEntity;
    public final EntityAdapter __insertionAdapterOfBookVersionEntity;
 
    public BookVersionDaoImpl(LingoDatabase_Impl lingoDatabase_Impl) {
       this.__db = lingoDatabase_Impl;
+      this.database = lingoDatabase_Impl;
       this.__insertionAdapterOfBookVersionEntity = new EntityAdapter(lingoDatabase_Impl, 6);
       // Deletion pairs a supplier and an adapter on the same database, so both act within the
       // caller's transaction.

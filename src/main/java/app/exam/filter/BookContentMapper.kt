@@ -60,21 +60,21 @@ class BookContentMapper(
                             book.activeMultipleChoicePractice
                         ),
                         Progress(
-                            count = bookWithProgress.dailyProgress?.studyTotal ?: 0,
-                            completed = bookWithProgress.dailyProgress?.studyCurrent ?: 0
+                            bookWithProgress.dailyProgress?.studyTotal ?: 0,
+                            bookWithProgress.dailyProgress?.studyCurrent ?: 0
                         ),
                         Progress(
-                            count = bookWithProgress.dailyProgress?.reviewTotal ?: 0,
-                            completed = bookWithProgress.dailyProgress?.reviewCurrent ?: 0
+                            bookWithProgress.dailyProgress?.reviewTotal ?: 0,
+                            bookWithProgress.dailyProgress?.reviewCurrent ?: 0
                         ),
                         Progress(
-                            count = bookWithProgress.dailyProgress?.practiceTotal ?: 0,
-                            completed = bookWithProgress.dailyProgress?.practiceCurrent ?: 0
+                            bookWithProgress.dailyProgress?.practiceTotal ?: 0,
+                            bookWithProgress.dailyProgress?.practiceCurrent ?: 0
                         ),
                         Progress(
-                            count = (bookWithProgress.dailyProgress?.reviewTotal ?: 0)
+                            (bookWithProgress.dailyProgress?.reviewTotal ?: 0)
                                     + (bookWithProgress.dailyProgress?.reviewCurrent ?: 0),
-                            completed = bookWithProgress.dailyProgress?.reviewCurrent ?: 0
+                            bookWithProgress.dailyProgress?.reviewCurrent ?: 0
                         ),
                         when {
                             // Checked before the COMPLETE test so that a book whose wordCount is
@@ -122,8 +122,8 @@ class BookContentMapper(
                             book.activeMultipleChoicePractice
                         ),
                         Progress(
-                            count = bookWithProgress.availableContentCount ?: 0,
-                            completed = bookWithProgress.studyProgress ?: 0
+                            bookWithProgress.availableContentCount ?: 0,
+                            bookWithProgress.studyProgress ?: 0
                         ),
                         when {
                             bookWithProgress.availableWordCount == 0 -> DownloadState.NONE

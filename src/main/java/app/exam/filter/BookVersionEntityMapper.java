@@ -19,7 +19,7 @@ public final class BookVersionEntityMapper extends Xa.h implements Wa.c_2 {
         BookVersion bookVersion = (BookVersion) obj;
         // Throws if the argument is null, naming it "p0".
         Xa.k.f("p0", bookVersion);
-        long id = bookVersion.id;
+        long id = bookVersion.bookId;
         float version = bookVersion.version;
         // Argument order is version first, then id, the reverse of the source fields.
         return new BookVersionEntity(version, id);

@@ -29,11 +29,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setStarted(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDonePronunciationPractice = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDonePronunciationPractice = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, true, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, false, false, false, true, false, false, false)
         )
     }
 
@@ -43,11 +40,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setPractised(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneReview = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneReview = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, true, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, true, false, false, false, false, false, false, false)
         )
     }
 
@@ -57,11 +51,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setReviewed(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneMultipleChoicePractice = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneMultipleChoicePractice = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, true, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, false, false, false, false, false, true, false)
         )
     }
 
@@ -71,11 +62,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setLearning(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneMatchingPairPractice = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneMatchingPairPractice = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, true, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, true, false, false, false, false, false, false)
         )
     }
 
@@ -85,11 +73,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setSkipped(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneListeningPractice = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneListeningPractice = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, true, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, false, false, true, false, false, false, false)
         )
     }
 
@@ -99,11 +84,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setPaused(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneReading = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneReading = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, true, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, true, false, false, false, false, false, false, false, false)
         )
     }
 
@@ -113,11 +95,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setBookmarked(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDonePictureItPractice = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDonePictureItPractice = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, true, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, false, true, false, false, false, false, false)
         )
     }
 
@@ -127,11 +106,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setMastered(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneFlashcard = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneFlashcard = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, true, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, true, false, false, false, false, false, false, false, false, false)
         )
     }
 
@@ -141,11 +117,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun setCompleted(contentId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(hasDoneEducationalVideo = true)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    hasDoneEducationalVideo = true
-                )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, true) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, false, false, false, false, false, false, true)
         )
     }
 
@@ -156,11 +129,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     suspend fun updateLastWordId(contentId: Long, lastWordId: Long) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(lastWordId = lastWordId)
-                ?: LessonProgressEntity(
-                    contentId = contentId,
-                    lastWordId = lastWordId
-                )
+            current?.let { LessonProgressEntity(it.contentId, lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, it.hasDoneMatchingPairPractice, it.hasDonePictureItPractice, it.hasDoneListeningPractice, it.hasDonePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, lastWordId, null, false, false, false, false, false, false, false, false, false, false)
         )
     }
 
@@ -176,22 +146,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     ) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.copy(
-                hasDoneListeningPractice = donePractices.doneListeningPractice,
-                hasDonePictureItPractice = donePractices.donePictureItPractice,
-                hasDoneMatchingPairPractice = donePractices.doneMatchingPairPractice,
-                hasDoneFlashcard = donePractices.doneFlashcard,
-                hasDonePronunciationPractice = donePractices.donePronunciationPractice,
-                hasDoneReading = donePractices.doneReading
-            ) ?: LessonProgressEntity(
-                contentId = contentId,
-                hasDoneListeningPractice = donePractices.doneListeningPractice,
-                hasDonePictureItPractice = donePractices.donePictureItPractice,
-                hasDoneMatchingPairPractice = donePractices.doneMatchingPairPractice,
-                hasDoneFlashcard = donePractices.doneFlashcard,
-                hasDonePronunciationPractice = donePractices.donePronunciationPractice,
-                hasDoneReading = donePractices.doneReading
-            )
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, donePractices.doneFlashcard, donePractices.doneReading, it.hasDoneReview, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, donePractices.doneFlashcard, donePractices.doneReading, false, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, false, false, false)
         )
     }
 }

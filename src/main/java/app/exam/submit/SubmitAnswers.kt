@@ -11,14 +11,14 @@ suspend fun PracticeViewModel.submitAnswers() {
     val answers = pendingJobs.map { (questionId, selected) ->
         val question = currentState.questions.first { it.id == questionId }
         val option = question.options.first { it.id == selected.first }
-        EntranceExamAnswer(questionId = questionId, text = option.text)
+        EntranceExamAnswer(questionId, option.text)
     }
 
     settings.saveAnswers(answers)
 
     val params = ExamResultParams(
-        examId = savedStateAdapter.examId,
-        answers = pendingJobs
+        savedStateAdapter.examId,
+        pendingJobs
     )
     // Local answers are saved before submitting, so they persist even if submit fails.
     repository.submit(params)

@@ -108,7 +108,7 @@ public abstract class ColumnIndexUtil {
             float cornerRadius = 0;
             CornerShape topShape = CornerShape.copy(sheetShape, null, new CornerSize(cornerRadius), new CornerSize(cornerRadius), 3);
             long background = ((ThemeColors) composer.consume(ColorDefaults.localColors)).sheetBackground();
-            androidx.compose.material.a_2.a(ComposableLambdas.create(-1748763892, composer, new ModalSheetLayoutLambda(pages, headerVisible, onDismiss, onPageChanged, onStartExam, initialPage)), fillModifier2, drawerState, false, topShape, 0.0f, background, 0L, 0L, ScreenContentComposables.content, composer, 805306934, 424);
+            androidx.compose.material.a_2.a(ComposableLambdas.create(-1748763892, composer, new ModalSheetLayoutLambda(pages, headerVisible, onDismiss, onPageChanged, onStartExam, initialPage)), fillModifier2, drawerState, false, topShape, 0.0f, background, 0L, 0L, ScreenContentComposables.screenContent, composer, 805306934, 424);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -283,7 +283,7 @@ public abstract class ColumnIndexUtil {
                 String[] columnNames = cursor.getColumnNames();
                 RuntimeChecks.checkNotNullValue("columnNames", columnNames);
                 String dotSuffix = ".".concat(str);
-                String quotedSuffix = LayoutMeasureUtils.concat('`', "", str);
+                String quotedSuffix = LayoutMeasureUtils.concatWithChar('`', "", str);
                 int index = 0;
                 for (String columnName : columnNames) {
                     int next = index + 1;

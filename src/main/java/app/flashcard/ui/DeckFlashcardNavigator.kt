@@ -108,7 +108,7 @@ fun ConfigReminderContent(
             rememberedConfig = U.d_2.O(uiState.config.copy(), P_2.y)
             composer.g0(rememberedConfig)
         }
-        val config = rememberedConfig as W_2
+        val config = rememberedConfig as W_2<*>
         composer.q(false)
         // The permission status is read on every pass and drives both the warning text and the
         // enabled state of the save button.
@@ -168,10 +168,10 @@ fun ConfigReminderContent(
         }
         U.d_2.V(composer, setModifier, headerMaterialized)
         val icon = l0_2.g(2131231017, composer, 0)
-        val localColors: S0_2 = C4.b_2.c
+        val localColors: S0_2<*> = C4.b_2.c
         B0_2.a(icon, null, null, (composer.k(localColors) as C4.c_2).w(), composer, 56, 4)
         val title = m8.a_2.o(2131821061, composer)
-        val localTypography: S0_2 = C4.h.c
+        val localTypography: S0_2<*> = C4.h.c
         val titleStyle = (composer.k(localTypography) as C4.d_2).e
         j3_2.b(
             title, null, (composer.k(localColors) as C4.c_2).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -211,7 +211,7 @@ fun ConfigReminderContent(
         }
         composer.q(false)
         T3.f_2.a(
-            hour, minute, days, onHourChange as Wa.c_2, onMinuteChange as Wa.c_2, onDaysChange as Wa.c_2, null,
+            hour, minute, days, onHourChange as Wa.c_2<*, *>, onMinuteChange as Wa.c_2<*, *>, onDaysChange as Wa.c_2<*, *>, null,
             composer, 0
         )
 
@@ -294,7 +294,7 @@ fun ConfigReminderContent(
         }
         composer.q(false)
         O5.c_2.d(
-            onConfirm as Wa.a_2, secondButtonModifier, enabled, null, null, null, U6.b_2.b, composer, 12582912, 120
+            onConfirm as Wa.a_2<*>, secondButtonModifier, enabled, null, null, null, U6.b_2.b, composer, 12582912, 120
         )
         composer.q(true)
         composer.q(true)
@@ -362,7 +362,7 @@ fun ConfigReminderScreen(
 
 fun AnimatedVisibilityPanel(
     visible: Boolean,
-    onDismiss: Wa.a_2,
+    onDismiss: Wa.a_2<*>,
     modifier: g0.q_2,
     offset: Long,
     scrollState: D0_2?,
@@ -420,14 +420,14 @@ fun AnimatedVisibilityPanel(
                 rememberedOrigin = U.d_2.O(compose.canvas.W_2(center), P_2.y)
                 composer.g0(rememberedOrigin)
             }
-            val transformOrigin = rememberedOrigin as W_2
+            val transformOrigin = rememberedOrigin as W_2<*>
             val density = composer.k(r0_2.f) as a1.b_2
             var rememberedPositioned = composer.L()
             if (rememberedPositioned === emptySlot) {
                 rememberedPositioned = P.w_2(transformOrigin, 0, 0.toByte())
                 composer.g0(rememberedPositioned)
             }
-            val onPositioned = rememberedPositioned as Wa.e_2
+            val onPositioned = rememberedPositioned as Wa.e_2<*, *, *>
             e1.i_2.a(
                 P.s0_2(currentOffset, density, onPositioned),
                 onDismiss,
@@ -452,11 +452,11 @@ fun AnimatedVisibilityPanel(
 }
 
 fun ScaffoldWrapper(
-    onClick: Wa.a_2,
+    onClick: Wa.a_2<*>,
     modifier: g0.n_2?,
     enabled: Boolean,
     contentPadding: C.l0_2?,
-    content: Wa.f_2,
+    content: Wa.f_2<*, *, *, *>,
     composer: U.o_2,
     changed: Int
 ) {
@@ -487,7 +487,7 @@ fun ScaffoldWrapper(
 fun PermissionBottomSheet(
     changed: Int,
     composer: U.o_2,
-    onDismiss: Wa.a_2,
+    onDismiss: Wa.a_2<*>,
     visible: Boolean
 ) {
     composer.Y(56063196)
@@ -588,7 +588,7 @@ fun LeitnerReviewIntroContent(
     } else if (uiState is QuizUiState.Success) {
         val sheetVisible = android.support.v4.media.session.b_2.A(
             arrayOf<Any>(), null, null, q6.f_2.s, composer, 3080, 6
-        ) as W_2
+        ) as W_2<*>
         val screenModifier = androidx.compose.ui.platform.a_2.a(
             androidx.compose.foundation.layout.c_2.c,
             "Leitner:Review:Introduction"
@@ -611,7 +611,7 @@ fun LeitnerReviewIntroContent(
         }
         composer.q(false)
         // Passing 0 makes PermissionBottomSheet compare visible and onDismiss itself.
-        PermissionBottomSheet(0, composer, onDismiss as Wa.a_2, showSheet)
+        PermissionBottomSheet(0, composer, onDismiss as Wa.a_2<*>, showSheet)
     }
     val scope = composer.u()
     if (scope != null) {

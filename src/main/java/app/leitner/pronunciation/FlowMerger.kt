@@ -6,7 +6,7 @@ import app.screens.ScreenSupport
 suspend fun FlowMerger(
     processInputWord: z0.A_2,
     startingJob: () -> Unit,
-    defaultWord: U.W_2,
+    defaultWord: U.W_2<*>,
     sessionJob: () -> Unit
 ) {
     // Both callbacks share defaultWord and differ only in their last argument, 2 or 3.

@@ -56,4 +56,9 @@ public interface MeasurementService
     void setConditionalUserProperty(final Book p0, final AppMetadata p1);
     
     void logEvent(final Bundle p0, final AppMetadata p1);
+
+    /** The feature configuration this service runs with. */
+    default MeasurementConfig getConfig() {
+        return MeasurementConfig.DEFAULT;
+    }
 }

@@ -379,7 +379,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
     suspend fun syncLeitnerQuestions(items: List<*>, bookId: Long?, force: Boolean) {
         val questionDao = primary as QuestionDao
         val database = questionDao.database
-        val syncer = secondary as EntitySyncer
+        val syncer = secondary as EntitySyncer<Any?, Any?, Any?>
         // With a book id, full rows are loaded for that book only. Otherwise only the two key
         // columns of every row are loaded, and a different row mapper is used.
         val leitners = if (bookId != null) {
@@ -407,7 +407,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         )
         val tableNames = arrayOf("deck")
         val decksFlow = QueryExecutor.createFlow(loader.database, false, tableNames, DeckQueryTask(loader, query, 2))
-        val syncer = secondary as EntitySyncer
+        val syncer = secondary as EntitySyncer<Any?, Any?, Any?>
         // Only the first emission is taken, giving a single snapshot of the deck table rather than
         // following later changes.
         val category = decksFlow.first() as Collection<*>

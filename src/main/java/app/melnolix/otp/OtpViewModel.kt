@@ -51,8 +51,8 @@ class OtpViewModel(
     private val bootstrap: Bootstrap,
     val smsRetrieverHandler: RepositoryQueryFlow,
     private val otpSender: DebugMetaSaver,
-    private val signUpRequest: DebugMetaUploader,
-    private val verificationChecker: RepositoryAction,
+    internal val signUpRequest: DebugMetaUploader,
+    internal val verificationChecker: RepositoryAction,
     val smsConsent: SyncRepository,
     private val navigator: Dao,
     private val loginService: LessonFlowRepository,
@@ -64,15 +64,15 @@ class OtpViewModel(
     private var code: String? = null // last auth code
     internal var job: Job? = null
 
-    private val digits = mutableStateMapOf<Int, String>()
+    internal val digits = mutableStateMapOf<Int, String>()
 
     val prefs = LoginPrefs(savedStateHandle, argsDecoder)
 
     private val errorState = MutableStateFlow<DataState>(DataState.Idle)
-    private val phoneState = MutableStateFlow<Long?>(null)
+    internal val phoneState = MutableStateFlow<Long?>(null)
     private val sentState = MutableStateFlow<Int?>(null)
-    private val stateFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
-    private val resultFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
+    internal val stateFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
+    internal val resultFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
     /**
      * combine with six flows uses the array overload, so each value is cast by index; the index
      * order follows the argument list, not the OtpUiState parameter order.
@@ -220,9 +220,9 @@ class OtpViewModel(
 
     private suspend fun sendCode() {
         val params = TokenLoginParams(
-            userId = this.code!!,
-            deviceId = prefs.username,
-            authenticationType = prefs.authenticationType
+            this.code!!,
+            prefs.username,
+            prefs.authenticationType
         )
         otpSender.execute(params)
         // The token is cleared after use, so a later submitCode checks the digits again.
@@ -230,7 +230,7 @@ class OtpViewModel(
         stateFlow.emit(Success(Unit))
     }
 
-    private suspend fun handleResult(userData: UserSyncedData) {
+    internal suspend fun handleResult(userData: UserSyncedData) {
         try {
             smsConsent.save(userData)
             // The stored user data is saved before the token exchange, so the session starts with

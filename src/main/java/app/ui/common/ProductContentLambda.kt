@@ -921,7 +921,7 @@ class ProductContentLambda(
                     val target = onRetry as MenuTarget
                     val firstInputsChanged = firstActionChanged or composer.changed(target)
                     var firstRemembered = composer.rememberedValue()
-                    val expanded = onClose as MutableValue
+                    val expanded = onClose as MutableValue<Any?>
                     if (firstInputsChanged || firstRemembered === empty) {
                         firstRemembered = MenuItemAction(firstAction, target, expanded, 0)
                         composer.updateRememberedValue(firstRemembered)

@@ -42,7 +42,7 @@ public final class MultiStateContentLambda extends Xa.l_2 implements Wa.e_2 {
                     // Forces bit 0 of the changed mask so the callee treats this as a
                     // recomposition.
                     int changed = U.d_2.Z(this.$$changed | 1);
-                    T3.b_2.c(this.$elevation, this.$confettiColors, changed, this.$$default, this.$suggestedText, this.$stack1Flags, composer, this.$modifier);
+                    app.exam.ui.ColumnIndexUtil.LinearProgress(this.$elevation, this.$confettiColors, changed, this.$$default, this.$suggestedText, this.$stack1Flags, (runtime.Composer) composer, (app.util.flow.Modifier) this.$modifier);
                     return Ja.z_2.a;
                 }
             case 1:

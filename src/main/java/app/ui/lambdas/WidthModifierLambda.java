@@ -27,7 +27,7 @@ public final class WidthModifierLambda extends Xa.l_2 implements Wa.e_2 {
         // The low bit is forced on so the re-invoked call is told it runs as a forced
         // recomposition, not a first composition.
         int changed = U.d_2.Z(this.$$changed | 1);
-        T3.b_2.b(this.$thickness, changed, this.$additional, this.$color, composer, this.$modifier);
+        app.exam.ui.ColumnIndexUtil.Divider(this.$thickness, changed, this.$additional, this.$color, (runtime.Composer) composer, (app.util.flow.Modifier) this.$modifier);
         return Ja.z_2.a;
     }
 }

@@ -134,7 +134,7 @@ class ScreenLambda(
                         androidx.compose.ui.layout.a_2.e(semanticsModifier, positionCallback as Function1<Any?, Unit>),
                         if (host.canCalculatePosition) 1.0f else 0.0f,
                     )
-                    val contentState = content as MutableValue
+                    val contentState = content as MutableValue<Any?>
                     // The content lambda captures this MutableValue, so reads inside it follow the
                     // shared state rather than a copy taken here.
                     val block = ComposableBlocks.remember(606497925, composer, PopupContentLambda(contentState, 6, 0.toByte()))
@@ -270,7 +270,7 @@ class ScreenLambda(
                     }
                     composer.end(false)
                     composer.startReplaceableGroup(-1070877501)
-                    val state = content as MutableValue
+                    val state = content as MutableValue<Any?>
                     // The state must hold a Boolean. True gives the highlight color, and false
                     // falls back to the theme tint.
                     val tint = if (state.value as Boolean) {
@@ -413,7 +413,7 @@ class ScreenLambda(
                     val imageUrl = if (isLight) url else url.replace("light", "dark")
                     composer.end(false)
                     composer.startReplaceableGroup(-41555109)
-                    val state = content as MutableValue
+                    val state = content as MutableValue<Any?>
                     val tint = if (state.value as Boolean) {
                         ColorValue.highlight
                     } else {
@@ -462,7 +462,7 @@ class ScreenLambda(
                 // The pair is stored before the toggle callback runs, so the callback and any
                 // reader it triggers already see the new selection.
                 val selectedItem = Pair(longValue, value)
-                (content as MutableValue).value = selectedItem
+                (content as MutableValue<Any?>).value = selectedItem
                 (target as ToggleCallback).invoke(value)
                 return Unit
             }
@@ -576,7 +576,7 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val topBar = EmptyBarLambda.contentLambdaOne
-                    val state = content as MutableValue
+                    val state = content as MutableValue<Any?>
                     val actions = ComposableBlocks.remember(1415813576, composer, LingoComposeSlots(state, 3))
                     // The two 0L arguments and the trailing flags go straight to topAppBar.
                     // Nothing here decides their meaning.

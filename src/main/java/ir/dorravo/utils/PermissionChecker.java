@@ -15,15 +15,15 @@ public final class PermissionChecker {
     public static final PermissionChecker INSTANCE = new PermissionChecker();
 
 
-    private static final String ACCESS_COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
+    static final String ACCESS_COARSE_LOCATION = "android.permission.ACCESS_COARSE_LOCATION";
 
-    private static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
+    static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
 
-    private static final String ACCESS_NETWORK_STATE = "android.permission.ACCESS_NETWORK_STATE";
+    static final String ACCESS_NETWORK_STATE = "android.permission.ACCESS_NETWORK_STATE";
 
-    private static final String ACCESS_WIFI_STATE = "android.permission.ACCESS_WIFI_STATE";
+    static final String ACCESS_WIFI_STATE = "android.permission.ACCESS_WIFI_STATE";
 
-    private static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
+    static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
 
     private PermissionChecker() {
     }

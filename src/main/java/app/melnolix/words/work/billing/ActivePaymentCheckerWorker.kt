@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 class ActivePaymentCheckerWorker(
     appContext: Context,
     workerParams: WorkerParameters,
-    private val logger: Logs,
-    private val getUserActivePayment: GetUserActiveSubsRemoteUseCase,
+    internal val logger: Logs,
+    internal val getUserActivePayment: GetUserActiveSubsRemoteUseCase,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(appContext, workerParams) {
 

@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
 class DownloadBookWorker(
     private val appContext: Context,
     workerParams: WorkerParameters,
-    private val logger: Logs,
-    private val userRepository: UserRepository,
+    internal val logger: Logs,
+    internal val userRepository: UserRepository,
     downloadHandler: DownloadHandler,
-    private val bookVersionRepository: BookVersionRepository,
-    private val getSettingsPreference: GetSettingsPreferenceUseCase,
-    private val getBooksFromNetworkUseCase: GetBooksFromNetworkUseCase,
+    internal val bookVersionRepository: BookVersionRepository,
+    internal val getSettingsPreference: GetSettingsPreferenceUseCase,
+    internal val getBooksFromNetworkUseCase: GetBooksFromNetworkUseCase,
     private val ioDispatcher: CoroutineDispatcher,
 ) : CoroutineWorker(appContext, workerParams) {
 
@@ -34,11 +34,11 @@ class DownloadBookWorker(
      * Defaults to -1 when the input lacks the key, so downloadBook sees -1 rather than a missing
      * value.
      */
-    private val bookId = inputData.getLong("book_id_arg", -1L)
+    internal val bookId = inputData.getLong("book_id_arg", -1L)
     /**
      * Null when the caller did not put a token into the input data.
      */
-    private val authToken = inputData.getString("auth_token_arg")
+    internal val authToken = inputData.getString("auth_token_arg")
 
     override suspend fun doWork(): Result {
         // Switch context to the IO dispatcher

@@ -34,10 +34,10 @@ import persistence.TransactionRunnerImpl
 import transaction.TransactionRunner
 
 class ImportBookContentsWorker(
-    private val appContext: Context,
+    internal val appContext: Context,
     workerParams: WorkerParameters,
-    private val logger: Logs,
-    private val encryptionHandler: EncryptionHandler,
+    internal val logger: Logs,
+    internal val encryptionHandler: EncryptionHandler,
     private val transactionRunner: TransactionRunner,
     private val bookRepository: BookRepository,
     private val wordRepository: WordRepository,

@@ -18,7 +18,7 @@ import renlavan.ImportUserDataRun
 class ImportUserDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val logger: Logger2,
+    internal val logger: Logger2,
     private val syncUserDataRepository: SyncUserDataRepository,
     private val leitnerProgressRepository: LeitnerProgressRepository,
     private val ioDispatcher: CoroutineDispatcher

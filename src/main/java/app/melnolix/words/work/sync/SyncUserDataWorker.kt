@@ -17,7 +17,7 @@ import renlavan.SyncUserDataRun
 class SyncUserDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val logger: Logger2,
+    internal val logger: Logger2,
     private val syncUserData: ResetDatabaseLambda,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(

@@ -1,0 +1,53 @@
+package dao;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.Callable;
+
+import app.db.mutation.BookDaoImpl;
+import app.melnolix.words.core.database.LingoDatabase_Impl;
+
+/**
+ * Recomputes the stored Leitner progress row of one book: the number of the book's words is counted
+ * again and written to today_total_words; the day's other counts are kept. A book without a row
+ * gets one with zero counts.
+ */
+public final class LeitnerProgressRefresh implements Callable<Object> {
+    public final BookDaoImpl dao;
+    public final long bookId;
+    // The settings flag the callers read before the refresh; the recount itself does not depend on it.
+    public final boolean enabled;
+
+    public LeitnerProgressRefresh(BookDaoImpl dao, long bookId, boolean enabled) {
+        this.dao = dao;
+        this.bookId = bookId;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object call() {
+        LingoDatabase_Impl database = this.dao.database;
+        int totalWords = 0;
+        Cursor cursor = database.query(
+            "SELECT COUNT(*) FROM lesson_word JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ?",
+            new Object[]{this.bookId});
+        try {
+            if (cursor.moveToFirst()) {
+                totalWords = cursor.getInt(0);
+            }
+        } finally {
+            cursor.close();
+        }
+        SupportSQLiteStatement insert = database.compileStatement(
+            "INSERT OR IGNORE INTO leitner_progress (book_id, today_learned, today_total_words, today_reviewed, today_due_review, today_practiced, today_total_practice) VALUES (?, 0, 0, 0, 0, 0, 0)");
+        insert.bindLong(1, this.bookId);
+        insert.executeInsert();
+        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ? WHERE book_id = ?");
+        update.bindLong(1, totalWords);
+        update.bindLong(2, this.bookId);
+        update.executeUpdateDelete();
+        return null;
+    }
+}

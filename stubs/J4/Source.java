@@ -1,0 +1,5 @@
+// Stand-in for a library marker interface under the short name the code implements (the Dao class implements it; no caller uses a member).
+package J4;
+
+public interface Source {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's AnnotatedString under the short name the code uses (text with span, paragraph and annotation ranges).
+package O0;
+
+import java.util.List;
+
+public class f_2 implements CharSequence {
+    public final String text;
+    public final List spanStyles;
+    public final List paragraphStyles;
+    public final List annotations;
+
+    public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
+    }
+
+    /** AnnotatedString(text, spanStyles) with its defaults mask first */
+    public f_2(int mask, String text, List spanStyles) {
+        this(text, spanStyles, null, null);
+    }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int index) { return text.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+    @Override public String toString() { return text; }
+}

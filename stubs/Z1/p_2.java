@@ -1,0 +1,57 @@
+// Stand-in for Media3's ParsableByteArray under the short name the code uses (a = data, b = position, c = limit).
+package Z1;
+
+public final class p_2 {
+    public byte[] a;
+    public int b;
+    public int c;
+
+    public p_2() {
+        this.a = new byte[0];
+    }
+
+    /** bytesLeft */
+    public int a() {
+        return c - b;
+    }
+
+    /** reset(limit): a fresh buffer of at least limit bytes, read from the start. */
+    public void C(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** reset(data, limit) */
+    public void D(int limit, byte[] data) {
+        a = data;
+        b = 0;
+        c = limit;
+    }
+
+    /** setLimit */
+    public void F(int limit) {
+        c = limit;
+    }
+
+    /** readInt */
+    public int g() {
+        int value = (a[b] & 0xFF) << 24 | (a[b + 1] & 0xFF) << 16 | (a[b + 2] & 0xFF) << 8 | (a[b + 3] & 0xFF);
+        b += 4;
+        return value;
+    }
+
+    /** readUnsignedByte */
+    public int t() {
+        return a[b++] & 0xFF;
+    }
+
+    /** readUnsignedShort */
+    public int z() {
+        int value = (a[b] & 0xFF) << 8 | (a[b + 1] & 0xFF);
+        b += 2;
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FontWeight (with its companion's weights) under a name the code uses; it is androidx.compose.ui.text.font.FontWeight.
+package font;
+
+public class FontWeightStyles extends androidx.compose.ui.text.font.FontWeight {
+    public static final FontWeightStyles regular = new FontWeightStyles(400);
+    public static final FontWeightStyles medium = new FontWeightStyles(500);
+    /** The weight from which a synthesized bold is drawn (W600). */
+    public static final FontWeightStyles boldThreshold = new FontWeightStyles(600);
+
+    public FontWeightStyles(int weight) {
+        super(weight);
+    }
+
+    public int compareWeight(androidx.compose.ui.text.font.FontWeight other) {
+        return a(other);
+    }
+}
