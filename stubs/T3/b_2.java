@@ -36,4 +36,8 @@ public final class b_2 {
     public static long n(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Material CircularProgressIndicator(strokeWidth, changed, defaults, color, composer, modifier): an indeterminate spinner draws nothing on the JVM. */
+    public static void b(float strokeWidth, int changed, int defaults, long color, U.o_2 composer, Object modifier) {
+    }
 }

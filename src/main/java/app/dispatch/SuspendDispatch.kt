@@ -1,6 +1,9 @@
 package app.dispatch
 
 import app.books3.MergedBooksSuccess
+import app.data.relation.BookContentWithProgress
+import leitner.LeitnerPracticeProgressEntity
+import relation.ReadingWithDetails
 import app.books3.WalkthroughState
 import app.data.entity.BookEntity
 import app.data.entity.BookEntranceExamEntity
@@ -193,12 +196,12 @@ class SuspendDispatch(
                 val result = (value as LeitnerPracticeProgressEntity?)?.let { it ->
                     LeitnerPracticeProgress(
                         it.bookId,
-                        it.hasDoneMatchingPairPractice,
-                        it.hasDonePictureItPractice,
-                        it.hasDoneListeningPractice,
-                        it.hasDonePronunciationPractice,
-                        it.hasDoneDictationPractice,
-                        it.hasDoneMultipleChoicePractice
+                        it.doneMatchingPairPractice,
+                        it.donePictureItPractice,
+                        it.doneListeningPractice,
+                        it.donePronunciationPractice,
+                        it.doneDictationPractice,
+                        it.doneMultipleChoicePractice
                     )
                 }
                 continuation.emit(result)

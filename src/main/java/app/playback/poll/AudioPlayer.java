@@ -79,6 +79,13 @@ public final class AudioPlayer {
         return ((Boolean) this.isPlaying.getValue()).booleanValue();
     }
 
+    /** True while the player waits for media data (state 2, buffering). */
+    public final boolean isBuffering() {
+        C_2 exoPlayer = (C_2) this.player;
+        exoPlayer.l0();
+        return exoPlayer.P() == 2;
+    }
+
     public final boolean isPlayWhenReady() {
         return ((Boolean) this.playWhenReady.getValue()).booleanValue();
     }

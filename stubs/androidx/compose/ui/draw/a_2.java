@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.drawBehind under the short name the code calls; nothing is drawn on the JVM, so the modifier is handed back.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 b(g0.q_2 modifier, Object onDraw) {
+        return modifier;
+    }
+}

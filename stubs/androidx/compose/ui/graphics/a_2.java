@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.graphicsLayer$default under the short name the code calls; layers draw nothing on the JVM, so the modifier is handed back.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 b(g0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidView(factory, modifier, update) under the short name the code calls; no view tree hosts it on the JVM, so nothing is created.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object factory, g0.q_2 modifier, Object update, U.o_2 composer, int changed) {
+    }
+}
