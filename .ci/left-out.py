@@ -111,7 +111,8 @@ def main():
         if other or not own:
             write(before)
             sys.stdout.write(out[-6000:])
-            print('errors outside the first-commit sources:', list(other)[:5])
+            for p, msgs in list(other.items())[:5]:
+                print('errors outside the first-commit sources:', p, msgs[:2])
             sys.exit('left-out: the build fails outside the first-commit sources; list left as it was')
         for p, msgs in own.items():
             left[p] = reason(msgs)

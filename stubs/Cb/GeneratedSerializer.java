@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under the name Cb.GeneratedSerializer: it writes through Eb.v_2.
+// Stand-in for kotlinx.serialization's GeneratedSerializer under the name Cb.GeneratedSerializer: it writes through Eb.v_2. It is also a yb.a_2, so the Java side can hand it wherever that short name is expected.
 // Its callers implement either the real member names or the short ones (a serialize, b childSerializers,
 // c typeParametersSerializers, d deserialize, e descriptor); each pair hands on to the other.
 package Cb;
@@ -8,13 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, yb.a_2<T> {
     default void serialize(Eb.v_2 encoder, Object value) {
         a(encoder, value);
     }
 
+    // Hands on to the real-named serialize, which those that implement only the short-named one
+    // route back to it through serialize(Encoder, T).
     default void a(Eb.v_2 encoder, Object value) {
-        serialize(encoder, value);
+        serialize(encoder.encoder, (T) value);
     }
 
     @Override
@@ -31,11 +33,18 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
         return deserialize(decoder);
     }
 
+    // The short-named deserialize that yb.a_2 callers use.
+    @Override
+    default Object d(Bb.b_2 decoder) {
+        return d(decoder.decoder);
+    }
+
     @Override
     default SerialDescriptor getDescriptor() {
         return e();
     }
 
+    @Override
     default SerialDescriptor e() {
         return getDescriptor();
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.HashSetSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-public final class d_2 extends yb.a_2.Served {
+public class d_2 extends yb.a_2.Served {
     public d_2(KSerializer element, int kind) {
         super(kind == 0 ? new ArrayListSerializer(element)
                 : kind == 1 ? new HashSetSerializer(element) : new LinkedHashSetSerializer(element));

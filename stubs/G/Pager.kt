@@ -6,14 +6,14 @@ package G
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class e_2(initialPage: Int, private val pageCount: () -> Int) {
+open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : androidx.compose.foundation.pager.PagerState() {
     private val current = SnapshotMutableIntStateImpl(initialPage)
 
     /** currentPage */
-    fun j(): Int = current.intValue
+    override fun j(): Int = current.intValue
 
     /** pageCount */
-    fun l(): Int = pageCount()
+    override fun l(): Int = pageCountOf()
 
     /** canScrollBackward */
     fun a(): Boolean = j() > 0

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf and enumEntries under the short name the code calls.
+// Stand-in for Kotlin's listOf and enumEntries under the short name the code calls, and a selectable option row (d) of the screens' design library.
 package Ka;
 
 import java.util.List;
@@ -15,5 +15,18 @@ public final class H_2 {
     /** enumEntries. */
     public static EnumEntries g(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /**
+     * A selectable option row (selected, onClick, modifier, enabled, content): a clickable control
+     * whose label is its content.
+     */
+    public static void d(boolean selected, Object onClick, Object modifier, Object enabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReusableNode();
+        androidx.compose.runtime.record.Emit.openControl(composer, modifier, true, onClick);
+        ((kotlin.jvm.functions.Function3) content).invoke(C.u0_2.a, composer, Integer.valueOf(0));
+        androidx.compose.runtime.record.Emit.close(composer);
+        composer.endNode();
     }
 }

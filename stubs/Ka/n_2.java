@@ -18,6 +18,11 @@ public final class n_2 {
         return CollectionsKt.last(list);
     }
 
+    /** lastOrNull. */
+    public static Object X(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** getOrNull. */
     public static Object R(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -5,12 +5,15 @@ import java.util.List;
 
 public class f_2 implements CharSequence {
     public final String text;
+    /** the text, under the short name the code reads */
+    public final String s;
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
 
     public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text;
+        this.s = text;
         this.spanStyles = spanStyles;
         this.paragraphStyles = paragraphStyles;
         this.annotations = annotations;

@@ -35,7 +35,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return g_2.marker(p(result));
+        return Oa.a_2.served(p(result));
     }
 
     @Override

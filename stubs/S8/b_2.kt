@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's extension functions under the short name the code calls.
+// Stand-in for kotlinx.collections.immutable's extension functions under the short name the code calls, and Compose's IntSize/IntOffset packing (b).
 package S8
 
 import kotlinx.collections.immutable.toImmutableList
@@ -16,5 +16,9 @@ object b_2 {
 
     /** toImmutableSet. */
     @JvmStatic
-    fun m(elements: Iterable<Any?>): Set<Any?> = elements.toImmutableSet()
+    fun m(elements: Iterable<Any?>): lb.c_2<Any?> = lb.ImmutableSetOf(elements.toImmutableSet())
+
+    /** IntSize(width, height) / IntOffset(x, y) packed into one long: the first in the high 32 bits. */
+    @JvmStatic
+    fun b(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontFamily under a name the code uses: opaque values, as drawing does nothing.
 package T0;
 
-public class FontFamily {
+public class FontFamily extends o_2 {
     /** FontFamily.Default */
-    public static final FontFamily s = new FontFamily();
+    public static final FontFamily s = new l_2();
 }

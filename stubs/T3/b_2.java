@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under the short name the code uses (i = getColumnIndexOrThrow, h = getColumnIndex); Compose's members under this name are not here.
+// Stand-in for Room's CursorUtil under the short name the code uses (i = getColumnIndexOrThrow, h = getColumnIndex), with the Compose members callers use under this name.
 package T3;
 
 import android.database.Cursor;
@@ -39,5 +39,10 @@ public final class b_2 {
 
     /** Material CircularProgressIndicator(strokeWidth, changed, defaults, color, composer, modifier): an indeterminate spinner draws nothing on the JVM. */
     public static void b(float strokeWidth, int changed, int defaults, long color, U.o_2 composer, Object modifier) {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): draws nothing. */
+    public static void c(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
+            U.o_2 composer, Object modifier) {
     }
 }

@@ -1,5 +1,25 @@
-// Stand-in for a Compose class under the short name the code uses; so far only a type (RelationCache takes one as a constructor argument). The static calls other files make (d, o) are still to be added.
+// Stand-in for Compose classes under the short name the code uses: the type RelationCache takes, d = foundation's Image,
+// c = a chart drawing (nothing drawn here), o = a value-class int equality (LineBreak's parts).
 package Z7;
 
+import androidx.compose.runtime.Composer;
+
 public class b_2 {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a layout node carrying the modifier. */
+    public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        if (androidx.compose.runtime.record.Emit.openNode(composer, modifier)) {
+            androidx.compose.runtime.record.Emit.close(composer);
+        }
+    }
+
+    /** A chart of the entries: drawing does nothing. */
+    public static void c(Object entries, Object modifier, int size, float strokeWidth, int startAngle, int durationMillis,
+            Composer composer, int changed) {
+    }
+
+    /** equals of an int value class */
+    public static boolean o(int value, int other) {
+        return value == other;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's builtin serializer factories under the short name the code uses.
+// Stand-in for kotlinx.serialization's builtin serializer factories and Kotlin's roundToLong (l) under the short name the code uses.
 package Za;
 
 import kotlinx.serialization.KSerializer;
@@ -17,5 +17,10 @@ public final class a_2 {
         Nullable(KSerializer served) {
             super(served);
         }
+    }
+
+    /** roundToLong: NaN throws. */
+    public static long l(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -12,6 +12,11 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    /** roundToPx(dp) */
+    default int F(float dp) {
+        return Math.round(v(dp));
+    }
+
     /** The density the compose view provides. */
     b_2 DEFAULT = new b_2() {
     };

@@ -1,10 +1,11 @@
-// Stand-in for Compose's composable lambda factory (rememberComposableLambda) under a name the code uses.
+// Stand-in for Compose's composable lambda factory (rememberComposableLambda) under the names the code uses
+// (c0.ComposableLambdas and c0.ComposableLambdaKt, which extends it).
 package c0;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static c0.ComposableLambda create(int key, Composer composer, Object block) {

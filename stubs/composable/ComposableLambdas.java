@@ -1,32 +1,11 @@
-// Stand-in for Compose's composable lambda factory (rememberComposableLambda) under a name the code uses.
+// Stand-in for Compose's composable lambda factory (rememberComposableLambda) under the names the code uses
+// (composable.ComposableLambdas and composable.ComposableLambdaKt, which extends it).
 package composable;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static composable.ComposableLambda composableLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof composable.ComposableLambda) {
-            ((composable.ComposableLambda) found).update(block);
-            return (composable.ComposableLambda) found;
-        }
-        composable.ComposableLambda lambda = new composable.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
-    }
-
-    public static composable.ComposableLambda create(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof composable.ComposableLambda) {
-            ((composable.ComposableLambda) found).update(block);
-            return (composable.ComposableLambda) found;
-        }
-        composable.ComposableLambda lambda = new composable.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static composable.ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
@@ -38,5 +17,13 @@ public final class ComposableLambdas {
         composable.ComposableLambda lambda = new composable.ComposableLambda(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
+    public static composable.ComposableLambda create(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Compose foundation's Arrangement under a name the code uses: opaque values, as layout does nothing.
+// Stand-in for Compose foundation's Arrangement under a name the code uses: the values of layout.Arrangement.
 package compose;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class Arrangements {
-    public static final androidx.compose.foundation.layout.ArrangementImpl center = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl columnSpacing = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl rowSpacing = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-
+public final class Arrangements extends layout.Arrangement {
     private Arrangements() {
     }
-
 }

@@ -17,6 +17,12 @@ import java.util.List;
 public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The lifecycle under the short name the code reads (its a holds the lifecycle's coroutine scope). */
+    public final Lifecycle s = lifecycle;
+    /** savedStateRegistryController: its d is the saved-state registry. */
+    public final p.SavedStateController w = new p.SavedStateController();
+    /** defaultViewModelProviderFactory, made on first use. */
+    public final kotlin.Lazy J = kotlin.LazyKt.lazy(() -> U1.b_2.a);
     private final List<f.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
@@ -34,6 +40,7 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        w.d.restore(savedInstanceState);
         contextAvailable = true;
         for (f.a_2 listener : new ArrayList<>(contextListeners)) {
             listener.a(this);
@@ -41,6 +48,12 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         super.onCreate(savedInstanceState);
         T1.b_2.fallback = this;
         lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        w.d.save(outState);
     }
 
     @Override

@@ -35,4 +35,11 @@ public final class StateFlowFactory extends flows.StateFlowFactory {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new SharedStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** combine(first, second, third, fourth, transform): transform is the code's suspend lambda of five arguments. */
+    public static CombinedFlow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth, Object transform) {
+        return new CombinedFlow(kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth,
+                (kotlin.jvm.functions.Function5) transform));
+    }
 }

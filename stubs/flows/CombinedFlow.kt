@@ -6,10 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class CombinedFlow(
-    private val flows: Array<Flow<*>>,
-    private val transform: Function1<Array<Any?>, Any?>,
-) : Flow<Any?> {
+open class CombinedFlow(private val served: Flow<*>) : Flow<Any?> {
+
+    constructor(flows: Array<Flow<*>>, transform: Function1<Array<Any?>, Any?>) : this(combineAll(flows, transform))
 
     /** The merged combine lambdas of the app pick their transform by kind; the app's DI setup registers each kind. */
     constructor(flows: Array<Flow<*>>, kind: Int) : this(
@@ -17,14 +16,17 @@ class CombinedFlow(
         kinds[kind] ?: throw IllegalStateException("No combine transform registered for kind $kind"),
     )
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        val sources = flows.map { it as Flow<Any?> }
-        combine(sources) { values -> transform.invoke(values) }.collect(collector)
+        (served as Flow<Any?>).collect(collector)
     }
 
     companion object {
         @JvmField
         val kinds: MutableMap<Int, Function1<Array<Any?>, Any?>> = ConcurrentHashMap()
+
+        @Suppress("UNCHECKED_CAST")
+        private fun combineAll(flows: Array<Flow<*>>, transform: Function1<Array<Any?>, Any?>): Flow<Any?> =
+            combine(flows.map { it as Flow<Any?> }) { values -> transform.invoke(values) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class MutableFlow extends qb.h.Served implements MutableStateFlow {
+public class MutableFlow extends qb.h.Served implements MutableStateFlow, app.state.MutableFlow {
     public MutableFlow(MutableSharedFlow served) {
         super(served);
     }

@@ -86,4 +86,24 @@ public class StateFlowFactory {
     public static Flow flatMapLatest(Flow flow, Function2 transform) {
         return FlowKt.flatMapLatest(flow, transform);
     }
+
+    /** combine(first, second, third, transform): transform is the code's suspend lambda of four arguments. */
+    public static CombinedFlow combine(Flow first, Flow second, Flow third, Object transform) {
+        return new CombinedFlow(FlowKt.combine(first, second, third, (kotlin.jvm.functions.Function4) transform));
+    }
+
+    /** snapshotFlow { state.value }: the state's value now and after each change. */
+    public static Flow asFlow(Object state) {
+        return androidx.compose.runtime.StateKt.snapshotFlow(() -> ((androidx.compose.runtime.State) state).getValue());
+    }
+
+    /** drop(count), as the code's own drop flow (app.bookhome.ReadingFlowMapper, built with the sources). */
+    public static <T> T buffer(Flow flow, int count) {
+        try {
+            return (T) Class.forName("app.bookhome.ReadingFlowMapper").getConstructor(Flow.class, int.class, int.class)
+                    .newInstance(flow, count, 1);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

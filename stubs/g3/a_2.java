@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under the short name the code uses: Compose composer and lazy-list helpers (o, m, E) and message builders (u, q).
+// Stand-in for a merged helper class under the short name the code uses: Compose composer and lazy-list helpers (o, m, E) and message builders (u, q, r).
 package g3;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,9 @@ public final class a_2 {
 
     public static String q(int first, int second, String firstText, String secondText) {
         return firstText + first + secondText + second;
+    }
+
+    public static String r(String first, int value, String second) {
+        return first + value + second;
     }
 }

@@ -14,7 +14,11 @@ public enum c_2 {
 
     public final DurationUnit served;
 
+    /** timeUnit: the java.util.concurrent unit of the same size. */
+    public final java.util.concurrent.TimeUnit s;
+
     c_2(DurationUnit served) {
         this.served = served;
+        this.s = java.util.concurrent.TimeUnit.valueOf(served.name());
     }
 }

@@ -5,8 +5,9 @@ import kotlinx.collections.immutable.ImmutableList
 
 interface b_2<E> : ImmutableList<E>
 
-/** A served immutable list under the code's type. */
-class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>, ImmutableList<E> by served {
+/** A served immutable list under the code's type and its other names. */
+class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>,
+    immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>, ImmutableList<E> by served {
     override fun equals(other: Any?): Boolean = served == other
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()

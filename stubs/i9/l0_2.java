@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's painterResource and graphics helpers under the short name the code uses: g is painterResource, c is alpha (which does nothing).
 package i9;
 
-public final class l0_2 {
-    private l0_2() {
+public class l0_2 {
+    protected l0_2() {
     }
 
     /** painterResource(id) */

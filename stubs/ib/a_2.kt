@@ -6,7 +6,8 @@ import kotlinx.collections.immutable.PersistentList
 interface a_2<E> : PersistentList<E>, hb.b_2<E>
 
 /** A served persistent list under the code's type. */
-class PersistentListOf<E>(private val served: PersistentList<E>) : a_2<E>, PersistentList<E> by served {
+class PersistentListOf<E>(private val served: PersistentList<E>) : a_2<E>,
+    immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>, PersistentList<E> by served {
     override fun equals(other: Any?): Boolean = served == other
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()

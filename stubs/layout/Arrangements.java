@@ -1,20 +1,7 @@
-// Stand-in for Compose foundation's Arrangement under a name the code uses: opaque values, as layout does nothing.
+// Stand-in for Compose foundation's Arrangement under a name the code uses: the values of layout.Arrangement.
 package layout;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class Arrangements {
-    public static final androidx.compose.foundation.layout.ArrangementImpl CENTER = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl SPACE_BETWEEN = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl TOP = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl center = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl start = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-    public static final androidx.compose.foundation.layout.ArrangementImpl top = new androidx.compose.foundation.layout.ArrangementImpl("Arrangement");
-
+public final class Arrangements extends layout.Arrangement {
     private Arrangements() {
-    }
-
-    /** spacedBy */
-    public static androidx.compose.foundation.layout.ArrangementImpl spacedBy(Object p0) {
-        return new androidx.compose.foundation.layout.ArrangementImpl("spacedBy");
     }
 }

@@ -23,6 +23,8 @@ public abstract class RoomDatabase {
     public n_2 invalidationTracker;
     public Executor queryExecutor;
     public Executor transactionExecutor;
+    /** internalTransactionExecutor: the serial executor transactions run on. */
+    public K3.o_2 c;
     public final List<r_2> callbacks = new ArrayList<>();
     public final Map<String, Object> backingFieldMap = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -55,6 +57,7 @@ public abstract class RoomDatabase {
         this.configuration = config;
         this.queryExecutor = config.queryExecutor;
         this.transactionExecutor = config.queryExecutor;
+        this.c = new K3.o_2(config.queryExecutor);
         this.callbacks.addAll(config.callbacks);
         this.invalidationTracker = d();
         this.openHelper = e(config);

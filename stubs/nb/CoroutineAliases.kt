@@ -9,3 +9,6 @@ typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> coroutineScope(block: Any): R =
     kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> R)
+
+/** coroutineScope(block) under the short name g. */
+suspend fun <R> g(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)

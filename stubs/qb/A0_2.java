@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the short name the code uses; l(null, v) and k(v) set the value.
+// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the short name the code uses; l(expected, v) is updateState, k(v) sets the value.
 package qb;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class A0_2 extends h.Served implements MutableStateFlow {
+public final class A0_2 extends h.Served implements MutableStateFlow, app.state.MutableFlow, rb.a_2 {
     public A0_2(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }
@@ -16,12 +16,14 @@ public final class A0_2 extends h.Served implements MutableStateFlow {
         return (MutableStateFlow) served;
     }
 
-    public void l(Object expected, Object value) {
+    /** updateState(expected, value): null expects nothing and sets; rb.b_2.b stands for a null value. */
+    public boolean l(Object expected, Object value) {
+        Object update = value == rb.b_2.b ? null : value;
         if (expected == null) {
-            state().setValue(value);
-        } else {
-            state().compareAndSet(expected, value);
+            state().setValue(update);
+            return true;
         }
+        return state().compareAndSet(expected == rb.b_2.b ? null : expected, update);
     }
 
     public void k(Object value) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class E_2 extends h.Served {
+public class E_2 extends h.Served {
     public E_2(Object first, Object second) {
         super(first instanceof Flow
                 ? FlowKt.onEach((Flow) first, n0_2.continued((Function2) second))

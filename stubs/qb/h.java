@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h<T> extends Flow<T> {
-    Object b(i_2 collector, Na.d_2 continuation);
+    /** collect under the code's short name; a flow of the code implements either this or collect. */
+    default Object b(i_2 collector, Na.d_2 continuation) {
+        return Oa.a_2.own(collect(collector, continuation));
+    }
 
     /** b with a continuation of Kotlin's own runtime. */
     default Object b(i_2 collector, Continuation continuation) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharedFlowImpl (MutableSharedFlow) under the short name the code uses; h is tryEmit.
+// Stand-in for kotlinx.coroutines' SharedFlowImpl (MutableSharedFlow) under the short name the code uses; c is emit, h is tryEmit.
 package qb;
 
 import java.util.List;
@@ -15,6 +15,11 @@ public final class m0_2 extends h.Served implements MutableSharedFlow {
 
     private MutableSharedFlow shared() {
         return (MutableSharedFlow) served;
+    }
+
+    /** emit(value), with the suspension marker as the code spells it. */
+    public Object c(Object value, Continuation continuation) {
+        return Oa.a_2.own(shared().emit(value, continuation));
     }
 
     public boolean h(Object value) {

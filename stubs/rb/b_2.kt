@@ -14,7 +14,7 @@ object b_2 {
     val a: Array<Continuation<Unit>?> = arrayOfNulls(0)
 
     @JvmField
-    val b: Any = Any()
+    val b: G1.r_2 = G1.r_2("NULL")
 
     /** combineInternal(collector, flows, arrayFactory, transform): the latest values of all flows go to transform. */
     @Suppress("UNCHECKED_CAST")

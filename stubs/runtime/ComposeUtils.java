@@ -30,6 +30,8 @@ public class ComposeUtils {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
     public static SnapshotMutableStateImpl newMutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
+    /** the body of remember { mutableStateOf(value, policy) } */
+    public static SnapshotMutableStateImpl remember(Object value, Object policy) { return mutableStateOf(value, policy); }
     public static SnapshotMutableStateImpl mutableStateOfPolicy(Object value, Object policy) { return mutableStateOf(value, policy); }
     public static SnapshotMutableStateImpl mutableState(Object value, Object policy) { return mutableStateOf(value, policy); }
     public static SnapshotMutableStateImpl createState(Object value, Object policy) { return mutableStateOf(value, policy); }

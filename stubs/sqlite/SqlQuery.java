@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery under one more name the code uses; the work is in m3.v_2. It is the last of the query names, so every other name takes it, and acquire makes it.
 package sqlite;
 
-public final class SqlQuery extends m3.RoomSQLiteQuery {
+public final class SqlQuery extends persistence.SqlQuery {
     public SqlQuery(int capacity, String query) {
         super(capacity, query);
     }

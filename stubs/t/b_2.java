@@ -13,7 +13,7 @@ public final class b_2<K> extends AbstractSet<K> {
 
     @Override
     public Iterator<K> iterator() {
-        return new java.util.ArrayList<>(keysOf(s)).iterator();
+        return new a_2<>(new java.util.ArrayList<>(keysOf(s)));
     }
 
     @Override

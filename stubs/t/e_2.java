@@ -4,9 +4,6 @@ package t;
 import java.util.Set;
 
 public class e_2<K, V> extends H_2<K, V> {
-    /** size, kept up to date */
-    public int v;
-
     public e_2() {
     }
 

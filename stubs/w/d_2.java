@@ -41,4 +41,9 @@ public final class d_2 {
     public static E_2 g(Object transition, float initialValue, float targetValue, Object spec, Composer composer, int changed, int defaults) {
         return new E_2(initialValue, initialValue);
     }
+
+    /** AnimationState(initialValue, initialVelocity, mask) */
+    public static AnimationValue b(float initialValue, float initialVelocity, int mask) {
+        return new AnimationValue("AnimationState");
+    }
 }

@@ -2,15 +2,15 @@
 package app.dispatch;
 
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
 public final class ListFlowFactory {
     private ListFlowFactory() {
     }
 
-    public static <T> ImmutableList<T> fromList(Iterable<? extends T> elements) {
-        return ExtensionsKt.toImmutableList(elements);
+    /** toPersistentList, under the code's persistent list type ib.a_2 (an ImmutableList too). */
+    public static <T> ib.a_2<T> fromList(Iterable<? extends T> elements) {
+        return new ib.PersistentListOf<T>(ExtensionsKt.toPersistentList(elements));
     }
 
     public static <T> PersistentList<T> toItemCallback(Iterable<? extends T> elements) {

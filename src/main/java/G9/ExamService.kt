@@ -433,7 +433,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
      * not thrown. pending is cleared afterwards, so later events are ignored. Synchronizing on
      * guard allows one waiter at a time and requires guard to be non-null.
      */
-    override fun logExceptionEvent(params: Bundle?) {
+    override fun r(params: Bundle?) {
         synchronized(guard!!) {
             val logger = d9.c_2.a
             logger.e("Logging event _ae to Firebase Analytics with params $params")

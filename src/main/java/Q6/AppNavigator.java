@@ -387,7 +387,7 @@ public abstract class AppNavigator {
      */
     public static final Object runInDatabaseTransaction(LingoDatabase database, Wa.c_2 block, Pa.c_2 continuation) {
         u_2 transactionBlock = new u_2(database, block, null);
-        x_2 transactionElement = (x_2) continuation.getContext().m(x_2.v);
+        x_2 transactionElement = (x_2) continuation.getContext().get(x_2.v);
         Na.f_2 transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.s;
@@ -397,7 +397,7 @@ public abstract class AppNavigator {
         if (transactionDispatcher != null) {
             return A_2.F(transactionDispatcher, transactionBlock, continuation);
         }
-        i_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         h cancellable = new h(1, l_2.l(continuation));
         cancellable.t();
         try {

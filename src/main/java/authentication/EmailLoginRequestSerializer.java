@@ -47,7 +47,7 @@ public final class EmailLoginRequestSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 1, request.verificationCode);
         // Attribution goes through the nullable path, so a null value is written rather than
         // skipped.
-        composite.encodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.instance, request.attribution);
+        composite.encodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.INSTANCE, request.attribution);
         composite.endStructure(desc);
     }
 
@@ -55,7 +55,7 @@ public final class EmailLoginRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: two strings, then the nullable attribution
         // serializer.
-        KSerializer nullableAttribution = Za.a_2.f(MetrixAttributionSerializer.instance);
+        KSerializer nullableAttribution = Za.a_2.f(MetrixAttributionSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[3];
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = nullableAttribution;
@@ -89,7 +89,7 @@ public final class EmailLoginRequestSerializer implements GeneratedSerializer {
                         }
                         // The previous attribution value is passed in so that a repeated key can
                         // be merged with it.
-                        attribution = (MetrixAttribution) composite.decodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.instance, attribution);
+                        attribution = (MetrixAttribution) composite.decodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.INSTANCE, attribution);
                         seen |= 4;
                     } else {
                         verificationCode = composite.decodeStringElement(desc, 1);

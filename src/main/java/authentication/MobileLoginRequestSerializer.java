@@ -45,7 +45,7 @@ public final class MobileLoginRequestSerializer implements GeneratedSerializer {
         composite.encodeStringElement(desc, 0, request.mobile);
         composite.encodeStringElement(desc, 1, request.verificationCode);
         // Attribution uses the nullable path, so a null value is still written.
-        composite.encodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.instance, request.attribution);
+        composite.encodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.INSTANCE, request.attribution);
         composite.endStructure(desc);
     }
 
@@ -53,7 +53,7 @@ public final class MobileLoginRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: two strings, then the nullable attribution
         // serializer.
-        KSerializer nullableAttribution = Za.a_2.f(MetrixAttributionSerializer.instance);
+        KSerializer nullableAttribution = Za.a_2.f(MetrixAttributionSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[3];
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = nullableAttribution;
@@ -87,7 +87,7 @@ public final class MobileLoginRequestSerializer implements GeneratedSerializer {
                         }
                         // The previous attribution value is passed in so that a repeated key can
                         // be merged with it.
-                        attribution = (MetrixAttribution) composite.decodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.instance, attribution);
+                        attribution = (MetrixAttribution) composite.decodeNullableSerializableElement(desc, 2, MetrixAttributionSerializer.INSTANCE, attribution);
                         seen |= 4;
                     } else {
                         verificationCode = composite.decodeStringElement(desc, 1);

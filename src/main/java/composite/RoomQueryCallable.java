@@ -238,7 +238,7 @@ public final class RoomQueryCallable implements Callable {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.ActiveClassicalBookWithProgressDao") : null;
                 ActiveClassicalBookRepository repository = (ActiveClassicalBookRepository) this.owner;
-                m3.s_2 database = (LingoDatabase_Impl) repository.database;
+                m3.s_2 database = (LingoDatabase_Impl) repository.target;
                 database.c();
                 ArrayList list;
                 try {
@@ -255,7 +255,7 @@ public final class RoomQueryCallable implements Callable {
                         }
                         // Rewinds for the second pass; see the matching step in kind 0.
                         cursor.moveToPosition(-1);
-                        repository.fetchBookRelations(relations);
+                        repository.fetchBookTranslations(relations);
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             // Columns 18 to 21 are the progress fields and 0 to 17 the book
@@ -413,7 +413,7 @@ public final class RoomQueryCallable implements Callable {
                 m3.s_2 database = bookVersionDaoImpl.database;
                 database.c();
                 try {
-                    bookVersionDaoImpl.deletionAdapter.v((BookVersionEntity) this.argument);
+                    bookVersionDaoImpl.__deletionAdapterOfBookVersionEntity.upsert((BookVersionEntity) this.argument);
                     database.o();
                     if (span != null) {
                         span.setStatus(SpanStatus.OK);
@@ -595,10 +595,10 @@ public final class RoomQueryCallable implements Callable {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.SimilarDefinitionDao") : null;
                 SimilarDefinitionRepository similarDefinitionRepository = (SimilarDefinitionRepository) this.owner;
-                m3.s_2 database = (LingoDatabase_Impl) similarDefinitionRepository.database;
+                m3.s_2 database = (LingoDatabase_Impl) similarDefinitionRepository.first;
                 database.c();
                 try {
-                    ((k) similarDefinitionRepository.insertionAdapter).u((ArrayList) this.argument);
+                    ((k) similarDefinitionRepository.third).u((ArrayList) this.argument);
                     database.o();
                     if (span != null) {
                         span.setStatus(SpanStatus.OK);
@@ -614,7 +614,7 @@ public final class RoomQueryCallable implements Callable {
             case 14: {
                 ISpan parentSpan = Sentry.getSpan();
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.SimilarDefinitionDao") : null;
-                LingoDatabase_Impl database = (LingoDatabase_Impl) ((SimilarDefinitionRepository) this.owner).database;
+                LingoDatabase_Impl database = (LingoDatabase_Impl) ((SimilarDefinitionRepository) this.owner).first;
                 m3.v_2 query = (m3.v_2) this.argument;
                 // Read kinds from 14 on run without the c(), o() and j() calls, so the span is
                 // finished without a status.
@@ -968,7 +968,7 @@ public final class RoomQueryCallable implements Callable {
                 m3.s_2 database = (LingoDatabase_Impl) activeLeitnerBookDao.database;
                 database.c();
                 try {
-                    ((k) activeLeitnerBookDao.insertionAdapter).u((ArrayList) this.argument);
+                    ((RelationCache) activeLeitnerBookDao.states).upsertAll((ArrayList) this.argument);
                     database.o();
                     if (span != null) {
                         span.setStatus(SpanStatus.OK);

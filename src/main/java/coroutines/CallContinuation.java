@@ -23,6 +23,6 @@ public final class CallContinuation extends Pa.c_2 {
         // The sign bit tells load that it is being resumed with this frame; delegate and result
         // hold its state across the suspension.
         this.label = label | Integer.MIN_VALUE;
-        return source.load(this);
+        return source.downloadDefinitions(this);
     }
 }

@@ -9,6 +9,6 @@ class LeitnerFlushCoroutine(
      * The repository itself decides whether a sync is due.
      */
     suspend operator fun invoke() {
-        repository.runSyncIfStale()
+        SimilarDefinitionRepository.syncIfStale(repository)
     }
 }

@@ -24,6 +24,6 @@ public final class StaticCallContinuation extends Pa.c_2 {
         // Resuming re-enters the static loadFor with the same owner; the sign bit marks the frame
         // as reused, and delegate and value survive the suspension.
         this.label = label | Integer.MIN_VALUE;
-        return SimilarDefinitionRepository.loadFor(owner, this);
+        return SimilarDefinitionRepository.syncIfStale(owner, this);
     }
 }

@@ -1,5 +1,6 @@
 package dao;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.db.mutation.EntityMutationAdapter;
@@ -8,6 +9,12 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 import composite.StatementProvider;
 
 import exam.InsertStatementBinder;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+import leitner.LeitnerPracticeProgressEntity;
 
 /**
  * Room DAO for Leitner practice progress; holds the database and its statements.
@@ -30,5 +37,43 @@ public final class LeitnerPracticeDatabaseHolder {
         this.deleteStatement = new EntityHelper(database, 39);
         this.updateStatement = new EntityHelper(database, 40);
         this.deleteByIdStatement = new StatementProvider(database, 41);
+    }
+
+    /** The practice progress rows of the given books; books without a row are left out. */
+    public final List<LeitnerPracticeProgressEntity> getPracticeProgressByBookIds(List<Long> bookIds) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM leitner_practice_progress WHERE book_id IN (");
+        for (int i = 0; i < bookIds.size(); i++) {
+            sql.append(i == 0 ? "?" : ",?");
+        }
+        sql.append(")");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(bookIds.size(), sql.toString());
+        int index = 1;
+        for (Long bookId : bookIds) {
+            if (bookId == null) {
+                query.bindNull(index++);
+            } else {
+                query.bindLong(index++, bookId);
+            }
+        }
+        return (List<LeitnerPracticeProgressEntity>) new PracticeProgressQuery(this, query, 0).call();
+    }
+
+    /** Observes the practice progress row of one book; emits null while it has none. */
+    public final Flow<LeitnerPracticeProgressEntity> observePracticeProgress(long bookId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM leitner_practice_progress WHERE book_id = ?");
+        query.bindLong(1, bookId);
+        return (Flow<LeitnerPracticeProgressEntity>) N5.b_2.g(this.database, false, new String[]{"leitner_practice_progress"}, new PracticeProgressQuery(this, query, 1));
+    }
+
+    /** The practice progress row of one book, or null when it has none yet. */
+    public final LeitnerPracticeProgressEntity findById(long bookId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM leitner_practice_progress WHERE book_id = ?");
+        query.bindLong(1, bookId);
+        return (LeitnerPracticeProgressEntity) new PracticeProgressQuery(this, query, 1).call();
+    }
+
+    /** Inserts the row, or replaces the stored one of the same book. */
+    public final void save(leitnerentity.LeitnerPracticeProgressEntity entity) {
+        new composite.RoomQueryCallable(this, 22, entity).call();
     }
 }

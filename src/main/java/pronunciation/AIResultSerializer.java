@@ -14,11 +14,11 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
         // The serial name and the field order below form the wire contract. Renaming or reordering
         // them changes what is read and written.
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AIResult", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.m("referenceText", false);
-        pluginGeneratedSerialDescriptor.m("textTranscription", false);
-        pluginGeneratedSerialDescriptor.m("audioTranscription", false);
-        pluginGeneratedSerialDescriptor.m("overallScore", false);
-        pluginGeneratedSerialDescriptor.m("detailedScore", false);
+        pluginGeneratedSerialDescriptor.addElement("referenceText", false);
+        pluginGeneratedSerialDescriptor.addElement("textTranscription", false);
+        pluginGeneratedSerialDescriptor.addElement("audioTranscription", false);
+        pluginGeneratedSerialDescriptor.addElement("overallScore", false);
+        pluginGeneratedSerialDescriptor.addElement("detailedScore", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,9 +41,9 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
         kotlinx.serialization.KSerializer kSerializer = pronunciation.AIResult.serializers[4];
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Child serializers in descriptor order: three strings, an int, then the LetterScore list.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.a, kSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, kSerializer};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = pronunciation.AIResult.serializers;
         java.lang.String referenceText = null;
         java.lang.String textTranscription = null;
@@ -66,20 +66,20 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
         // = 31, which AIResult requires.
         int seenFields = 0;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                referenceText = input.E(pluginGeneratedSerialDescriptor, 0);
+                referenceText = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                textTranscription = input.E(pluginGeneratedSerialDescriptor, 1);
+                textTranscription = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                audioTranscription = input.E(pluginGeneratedSerialDescriptor, 2);
+                audioTranscription = input.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                overallScore = input.o(pluginGeneratedSerialDescriptor, 3);
+                overallScore = input.decodeIntElement(pluginGeneratedSerialDescriptor, 3);
                 seenFields |= 8;
             } else {
                 if (index != 4) {
@@ -89,13 +89,13 @@ public final class AIResultSerializer implements Cb.GeneratedSerializer {
                 }
                 // The earlier list is passed back in, so a repeated key is decoded with the
                 // previous value available.
-                list = (java.util.List) input.e(pluginGeneratedSerialDescriptor, 4, childSerializers[4], list);
+                list = (java.util.List) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, childSerializers[4], list);
                 seenFields |= 16;
             }
         }
         // Ends the structure before building the object, so a missing field is reported only after
         // the whole input has been consumed.
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new pronunciation.AIResult(seenFields, referenceText, textTranscription, audioTranscription, overallScore, list);
     }
 

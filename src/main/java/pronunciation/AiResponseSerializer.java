@@ -12,9 +12,9 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.AiResponse", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("status", false);
-        pluginGeneratedSerialDescriptor.m("message", false);
-        pluginGeneratedSerialDescriptor.m("result", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("result", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,7 +34,7 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.a, kotlinx.serialization.internal.StringSerializer.a, pronunciation.AIResultSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, pronunciation.AIResultSerializer.INSTANCE};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1, 2 and 4 mark status, message and result. All three must be set, giving 7.
         int seenFields = 0;
@@ -53,25 +53,25 @@ public final class AiResponseSerializer implements Cb.GeneratedSerializer {
         pronunciation.AIResult aiResult = null;
         int status = 0;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                status = input.o(pluginGeneratedSerialDescriptor, 0);
+                status = input.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                message = input.E(pluginGeneratedSerialDescriptor, 1);
+                message = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // An index outside 0..2 is rejected rather than skipped.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                aiResult = (pronunciation.AIResult) input.e(pluginGeneratedSerialDescriptor, 2, pronunciation.AIResultSerializer.INSTANCE, aiResult);
+                aiResult = (pronunciation.AIResult) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, pronunciation.AIResultSerializer.INSTANCE, aiResult);
                 seenFields |= 4;
             }
         }
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new pronunciation.AiResponse(seenFields, status, message, aiResult);
     }
 

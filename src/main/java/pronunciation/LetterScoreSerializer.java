@@ -11,10 +11,10 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.LetterScore", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("word", false);
-        pluginGeneratedSerialDescriptor.m("score", false);
+        pluginGeneratedSerialDescriptor.addElement("word", false);
+        pluginGeneratedSerialDescriptor.addElement("score", false);
         // The field order here must match the constructor's bit checks and the serializers array.
-        pluginGeneratedSerialDescriptor.m("phonemes", false);
+        pluginGeneratedSerialDescriptor.addElement("phonemes", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.IntSerializer.a, pronunciation.LetterScore.serializers[2]};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, pronunciation.LetterScore.serializers[2]};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         kotlinx.serialization.KSerializer[] childSerializers = pronunciation.LetterScore.serializers;
         boolean reading = true;
         // Bits 1, 2 and 4 mark word, score and phonemes. A complete read gives 7.
@@ -53,25 +53,25 @@ public final class LetterScoreSerializer implements Cb.GeneratedSerializer {
         java.lang.String word = null;
         java.util.List list = null;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                word = input.E(pluginGeneratedSerialDescriptor, 0);
+                word = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                score = input.o(pluginGeneratedSerialDescriptor, 1);
+                score = input.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // An index outside 0..2 aborts decoding.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                list = (java.util.List) input.e(pluginGeneratedSerialDescriptor, 2, childSerializers[2], list);
+                list = (java.util.List) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, childSerializers[2], list);
                 seenFields |= 4;
             }
         }
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes score before word, unlike the descriptor order, so check the
         // argument order when editing.
         return new pronunciation.LetterScore(seenFields, score, word, list);

@@ -11,10 +11,10 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.Phoneme", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.m("textPhoneme", false);
-        pluginGeneratedSerialDescriptor.m("audioPhoneme", false);
-        pluginGeneratedSerialDescriptor.m("score", false);
-        pluginGeneratedSerialDescriptor.m("type", false);
+        pluginGeneratedSerialDescriptor.addElement("textPhoneme", false);
+        pluginGeneratedSerialDescriptor.addElement("audioPhoneme", false);
+        pluginGeneratedSerialDescriptor.addElement("score", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -34,9 +34,9 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The child serializers follow descriptor order: string, string, int, string.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.a, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, kotlinx.serialization.internal.IntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark the four fields. A complete read gives 15.
         int seenFields = 0;
@@ -56,28 +56,28 @@ public final class PhonemeSerializer implements Cb.GeneratedSerializer {
         java.lang.String textPhoneme = null;
         java.lang.String audioPhoneme = null;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                textPhoneme = input.E(pluginGeneratedSerialDescriptor, 0);
+                textPhoneme = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                audioPhoneme = input.E(pluginGeneratedSerialDescriptor, 1);
+                audioPhoneme = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                score = input.o(pluginGeneratedSerialDescriptor, 2);
+                score = input.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     // An index outside 0..3 aborts decoding.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                type = input.E(pluginGeneratedSerialDescriptor, 3);
+                type = input.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 seenFields |= 8;
             }
         }
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // score comes before the strings in the constructor's parameter list.
         return new pronunciation.Phoneme(seenFields, score, textPhoneme, audioPhoneme, type);
     }

@@ -12,11 +12,11 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateData", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("requestTime", false);
-        pluginGeneratedSerialDescriptor.m("estimationTime", false);
-        pluginGeneratedSerialDescriptor.m("traceId", false);
-        pluginGeneratedSerialDescriptor.m("aiResponse", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("requestTime", false);
+        pluginGeneratedSerialDescriptor.addElement("estimationTime", false);
+        pluginGeneratedSerialDescriptor.addElement("traceId", false);
+        pluginGeneratedSerialDescriptor.addElement("aiResponse", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
     public final kotlinx.serialization.KSerializer[] b() {
         // The aiResponse child serializer is wrapped to accept null, matching the nullable write
         // and read.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.StringSerializer.a, kotlinx.serialization.internal.IntSerializer.a, kotlinx.serialization.internal.StringSerializer.a, Za.a_2.f(pronunciation.AiResponseSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, Za.a_2.f(pronunciation.AiResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean reading = true;
         // Bits 1 through 16 mark the five fields. Even a null aiResponse sets bit 16, because the
         // key was present.
@@ -61,31 +61,31 @@ public final class PronunciationEvaluateDataSerializer implements Cb.GeneratedSe
         java.lang.String id = null;
         java.lang.String requestTime = null;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.E(pluginGeneratedSerialDescriptor, 0);
+                id = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                requestTime = input.E(pluginGeneratedSerialDescriptor, 1);
+                requestTime = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                estimationTime = input.o(pluginGeneratedSerialDescriptor, 2);
+                estimationTime = input.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                 seenFields |= 4;
             } else if (index == 3) {
-                traceId = input.E(pluginGeneratedSerialDescriptor, 3);
+                traceId = input.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 seenFields |= 8;
             } else {
                 if (index != 4) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 // Read with the nullable variant, so an explicit null value is accepted.
-                aiResponse = (pronunciation.AiResponse) input.c(pluginGeneratedSerialDescriptor, 4, pronunciation.AiResponseSerializer.INSTANCE, aiResponse);
+                aiResponse = (pronunciation.AiResponse) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, pronunciation.AiResponseSerializer.INSTANCE, aiResponse);
                 seenFields |= 16;
             }
         }
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // The key must still be present: a missing aiResponse fails the 31 check even though its
         // value may be null.
         return new pronunciation.PronunciationEvaluateData(seenFields, id, requestTime, estimationTime, traceId, aiResponse);

@@ -11,9 +11,9 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
 
     static {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("app.melnolix.words.core.network.model.pronunciation.PronunciationEvaluateResponse", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("status", false);
-        pluginGeneratedSerialDescriptor.m("message", false);
-        pluginGeneratedSerialDescriptor.m("data", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
 
     @Override
     public final kotlinx.serialization.KSerializer[] b() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, pronunciation.PronunciationEvaluateDataSerializer.INSTANCE};
     }
 
@@ -45,7 +45,7 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
     @Override
     public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder input = decoder.s(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         java.lang.String status = null;
         boolean reading = true;
         // Bits 1, 2 and 4 mark status, message and data.
@@ -53,25 +53,25 @@ public final class PronunciationEvaluateResponseSerializer implements Cb.Generat
         pronunciation.PronunciationEvaluateData pronunciationEvaluateData = null;
         java.lang.String message = null;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                status = input.E(pluginGeneratedSerialDescriptor, 0);
+                status = input.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                message = input.E(pluginGeneratedSerialDescriptor, 1);
+                message = input.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     // An index outside 0..2 aborts decoding.
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                pronunciationEvaluateData = (pronunciation.PronunciationEvaluateData) input.e(pluginGeneratedSerialDescriptor, 2, pronunciation.PronunciationEvaluateDataSerializer.INSTANCE, pronunciationEvaluateData);
+                pronunciationEvaluateData = (pronunciation.PronunciationEvaluateData) input.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, pronunciation.PronunciationEvaluateDataSerializer.INSTANCE, pronunciationEvaluateData);
                 seenFields |= 4;
             }
         }
-        input.B(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         return new pronunciation.PronunciationEvaluateResponse(seenFields, status, message, pronunciationEvaluateData);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c0_2 implements Flow {
+public final class c0_2 implements h {
     public final Flow s;
 
     public final Object v;

@@ -100,8 +100,8 @@ public final class DaoDeleteByIdTask implements Callable {
                     span = parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.SimilarDefinitionDao");
                 }
                 SimilarDefinitionRepository daoImpl = (SimilarDefinitionRepository) this.target;
-                RoomDatabase database = (LingoDatabase_Impl) daoImpl.database;
-                SharedSQLiteStatement sharedStatement = (StatementProvider) daoImpl.deleteByIdStatement;
+                RoomDatabase database = (LingoDatabase_Impl) daoImpl.first;
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) daoImpl.second;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, this.rowId);
                 try {

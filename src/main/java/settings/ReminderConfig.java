@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 @Serializable
-public final class ReminderConfig {
+public class ReminderConfig {
     /**
      * Companion exposing the generated serializer.
      */

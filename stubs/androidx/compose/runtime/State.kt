@@ -50,7 +50,7 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** The state holder of this stand-in. */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.d0_2<T>, U.MutableState<T>, U.State<T>, U.MutableStateHolder<T>,
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.d0_2<T>, compose.MutableState<T>, U.MutableState<T>, U.State<T>, U.MutableStateHolder<T>,
     runtime.State<T>, runtime.ReadableState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableState<T>,
     runtime.MutableStateHolder<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>,
     app.runtime.MutableStateRef<T>, runtime.ProvidedValue<T> {

@@ -11,8 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 
-/** The AnimatedContentScope handed to Java-built destinations; nothing is animated here. */
-object NoAnimationScope
+/** The AnimatedContentScope handed to Java-built destinations (which cast it to v.e_2); nothing is animated here. */
+object NoAnimationScope : androidx.compose.animation.AnimatedContentScope, v.e_2, v.n_2, animation.AnimatedVisibilityScope
 
 @Composable
 fun rememberNavController(): navigation.NavHostController {

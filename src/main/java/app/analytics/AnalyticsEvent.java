@@ -18,7 +18,7 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String str) {
         // The one-argument form uses the shared empty list, so events without extras log an empty
         // bundle.
-        EmptyList emptyListVar = EmptyList.instance;
+        EmptyList emptyListVar = EmptyList.INSTANCE;
         this.type = str;
         this.extras = emptyListVar;
     }

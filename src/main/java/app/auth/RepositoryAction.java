@@ -155,7 +155,7 @@ public final class RepositoryAction extends FlowBuilder {
 
             case 4: {
                 List answers = (List) input;
-                Object result = ((ActiveClassicalBookRepository) target).saveExamAnswers(answers, continuation);
+                Object result = ((ActiveClassicalBookRepository) target).insertAnswers(answers, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
 

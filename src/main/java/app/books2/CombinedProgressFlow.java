@@ -53,7 +53,7 @@ public final class CombinedProgressFlow extends FlowBuilder {
                 return qb.n0_2.k(((UserProperty) this.first).asFlow(), ((UserProperty) this.second).asFlow(), ((CombinedFlowSource) this.third).asFlow(), new StateCombiner(4, null, 2));
             default:
                 {
-                    LessonProgressDaoImpl lessonProgressDaoImpl = ((LessonProgressDao) this.third).database;
+                    LessonProgressDaoImpl lessonProgressDaoImpl = ((LessonProgressDao) this.third).getDao();
                     // Total points add flashcard, reading and the six practice columns, counting
                     // only progress rows whose content still exists in book_content.
                     m3.v_2 sqlQueryI = m3.v_2.i(0,

@@ -59,7 +59,7 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
             case 1:
                 {
                     long jLongValue = ((Number) params).longValue();
-                    return ((LessonProgressDao) this.source).observeProgress(jLongValue);
+                    return ((LessonProgressDao) this.source).observeProgressForContent(jLongValue);
                 }
             case 2:
                 {

@@ -4,7 +4,7 @@ package app.books3;
  * Immutable set of flags for which walkthroughs and prompts were seen; value equality lets the
  * flows drop repeats.
  */
-public final class WalkthroughState implements EntryListSuspendLambda {
+public final class WalkthroughState implements ReviewScreenState {
     public final boolean hasSeenAppWalkthrough;
     public final boolean hasSeenReportWalkthrough;
     public final boolean hasSeenBookWalkthrough;

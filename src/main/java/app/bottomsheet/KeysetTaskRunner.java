@@ -188,7 +188,7 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                         throw new GeneralSecurityException(concat);
                     }
                     int i = PrimitiveConstants.VERSION;
-                    Keyset keyset = (Keyset) similarDefinitionRepository.keyset;
+                    Keyset keyset = (Keyset) similarDefinitionRepository.first;
                     int primaryKeyId = keyset.primaryKeyId();
                     Iterator<KeysetKey> iterator = keyset.getKeyList().iterator();
                     boolean z = false;
@@ -250,7 +250,7 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                                     throw e;
                                 }
                             }
-                            List list = (List) similarDefinitionRepository.entries;
+                            List list = (List) similarDefinitionRepository.second;
                             if (list.get(i3) != null) {
                                 KeyData keyData = ((PrimitiveEntry) list.get(i3)).key;
                                 try {

@@ -62,6 +62,13 @@ class PositionTracker(
     var data: Any? = null
 ) : StateHolder, Component, Provider, TaskHandler, IndexLookup {
 
+    // The database and its delete statement, when this serves as the reading-word DAO.
+    @JvmField
+    var database: app.melnolix.words.core.database.LingoDatabase_Impl? = null
+
+    @JvmField
+    var deleteStatementBinder: DeleteStatementBinder? = null
+
     constructor(options: SentryOptions?) : this(SecureRandom()) {
         Checks.requireNonNull("options are required", options)
         this.data = options

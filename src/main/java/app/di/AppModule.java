@@ -1,33 +1,39 @@
 package app.di;
 
-import content.AttachmentKey;
 import content.DaoSuspendRef;
-import content.DefinitionKey;
-import content.DefinitionMerge;
-import content.DefinitionStamp;
-import content.DefinitionTranslationKey;
-import content.DefinitionTranslationMerge;
-import content.DefinitionTranslationStamp;
-import content.ExampleKey;
-import content.ExampleMerge;
-import content.ExampleStamp;
-import content.ExampleTranslationKey;
-import content.ExampleTranslationMerge;
-import content.ExampleTranslationStamp;
-import content.ExtraAttachmentKey;
-import content.ReadingMerge;
-import content.ReadingTranslationKey;
-import content.ReadingTranslationMerge;
-import content.ReadingTranslationStamp;
-import content.ReadingWordKey;
-import content.ReadingWordMerge;
-import content.ReadingWordStamp;
-import content.ReviewScoreSyncRepository;
-import content.SubtitleKey;
-import content.WordChildParentKey;
-import content.WordKey;
 import content.WordRepository;
-import content.WordStamp;
+
+import app.exam.filter.CollocationEntityMapper;
+import app.exam.filter.CollocationIdAccessor;
+import app.exam.filter.CollocationResponseIdAccessor;
+import app.exam.filter.GroupIdAccessor;
+import app.exam.filter.LessonWordMapper;
+import app.exam.filter.ReadingIdAccessor;
+import app.exam.filter.ReadingMapper;
+import app.exam.filter.ReadingResponseIdAccessor;
+import app.exam.filter.ReadingTranslationIdAccessor;
+import app.exam.filter.ReadingTranslationMapper;
+import app.exam.filter.ReadingWordIdAccessor;
+import app.exam.filter.ReadingWordMapper;
+import app.exam.filter.ReadingWordResponseIdAccessor;
+import app.exam.filter.SentenceIdAccessor;
+import app.exam.filter.SentenceTranslationIdAccessor;
+import app.exam.filter.SubjectIdAccessor;
+import app.exam.filter.TranslationIdAccessor;
+import app.exam.filter.WordDefinitionEntityMapper;
+import app.exam.filter.WordDefinitionIdAccessor;
+import app.exam.filter.WordDefinitionResponseIdAccessor;
+import app.exam.filter.WordDefinitionTranslationEntityMapper;
+import app.exam.filter.WordDefinitionTranslationIdAccessor;
+import app.exam.filter.WordDefinitionTranslationResponseIdAccessor;
+import app.exam.filter.WordExampleEntityMapper;
+import app.exam.filter.WordExampleIdAccessor;
+import app.exam.filter.WordExampleResponseIdAccessor;
+import app.exam.filter.WordExampleTranslationEntityMapper;
+import app.exam.filter.WordExampleTranslationIdAccessor;
+import app.exam.filter.WordExampleTranslationResponseIdAccessor;
+import app.exam.filter.WordIdAccessor;
+import app.exam.filter.ValueMerger;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -43,7 +49,7 @@ import appcontext.ContextHolder;
 import com.google.android.gms.internal.measurement.F1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.leitner.flashcard.LessonComposeUtils;
+import U3.LessonComposeUtils;
 
 import io.sentry.W0_2;
 
@@ -58,8 +64,8 @@ import reflect.SuspendRef;
 
 import sql.SqlBuilder;
 
-import sync.ChildEntitySyncer;
 import app.sync.EntitySyncer;
+import app.sync.ListSyncer;
 import sync.ProgressUploader;
 
 import synced.SyncedRepository;
@@ -228,8 +234,8 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return new g2.C_2(builder);
     }
 
-    public static analytics.AnalyticsTracker provideAnalyticsTracker(AppModule module) {
-        return new analytics.AnalyticsTracker((FirebaseAnalytics) module.firebaseAnalyticsProvider.get());
+    public static app.analytics.FirebaseEventLogger provideAnalyticsTracker(AppModule module) {
+        return new app.analytics.FirebaseEventLogger((FirebaseAnalytics) module.firebaseAnalyticsProvider.get());
     }
 
     /**
@@ -345,14 +351,14 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         Xa.k.f("database", database1);
         learning.ProgressDao progressDao = database1.progressDao();
         LessonComposeUtils.checkNotNullReturned(progressDao);
-        repository.BookDao bookDao = bookDao();
+        app.db.mutation.BookDaoImpl bookDao = bookDao();
         storage.RemoteStore remoteStore = remoteStore();
         return new repository.ContentSource(contentDao, progressDao, bookDao, remoteStore);
     }
 
     /**
      * Syncer for Leitner questions. Upsert and delete are bound to this same DAO, and records are
-     * matched by KEY, compared by STAMP and combined by LeitnerQuestionMerge.
+     * matched by their uuid on both sides and combined by LeitnerQuestionMapper.
      */
     public final SyncedRepository leitnerQuestionRepository() {
         Logger2 logger = (Logger2) loggerProvider.get();
@@ -371,9 +377,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         LeitnerSuspendRef delete = new LeitnerSuspendRef(2, dao, learning.LeitnerQuestionDao.class,
                 "deleteLeitnerQuestions",
                 "deleteLeitnerQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
-        leitner.LeitnerQuestionKeys key = leitner.LeitnerQuestionKeys.KEY;
-        leitner.LeitnerQuestionKeys stamp = leitner.LeitnerQuestionKeys.STAMP;
-        leitner.LeitnerQuestionMerge merge = leitner.LeitnerQuestionMerge.INSTANCE;
+        app.leitner2.FieldAccessor key = app.leitner2.FieldAccessor.ENTRY_VALUE;
+        app.leitner2.FieldAccessor stamp = app.leitner2.FieldAccessor.RESULT_COUNT;
+        app.leitner2.LeitnerQuestionMapper merge = app.leitner2.LeitnerQuestionMapper.MAPPER;
         // The key and stamp arguments are two values of the same enum, so their order matters: the
         // key comes before the stamp.
         syncedRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
@@ -423,17 +429,17 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
         DaoSuspendRef deleteQuestions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestions",
                 "deleteQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
-        quiz.QuestionKey questionKey = quiz.QuestionKey.INSTANCE;
+        app.mapping.QuestionIdProperty questionKey = app.mapping.QuestionIdProperty.INSTANCE;
         // A null parent key means questions are synced as top-level rows.
-        questionRepository.questions = new ChildEntitySyncer(logger, upsertQuestions, deleteQuestions, questionKey,
+        questionRepository.questions = new ListSyncer(logger, upsertQuestions, deleteQuestions, questionKey,
                 null);
         DaoSuspendRef upsertOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "upsertQuestionOptions",
                 "upsertQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
         DaoSuspendRef deleteOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestionOptions",
                 "deleteQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26);
-        quiz.QuizKeys optionKey = quiz.QuizKeys.OPTION_KEY;
-        quiz.QuizParentKeys optionParent = quiz.QuizParentKeys.OPTION_PARENT;
-        questionRepository.options = new ChildEntitySyncer(logger, upsertOptions, deleteOptions, optionKey,
+        app.mapping.EntityToModelMapper optionKey = app.mapping.EntityToModelMapper.optionKey;
+        app.mapping.QuestionMergeFunction optionParent = app.mapping.QuestionMergeFunction.mergeOption;
+        questionRepository.options = new ListSyncer(logger, upsertOptions, deleteOptions, optionKey,
                 optionParent);
         DaoSuspendRef upsertMatchingOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class,
                 "upsertQuestionMatchingOptions",
@@ -443,9 +449,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "deleteQuestionMatchingOptions",
                 "deleteQuestionMatchingOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 24);
-        quiz.QuizKeys matchingOptionKey = quiz.QuizKeys.MATCHING_OPTION_KEY;
-        quiz.QuizParentKeys matchingOptionParent = quiz.QuizParentKeys.MATCHING_OPTION_PARENT;
-        questionRepository.matchingOptions = new ChildEntitySyncer(logger, upsertMatchingOptions,
+        app.mapping.EntityToModelMapper matchingOptionKey = app.mapping.EntityToModelMapper.matchingOptionKey;
+        app.mapping.QuestionMergeFunction matchingOptionParent = app.mapping.QuestionMergeFunction.mergeMatchingOption;
+        questionRepository.matchingOptions = new ListSyncer(logger, upsertMatchingOptions,
                 deleteMatchingOptions, matchingOptionKey, matchingOptionParent);
         return questionRepository;
     }
@@ -468,18 +474,18 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertReadings(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
         SuspendRef deleteReadings = new SuspendRef(2, dao, local.ReadingDao.class, "deleteReadings",
                 "deleteReadings(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
-        content.ReadingKey readingKey = content.ReadingKey.INSTANCE;
-        content.ReadingStamp readingStamp = content.ReadingStamp.INSTANCE;
-        ReadingMerge readingMerge = ReadingMerge.INSTANCE;
+        ReadingIdAccessor readingKey = ReadingIdAccessor.INSTANCE;
+        ReadingResponseIdAccessor readingStamp = ReadingResponseIdAccessor.INSTANCE;
+        ReadingMapper readingMerge = ReadingMapper.INSTANCE;
         readingStore.readings = new EntitySyncer(logger, upsertReadings, deleteReadings, readingKey, readingStamp,
                 readingMerge);
         DaoSuspendRef upsertReadingWords = new DaoSuspendRef(2, dao, local.ReadingDao.class, "upsertReadingWords",
                 "upsertReadingWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
         DaoSuspendRef deleteReadingWords = new DaoSuspendRef(2, dao, local.ReadingDao.class, "deleteReadingWords",
                 "deleteReadingWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
-        ReadingWordKey readingWordKey = ReadingWordKey.INSTANCE;
-        ReadingWordStamp readingWordStamp = ReadingWordStamp.INSTANCE;
-        ReadingWordMerge readingWordMerge = ReadingWordMerge.INSTANCE;
+        ReadingWordIdAccessor readingWordKey = ReadingWordIdAccessor.INSTANCE;
+        ReadingWordResponseIdAccessor readingWordStamp = ReadingWordResponseIdAccessor.INSTANCE;
+        ReadingWordMapper readingWordMerge = ReadingWordMapper.INSTANCE;
         readingStore.readingWords = new EntitySyncer(logger, upsertReadingWords, deleteReadingWords, readingWordKey,
                 readingWordStamp, readingWordMerge);
         // Reading translations mix the two reference classes: SuspendRef for upsert and
@@ -490,20 +496,20 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         DaoSuspendRef deleteReadingTranslations = new DaoSuspendRef(2, dao, local.ReadingDao.class,
                 "deleteReadingTranslations",
                 "deleteReadingTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
-        ReadingTranslationKey readingTranslationKey = ReadingTranslationKey.INSTANCE;
-        ReadingTranslationStamp readingTranslationStamp = ReadingTranslationStamp.INSTANCE;
-        ReadingTranslationMerge readingTranslationMerge = ReadingTranslationMerge.INSTANCE;
+        ReadingTranslationIdAccessor readingTranslationKey = ReadingTranslationIdAccessor.INSTANCE;
+        SentenceTranslationIdAccessor readingTranslationStamp = SentenceTranslationIdAccessor.INSTANCE;
+        ReadingTranslationMapper readingTranslationMerge = ReadingTranslationMapper.INSTANCE;
         readingStore.readingTranslations = new EntitySyncer(logger, upsertReadingTranslations,
                 deleteReadingTranslations, readingTranslationKey, readingTranslationStamp, readingTranslationMerge);
         return readingStore;
     }
 
-    public final ReviewScoreSyncRepository reviewScoreSyncRepository() {
+    public final app.exam.filter.ReviewScoreRepository reviewScoreSyncRepository() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        local.ReviewScoreRepository reviewScoreRepository = database.reviewScoreRepository();
+        app.db.mutation.ReviewScoreRepository reviewScoreRepository = database.getReviewScoreRepository();
         LessonComposeUtils.checkNotNullReturned(reviewScoreRepository);
-        return new ReviewScoreSyncRepository(reviewScoreRepository);
+        return new app.exam.filter.ReviewScoreRepository(reviewScoreRepository);
     }
 
     /**
@@ -548,7 +554,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         repository.DataHolder settingsHolder = settingsDataHolder();
         data.CategoryRepository categoryRepository = categoryRepository();
         app.leitner2.LeitnerWordRepository leitnerWordRepository = leitnerWordRepository();
-        ReviewScoreSyncRepository reviewScoreSyncRepository = reviewScoreSyncRepository();
+        app.exam.filter.ReviewScoreRepository reviewScoreSyncRepository = reviewScoreSyncRepository();
         reading.ReadingRepository readingRepository = readingRepository();
         content.LessonProgressRepository lessonProgressRepository = lessonProgressRepository();
         progress.ActiveBooksStore activeBooksStore = activeBooksStore();
@@ -592,18 +598,18 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         LeitnerSuspendRef addLeitnerWords = new LeitnerSuspendRef(2, leitnerWordRepository,
                 words.LeitnerWordsSource.class, "addLeitnerWords",
                 "addLeitnerWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
-        progress.LeitnerWordsKey leitnerWordsKey = progress.LeitnerWordsKey.INSTANCE;
+        app.data.flow.WordIdProperty leitnerWordsKey = app.data.flow.WordIdProperty.WORD_ID_PROPERTY;
         syncCoordinator.leitnerWordsUploader = new ProgressUploader(logger, leitnerWordsKey, addLeitnerWords);
         LeitnerSuspendRef addLessonsProgress = new LeitnerSuspendRef(2, lessonProgressRepository,
                 content.LessonProgressRepository.class, "addLessonsProgress",
                 "addLessonsProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
-        progress.LessonsProgressKey lessonsProgressKey = progress.LessonsProgressKey.INSTANCE;
+        app.data.flow.ContentIdProperty lessonsProgressKey = app.data.flow.ContentIdProperty.CONTENT_ID_PROPERTY;
         syncCoordinator.lessonsProgressUploader = new ProgressUploader(logger, lessonsProgressKey,
                 addLessonsProgress);
         LeitnerSuspendRef addReviewsScore = new LeitnerSuspendRef(2, reviewScoreSyncRepository,
-                ReviewScoreSyncRepository.class, "addReviewsScore",
+                app.exam.filter.ReviewScoreRepository.class, "addReviewsScore",
                 "addReviewsScore(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
-        progress.ReviewsScoreKey reviewsScoreKey = progress.ReviewsScoreKey.INSTANCE;
+        app.data.flow.ReviewIdProperty reviewsScoreKey = app.data.flow.ReviewIdProperty.INSTANCE;
         syncCoordinator.reviewsScoreUploader = new ProgressUploader(logger, reviewsScoreKey, addReviewsScore);
         // Two uploaders call methods named addActiveBooks: this one on ActiveBooksStore, and the
         // next one on ActiveBooksRepository. They are told apart by receiver and key, not by
@@ -611,7 +617,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         LeitnerSuspendRef addStoredActiveBooks = new LeitnerSuspendRef(2, activeBooksStore1,
                 progress.ActiveBooksStore.class, "addActiveBooks",
                 "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
-        progress.ActiveBooksKey activeBooksKey = progress.ActiveBooksKey.INSTANCE;
+        app.data.flow.BookIdProperty activeBooksKey = app.data.flow.BookIdProperty.INSTANCE;
         syncCoordinator.activeBooksStoreUploader = new ProgressUploader(logger, activeBooksKey,
                 addStoredActiveBooks);
         LeitnerSuspendRef addActiveBooks = new LeitnerSuspendRef(2, activeBooksRepository1,
@@ -627,7 +633,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         LeitnerSuspendRef addLeitnerPracticeProgress = new LeitnerSuspendRef(2, leitnerPracticeRepository1,
                 leitner.LeitnerPracticeRepository.class, "addLeitnerPracticeProgress",
                 "addLeitnerPracticeProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
-        progress.LeitnerPracticeKey leitnerPracticeKey = progress.LeitnerPracticeKey.INSTANCE;
+        app.data.flow.ProgressBookIdProperty leitnerPracticeKey = app.data.flow.ProgressBookIdProperty.INSTANCE;
         syncCoordinator.leitnerPracticeUploader = new ProgressUploader(logger, leitnerPracticeKey,
                 addLeitnerPracticeProgress);
         return syncCoordinator;
@@ -660,27 +666,27 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15);
         DaoSuspendRef deleteWords = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWords",
                 "deleteWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
-        WordKey wordKey = WordKey.INSTANCE;
-        WordStamp wordStamp = WordStamp.INSTANCE;
-        content.WordMerge wordMerge = content.WordMerge.INSTANCE;
+        SubjectIdAccessor wordKey = SubjectIdAccessor.INSTANCE;
+        GroupIdAccessor wordStamp = GroupIdAccessor.INSTANCE;
+        LessonWordMapper wordMerge = LessonWordMapper.INSTANCE;
         wordRepository.words = new EntitySyncer(logger, upsertWords, deleteWords, wordKey, wordStamp, wordMerge);
         DaoSuspendRef upsertSubtitles = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertVideoSubtitles",
                 "upsertVideoSubtitles(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
         DaoSuspendRef deleteSubtitles = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteVideoSubtitles",
                 "deleteVideoSubtitles(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
-        SubtitleKey subtitleKey = SubtitleKey.INSTANCE;
-        WordChildParentKey subtitleParent = WordChildParentKey.SUBTITLES;
+        SentenceIdAccessor subtitleKey = SentenceIdAccessor.INSTANCE;
+        ValueMerger subtitleParent = ValueMerger.SENTENCE_MERGER;
         // Child syncers take a parent key instead of a stamp and merge, so rows are matched only
         // within their parent word.
-        wordRepository.subtitles = new ChildEntitySyncer(logger, upsertSubtitles, deleteSubtitles, subtitleKey,
+        wordRepository.subtitles = new ListSyncer(logger, upsertSubtitles, deleteSubtitles, subtitleKey,
                 subtitleParent);
         DaoSuspendRef upsertAttachments = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWordAttachments",
                 "upsertWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17);
         DaoSuspendRef deleteAttachments = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordAttachments",
                 "deleteWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18);
-        AttachmentKey attachmentKey = AttachmentKey.INSTANCE;
-        WordChildParentKey attachmentParent = WordChildParentKey.ATTACHMENTS;
-        wordRepository.attachments = new ChildEntitySyncer(logger, upsertAttachments, deleteAttachments,
+        TranslationIdAccessor attachmentKey = TranslationIdAccessor.INSTANCE;
+        ValueMerger attachmentParent = ValueMerger.WORD_MERGER;
+        wordRepository.attachments = new ListSyncer(logger, upsertAttachments, deleteAttachments,
                 attachmentKey, attachmentParent);
         DaoSuspendRef upsertExtraAttachments = new DaoSuspendRef(2, dao, local.WordDao.class,
                 "upsertWordAttachments",
@@ -688,19 +694,19 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         DaoSuspendRef deleteExtraAttachments = new DaoSuspendRef(2, dao, local.WordDao.class,
                 "deleteWordAttachments",
                 "deleteWordAttachments(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14);
-        ExtraAttachmentKey extraAttachmentKey = ExtraAttachmentKey.INSTANCE;
-        WordChildParentKey extraAttachmentParent = WordChildParentKey.EXTRA_ATTACHMENTS;
+        WordIdAccessor extraAttachmentKey = WordIdAccessor.INSTANCE;
+        ValueMerger extraAttachmentParent = ValueMerger.FALLBACK_MERGER;
         // Extra attachments have their own key and parent key, EXTRA_ATTACHMENTS, which keeps
         // their matching separate from regular attachments.
-        wordRepository.extraAttachments = new ChildEntitySyncer(logger, upsertExtraAttachments,
+        wordRepository.extraAttachments = new ListSyncer(logger, upsertExtraAttachments,
                 deleteExtraAttachments, extraAttachmentKey, extraAttachmentParent);
         DaoSuspendRef upsertDefinitions = new DaoSuspendRef(2, dao, local.WordDao.class, "upsertWordDefinitions",
                 "upsertWordDefinitions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
         DaoSuspendRef deleteDefinitions = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordDefinition",
                 "deleteWordDefinition(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
-        DefinitionKey definitionKey = DefinitionKey.INSTANCE;
-        DefinitionStamp definitionStamp = DefinitionStamp.INSTANCE;
-        DefinitionMerge definitionMerge = DefinitionMerge.INSTANCE;
+        WordDefinitionIdAccessor definitionKey = WordDefinitionIdAccessor.INSTANCE;
+        WordDefinitionResponseIdAccessor definitionStamp = WordDefinitionResponseIdAccessor.INSTANCE;
+        WordDefinitionEntityMapper definitionMerge = WordDefinitionEntityMapper.INSTANCE;
         wordRepository.definitions = new EntitySyncer(logger, upsertDefinitions, deleteDefinitions, definitionKey,
                 definitionStamp, definitionMerge);
         DaoSuspendRef upsertDefinitionTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
@@ -711,9 +717,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "deleteWordDefinitionTranslations",
                 "deleteWordDefinitionTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0, 8);
-        DefinitionTranslationKey definitionTranslationKey = DefinitionTranslationKey.INSTANCE;
-        DefinitionTranslationStamp definitionTranslationStamp = DefinitionTranslationStamp.INSTANCE;
-        DefinitionTranslationMerge definitionTranslationMerge = DefinitionTranslationMerge.INSTANCE;
+        WordDefinitionTranslationIdAccessor definitionTranslationKey = WordDefinitionTranslationIdAccessor.INSTANCE;
+        WordDefinitionTranslationResponseIdAccessor definitionTranslationStamp = WordDefinitionTranslationResponseIdAccessor.INSTANCE;
+        WordDefinitionTranslationEntityMapper definitionTranslationMerge = WordDefinitionTranslationEntityMapper.INSTANCE;
         wordRepository.definitionTranslations = new EntitySyncer(logger, upsertDefinitionTranslations,
                 deleteDefinitionTranslations, definitionTranslationKey, definitionTranslationStamp,
                 definitionTranslationMerge);
@@ -721,9 +727,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertWordExamples(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
         DaoSuspendRef deleteExamples = new DaoSuspendRef(2, dao, local.WordDao.class, "deleteWordExamples",
                 "deleteWordExamples(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
-        ExampleKey exampleKey = ExampleKey.INSTANCE;
-        ExampleStamp exampleStamp = ExampleStamp.INSTANCE;
-        ExampleMerge exampleMerge = ExampleMerge.INSTANCE;
+        WordExampleIdAccessor exampleKey = WordExampleIdAccessor.INSTANCE;
+        WordExampleResponseIdAccessor exampleStamp = WordExampleResponseIdAccessor.INSTANCE;
+        WordExampleEntityMapper exampleMerge = WordExampleEntityMapper.INSTANCE;
         wordRepository.examples = new EntitySyncer(logger, upsertExamples, deleteExamples, exampleKey, exampleStamp,
                 exampleMerge);
         DaoSuspendRef upsertExampleTranslations = new DaoSuspendRef(2, dao, local.WordDao.class,
@@ -734,9 +740,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "deleteWordExampleTranslations",
                 "deleteWordExampleTranslations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 12);
-        ExampleTranslationKey exampleTranslationKey = ExampleTranslationKey.INSTANCE;
-        ExampleTranslationStamp exampleTranslationStamp = ExampleTranslationStamp.INSTANCE;
-        ExampleTranslationMerge exampleTranslationMerge = ExampleTranslationMerge.INSTANCE;
+        WordExampleTranslationIdAccessor exampleTranslationKey = WordExampleTranslationIdAccessor.INSTANCE;
+        WordExampleTranslationResponseIdAccessor exampleTranslationStamp = WordExampleTranslationResponseIdAccessor.INSTANCE;
+        WordExampleTranslationEntityMapper exampleTranslationMerge = WordExampleTranslationEntityMapper.INSTANCE;
         wordRepository.exampleTranslations = new EntitySyncer(logger, upsertExampleTranslations,
                 deleteExampleTranslations, exampleTranslationKey, exampleTranslationStamp, exampleTranslationMerge);
         return wordRepository;
@@ -754,10 +760,10 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
      * Returns the database's book DAO. Both databaseContentSource and activeBooksStore go through
      * this method.
      */
-    public final repository.BookDao bookDao() {
+    public final app.db.mutation.BookDaoImpl bookDao() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        repository.BookDao bookDao = database.bookDao();
+        app.db.mutation.BookDaoImpl bookDao = database.bookDao();
         LessonComposeUtils.checkNotNullReturned(bookDao);
         return bookDao;
     }
@@ -823,9 +829,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertCollocations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
         SuspendRef delete = new SuspendRef(2, dao, local.CollocationDao.class, "deleteCollocations",
                 "deleteCollocations(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
-        content.CollocationKey key = content.CollocationKey.INSTANCE;
-        content.CollocationStamp stamp = content.CollocationStamp.INSTANCE;
-        content.CollocationMerge merge = content.CollocationMerge.INSTANCE;
+        CollocationIdAccessor key = CollocationIdAccessor.INSTANCE;
+        CollocationResponseIdAccessor stamp = CollocationResponseIdAccessor.INSTANCE;
+        CollocationEntityMapper merge = CollocationEntityMapper.INSTANCE;
         collocationRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
         return collocationRepository;
     }
@@ -856,9 +862,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "upsertDecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
         LeitnerSuspendRef delete = new LeitnerSuspendRef(2, dao, repository.DeckDao.class, "deleteDecks",
                 "deleteDecks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
-        progress.DeckKey key = progress.DeckKey.INSTANCE;
-        progress.DeckStamp stamp = progress.DeckStamp.INSTANCE;
-        progress.DeckMerge merge = progress.DeckMerge.INSTANCE;
+        app.data.flow.EntryIdProperty key = app.data.flow.EntryIdProperty.INSTANCE;
+        app.data.flow.DeckIdProperty stamp = app.data.flow.DeckIdProperty.INSTANCE;
+        app.data.flow.DeckToEntityMapper merge = app.data.flow.DeckToEntityMapper.INSTANCE;
         syncedRepository.syncer = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
         return syncedRepository;
     }
@@ -909,7 +915,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
 
     /**
      * The entrance questions DAO becomes the holder's source, and its syncer is stored as the
-     * handle. Key and stamp are two separate values of QuizKeys.
+     * handle. Key and stamp are two separate values of EntityToModelMapper.
      */
     public final repository.DataHolder entranceQuestionRepository() {
         Logger2 logger = (Logger2) loggerProvider.get();
@@ -926,9 +932,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         DaoSuspendRef delete = new DaoSuspendRef(2, dao, storage.EntranceQuestionDao.class,
                 "deleteEntranceQuestions",
                 "deleteEntranceQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22);
-        quiz.QuizKeys key = quiz.QuizKeys.ENTRANCE_KEY;
-        quiz.QuizKeys stamp = quiz.QuizKeys.ENTRANCE_STAMP;
-        quiz.EntranceMerge merge = quiz.EntranceMerge.INSTANCE;
+        app.mapping.EntityToModelMapper key = app.mapping.EntityToModelMapper.entranceExamKey;
+        app.mapping.EntityToModelMapper stamp = app.mapping.EntityToModelMapper.entranceQuestionKey;
+        app.mapping.EntranceQuestionEntityMapper merge = app.mapping.EntranceQuestionEntityMapper.asEntranceQuestionRef;
         dataHolder.handle = new EntitySyncer(logger, upsert, delete, key, stamp, merge);
         return dataHolder;
     }

@@ -163,7 +163,7 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                 TextStyle textStyle11 = new TextStyle(0L, ColumnIndexUtil.packDimension(a_2.i(2131165185, composer), j), normal, 0L, 0, ColumnIndexUtil.packSp(16), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
                 // Typography takes the styles in its own positional order (8, 9 and 7 sit before
                 // 10, 6, 11), so reordering these arguments changes which slot gets which style.
-                ListeningScreensKt.ThemedContent(this.enabled, new Typography(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
+                ListeningScreensKt.ThemedContent(this.enabled, new C4.d_2(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -14,7 +14,7 @@ import settings.Item
  */
 class LeitnerWordRepository(
     private val logger: Logger2,
-    private val leitnerWordDao: LeitnerWordDao,
+    @JvmField val leitnerWordDao: LeitnerWordDao,
 ) : LeitnerWordSource {
 
     override fun observeWordCountAtLeastLevel(level: Int, bookId: Long): Flow<Int> =

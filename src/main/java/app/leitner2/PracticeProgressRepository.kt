@@ -1,12 +1,12 @@
 package app.leitner2
 
-import dao.PracticeProgressDao
+import dao.LeitnerPracticeDatabaseHolder as PracticeProgressDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import leitner.LeitnerPracticeProgress
 
 class PracticeProgressRepository(
-    internal val practiceProgressDao: PracticeProgressDao,
+    @JvmField internal val practiceProgressDao: PracticeProgressDao,
 ) {
 
     /**

@@ -7,7 +7,7 @@ import bridge.BillingBridge
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import app.callbacks.ListenerHolder
+import ir.cafebazaar.poolakey.Connection
 import profile.ProfileService
 import purchase.PurchaseRecord
 
@@ -20,7 +20,7 @@ class PurchaseQueryHelper(
 ) {
     var billingClient: ProfileService? = null
     var connected = false
-    var connectionJob: ListenerHolder? = null
+    var connectionJob: Connection? = null
 
 
     /**
@@ -69,5 +69,29 @@ class PurchaseQueryHelper(
 
         // Returns null when no matching purchase record is found.
         return product?.let { MarketPaymentReceipt(it.productId, it.purchaseToken) }
+    }
+}
+
+/**
+ * The connection callbacks of the billing client: a made connection marks the helper connected
+ * and resumes connectBilling; a failed one resumes it with PaymentServiceConnectionException; a
+ * later disconnect only clears the flag, so the next call connects again.
+ */
+class ConnectionListener(
+    private val helper: PurchaseQueryHelper,
+    private val continuation: kotlin.coroutines.Continuation<Unit>,
+) : (ir.cafebazaar.poolakey.callback.ConnectionCallback) -> Unit {
+    override fun invoke(callback: ir.cafebazaar.poolakey.callback.ConnectionCallback) {
+        callback.connectionSucceed {
+            helper.connected = true
+            continuation.resume(Unit)
+        }
+        callback.connectionFailed {
+            helper.connected = false
+            continuation.resumeWithException(PaymentServiceConnectionException())
+        }
+        callback.disconnected {
+            helper.connected = false
+        }
     }
 }

@@ -22,6 +22,30 @@ public class LeitnerPracticeProgressEntity {
         this.doneMultipleChoicePractice = doneMultipleChoicePractice;
     }
 
+    public final boolean getHasDoneMatchingPairPractice() {
+        return this.doneMatchingPairPractice;
+    }
+
+    public final boolean getHasDonePictureItPractice() {
+        return this.donePictureItPractice;
+    }
+
+    public final boolean getHasDoneListeningPractice() {
+        return this.doneListeningPractice;
+    }
+
+    public final boolean getHasDonePronunciationPractice() {
+        return this.donePronunciationPractice;
+    }
+
+    public final boolean getHasDoneDictationPractice() {
+        return this.doneDictationPractice;
+    }
+
+    public final boolean getHasDoneMultipleChoicePractice() {
+        return this.doneMultipleChoicePractice;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -94,7 +94,7 @@ public abstract class ColorDefaults {
         // ThemeColors takes 66 colors and then a flag, all by position. Every local must sit in
         // exactly the constructor's parameter order, since a swap still compiles and silently
         // moves a color to the wrong token.
-        lightColorScheme = new ThemeColors(
+        lightColorScheme = new C4.c_2(
                 primary, 
                 onPrimary, 
                 primaryContainer, 
@@ -233,7 +233,7 @@ public abstract class ColorDefaults {
         long onWarning1 = o_2.d(4278561141L);
         long success1 = o_2.d(4281960958L);
 
-        darkColorScheme = new ThemeColors(
+        darkColorScheme = new C4.c_2(
                 primary1,
                 onPrimary1,
                 primaryContainer1,

@@ -8,7 +8,7 @@ import Xa.Intrinsics;
 /**
  * The five corner sizes used by the theme, from smallest to largest.
  */
-public final class Shapes {
+public class Shapes {
     public final d_2 extraSmall;
     public final d_2 small;
     public final d_2 medium;

@@ -12,7 +12,7 @@ import compose.canvas.Color;
  * One complete color scheme. Each token is kept in its own d0_2 holder, and all holders are
  * created with the same policy.
  */
-public final class ThemeColors {
+public class ThemeColors {
 
     public final d0_2 primary;
 

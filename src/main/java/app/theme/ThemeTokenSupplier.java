@@ -51,7 +51,7 @@ public final class ThemeTokenSupplier extends Lambda implements Function0 {
                 return ColorDefaults.lightColorScheme;
             }
             case 1: {
-                return new Shapes();
+                return new C4.f_2();
             }
             default:
             {
@@ -95,7 +95,7 @@ public final class ThemeTokenSupplier extends Lambda implements Function0 {
 
                 // The argument order must match the constructor, which takes caption before
                 // subtext. The class declares those two fields the other way round.
-                return new Typography(defaultFontFamily, h1, h2, h3, h4, bold, body1, body2, button, caption, subtext, overline);
+                return new C4.d_2(defaultFontFamily, h1, h2, h3, h4, bold, body1, body2, button, caption, subtext, overline);
             }
         }
     }

@@ -11,7 +11,7 @@ import Xa.Intrinsics;
 /**
  * A set of eleven text styles, each already combined with the font family given at construction.
  */
-public final class Typography {
+public class Typography {
 
     public final TextStyle h1;
     public final TextStyle h2;

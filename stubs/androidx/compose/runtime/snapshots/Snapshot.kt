@@ -21,7 +21,7 @@ open class Snapshot {
 }
 
 /** A list whose changes count as state writes. */
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), RandomAccess, compose.snapshots.VisibleList<T> {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]

@@ -9,6 +9,8 @@ import java.util.Set;
 
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
+    /** The token store; nothing is stored, so it stays empty. */
+    public static k4.j_2 l;
 
     /** The topics subscriber task, complete at once. */
     public final Task<FirebaseMessaging> h_2;

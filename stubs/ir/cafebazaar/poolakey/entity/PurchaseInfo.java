@@ -1,14 +1,8 @@
-// Stand-in for the store billing library's PurchaseInfo: one purchase of a product.
+// Stand-in for the store billing library's PurchaseInfo: one purchase of a product (purchase.PurchaseRecord is the same class under the short name).
 package ir.cafebazaar.poolakey.entity;
 
-public final class PurchaseInfo {
-    public final String productId;
-    public final String purchaseToken;
-    public final long purchaseTime;
-
+public final class PurchaseInfo extends purchase.PurchaseRecord {
     public PurchaseInfo(String productId, String purchaseToken, long purchaseTime) {
-        this.productId = productId;
-        this.purchaseToken = purchaseToken;
-        this.purchaseTime = purchaseTime;
+        super(productId, purchaseToken, purchaseTime);
     }
 }

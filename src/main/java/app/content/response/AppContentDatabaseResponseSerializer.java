@@ -6,6 +6,7 @@ import decoding.StructureDecoder;
 import decoding.ValueDecoder;
 import descriptors.ItemSet;
 import encoding.StructureEncoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import runtime.Checks;
 import serial.Serializer;
@@ -63,7 +64,7 @@ public final class AppContentDatabaseResponseSerializer implements GeneratedType
         output.encodeLongElement(desc, 0, value.dbVersion);
         // The list serializers come from the response class's own table; slot 0 is unused there
         // because dbVersion is encoded as a plain long.
-        Serializer[] serializers = AppContentDatabaseResponse.childSerializers;
+        KSerializer[] serializers = AppContentDatabaseResponse.childSerializers;
         output.encodeSerializableElement(desc, 1, serializers[1], value.books);
         output.encodeSerializableElement(desc, 2, serializers[2], value.bookTranslations);
         output.encodeSerializableElement(desc, 3, serializers[3], value.contents);
@@ -89,11 +90,11 @@ public final class AppContentDatabaseResponseSerializer implements GeneratedType
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] serializers = AppContentDatabaseResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AppContentDatabaseResponse.childSerializers;
         // Rebuilt so slot 0 holds the long serializer while slots 1..21 reuse the model table,
         // keeping indices identical to the descriptor.
-        return new Serializer[]{LongValueSerializer.INSTANCE, serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], serializers[11], serializers[12], serializers[13], serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], serializers[19], serializers[20], serializers[21]};
+        return new KSerializer[]{LongValueSerializer.INSTANCE, serializers[1], serializers[2], serializers[3], serializers[4], serializers[5], serializers[6], serializers[7], serializers[8], serializers[9], serializers[10], serializers[11], serializers[12], serializers[13], serializers[14], serializers[15], serializers[16], serializers[17], serializers[18], serializers[19], serializers[20], serializers[21]};
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class AppContentDatabaseResponseSerializer implements GeneratedType
     public final Object deserialize(ValueDecoder decoder) {
         GeneratedDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
-        Serializer[] serializers = AppContentDatabaseResponse.childSerializers;
+        KSerializer[] serializers = AppContentDatabaseResponse.childSerializers;
         List books = null;
         List bookTranslations = null;
         List contents = null;

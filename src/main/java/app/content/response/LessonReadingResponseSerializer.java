@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import descriptor.ItemSet;
 import kotlinx.serialization.UnknownFieldException;
-import reader.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -92,7 +92,7 @@ public final class LessonReadingResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ItemSet getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -108,7 +108,7 @@ public final class LessonReadingResponseSerializer implements GeneratedSerialize
         // A null value is rejected before encoding.
         RuntimeChecks.checkNotNullParameter("value", lessonReadingResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, lessonReadingResponse.id);
         // contentId is written under the lesson_id key at index 1.
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 1, lessonReadingResponse.contentId);

@@ -5,11 +5,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import descriptor.ItemSet;
 import kotlinx.serialization.UnknownFieldException;
-import reader.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.RuntimeChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.FloatSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -146,7 +146,7 @@ public final class LessonWordResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ItemSet getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -161,7 +161,7 @@ public final class LessonWordResponseSerializer implements GeneratedSerializer {
         // A null value is rejected before encoding.
         RuntimeChecks.checkNotNullParameter("value", lessonWordResponse);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 0, lessonWordResponse.id);
         beginStructure.encodeLongElement(pluginGeneratedSerialDescriptor, 1, lessonWordResponse.lessonId);
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, lessonWordResponse.name);

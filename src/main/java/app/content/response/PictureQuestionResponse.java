@@ -20,7 +20,7 @@ public final class PictureQuestionResponse {
      * Indexed by element position: only index 5, the options list, needs a nested serializer; the
      * other slots are primitives or strings handled directly.
      */
-    public static final Serializer[] childSerializers = {null, null, null, null, null, new ElementListSerializer(PictureQuestionOptionResponseSerializer.INSTANCE, 0)};
+    public static final yb.a_2[] childSerializers = {null, null, null, null, null, new ElementListSerializer(PictureQuestionOptionResponseSerializer.INSTANCE, 0)};
     public final long id;
     public final String uuid;
     public final long lessonId;

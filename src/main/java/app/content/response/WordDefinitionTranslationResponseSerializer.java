@@ -31,8 +31,8 @@ public final class WordDefinitionTranslationResponseSerializer implements Cb.F_2
         // definition_id is written as a long; locale and translation are plain strings and must
         // not be null.
         output.o(desc, 0, value.definitionId);
-        output.v(desc, 1, value.locale);
-        output.v(desc, 2, value.translation);
+        output.v(desc, 1, value.language);
+        output.v(desc, 2, value.content);
         output.w(desc);
     }
 

@@ -17,7 +17,7 @@ public final class WordVideoResponse {
     public static final WordVideoResponseCompanion Companion = new WordVideoResponseCompanion();
 
     /** Serializers for the fields; only the subtitle list needs its own. */
-    public static final KSerializer[] childSerializers = {null, null, null, new ListSerializer(VideoSubtitleResponseSerializer.INSTANCE, 0)};
+    public static final yb.a_2[] childSerializers = {null, null, null, new ListSerializer(VideoSubtitleResponseSerializer.INSTANCE, 0)};
 
     public final long wordId;
 

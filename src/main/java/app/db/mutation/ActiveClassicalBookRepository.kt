@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import app.melnolix.words.core.database.LingoDatabase_Impl
 import app.data.entity.BookTranslationEntity
-import dao.EntranceExamAnswerDao
+import exam.AppRepositoriesImpl as EntranceExamAnswerDao
 import entity.EntranceExamAnswerEntity
 import io.sentry.D0_2
 import io.sentry.E0_2
@@ -47,7 +47,7 @@ import app.window.q0_2
 import app.window.r0_2
 import app.window.s0_2
 import app.window.y0_2
-import tasks.DaoCallable
+import composite.RoomQueryCallable as DaoCallable
 import w.T_2
 
 /**
@@ -511,7 +511,7 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
         // Above 999 keys the map is split and each chunk comes back through FetchCallback. This
         // keeps each query under SQLite's default bound-parameter limit of 999.
         if (map.k() > 999) {
-            T3.e_2.k(map, true, FetchCallback(0, this))
+            T3.e_2.k(map, true, RelationMapCallback(0, this))
             return
         }
         val builder: StringBuilder = M7.a_2.j(

@@ -1,7 +1,11 @@
 package app.db.mutation;
 
 import app.data.flow.LeitnerBookDao;
+import android.database.Cursor;
+import app.data.entity.BookTranslationEntity;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
+import java.util.ArrayList;
+import leitnerentity.DailyProgress;
 
 /**
  * Two layouts, fixed by the constructor: the Room DAO of the active Leitner book (database set),
@@ -42,5 +46,84 @@ public final class ActiveLeitnerBookRepository {
 
     public final void endSession() {
         this.released = true;
+    }
+
+    /**
+     * Loads the translations of every book id in the map into that id's list. Above 999 keys the
+     * map is loaded in chunks, so each query stays under SQLite's bound-parameter limit.
+     */
+    public final void fetchBookRelations(t.m_2 map) {
+        if (map.g()) {
+            return;
+        }
+        if (map.k() > 999) {
+            T3.e_2.k(map, true, keys -> {
+                fetchBookRelations((t.m_2) keys);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        Cursor cursor = query("SELECT `book_id`,`name`,`subtitle`,`description`,`language` FROM `book_translation` WHERE `book_id` IN (", map);
+        try {
+            int bookIdIndex = T3.b_2.h(cursor, "book_id");
+            if (bookIdIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                // Rows whose book_id has no list in the map are skipped.
+                ArrayList translations = (ArrayList) map.e(cursor.getLong(bookIdIndex));
+                if (translations != null) {
+                    translations.add(new BookTranslationEntity(cursor.getLong(0),
+                            cursor.isNull(1) ? null : cursor.getString(1),
+                            cursor.isNull(2) ? null : cursor.getString(2),
+                            cursor.isNull(3) ? null : cursor.getString(3),
+                            cursor.isNull(4) ? null : cursor.getString(4)));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * Puts today's progress of every book id in the map as that id's value; an id without a
+     * leitner_progress row keeps its null.
+     */
+    public final void fetchDailyProgress(t.m_2 map) {
+        if (map.g()) {
+            return;
+        }
+        if (map.k() > 999) {
+            T3.e_2.k(map, false, keys -> {
+                fetchDailyProgress((t.m_2) keys);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        Cursor cursor = query("SELECT `book_id`,`today_learned`,`today_total_words`,`today_reviewed`,`today_due_review`,`today_practiced`,`today_total_practice` FROM `leitner_progress` WHERE `book_id` IN (", map);
+        try {
+            while (cursor.moveToNext()) {
+                long bookId = cursor.getLong(0);
+                if (map.d(bookId)) {
+                    map.i(bookId, new DailyProgress(bookId, cursor.getInt(1), cursor.getInt(2), cursor.getInt(3),
+                            cursor.getInt(4), cursor.getInt(5), cursor.getInt(6)));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    // The given SELECT with one bound placeholder per key of the map.
+    private Cursor query(String select, t.m_2 map) {
+        StringBuilder builder = new StringBuilder(select);
+        int size = map.k();
+        T3.f_2.n(size, builder);
+        builder.append(")");
+        m3.v_2 query = m3.v_2.i(size, builder.toString());
+        for (int position = 0; position < size; position++) {
+            query.bindLong(position + 1, map.h(position));
+        }
+        return T3.c_2.l(this.database, query, false);
     }
 }

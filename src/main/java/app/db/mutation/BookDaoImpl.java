@@ -6,6 +6,8 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 
 import converter.Converters;
 
+import java.util.Collection;
+
 /**
  * Holds the database and the statement adapters that the book callables share.
  */
@@ -21,5 +23,27 @@ public final class BookDaoImpl {
         this.insertAdapter = new EntityStatementAdapter(database_Impl, 3);
         // The update adapter is built from the insert and update adapters shown here.
         this.updateAdapter = new J3.k(new BookInsertionAdapter(this, database_Impl), new BookUpdateAdapter(this, database_Impl));
+    }
+
+    /** Inserts the books, replacing the stored row of each id that is already taken. */
+    public final void upsertBooks(Collection books) {
+        this.database.c();
+        try {
+            this.updateAdapter.u(books);
+            this.database.o();
+        } finally {
+            this.database.j();
+        }
+    }
+
+    /** Deletes the rows of the given books, matched by id. */
+    public final void deleteBooks(Collection books) {
+        this.database.c();
+        try {
+            this.insertAdapter.handleMultiple(books);
+            this.database.o();
+        } finally {
+            this.database.j();
+        }
     }
 }

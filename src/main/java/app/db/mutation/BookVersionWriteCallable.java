@@ -61,7 +61,7 @@ public final class BookVersionWriteCallable implements Callable {
             s_2 roomDatabase2 = bookVersionDaoImpl.__db;
             roomDatabase2.c();
             try {
-               bookVersionDaoImpl.__deletionAdapterOfBookVersionEntity.u(list);
+               bookVersionDaoImpl.__deletionAdapterOfBookVersionEntity.upsertAll(list);
                roomDatabase2.o();
                if (span2 != null) {
                   span2.c(w1_2.OK);

@@ -61,7 +61,7 @@ public final class CollocationWriteCallable implements Callable {
             s_2 roomDatabase2 = collocationDaoImpl.database;
             roomDatabase2.c();
             try {
-               collocationDaoImpl.deletionAdapter.u(list);
+               collocationDaoImpl.deletionAdapter.upsertAll(list);
                roomDatabase2.o();
                if (span2 != null) {
                   span2.c(w1_2.OK);

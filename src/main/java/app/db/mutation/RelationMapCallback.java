@@ -23,17 +23,17 @@ public final class RelationMapCallback implements Wa.c_2 {
       switch (this.$id) {
          case 0:
             m_2 keys = (m_2)map;
-            ((ActiveClassicalBookRepository)this.receiver).fetchRelationship(keys);
+            ((ActiveClassicalBookRepository)this.receiver).fetchBookTranslations(keys);
             return Ja.z_2.a;
          case 1:
             keys = (m_2)map;
-            ((BookRepository)this.receiver).fetchRelationship(keys);
+            ((BookRepository)this.receiver).fetchTranslations(keys);
             return Ja.z_2.a;
          case 2:
-            ((QuestionDaoImpl)this.receiver).loadOptions((e_2)map);
+            ((QuestionDaoImpl)this.receiver).loadOptions((t.ArrayMap)map);
             return Ja.z_2.a;
          default:
-            ((QuestionDao)this.receiver).loadOptions((e_2)map);
+            ((QuestionDao)this.receiver).__fetchRelationshipquestionOptionAsQuestionOptionEntity((e_2)map);
             return Ja.z_2.a;
       }
    }

@@ -87,6 +87,6 @@ class BookRepository(
         val signal = CancellationSignal()
         val callable = BookQueryCallable(bookDao, query, 4)
         val entities = DatabaseCoroutines.execute(bookDao.database, false, signal, callable) as Iterable<BookEntity>
-        return entities.map { it.toLessonModel() }
+        return entities.map { toLessonModel(it) }
     }
 }

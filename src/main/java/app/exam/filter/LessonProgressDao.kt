@@ -17,10 +17,10 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
      */
     fun observeProgressForContent(contentId: Long) =
         dao.observeProgressForContent(contentId)
-            .map { progress -> progress?.let(LessonProgressMapper::toModel) }
+            .map { progress -> progress?.let(LessonProgressMapper::toLessonProgress) }
 
     suspend fun getProgressForContents(contentIds: List<Long>) =
-        dao.getProgressForContents(contentIds).map(LessonProgressMapper::toModel)
+        dao.getProgressForContents(contentIds).map(LessonProgressMapper::toLessonProgress)
 
     /**
      * Marks only the pronunciation practice flag as done. Like the other single-flag setters, it
@@ -146,8 +146,8 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
     ) {
         val current = dao.findByContentId(contentId)
         dao.upsertProgress(
-            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, donePractices.doneFlashcard, donePractices.doneReading, it.hasDoneReview, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
-                ?: LessonProgressEntity(contentId, null, null, donePractices.doneFlashcard, donePractices.doneReading, false, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, false, false, false)
+            current?.let { LessonProgressEntity(it.contentId, it.lastWordId, it.lastQuestionId, it.hasDoneFlashcard, it.hasDoneReading, it.hasDoneReview, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, it.hasDoneDictationPractice, it.hasDoneMultipleChoicePractice, it.hasDoneEducationalVideo) }
+                ?: LessonProgressEntity(contentId, null, null, false, false, false, donePractices.doneMatchingPairPractice, donePractices.donePictureItPractice, donePractices.doneListeningPractice, donePractices.donePronunciationPractice, false, false, false)
         )
     }
 }

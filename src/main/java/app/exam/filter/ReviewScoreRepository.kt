@@ -3,7 +3,7 @@ package app.exam.filter
 import android.os.CancellationSignal
 import app.data.entity.ReviewScoreEntity
 import app.db.coroutines.DatabaseCoroutines
-import app.db.mutation.ReviewScoreDaoImpl
+import app.db.mutation.ReviewScoreRepository as ReviewScoreDaoImpl
 import app.db.mutation.ReviewScoreQueryCallable
 import app.db.query.SqlQuery
 import app.exam.model.ReviewScore

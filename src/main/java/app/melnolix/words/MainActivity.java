@@ -204,7 +204,7 @@ public final class MainActivity extends h implements b_2 {
         // The screen starts in the loading state until the collector publishes a result.
         d0_2 state = U.d_2.O(LoadingState.INSTANCE, P_2.y);
 
-        S1.b_2 viewTreeLifecycleScope = this.s;
+        androidx.lifecycle.Lifecycle viewTreeLifecycleScope = this.s;
         k.f("<this>", viewTreeLifecycleScope);
         q_2 lifecycleScope;
         // Creates the lifecycle-bound scope once; a concurrent caller may publish it first.
@@ -367,7 +367,7 @@ public final class MainActivity extends h implements b_2 {
         } else if (updateInfo != null && updateInfo.versionCode > 1130000) {
             if (updateInfo.isForce) {
                 composer.W(-1934007167);
-                BottomSheetComposables.ExpandedSheetContent(updateInfo.detailedChanges, onUpdateClick, composer, dirty >> 6 & 0x70);
+                BottomSheetComposables.ExpandedSheetContent(updateInfo.detailedChanges, onUpdateClick, (runtime.ComposableContent) composer, dirty >> 6 & 0x70);
                 composer.q(false);
             } else {
                 composer.W(-1933798661);
@@ -408,7 +408,7 @@ public final class MainActivity extends h implements b_2 {
                 }
                 Wa.a_2 onUpdate = (Wa.a_2) rememberedUpdate;
                 composer.q(false);
-                BottomSheetComposables.ScrollableSheetContent(showDialog, updateInfo.detailedChanges, onDismiss, onLater, onUpdate, composer, 0);
+                BottomSheetComposables.ScrollableSheetContent(showDialog, updateInfo.detailedChanges, onDismiss, onLater, onUpdate, (runtime.ComposableContent) composer, 0);
                 composer.q(false);
             }
         }

@@ -28,10 +28,10 @@ public final class NotificationMessageSerializer implements GeneratedSerializer 
 
    static {
       PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("app.melnolix.words.core.model.NotificationMessage", INSTANCE, 4);
-      desc.m("title", false);
-      desc.m("body", false);
-      desc.m("type", false);
-      desc.m("uri", false);
+      desc.addElement("title", false);
+      desc.addElement("body", false);
+      desc.addElement("type", false);
+      desc.addElement("uri", false);
       descriptor = desc;
    }
 
@@ -50,8 +50,8 @@ public final class NotificationMessageSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer string = StringSerializer.a;
-      KSerializer[] kSerializer = new KSerializer[]{string, string, IntSerializer.a, string};
+      StringSerializer string = StringSerializer.INSTANCE;
+      KSerializer[] kSerializer = new KSerializer[]{string, string, IntSerializer.INSTANCE, string};
       return kSerializer;
    }
 
@@ -63,7 +63,7 @@ public final class NotificationMessageSerializer implements GeneratedSerializer 
    @Override
    public final Object deserialize(Decoder decoder) {
       PluginGeneratedSerialDescriptor serialDesc = descriptor;
-      CompositeDecoder compositeDecoder = decoder.s(serialDesc);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
       // bit per element that was read
       int seen = 0;
       int type = 0;
@@ -73,26 +73,26 @@ public final class NotificationMessageSerializer implements GeneratedSerializer 
       boolean reading = true;
 
       while(reading) {
-         int index = compositeDecoder.v(serialDesc);
+         int index = compositeDecoder.decodeElementIndex(serialDesc);
          if(index == -1) {
             reading = false;
          }
          else {
             switch(index) {
                case 0:
-                  title = compositeDecoder.E(serialDesc, 0);
+                  title = compositeDecoder.decodeStringElement(serialDesc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  body = compositeDecoder.E(serialDesc, 1);
+                  body = compositeDecoder.decodeStringElement(serialDesc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  type = compositeDecoder.o(serialDesc, 2);
+                  type = compositeDecoder.decodeIntElement(serialDesc, 2);
                   seen |= 4;
                   break;
                case 3:
-                  uri = compositeDecoder.E(serialDesc, 3);
+                  uri = compositeDecoder.decodeStringElement(serialDesc, 3);
                   seen |= 8;
                   break;
                default:
@@ -101,7 +101,7 @@ public final class NotificationMessageSerializer implements GeneratedSerializer 
          }
       }
 
-      compositeDecoder.B(serialDesc);
+      compositeDecoder.endStructure(serialDesc);
       NotificationMessage notificationMessage = new NotificationMessage(seen, type, title, body, uri);
       return notificationMessage;
    }

@@ -94,6 +94,15 @@ public final class AudioPlayer {
         ((C_2) this.player).c0(false);
     }
 
+    /** Prepares the player when it is not ready yet, then starts playback. */
+    public final void play() {
+        C_2 exoPlayer = (C_2) this.player;
+        if (exoPlayer.P() != 3) {
+            exoPlayer.W();
+        }
+        exoPlayer.c0(true);
+    }
+
     /**
      * urlState is updated only after the media item is set and W returns, so if either call throws
      * it keeps the previous URL.

@@ -48,13 +48,13 @@ public final class SyncActiveLeitnerBooksRequestSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.s(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = SyncActiveLeitnerBooksRequest.$childSerializers;
         List list = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.v(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -62,13 +62,13 @@ public final class SyncActiveLeitnerBooksRequestSerializer implements GeneratedS
             } else {
                 // The previous list is passed back in, so a repeated "books" key can be merged or
                 // replaced by the list serializer. That serializer decides which happens.
-                list = (List) composite.e(descriptor2, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                 // There is only one field, so assignment is enough here instead of or-ing in the
                 // bit.
                 seenFields = 1;
             }
         }
-        composite.B(descriptor2);
+        composite.endStructure(descriptor2);
         // A null list is passed when "books" never appeared. The constructor then rejects it,
         // because bit 0 is clear.
         return new SyncActiveLeitnerBooksRequest(seenFields, list);

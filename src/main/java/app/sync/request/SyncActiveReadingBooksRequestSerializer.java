@@ -47,13 +47,13 @@ public final class SyncActiveReadingBooksRequestSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.s(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = SyncActiveReadingBooksRequest.$childSerializers;
         List list = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.v(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -61,11 +61,11 @@ public final class SyncActiveReadingBooksRequestSerializer implements GeneratedS
             } else {
                 // The previous list is passed back in so that the list serializer can handle a
                 // repeated key.
-                list = (List) composite.e(descriptor2, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                 seenFields = 1;
             }
         }
-        composite.B(descriptor2);
+        composite.endStructure(descriptor2);
         // If "book_ids" never appeared, the list is null and bit 0 is clear, so the constructor
         // throws.
         return new SyncActiveReadingBooksRequest(seenFields, list);

@@ -32,8 +32,8 @@ public final class SyncDecksRequestSerializer implements Cb.F_2 {
     }
 
     @Override
-    public final yb.a_2[] b() {
-        return new yb.a_2[]{SyncDecksRequest.childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{SyncDecksRequest.childSerializers[0]};
     }
 
     @Override

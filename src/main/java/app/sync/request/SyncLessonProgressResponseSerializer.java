@@ -86,7 +86,7 @@ public final class SyncLessonProgressResponseSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.s(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Locals start at 0 or false only as placeholders. The bitmask, not these defaults,
         // decides whether a field was present.
         int seenFields = 0;
@@ -105,53 +105,53 @@ public final class SyncLessonProgressResponseSerializer implements GeneratedSeri
         while (reading) {
             // The loop ends when the decoder returns -1. Fields may arrive in any order, and a
             // repeated field overwrites the earlier value.
-            int index = composite.v(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    contentId = composite.l(descriptor2, 0);
+                    contentId = composite.decodeLongElement(descriptor2, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    hasDoneFlashcard = composite.n(descriptor2, 1);
+                    hasDoneFlashcard = composite.decodeBooleanElement(descriptor2, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    hasDoneReading = composite.n(descriptor2, 2);
+                    hasDoneReading = composite.decodeBooleanElement(descriptor2, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    hasDoneReview = composite.n(descriptor2, 3);
+                    hasDoneReview = composite.decodeBooleanElement(descriptor2, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    hasDoneMatchingPairPractice = composite.n(descriptor2, 4);
+                    hasDoneMatchingPairPractice = composite.decodeBooleanElement(descriptor2, 4);
                     seenFields |= 16;
                     break;
                 case 5:
-                    hasDonePictureItPractice = composite.n(descriptor2, 5);
+                    hasDonePictureItPractice = composite.decodeBooleanElement(descriptor2, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    hasDoneListeningPractice = composite.n(descriptor2, 6);
+                    hasDoneListeningPractice = composite.decodeBooleanElement(descriptor2, 6);
                     seenFields |= 64;
                     break;
                 case 7:
-                    hasDonePronunciationPractice = composite.n(descriptor2, 7);
+                    hasDonePronunciationPractice = composite.decodeBooleanElement(descriptor2, 7);
                     seenFields |= 128;
                     break;
                 case 8:
-                    hasDoneDictationPractice = composite.n(descriptor2, 8);
+                    hasDoneDictationPractice = composite.decodeBooleanElement(descriptor2, 8);
                     seenFields |= 256;
                     break;
                 case 9:
-                    hasDoneMultipleChoicePractice = composite.n(descriptor2, 9);
+                    hasDoneMultipleChoicePractice = composite.decodeBooleanElement(descriptor2, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    hasDoneEducationalVideo = composite.n(descriptor2, 10);
+                    hasDoneEducationalVideo = composite.decodeBooleanElement(descriptor2, 10);
                     seenFields |= 1024;
                     break;
                 default:
@@ -160,7 +160,7 @@ public final class SyncLessonProgressResponseSerializer implements GeneratedSeri
             }
         }
         // Ends the structure before the object is built, so that a decoder error surfaces first.
-        composite.B(descriptor2);
+        composite.endStructure(descriptor2);
         // If any of the eleven bits is missing, this constructor throws.
         return new SyncLessonProgressResponse(seenFields, contentId, hasDoneFlashcard, hasDoneReading, hasDoneReview, hasDoneMatchingPairPractice, hasDonePictureItPractice, hasDoneListeningPractice, hasDonePronunciationPractice, hasDoneDictationPractice, hasDoneMultipleChoicePractice, hasDoneEducationalVideo);
     }

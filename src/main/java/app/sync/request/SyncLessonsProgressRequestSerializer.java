@@ -49,13 +49,13 @@ public final class SyncLessonsProgressRequestSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.s(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = SyncLessonsProgressRequest.$childSerializers;
         List list = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.v(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -63,11 +63,11 @@ public final class SyncLessonsProgressRequestSerializer implements GeneratedSeri
             } else {
                 // The prior value is passed back in, so the list serializer decides what a
                 // repeated key does.
-                list = (List) composite.e(descriptor2, 0, serializers[0], list);
+                list = (List) composite.decodeSerializableElement(descriptor2, 0, serializers[0], list);
                 seenFields = 1;
             }
         }
-        composite.B(descriptor2);
+        composite.endStructure(descriptor2);
         // The list is null if "statistics" was absent. The constructor then throws, because bit 0
         // is clear.
         return new SyncLessonsProgressRequest(seenFields, list);

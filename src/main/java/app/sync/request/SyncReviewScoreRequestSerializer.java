@@ -35,7 +35,7 @@ public final class SyncReviewScoreRequestSerializer implements GeneratedSerializ
         Intrinsics.f("value", request);
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         Eb.v_2 output = encoder.a(descriptor2);
-        output.o(descriptor2, 0, request.lessonId);
+        output.o(descriptor2, 0, request.reviewId);
         output.m(1, request.score, descriptor2);
         // The nullable encoder call lets a null createTime be written as an explicit null.
         output.q(descriptor2, 2, LongSerializer.INSTANCE, request.createTime);
@@ -60,7 +60,7 @@ public final class SyncReviewScoreRequestSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.s(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int seenFields = 0;
         int score = 0;
         boolean isDelete = false;
@@ -70,27 +70,27 @@ public final class SyncReviewScoreRequestSerializer implements GeneratedSerializ
         long lessonId = 0L;
         boolean reading = true;
         while (reading) {
-            int index = composite.v(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                lessonId = composite.l(descriptor2, 0);
+                lessonId = composite.decodeLongElement(descriptor2, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                score = composite.o(descriptor2, 1);
+                score = composite.decodeIntElement(descriptor2, 1);
                 seenFields |= 2;
             } else if (index == 2) {
                 // A decoded null still sets bit 4, so a null createTime counts as present.
-                createTime = (Long) composite.c(descriptor2, 2, LongSerializer.INSTANCE, createTime);
+                createTime = (Long) composite.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, createTime);
                 seenFields |= 4;
             } else if (index == 3) {
-                isDelete = composite.n(descriptor2, 3);
+                isDelete = composite.decodeBooleanElement(descriptor2, 3);
                 seenFields |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.B(descriptor2);
+        composite.endStructure(descriptor2);
         // seenFields is handed to the target constructor, which is expected to check presence
         // there.
         return new SyncReviewScoreRequest(seenFields, lessonId, score, createTime, isDelete);

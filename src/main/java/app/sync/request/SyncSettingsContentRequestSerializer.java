@@ -1,12 +1,12 @@
 package app.sync.request;
 
-import settings.Flag;
-import settings.Item;
+import settings.Theme;
+import settings.AudioAccent;
 import settings.PersonalInfo;
 import settings.PersonalInfoSerializer;
 import settings.ReminderConfig;
 import settings.ReminderConfigSerializer;
-import settings.WordDetail;
+import settings.Language;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,9 +83,9 @@ public final class SyncSettingsContentRequestSerializer implements GeneratedSeri
         boolean decoding = true;
         // These locals hold the decoded language, audioAccent and theme values by their declared
         // types, not by their key names.
-        WordDetail wordDetail = null;
-        Item item = null;
-        Flag flag = null;
+        Language wordDetail = null;
+        AudioAccent item = null;
+        Theme flag = null;
         ReminderConfig reminderConfig = null;
         PersonalInfo personalInfo = null;
         // Bits 1 to 32 mark elements 0 to 5; a complete payload gives 63.
@@ -98,7 +98,7 @@ public final class SyncSettingsContentRequestSerializer implements GeneratedSeri
                     decoding = false;
                     break;
                 case 0:
-                    wordDetail = (WordDetail) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, fieldSerializers[0], wordDetail);
+                    wordDetail = (Language) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, fieldSerializers[0], wordDetail);
                     mask = 1 | mask;
                     break;
                 case 1:
@@ -106,11 +106,11 @@ public final class SyncSettingsContentRequestSerializer implements GeneratedSeri
                     mask |= 2;
                     break;
                 case 2:
-                    flag = (Flag) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], flag);
+                    flag = (Theme) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], flag);
                     mask |= 4;
                     break;
                 case 3:
-                    item = (Item) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, fieldSerializers[3], item);
+                    item = (AudioAccent) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, fieldSerializers[3], item);
                     mask |= 8;
                     break;
                 case 4:

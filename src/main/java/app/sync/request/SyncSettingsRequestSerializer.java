@@ -26,7 +26,7 @@ public final class SyncSettingsRequestSerializer implements Cb.F_2 {
         Xa.k.f("value", request);
         Cb.f0_2 pluginGeneratedSerialDescriptor = descriptor;
         Eb.v_2 encoder2 = encoder.a(pluginGeneratedSerialDescriptor);
-        encoder2.r(pluginGeneratedSerialDescriptor, 0, SyncSettingsContentRequestSerializer.INSTANCE, request.setting);
+        encoder2.r(pluginGeneratedSerialDescriptor, 0, SyncSettingsContentRequestSerializer.INSTANCE, request.settings);
         encoder2.w(pluginGeneratedSerialDescriptor);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Cb.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -36,13 +36,13 @@ public final class SyncWordsLeitnerRequestSerializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The list serializer comes from the model's shared childSerializers array, so both sides
         // use the same element serializer.
-        composite.encodeSerializableElement(serialDescriptor, 0, SyncWordsLeitnerRequest.childSerializers[0], syncWordsLeitnerRequest.words);
+        composite.encodeSerializableElement(serialDescriptor, 0, SyncWordsLeitnerRequest.serializers[0], syncWordsLeitnerRequest.value);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{SyncWordsLeitnerRequest.childSerializers[0]};
+        return new KSerializer[]{SyncWordsLeitnerRequest.serializers[0]};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SyncWordsLeitnerRequestSerializer implements GeneratedSeriali
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Cached once so every decode of index 0 uses the same list serializer.
-        KSerializer[] kSerializerArr = SyncWordsLeitnerRequest.childSerializers;
+        KSerializer[] kSerializerArr = SyncWordsLeitnerRequest.serializers;
         List list = null;
         boolean decodeIfItsMissing = true;
         int seen = 0;

@@ -31,7 +31,7 @@ class GooglePlayReferrerCapturer(
         private val REFERRER_CONNECTION_RETRY_DELAY = seconds(3)
     }
 
-    override val deviceStoreSource: DeviceStoreSourceType = DeviceStoreSourceType.GOOGLE_PLAY
+    override fun getDeviceStoreSource(): DeviceStoreSourceType = DeviceStoreSourceType.GOOGLE_PLAY
 
     /**
      * The client that will connect to referrer provider.

@@ -29,7 +29,7 @@ class HuaweiReferrerCapturer(
         private const val REFERRER_PROVIDER_URI = "content://$REFERRER_PROVIDER_AUTHORITY/item/5"
     }
 
-    override val deviceStoreSource: DeviceStoreSourceType = DeviceStoreSourceType.HUAWEI
+    override fun getDeviceStoreSource(): DeviceStoreSourceType = DeviceStoreSourceType.HUAWEI
 
     override fun captureReferrerData() {
         Mlog.debug("Referrer", "Performing ${DeviceStoreSourceType.HUAWEI} referrer data request")

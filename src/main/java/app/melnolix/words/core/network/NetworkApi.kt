@@ -26,6 +26,7 @@ import m5.FCMTokenRequest
 import m5.NetworkResponse
 import m5.UpdateResponse
 import model.UserProfile
+import remote.RemoteWord
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -88,6 +89,9 @@ interface NetworkApi {
 
     @GET("v1/words/search")
     suspend fun search(@Query("q") query: String): Response<NetworkResponse<JsonElement>>
+
+    @GET("v1/words/definitions")
+    suspend fun fetchWords(): Response<NetworkResponse<List<RemoteWord>>>
 
     @GET("v1/app/update")
     suspend fun checkForUpdate(@Query("version_code") versionCode: Int): Response<NetworkResponse<UpdateResponse>>

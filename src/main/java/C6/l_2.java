@@ -1,0 +1,28 @@
+package C6;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A page of ConfigurationPager: hands the page's entry of pages to the page content.
+ */
+public final class l_2 extends Lambda implements Function4 {
+    private final c0.a_2 pageContent;
+    private final List pages;
+
+    public l_2(c0.a_2 pageContent, int kind, hb.b_2 pages) {
+        super(4);
+        this.pageContent = pageContent;
+        this.pages = pages;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+        ((Function3) pageContent).invoke(pages.get(((Integer) page).intValue()), composer, Integer.valueOf(0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * One parameter of an analytics event: StringParam, DoubleParam or ObjectParam.
+ */
+public interface AttachmentType {
+}

@@ -1,0 +1,54 @@
+package app.exam.ui;
+
+import app.data.entity.BookContentEntity;
+import app.data.entity.LessonProgressEntity;
+import app.data.relation.BookContentWithProgress;
+import app.model.BaseItem;
+import app.model.BookContentType;
+import app.model.Lesson;
+import app.model.Review;
+
+/**
+ * Query helpers: placeholder lists for IN clauses and the mapping of loaded content rows to the
+ * items the book screen lists.
+ */
+public final class SqlUtil {
+    private SqlUtil() {
+    }
+
+    /** Appends count comma-separated "?" placeholders; zero appends nothing. */
+    public static final void appendPlaceholders(int count, StringBuilder builder) {
+        Xa.k.f("builder", builder);
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
+
+    /**
+     * A review row becomes a Review, done once it has a score; any other row becomes a Lesson whose
+     * done flags come from its progress row, all false when it has none.
+     */
+    public static final BaseItem toBaseItem(BookContentWithProgress item) {
+        Xa.k.f("<this>", item);
+        BookContentEntity content = item.content;
+        if (content.contentType == BookContentType.REVIEW.value) {
+            boolean hasDoneReview = item.reviewScore != null || (item.progress != null && item.progress.hasDoneReview);
+            return new Review(content.id, content.bookId, content.name, content.categoryName, content.isFree, hasDoneReview);
+        }
+        LessonProgressEntity progress = item.progress;
+        boolean reading = progress != null && progress.hasDoneReading;
+        boolean flashcard = progress != null && progress.hasDoneFlashcard;
+        boolean matching = progress != null && progress.hasDoneMatchingPairPractice;
+        boolean pictureIt = progress != null && progress.hasDonePictureItPractice;
+        boolean listening = progress != null && progress.hasDoneListeningPractice;
+        boolean pronunciation = progress != null && progress.hasDonePronunciationPractice;
+        boolean dictation = progress != null && progress.hasDoneDictationPractice;
+        boolean multipleChoice = progress != null && progress.hasDoneMultipleChoicePractice;
+        boolean educationalVideo = progress != null && progress.hasDoneEducationalVideo;
+        return new Lesson(content.id, content.bookId, content.name, content.categoryName, content.isFree, content.video,
+                reading, flashcard, matching, pictureIt, listening, pronunciation, dictation, multipleChoice, educationalVideo);
+    }
+}

@@ -1,0 +1,15 @@
+package g5;
+
+/**
+ * One answer to the onboarding's familiarity with English question: s is the key the personal info keeps, t the
+ * text shown.
+ */
+public final class g_2 {
+    public final String s;
+    public final String t;
+
+    public g_2(String key, String label) {
+        this.s = key;
+        this.t = label;
+    }
+}

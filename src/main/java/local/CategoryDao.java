@@ -1,0 +1,7 @@
+package local;
+
+/**
+ * Access to the category table; CategoryRepository reads through it.
+ */
+public interface CategoryDao {
+}

@@ -1,0 +1,7 @@
+package local;
+
+/**
+ * Access to the content question table; ContentQuestionRepository reads through it.
+ */
+public interface ContentQuestionDao {
+}

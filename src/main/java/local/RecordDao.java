@@ -1,0 +1,7 @@
+package local;
+
+/**
+ * Access to the stored records; RecordRepository reads through it.
+ */
+public interface RecordDao {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Access to the deck_word table; DeckWordRepository reads through it.
+ */
+public interface DeckWordDao {
+}

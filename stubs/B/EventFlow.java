@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's MutableInteractionSource under a name the code uses: the one source the stand-in
+// makes (d2.q_2.y); nothing is pressed here, so it never emits.
+package B;
+
+public class EventFlow implements k {
+    @Override
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+}

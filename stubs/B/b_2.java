@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.Focus under the short name the code uses: an interaction that others wrap.
+package B;
+
+public class b_2 implements j_2 {
+}

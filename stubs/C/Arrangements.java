@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement under a name the code uses: the values of layout.Arrangement.
+package C;
+
+public final class Arrangements extends layout.Arrangement {
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyListScrollPosition under the short name the code uses: b is the first visible index, c its scroll offset.
+package D;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public final class r_2 {
+    public final U.a0_2 b = new SnapshotMutableIntStateImpl(0);
+    public final U.a0_2 c = new SnapshotMutableIntStateImpl(0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's AnnotatedString under a name the code uses: an O0.f_2 (the one annotated-string class).
+package O0;
+
+public class AnnotatedString extends f_2 {
+    public AnnotatedString(String text) {
+        super(text, null, null, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ColumnScope under a name the code uses: INSTANCE (also a, Companion) is the one
+// column scope, C.x_2.a; weight and align do nothing here.
+package app.compose;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScope INSTANCE = (ColumnScope) C.x_2.a;
+    ColumnScope a = INSTANCE;
+    ColumnScope Companion = INSTANCE;
+
+    /** weight(modifier, 1f) */
+    androidx.compose.ui.ElementModifier weight(Object modifier);
+
+    /** align(modifier, Alignment.Start) */
+    androidx.compose.ui.ElementModifier alignModifier(Object modifier);
+}

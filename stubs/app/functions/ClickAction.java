@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the name app.functions.ClickAction; callers also hold it as Wa.a_2.
+package app.functions;
+
+public interface ClickAction<R> extends Wa.a_2<R> {
+}

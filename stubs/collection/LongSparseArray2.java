@@ -1,0 +1,8 @@
+// Stand-in for AndroidX collection's LongSparseArray under one more name the code uses; t.m_2 does the work.
+package collection;
+
+public class LongSparseArray2<V> extends t.m_2<V> {
+    public LongSparseArray2(Object unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Core's NotificationManagerCompat under the short name the code uses; b is the platform NotificationManager.
+package h1;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class H_2 {
+    public final NotificationManager b;
+
+    public H_2(Context context) {
+        this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

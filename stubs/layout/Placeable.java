@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Placeable under a name the code uses: one of the names of the placeable class (D0.S_2).
+package layout;
+
+public abstract class Placeable extends D0.S_2 {
+    /** the measured size, read as fields by the code; nothing is measured here */
+    public int width;
+    public int height;
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX collection's IndexBasedArrayIterator under the short name the code uses: the iterator of an ArrayMap's key set.
+package t;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class a_2<E> implements Iterator<E> {
+    private final Iterator<E> s;
+
+    public a_2(List<E> items) {
+        this.s = items.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return s.hasNext();
+    }
+
+    @Override
+    public E next() {
+        return s.next();
+    }
+}
