@@ -39,6 +39,13 @@ public class q_2 {
         return this;
     }
 
+    /** onSuccessTask: the task that follows this one; the stand-in continuation has no step of its own, so it ends as this one does. */
+    public q_2 l(Executor executor, Object continuation) {
+        q_2 next = new q_2();
+        b(executor, task -> next.complete(task.exception == null ? task.result : null, task.exception));
+        return next;
+    }
+
     /** Completes the task with a result or an exception; the waiting listeners then run. */
     public void complete(Object value, Exception failure) {
         List<Runnable> toRun;

@@ -6,7 +6,7 @@ package G
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : androidx.compose.foundation.pager.PagerState() {
+open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : pager.Counter() {
     private val current = SnapshotMutableIntStateImpl(initialPage)
 
     /** currentPage */

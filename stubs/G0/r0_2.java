@@ -12,7 +12,8 @@ public final class r0_2 {
     public static final S0_2 g = new S0_2(() -> null);
     /** LocalFontFamilyResolver */
     public static final S0_2 i = new S0_2(() -> null);
-    public static final S0_2 n = new S0_2(() -> null);
+    /** LocalSoftwareKeyboardController */
+    public static final S0_2 n = new S0_2(() -> new s0_2());
     public static final S0_2 q = new S0_2(() -> null);
 
     private r0_2() {

@@ -1,10 +1,24 @@
-// Stand-in for AndroidX Browser's CustomTabsIntent.Builder under the short name the code uses; b is build.
+// Stand-in for AndroidX Browser's CustomTabsIntent.Builder under the short name the code uses; b() is build.
+// The same short name is also Sentry's Baggage (values b, third-party header c, mutable e, logger d),
+// which the code builds with four arguments and reads by field.
 package G9;
 
 import android.content.Intent;
 
 public final class r_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public boolean e;
+
     public r_2(int kind, boolean unused) {
+    }
+
+    public r_2(Object b, Object c, boolean e, Object d) {
+        this.b = b;
+        this.c = c;
+        this.e = e;
+        this.d = d;
     }
 
     /** build(): an ACTION_VIEW intent with no start options. */

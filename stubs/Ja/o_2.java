@@ -4,7 +4,7 @@ package Ja;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements g_2<Object> {
+public final class o_2 implements g_2<Object>, runtime.LazyValue<Object> {
     private final kotlin.Lazy<Object> served;
 
     public o_2(Function0 initializer) {

@@ -51,7 +51,7 @@ public final class e_2 {
     public static void k(Object map, boolean isRelationCollection, Function1 fetch) {
         if (map instanceof t.m_2) {
             t.m_2 sparse = (t.m_2) map;
-            t.m_2 chunk = new t.m_2();
+            t.m_2 chunk = (t.m_2) newLike(map, new t.m_2());
             int size = sparse.size();
             for (int i = 0; i < size; i++) {
                 chunk.put(sparse.keyAt(i), sparse.valueAt(i));
@@ -62,14 +62,14 @@ public final class e_2 {
                             sparse.put(chunk.keyAt(c), chunk.valueAt(c));
                         }
                     }
-                    chunk = new t.m_2();
+                    chunk = (t.m_2) newLike(map, new t.m_2());
                 }
             }
             return;
         }
         Map source = (Map) map;
         List keys = new ArrayList(source.keySet());
-        t.e_2 chunk = new t.e_2(MAX_BIND_PARAMETER_CNT);
+        t.e_2 chunk = (t.e_2) newLike(map, new t.e_2(MAX_BIND_PARAMETER_CNT));
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);
             chunk.put(key, source.get(key));
@@ -78,8 +78,20 @@ public final class e_2 {
                 if (!isRelationCollection) {
                     source.putAll(chunk);
                 }
-                chunk = new t.e_2(MAX_BIND_PARAMETER_CNT);
+                chunk = (t.e_2) newLike(map, new t.e_2(MAX_BIND_PARAMETER_CNT));
             }
+        }
+    }
+
+    /** A new empty map of the same class as the source (so a callback's cast to it holds), else the fallback. */
+    private static Object newLike(Object map, Object fallback) {
+        if (map.getClass() == fallback.getClass() || !fallback.getClass().isInstance(map)) {
+            return fallback;
+        }
+        try {
+            return map.getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return fallback;
         }
     }
 }

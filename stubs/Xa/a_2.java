@@ -2,7 +2,11 @@
 package Xa;
 
 public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver (AdaptedFunctionReference.receiver). */
+    public final Object s;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.s = receiver;
     }
 }

@@ -2,6 +2,9 @@
 package collection;
 
 public class LongSparseArray2<V> extends t.m_2<V> {
+    public LongSparseArray2() {
+    }
+
     public LongSparseArray2(Object unused) {
         super(unused);
     }

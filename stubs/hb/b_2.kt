@@ -7,7 +7,8 @@ interface b_2<E> : ImmutableList<E>
 
 /** A served immutable list under the code's type and its other names. */
 class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>,
-    immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>, ImmutableList<E> by served {
+    immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>,
+    sourcelists.ItemCallback<E>, app.common.ItemCallback<E>, app.diff.ItemCallback<E>, app.collections.ItemCallback<E>, app.collections.ItemList<E>, items.ItemCallback<E>, immutable.ImmutableList<E>, ImmutableList<E> by served {
     override fun equals(other: Any?): Boolean = served == other
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()

@@ -5,4 +5,8 @@ public abstract class PlacementScope extends D0.Q {
     /** place(scope, placeable, x, y) */
     public static void place(PlacementScope scope, D0.S_2 placeable, int x, int y) {
     }
+
+    /** placeRelative(scope, placeable, x, y) */
+    public static void placeRelative(PlacementScope scope, D0.S_2 placeable, int x, int y) {
+    }
 }

@@ -4,7 +4,7 @@ package m3;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class v_2 implements SupportSQLiteQuery, SupportSQLiteProgram, database.SqlQuery {
     public final String query;
     public final int capacity;
     private final Object[] args;

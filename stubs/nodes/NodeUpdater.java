@@ -13,4 +13,14 @@ public final class NodeUpdater {
     public static int hashCombineFloat(float value, int hash, int multiplier) {
         return combineFloatHash(value, hash, multiplier);
     }
+
+    /** Room's relation query: one placeholder per key of the map, then the closing text; returns the key count. */
+    public static int appendPlaceholders(t.m_2 map, StringBuilder builder, String end) {
+        return d2.q_2.x(map, builder, end);
+    }
+
+    /** Room's relation query: binds the key at position to argIndex and returns the next index. */
+    public static int bindKey(t.m_2 map, int position, androidx.sqlite.db.SupportSQLiteProgram query, int argIndex, int unused, int step) {
+        return d2.q_2.w(map, position, query, argIndex, unused, step);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ComposerImpl extends runtime.SlotComposer {
     protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** currentCompositionLocalMap */
+    public final LocalMap getCurrentLocalMap() {
+        return (LocalMap) getCurrentCompositionLocalMap();
+    }
 }

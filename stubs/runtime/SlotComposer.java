@@ -5,4 +5,9 @@ public abstract class SlotComposer extends runtime.GroupComposer {
     protected SlotComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** nextSlot(): the value remembered in the next slot */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery under one more name the code uses; the work is in m3.v_2.
 package app.sql;
 
-public class SqlQuery extends app.query.SqlQuery {
+public class SqlQuery extends query.SqlQuery {
     protected SqlQuery(int capacity, String query) {
         super(capacity, query);
     }

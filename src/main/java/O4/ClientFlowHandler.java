@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
 
-import E4.FlowBuilder;
+import app.workflow.FlowBuilder;
 
 /**
  * Flow builder with mode 1 that hands back the client's existing flowSource instead of building a

@@ -20,8 +20,8 @@ import app.state.updates.ResetAction;
 import app.state.updates.SetEnabledAction;
 import app.state.updates.SetVisibleAction;
 
-import E4.FlowBuilder;
-import E4.SuspendContinuation;
+import app.workflow.FlowBuilder;
+import app.workflow.SuspendContinuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -4,6 +4,8 @@ import app.data.entity.VideoSubtitleEntity;
 import app.db.mutation.EntityMutationAdapter;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 
+import collection.LongSparseArray2;
+
 import exam.InsertStatementBinder;
 
 import java.util.List;
@@ -43,6 +45,31 @@ public final class LeitnerWordDao {
         this.boxUpdateStatement = new EntityHelper(database, 32);
         this.wordDeleteStatement = new EntityHelper(database, 33);
         this.wordClearStatement = new EntityHelper(database, 34);
+    }
+
+    /**
+     * The relation loads of the word lists, in the order of the WordWithDetails slots they fill:
+     * definitions, examples, attachments, collocations, deck words. The rows come from the word
+     * relation DAO of the same database.
+     */
+    public final void fetchSpellings(LongSparseArray2 map) {
+        this.database.getWordRelationsDao().loadDefinitions(map);
+    }
+
+    public final void fetchMeanings(LongSparseArray2 map) {
+        this.database.getWordRelationsDao().loadExamples(map);
+    }
+
+    public final void fetchDerivatives(LongSparseArray2 map) {
+        this.database.getWordRelationsDao().loadAttachments(map);
+    }
+
+    public final void fetchPictures(LongSparseArray2 map) {
+        this.database.getWordRelationsDao().loadCollocations(map);
+    }
+
+    public final void fetchTranslationAudios(LongSparseArray2 map) {
+        this.database.getWordRelationsDao().loadDeckWords(map);
     }
 
     /** Observes how many words of the book are at the given level or above. */

@@ -1,6 +1,7 @@
 package relation;
 
 import app.data.entity.WordDefinitionEntity;
+import app.data.entity.WordDefinitionTranslationEntity;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public class WordDefinitionRelation {
     public final WordDefinitionEntity entity;
-    public final List translations;
+    public final List<WordDefinitionTranslationEntity> translations;
 
     public WordDefinitionRelation(WordDefinitionEntity entity, List translations) {
         this.entity = entity;

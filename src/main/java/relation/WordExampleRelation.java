@@ -1,6 +1,7 @@
 package relation;
 
 import app.data.entity.WordExampleEntity;
+import app.data.entity.WordExampleTranslationEntity;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public class WordExampleRelation {
     public final WordExampleEntity entity;
-    public final List translations;
+    public final List<WordExampleTranslationEntity> translations;
 
     public WordExampleRelation(WordExampleEntity entity, List translations) {
         this.entity = entity;

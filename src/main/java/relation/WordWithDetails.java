@@ -1,6 +1,9 @@
 package relation;
 
 import app.data.entity.LessonWordEntity;
+import app.data.entity.CollocationEntity;
+import app.data.entity.WordAttachmentEntity;
+import records.DeckWordEntity;
 import java.util.List;
 
 /**
@@ -8,11 +11,11 @@ import java.util.List;
  */
 public class WordWithDetails {
     public final LessonWordEntity word;
-    public final List definitions;
-    public final List examples;
-    public final List attachments;
-    public final List collocations;
-    public final List deckWords;
+    public final List<WordDefinitionRelation> definitions;
+    public final List<WordExampleRelation> examples;
+    public final List<WordAttachmentEntity> attachments;
+    public final List<CollocationEntity> collocations;
+    public final List<DeckWordEntity> deckWords;
 
     public WordWithDetails(LessonWordEntity word, List definitions, List examples, List attachments, List collocations, List deckWords) {
         this.word = word;

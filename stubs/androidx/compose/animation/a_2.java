@@ -31,4 +31,13 @@ public final class a_2 {
     public static void c(Object visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
         show(Boolean.TRUE.equals(visible), modifier, content, composer);
     }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shows while the target state is true; the current state jumps to it */
+    public static void b(w.L_2 visibleState, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        Object target = visibleState.c.getValue();
+        if (!java.util.Objects.equals(visibleState.b.getValue(), target)) {
+            visibleState.b.setValue(target);
+        }
+        show(Boolean.TRUE.equals(target), modifier, content, composer);
+    }
 }

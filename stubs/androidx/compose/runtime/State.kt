@@ -130,7 +130,7 @@ interface MutableLongState : LongState, MutableState<Long> {
         set(v) { longValue = v }
 }
 
-open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState, U.b0_2, runtime.LongState {
+open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState, U.b0_2, runtime.LongState, compose.PositionState {
     @Volatile private var current: Long = value
     override var longValue: Long
         get() = current

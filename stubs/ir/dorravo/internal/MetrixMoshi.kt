@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import ir.dorravo.AttributionData
 import ir.dorravo.AttributionStatus
 import ir.dorravo.internal.utils.common.Time
@@ -31,7 +32,9 @@ class MetrixMoshi {
             .add(Time::class.java, TimeAdapter.nullSafe())
             .add(ReferrerData::class.java, ReferrerDataAdapter.nullSafe())
             .add(AttributionData::class.java, AttributionDataAdapter.nullSafe())
+            .add(SdkAdapterFactory)
             .also { builder -> extensions.forEach { it(builder) } }
+            .addLast(KotlinJsonAdapterFactory())
             .build()
             .also { built = it }
 

@@ -2,7 +2,7 @@ package app.audio;
 
 import data.WordRemoteRepository;
 import app.workflow.FlowBuilder;
-import app.workflow.FlowContinuation;
+import app.workflow.FlowBuilderContinuation;
 
 import Xa.k;
 
@@ -38,7 +38,7 @@ public final class WordAudioSource extends FlowBuilder {
     }
 
     @Override // app.workflow.FlowBuilder
-    public final Object handleSecond(Object obj, FlowContinuation flowContinuation) {
+    public final Object handleSecond(Object obj, FlowBuilderContinuation flowContinuation) {
         // Any variant other than 0 falls into the upload branch, so a wrong variant fails with a
         // ClassCastException on the cast rather than being rejected.
         switch (this.variant) {

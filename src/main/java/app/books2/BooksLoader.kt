@@ -23,12 +23,14 @@ class BooksLoader(
     private val settingsSource: PracticeProgressRepository,
     private val syncer: Dao,
     dispatcher: CoroutineDispatcher
-) : FlowBuilder<QueryParams, ImmutableList<Book>>(dispatcher) {
+) : FlowBuilder(dispatcher, 2) {
+    override suspend fun handleSecond(params: Any?): Any? = loadBooks(params as QueryParams)
+
     /**
      * Stores non-status-2 books locally and returns all fetched books localized to
      * params.language.
      */
-    override suspend fun loadBooks(params: QueryParams): ImmutableList<Book> {
+    suspend fun loadBooks(params: QueryParams): ImmutableList<Book> {
         val status = params.status
         val language = params.language
         val allBooks = bookRepository.fetchBooks(status, params.user)

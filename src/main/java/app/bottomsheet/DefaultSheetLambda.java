@@ -24,7 +24,7 @@ public final class DefaultSheetLambda extends Lambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$$receiver", bottomSheetScope);
+        Xa.Intrinsics.checkNotNullParameter("$this$$receiver", bottomSheetScope);
         Xa.Intrinsics.checkNotNullParameter("it", backStackEntry);
         return Unit.INSTANCE;
     }

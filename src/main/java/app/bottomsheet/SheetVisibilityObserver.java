@@ -25,7 +25,7 @@ public final class SheetVisibilityObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         VisibleList visibleList = this.$this_PopulateVisibleList;
-        Intrinsics.checkNotNullParameter("$this_PopulateVisibleList", visibleList);
+        Xa.Intrinsics.checkNotNullParameter("$this_PopulateVisibleList", visibleList);
         NavBackStackEntry backStackEntry = this.$destination;
         // When addOnStart is set, any event adds the entry, but ON_STOP still removes it again.
         if (this.$addOnStart && !visibleList.contains(backStackEntry)) {

@@ -58,8 +58,8 @@ import dispatch.IndexedRunnable
  * casts them to the type it needs.
  */
 class PositionTracker(
-    var context: Any? = null,
-    var data: Any? = null
+    @JvmField var context: Any? = null,
+    @JvmField var data: Any? = null
 ) : StateHolder, Component, Provider, TaskHandler, IndexLookup {
 
     // The database and its delete statement, when this serves as the reading-word DAO.

@@ -94,6 +94,15 @@ object WeightRange {
     }
 
     /**
+     * Ensures that [value] is not greater than [maximumValue].
+     */
+    @JvmStatic
+    fun atMost(value: Float, maximumValue: Float): Float {
+        if (value > maximumValue) return maximumValue
+        return value
+    }
+
+    /**
      * Returns the given [value] if it is in the range [[min], [max]], otherwise returns either [min] or [max] value according to
      * which boundary value the given one is closer to.
      *

@@ -15,9 +15,9 @@ class DeleteRecordsByIdCoroutine(
     private val statsStore: Dao,
     private val cleanupStore: PracticeProgressRepository,
     dispatcher: CoroutineDispatcher,
-) : FlowBuilder<Long, Unit>(dispatcher = dispatcher) {
+) : FlowBuilder(dispatcher, 0) {
 
-    override suspend fun execute(parameters: Long) = deleteRecordsById(parameters)
+    override suspend fun handleFirst(parameters: Any?): Any? = deleteRecordsById(parameters as Long)
 
     /**
      * Same id for every store; nothing rolls back if a later delete throws.

@@ -17,12 +17,12 @@ class DeleteStaleRecordsCoroutine(
     private val statsStore: Dao,
     private val cleanupStore: PracticeProgressRepository,
     dispatcher: CoroutineDispatcher,
-) : FlowBuilder<Long, Unit>(dispatcher = dispatcher) {
+) : FlowBuilder(dispatcher, 0) {
 
     /**
      * The Long parameter is the id every store below deletes by.
      */
-    override suspend fun execute(parameters: Long) = deleteStaleRecords(parameters)
+    override suspend fun handleFirst(parameters: Any?): Any? = deleteStaleRecords(parameters as Long)
 
     /**
      * Unlike deleteRecordsById, this also clears the LeitnerBookDao records and skips the

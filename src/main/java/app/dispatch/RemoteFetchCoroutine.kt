@@ -9,12 +9,12 @@ class RemoteFetchCoroutine(
     private val fetcher: PreferenceGateway,
     private val target: SyncStatusUpdateCoroutine,
     dispatcher: CoroutineDispatcher,
-) : FlowBuilder<Unit, UserPreferences>(dispatcher = dispatcher) {
+) : FlowBuilder(dispatcher, 2) {
 
     /**
      * Unit input: the fetch always reads the whole preference set.
      */
-    override suspend fun executeWithResult(parameters: Unit): UserPreferences = runRemoteFetch()
+    override suspend fun handleSecond(parameters: Any?): Any? = runRemoteFetch()
 
     suspend fun runRemoteFetch(): UserPreferences {
         val a = fetcher.readPreferences()

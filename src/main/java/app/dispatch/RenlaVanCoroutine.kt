@@ -33,9 +33,9 @@ class RenlaVanCoroutine(
     private val syncStateStore: DeckWordRepository,
     private val uploadStore: AppRepositoriesImpl,
     dispatcher: CoroutineDispatcher,
-) : FlowBuilder<Unit, Unit>(dispatcher = dispatcher) {
+) : FlowBuilder(dispatcher, 0) {
 
-    override suspend fun execute(parameters: Unit) = runRenlaVan()
+    override suspend fun handleFirst(parameters: Any?): Any? = runRenlaVan()
 
     suspend fun runRenlaVan() {
         // Runs before any table is cleared, so it still sees the local data it may need.

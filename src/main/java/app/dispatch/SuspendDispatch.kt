@@ -250,7 +250,7 @@ class SuspendDispatch(
             }
             22 -> {
                 val result = (value as List<WordWithDetails>).map {
-                    EntranceQuestionResponseMapper.toQuestion(it, Item.AMERICAN)
+                    EntranceQuestionResponseMapper.run { it.toWord(Item.AMERICAN) }
                 }
                 // Unlike the other list branches, this one wraps its result with toItemCallback
                 // instead of fromList.

@@ -18,9 +18,9 @@ class RandomWordLoader(
     private val database: LessonWordLocalSource,
     private val lessonDao: LessonDao,
     dispatcher: CoroutineDispatcher,
-) : FlowBuilder<Long, Flow<List<MultipleChoice>>>(dispatcher) {
+) : FlowBuilder(dispatcher, 2) {
 
-    override suspend fun handleSecond(second: Long): Flow<List<MultipleChoice>> = loadWords(second)
+    override suspend fun handleSecond(second: Any?): Any? = loadWords(second as Long)
 
     suspend fun loadWords(wordId: Long): Flow<List<MultipleChoice>> {
         // The word id must be emitted before reading lazyStatement, so first() yields this word's

@@ -217,7 +217,7 @@ public final class PanelContent extends Xa.l_2 implements Wa.e_2 {
                 // alignment, so the two are never shown together.
                 if (loading) {
                     composer.W(-1753968319);
-                    ColumnIndexUtil.LoadingIndicator(0.0F, 0, 6, 0L, composer, boxScope.a(modifier, indicatorAlignment));
+                    ColumnIndexUtil.Divider(0.0F, 0, 6, 0L, composer, boxScope.a(modifier, indicatorAlignment));
                     composer.q(false);
                 } else {
                     composer.W(-1753737462);

@@ -508,7 +508,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                             NodeUpdater.updateHash(loadingKeyHash, composer4, loadingKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer4, setModifier, loadingModifier);
-                        ColumnIndexUtil.loadingIndicator(0.0f, 0, 7, 0L, composer4, null);
+                        ColumnIndexUtil.Divider(0.0f, 0, 7, 0L, composer4, null);
                         composer4.endGroup(true);
                         composer4.endGroup(false);
                     } else if (playbackState instanceof PracticeSuccessState) {
@@ -605,7 +605,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                         Spacers.add(composer4, androidx.compose.foundation.layout.c_2.m(fillModifier2, 8));
                         // A full-width bar 10 high, clipped to the theme's small shape.
                         UiModifier progressModifier = io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fillModifier2, 1.0f), 10), ((ThemeShapes) composer4.consume(ShapeLocals.shapes)).small);
-                        ColumnIndexUtil.progressIndicator(practiceSuccessState.localProgress, 0, 0, 28, 0L, 0L, composer4, progressModifier);
+                        ColumnIndexUtil.LinearProgress(practiceSuccessState.localProgress, 0, 0, 28, 0L, 0L, composer4, progressModifier);
                         // Ends the header row. The surrounding column stays open until
                         // SqlBuilder.endNodes below.
                         composer4.endGroup(true);

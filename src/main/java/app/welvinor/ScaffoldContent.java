@@ -224,7 +224,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         IconComposable.drawIcon(AnimatedAlpha.painterResource(2131230939, composer, 0), null, closeModifier, ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSurfaceBright(), composer, 56, 0);
                         Modifier progressModifier = io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(rowScope.fillRemaining(emptyModifier), 10),
                                 ((Shapes) composer.consume(ShapeDefaults.localShapes)).small);
-                        ColumnIndexUtil.showProgress(((Number) progress.getValue()).floatValue(), 0, 0, 28, 0L, 0L, composer, progressModifier);
+                        ColumnIndexUtil.LinearProgress(((Number) progress.getValue()).floatValue(), 0, 0, 28, 0L, 0L, composer, progressModifier);
                         composer.endReplaceableGroup(true);
                         Modifier pagerModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                         NavigationAction navigationAction = (NavigationAction) fifth;
@@ -368,7 +368,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                                 CompositionHelpers.updateKey(keyHash, composer, keyHash, setCompoundKey);
                             }
                             ComposeUtils.set(composer, ComposeNodeHolder.setModifier, materialized);
-                            ColumnIndexUtil.showLoading(0.0F, 0, 7, 0L, composer, null);
+                            ColumnIndexUtil.Divider(0.0F, 0, 7, 0L, composer, null);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         } else if (decksState instanceof DecksSuccess) {
@@ -465,7 +465,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         IconComposable.drawIcon(AnimatedAlpha.painterResource(2131230939, composer, 0), null, closeModifier, ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSurfaceBright(), composer, 56, 0);
                         Modifier progressModifier = io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(rowScope.fillRemaining(emptyModifier), 10),
                                 ((Shapes) composer.consume(ShapeDefaults.localShapes)).small);
-                        ColumnIndexUtil.showProgress(((Number) progress.getValue()).floatValue(), 0, 0, 28, 0L, 0L, composer, progressModifier);
+                        ColumnIndexUtil.LinearProgress(((Number) progress.getValue()).floatValue(), 0, 0, 28, 0L, 0L, composer, progressModifier);
                         composer.endReplaceableGroup(true);
                         Modifier pagerModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                         NavigationAction navigationAction = (NavigationAction) fifth;

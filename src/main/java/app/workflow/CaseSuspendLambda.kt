@@ -90,6 +90,17 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
         this.payload = data
     }
 
+    /**
+     * The form Java callers use, with the lambda's completion in the middle; a fresh lambda has
+     * none, so completion is not kept.
+     */
+    constructor(caseIndex: Int, completion: kotlin.coroutines.Continuation<Unit>?, payload: Any?) : this(caseIndex, payload)
+
+    /**
+     * Case 12 as Java callers build it, with the lambda's completion last.
+     */
+    constructor(transform: suspend (Any?, Any?) -> Any?, completion: kotlin.coroutines.Continuation<Unit>?) : this(transform)
+
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         // Any caseIndex outside 0 to 12 falls through to the practice branch at the end.
         when (caseIndex) {

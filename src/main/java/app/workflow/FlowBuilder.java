@@ -41,11 +41,27 @@ public abstract class FlowBuilder {
         }
     }
 
-    public abstract Object handleFirst(Object obj, SuspendContinuation continuation);
+    public Object handleFirst(Object obj, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException("handleFirst has not been overridden");
+    }
 
-    public abstract Object handleSecond(Object obj, SecondaryContinuation continuation);
+    /** The first handler as a suspend function: subclasses override either form. */
+    public Object handleFirst(Object obj, Continuation continuation) {
+        return handleFirst(obj, (SuspendContinuation) continuation);
+    }
 
-    public abstract Flow createFlow();
+    public Object handleSecond(Object obj, FlowBuilderContinuation continuation) {
+        throw new UnsupportedOperationException("handleSecond has not been overridden");
+    }
+
+    /** The second handler as a suspend function: subclasses override either form. */
+    public Object handleSecond(Object obj, Continuation continuation) {
+        return handleSecond(obj, (FlowBuilderContinuation) continuation);
+    }
+
+    public Flow createFlow() {
+        throw new UnsupportedOperationException("createFlow has not been overridden");
+    }
 
     /**
      * The flow from createFlow is moved onto this builder's dispatcher, so upstream work runs
@@ -68,9 +84,14 @@ public abstract class FlowBuilder {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                SecondaryContinuation secondary = new SecondaryContinuation(this, input, null);
+                FlowBuilderContinuation secondary = new FlowBuilderContinuation(this, input, null);
                 return ServiceHost.withContext(this.dispatcher, secondary, $completion);
             }
         }
+    }
+
+    /** runWithDispatcher as a suspend function of the input, the form Kotlin callers use. */
+    public Object runWithDispatcher(Object input, Continuation $completion) {
+        return runWithDispatcher($completion, input);
     }
 }

@@ -433,7 +433,7 @@ public abstract class ComposeHelpers {
             if (roomDatabase.l() && roomDatabase.g().getWritableDatabase().inTransaction()) {
                 return callable.call();
             }
-            m3.x_2 transactionElement = (m3.x_2) continuation.getContext().m(m3.x_2.v);
+            m3.x_2 transactionElement = (m3.x_2) continuation.getContext().get(m3.x_2.v);
             // A dispatcher already present in the coroutine context is reused so nested calls stay
             // on the same transaction thread.
             return nb.A_2.F(transactionElement != null ? transactionElement.s : N6.q_2.h(roomDatabase), new m3.e_2(callable, null), continuation);
@@ -447,7 +447,7 @@ public abstract class ComposeHelpers {
             if (roomDatabase.l() && roomDatabase.g().getWritableDatabase().inTransaction()) {
                 return callable.call();
             }
-            m3.x_2 transactionElement = (m3.x_2) continuation.getContext().m(m3.x_2.v);
+            m3.x_2 transactionElement = (m3.x_2) continuation.getContext().get(m3.x_2.v);
             // Without a context element, z chooses between the database's two dispatchers.
             Na.f_2 transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
             nb.h cancellableContinuation = new nb.h(1, U3.l_2.l(continuation));

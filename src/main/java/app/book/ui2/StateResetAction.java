@@ -115,7 +115,7 @@ public final class StateResetAction extends Lambda implements Function0 {
                 d0.i_2 entry = holder.y;
                 // Re-register the value when the registry or the key changed
                 if (entry != null && changed) {
-                    ((m4.g_2) entry).y();
+                    entry.y();
                     // The entry is cleared before the call to a, so a runs with no existing entry.
                     holder.y = null;
                     holder.a();

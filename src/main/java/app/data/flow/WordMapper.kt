@@ -1,13 +1,13 @@
 package app.data.flow
 
-import androidx.work.D_2
+import androidx.work.WorkInfo
 import app.collections.ItemList
-import app.data.entity.ActiveLeitnerBook
-import app.data.entity.DeckEntity
-import app.data.entity.DeckWithWordCountEntity
+import v4.ActiveLeitnerBook
+import deck.DeckEntity
+import deck.DeckWithWordCount as DeckWithWordCountEntity
 import app.data.mapper.asWordWithDetails
-import app.data.relation.DeckWithWords
-import app.data.relation.WordWithDetails
+import relation.DeckWithWords
+import relation.WordWithDetails
 import app.helpers.ListFlowFactory
 import kotlinx.coroutines.flow.FlowCollector
 import model.DeckWithWordCount
@@ -30,7 +30,7 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
                 // so a wrong element type fails later, in the map.
                 val value = value as List<ActiveLeitnerBook>
                 val booksFlow = ListFlowFactory.toImmutableList(value
-                    .map { it.id })
+                    .map { it.bookId })
 
                 delegate.emit(booksFlow)
             }
@@ -41,8 +41,8 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
             2 -> {
                 val value = value as DeckWithWords
                 delegate.emit(
-                    DeckWithWordInfos(value.deck.orderTime, value.deck.name, value.deck.id,
-                        value.words.sortedWords().map { it.asWordInfo() })
+                    DeckWithWordInfos(value.deck.id, value.deck.title, value.deck.colorType,
+                        ArrayList(value.words.sortedWords().map { it.asWordInfo() }))
                 )
             }
             3 -> {
@@ -56,7 +56,7 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
                 val value = value as List<DeckWithWordCountEntity>
                 // This list is emitted as mapped, without the immutable wrapping used in cases 0,
                 // 3 and 12.
-                val decksWithWordCountFlow= value.map { DeckWithWordCount(it.sqlDeck.name, it.sqlDeck.orderTime, it.sqlDeck.id, it.wordCount, it.sqlDeck.isDefault) }
+                val decksWithWordCountFlow= value.map { DeckWithWordCount(it.deck.title, it.deck.id, it.deck.colorType, it.wordCount, it.deck.hasPremiumWord) }
                 delegate.emit(decksWithWordCountFlow)
             }
             5 -> {
@@ -81,9 +81,9 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
                 delegate.emit(value.language)
             }
             8 -> {
-                val value = value as List<D_2>
+                val value = value as List<WorkInfo>
                 // An empty list emits false, and so does a list where no element has b equal to 2.
-                delegate.emit(value.isNotEmpty() && value.any { it.b == 2 })
+                delegate.emit(value.isNotEmpty() && value.any { it.state == 2 })
             }
             9 -> {
                 val value = value as AppConfig
@@ -101,7 +101,7 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
                 }
             }
             12 -> {
-                val value = value as ItemList
+                val value = value as ItemList<*>
                 val uploadsFlow = ListFlowFactory.toImmutableList(value)
 
                 delegate.emit(uploadsFlow)

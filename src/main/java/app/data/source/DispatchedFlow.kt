@@ -1,7 +1,7 @@
 package app.data.source
 
 import C1.g_2
-import E4.FlowBuilder
+import app.workflow.FlowBuilder
 import f7.ReminderScheduler
 import settings.ReminderConfig
 import io.sentry.W0_2
@@ -21,7 +21,7 @@ class DispatchedFlow(
      * kind 0 expects a ReminderConfig and any other value expects a Boolean. A mismatched params
      * type throws ClassCastException.
      */
-    override suspend fun collect(params: Any?): Any? =
+    override suspend fun handleFirst(params: Any?): Any? =
         when (kind) {
             0 -> collectFlow(params as ReminderConfig)
             else -> collectBoolean(params as Boolean)

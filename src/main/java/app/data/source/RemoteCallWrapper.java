@@ -10,7 +10,7 @@ import app.state.updates.ItemUpdate;
 import app.state.updates.NameUpdate;
 import app.state.updates.TitleUpdate;
 import app.workflow.FlowBuilder;
-import app.workflow.FlowContinuation;
+import app.workflow.SuspendContinuation;
 import io.sentry.W0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -72,7 +72,7 @@ public final class RemoteCallWrapper extends FlowBuilder {
     }
 
     @Override // app.workflow.FlowBuilder
-    public final Object handleFirst(Object obj, FlowContinuation continuation) {
+    public final Object handleFirst(Object obj, SuspendContinuation continuation) {
         W0_2 store;
         switch (this.kind13) {
             // Kind 0 expects a String and sends it as a title update.

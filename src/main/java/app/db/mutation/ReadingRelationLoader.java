@@ -50,7 +50,7 @@ public final class ReadingRelationLoader {
      * Appends translations to the list for each matching reading id; ids with no rows keep their
      * existing list unchanged.
      */
-    public final void loadTranslations(LongSparseArray2 translationsByReading) {
+    public final void loadTranslations(t.m_2 translationsByReading) {
         if (translationsByReading.isEmpty()) {
             return;
         }
@@ -92,7 +92,7 @@ public final class ReadingRelationLoader {
      * Appends words to the list for each matching reading id; the map and its lists are changed in
      * place.
      */
-    public final void loadWords(LongSparseArray2 wordsByReading) {
+    public final void loadWords(t.m_2 wordsByReading) {
         if (wordsByReading.isEmpty()) {
             return;
         }

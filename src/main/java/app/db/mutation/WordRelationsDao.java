@@ -62,6 +62,30 @@ public final class WordRelationsDao {
    }
 
    /**
+    * The relation loads under the names WordDaoQuery calls, in the order of the WordWithDetails
+    * slots it fills: definitions, examples, attachments, collocations, deck words.
+    */
+   public final void fetchDefinitions(final m_2 _map) {
+      loadDefinitions(_map);
+   }
+
+   public final void fetchAttachments(final m_2 _map) {
+      loadExamples(_map);
+   }
+
+   public final void fetchSentences(final m_2 _map) {
+      loadAttachments(_map);
+   }
+
+   public final void fetchTerms(final m_2 _map) {
+      loadCollocations(_map);
+   }
+
+   public final void fetchLocations(final m_2 _map) {
+      loadDeckWords(_map);
+   }
+
+   /**
     * Rows are appended to the list already stored in the map under each word id; keys with no
     * matching rows keep their list as it was.
     */

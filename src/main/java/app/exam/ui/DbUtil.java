@@ -517,6 +517,14 @@ public abstract class DbUtil {
     }
 
     /**
+     * Runs a query on the database; maybeCopy is Room's hint that the cursor may be copied into
+     * memory.
+     */
+    public static final Cursor query(m3.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return T3.c_2.l(database, query, maybeCopy);
+    }
+
+    /**
      * Drops every trigger whose name starts with "room_fts_content_sync_" and leaves all other
      * triggers untouched.
      */

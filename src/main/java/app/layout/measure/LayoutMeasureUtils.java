@@ -210,7 +210,7 @@ public abstract class LayoutMeasureUtils {
      */
     public static void launchFlow(FlowEmitter emitter, ContinuationTarget continuationTarget, int mask) {
         // bit 2 of the mask leaves the default value out
-        DefaultValueLambda defaultValue = (mask & 2) != 0 ? null : DefaultValueLambda.emptyListName;
+        DefaultValueLambda defaultValue = (mask & 2) != 0 ? null : DefaultValueLambda.EMPTY_LIST_KEY;
         lazylist.FlowItem collector = new lazylist.FlowItem(null, new FlowFunction(0, defaultValue), new composable.ComposableContent(new ScreenLambda(1, continuationTarget), true, -1010194746));
         emitter.intervals.add(1, collector);
     }

@@ -28,6 +28,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -43,7 +44,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.data.relation.WordWithDetails
-import app.errors.toErrorMessage
+import app.support.MiscUtils
 import app.image.drawImage
 import app.model.AttachmentType
 import app.model.Collocation
@@ -53,6 +54,7 @@ import app.model.WordDefinition
 import app.model.WordExample
 import app.preferences.AudioAccent
 import app.request.ImageRequestListener
+import app.screen2.RetryHashComparator
 import app.theme.LocalThemeColors
 import app.ui4.ContentSection
 import coil.compose.AsyncImagePainter
@@ -69,17 +71,18 @@ import java.util.concurrent.Executors
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import kotlinx.collections.immutable.toImmutableList
+import hb.toImmutableList
 
 object EntranceQuestionResponseMapper {
     @Composable
     fun showImageFile(file: File, modifier: Modifier) {
         val contentScale = ContentScale.Fit
         val imageLoader = LocalImageLoader.current
-        val asyncImagePainter: AsyncImagePainter = ContentSection.loadImage(
+        val asyncImagePainter: AsyncImagePainter = ContentSection.rememberImagePainter(
                 ImageRequest.Builder(LocalContext.current).data(file).build(),
                 imageLoader,
-                r7.b_2.a
+                r7.b_2.a,
+                currentComposer as U.o_2
         )
         drawImage(painter = asyncImagePainter, contentDescription = null, modifier = modifier, contentScale = contentScale)
     }
@@ -109,11 +112,12 @@ object EntranceQuestionResponseMapper {
                 .build()
         // Keyed on the state holder, so the delegate persists across recompositions while the
         // retry count changes.
-        val retryDelegate = remember(retryHash) { RetryHashDelegate(retryHash) }
-        val asyncImagePainter: AsyncImagePainter = ContentSection.loadImage(
+        val retryDelegate = remember(retryHash) { RetryHashComparator(retryHash as U.a0_2) }
+        val asyncImagePainter: AsyncImagePainter = ContentSection.rememberImagePainter(
                 request,
                 LocalImageLoader.current,
-                retryDelegate
+                retryDelegate,
+                currentComposer as U.o_2
         )
         // Background is drawn before clipping, and the caller's modifier comes last.
         Box(
@@ -123,7 +127,7 @@ object EntranceQuestionResponseMapper {
             when (val state = asyncImagePainter.state) {
                 is AsyncImagePainter.State.Loading -> loading()
                 is AsyncImagePainter.State.Error -> {
-                    val retry = remember(retryHash) { { retryHash.intValue++ } }
+                    val retry = remember(retryHash) { { retryHash.intValue += 1 } }
                     error(state.result.throwable, retry)
                 }
                 else -> {}
@@ -154,7 +158,7 @@ object EntranceQuestionResponseMapper {
             )
             Spacer(Modifier.height(8.dp))
             Text(
-                    text = throwable.toErrorMessage(LocalContext.current),
+                    text = MiscUtils.getErrorMessage(throwable, LocalContext.current),
                     modifier = Modifier.padding(horizontal = 16.dp),
                     color = LocalThemeColors.current.errorText,
                     textAlign = TextAlign.Center
@@ -277,46 +281,46 @@ object EntranceQuestionResponseMapper {
         }
         val wordDefinitions = definitions.map { definition ->
             val translation = definition.translations.first { it.language == "fa" }
-            WordDefinition(definition.entity.text, translation.text)
+            WordDefinition(definition.entity.content, translation.content)
         }
         val wordExamples = examples.map { example ->
             val translation = example.translations.first { it.language == "fa" }
-            val audioUrl = example.entity.audioPath?.let { "https://media.example/$it" }
-            WordExample(example.entity.text, translation.text, audioUrl)
+            val audioUrl = example.entity.audio?.let { "https://media.example/$it" }
+            WordExample(example.entity.content, translation.content, audioUrl)
         }
         val wordCollocations = collocations.map { collocation ->
             Collocation(
                     collocation.id,
                     collocation.wordId,
-                    collocation.phrase,
+                    collocation.title,
                     collocation.translation,
-                    collocation.example,
-                    collocation.exampleTranslation
+                    collocation.example1,
+                    collocation.example2
             )
         }
         // True when the word belongs to at least one lesson.
-        val isInLessons = lessons.isNotEmpty()
-        val lessonIds = lessons.map { it.lessonId }.toImmutableList()
+        val isInLessons = deckWords.isNotEmpty()
+        val lessonIds = deckWords.map { it.deckId }.toImmutableList()
         // Ordinal 0 picks the main audio path and 1 the alternate; any other ordinal throws.
         val audioPath = when (audioAccent.ordinal) {
-            0 -> word.audioPath
-            1 -> word.alternateAudioPath
+            0 -> word.usAccent
+            1 -> word.ukAccent
             else -> throw NoWhenBranchMatchedException()
         }
         // A null audio path gives a null URL, not a bare prefix.
         val audioUrl = audioPath?.let { "https://media.example/$it" }
         return Word(
                 word.id,
-                word.groupId,
-                word.isActive,
-                word.text,
-                word.pronunciation,
-                audioUrl,
+                word.contentId,
+                word.isValidWord,
+                word.name,
                 word.type,
+                audioUrl,
+                word.derivative,
                 wordExamples.toImmutableList(),
                 wordDefinitions.toImmutableList(),
                 wordAttachments.toImmutableList(),
-                word.description,
+                word.pictureItImageUrl,
                 wordCollocations.toImmutableList(),
                 isInLessons,
                 lessonIds

@@ -23,6 +23,6 @@ public final class ReviewRepositoryCall extends ContinuationImpl {
         // machine rather than starting over.
         this.flags |= Integer.MIN_VALUE;
         // Resuming re-enters the repository query with this continuation as its frame.
-        return this.repository.query(null, this);
+        return this.repository.emit(null, this);
     }
 }

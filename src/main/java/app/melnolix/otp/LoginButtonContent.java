@@ -80,7 +80,7 @@ public final class LoginButtonContent extends LambdaBase implements Continuation
                         color = ((ThemeColors) comp.consume(colorsLocal)).darkIndicatorColor();
                         comp.endGroup(false);
                     }
-                    ColumnIndexUtil.Indicator(0.0f, 6, 2, color, comp, indicatorModifier);
+                    ColumnIndexUtil.Divider(0.0f, 6, 2, color, comp, indicatorModifier);
                     comp.endGroup(false);
                 } else {
                     comp.startGroup(317398633);

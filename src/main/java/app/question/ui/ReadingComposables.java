@@ -205,7 +205,7 @@ public abstract class ReadingComposables {
                     d2.q_2.H(compoundKey2, composer, compoundKey2, updater2);
                 }
                 U.d_2.V(composer, F0.j_2.d, nodeModifier2);
-                ColumnIndexUtil.progressIndicator(
+                ColumnIndexUtil.Divider(
                         0.0f, 6, 6, 0L, composer,
                         androidx.compose.ui.platform.a_2.a(g0.n_2.a, "ProgressIndicator"));
                 composer.q(true);

@@ -20,6 +20,6 @@ public final class LoadTabsContinuation extends Pa.c_2 {
         this.result = obj;
         // The sign bit flags a resume, so c continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.source.c(null, this);
+        return this.source.emit(null, this);
     }
 }

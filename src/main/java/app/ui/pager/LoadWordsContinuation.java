@@ -20,6 +20,6 @@ public final class LoadWordsContinuation extends Pa.c_2 {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so c reads the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.source.c(null, this);
+        return this.source.emit(null, this);
     }
 }

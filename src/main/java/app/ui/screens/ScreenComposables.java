@@ -395,7 +395,7 @@ public final class ScreenComposables {
                     CompositeKeys.setHash(keyHash, composer, keyHash, setHash);
                 }
                 RuntimeFunctions.set(composer, ComposeNodeHolder.SET_MODIFIER, materialized);
-                ColumnIndexUtil.ProgressIndicator(0.0F, 6, 6, 0L, composer, TestTagKt.a(companion, "ProgressIndicator"));
+                ColumnIndexUtil.Divider(0.0F, 6, 6, 0L, composer, TestTagKt.a(companion, "ProgressIndicator"));
                 composer.end(true);
                 composer.end(false);
             }

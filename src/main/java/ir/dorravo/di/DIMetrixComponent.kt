@@ -138,7 +138,7 @@ internal class DIMetrixComponent private constructor() : MetrixComponent {
     }
 
     override fun eventCourier(): EventCourier {
-        return EventCourier_Provider.get()
+        return EventCourier_Provider.INSTANCE.get()
     }
 
     override fun deviceIdHelper(): DeviceIdHelper {
@@ -170,7 +170,7 @@ internal class DIMetrixComponent private constructor() : MetrixComponent {
     }
 
     override fun legacySupport(): LegacySupportPatch {
-        return LegacySupportPatch_Provider.get()
+        return LegacySupportPatch_Provider.INSTANCE.get()
     }
 
     /**
@@ -179,7 +179,7 @@ internal class DIMetrixComponent private constructor() : MetrixComponent {
      */
     @Suppress("INVISIBLE_MEMBER")
     override fun inject(task: EventsPosterTask) {
-        return EventsPosterTask_FieldsInjector.injectFields(task)
+        return EventsPosterTask_FieldsInjector.INSTANCE.injectFields(task)
     }
 
     /**
@@ -207,19 +207,19 @@ internal class DIMetrixComponent private constructor() : MetrixComponent {
          * already built.
          */
         fun metrixInternalComponent(metrixInternalComponent: MetrixInternalComponent): Builder {
-            MetrixComponentDependencies.setMetrixInternalComponent(
+            MetrixComponentDependencies.INSTANCE.setMetrixInternalComponent(
                 metrixInternalComponent)
             return this
         }
 
         fun lifecycleComponent(lifecycleComponent: LifecycleComponent): Builder {
-            MetrixComponentDependencies.setLifecycleComponent(
+            MetrixComponentDependencies.INSTANCE.setLifecycleComponent(
                 lifecycleComponent)
             return this
         }
 
         fun referrerComponent(referrerComponent: ReferrerComponent): Builder {
-            MetrixComponentDependencies.setReferrerComponent(
+            MetrixComponentDependencies.INSTANCE.setReferrerComponent(
                 referrerComponent)
             return this
         }

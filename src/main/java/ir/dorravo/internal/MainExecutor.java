@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public final class MainExecutor extends MetrixExecutor {
     public MainExecutor() {
-        super("ui thread", 0, 2, null);
+        super("ui thread", 1);
     }
 
     @Override

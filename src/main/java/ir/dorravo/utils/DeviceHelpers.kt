@@ -87,6 +87,7 @@ class DeviceInfoProvider(private val context: Context) {
     /** Apps can no longer read the MAC address; the platform answers a fixed value, so none is sent. */
     fun getMacAddress(): String? = null
 
+    @JvmName("getScreenInfo")
     internal fun getScreenInfo(): ScreenInfo {
         val configuration = context.resources.configuration
         val metrics = context.resources.displayMetrics

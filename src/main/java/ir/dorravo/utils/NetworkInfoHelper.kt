@@ -33,7 +33,7 @@ internal class NetworkInfoHelper(
      * "4g". Without READ_PHONE_STATE both parts are "unknown".
      */
     @SuppressLint("MissingPermission")
-    private fun getDataNetworkType() = if (PermissionChecker.hasPermission(context, PermissionChecker.READ_PHONE_STATE)) {
+    private fun getDataNetworkType() = if (PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.READ_PHONE_STATE)) {
         // From API 30 the data-specific type is read. A missing telephony service gives null,
         // which falls to the unknown branch.
         when (
@@ -77,8 +77,8 @@ internal class NetworkInfoHelper(
         try {
             // Either location permission is enough; with neither, the result is null to null.
             if (
-                PermissionChecker.hasPermission(context, PermissionChecker.ACCESS_COARSE_LOCATION) ||
-                PermissionChecker.hasPermission(context, PermissionChecker.ACCESS_FINE_LOCATION)
+                PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.ACCESS_COARSE_LOCATION) ||
+                PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.ACCESS_FINE_LOCATION)
             ) {
                 // An empty GSM cell list makes get(0) throw, and the catch below turns that into
                 // null to null.
@@ -172,7 +172,7 @@ internal class NetworkInfoHelper(
     ): String? = if (Build.VERSION.SDK_INT >= 31) {
         // From API 31 a null wifiInfo gives null, and the manager is not consulted.
         wifiInfo?.bssid
-    } else if (PermissionChecker.hasPermission(context, PermissionChecker.ACCESS_WIFI_STATE)) {
+    } else if (PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.ACCESS_WIFI_STATE)) {
         wifiManager?.connectionInfo?.bssid
     } else {
         null
@@ -182,7 +182,7 @@ internal class NetworkInfoHelper(
     fun getNetworkType(): NetworkType {
         return try {
             // Without ACCESS_NETWORK_STATE no lookup is attempted.
-            if (!PermissionChecker.hasPermission(context, PermissionChecker.ACCESS_NETWORK_STATE)) {
+            if (!PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.ACCESS_NETWORK_STATE)) {
                 return NetworkType.Unknown
             }
             // A missing manager, no active network or no capabilities all give NotConnected.

@@ -46,7 +46,7 @@ internal class SimInfoHelper(private val context: Context) {
     @SuppressLint("MissingPermission", "HardwareIds")
     fun getSubscriberId(): String? {
         return try {
-            if (PermissionChecker.hasPermission(context, PermissionChecker.READ_PHONE_STATE))
+            if (PermissionChecker.INSTANCE.hasPermission(context, PermissionChecker.READ_PHONE_STATE))
                 telephonyManager?.subscriberId
             else
                 null

@@ -53,12 +53,16 @@ public final class UtilsKt {
         Xa.Intrinsics.checkNotNullParameter("moshi", moshi);
         Xa.Intrinsics.checkNotNullParameter("writer", jsonWriter);
         Xa.Intrinsics.checkNotNullParameter("data", list);
+        try {
         jsonWriter.beginArray();
         Iterator<? extends Map<String, ? extends Object>> it = list.iterator();
         while (it.hasNext()) {
             mapWriter(moshi, jsonWriter, it.next());
         }
         jsonWriter.endArray();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
@@ -69,6 +73,7 @@ public final class UtilsKt {
         Xa.Intrinsics.checkNotNullParameter("moshi", moshi);
         Xa.Intrinsics.checkNotNullParameter("writer", jsonWriter);
         Xa.Intrinsics.checkNotNullParameter("data", map);
+        try {
         jsonWriter.beginObject();
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             String key = entry.getKey();
@@ -108,6 +113,9 @@ public final class UtilsKt {
             }
         }
         jsonWriter.endObject();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     // Remainder that is never negative, even for a negative dividend.

@@ -1,12 +1,12 @@
 package ir.dorravo.internal.network;
 
-import retrofit.Call;
+import retrofit2.Call;
 
-import http.Body;
-import http.GET;
-import http.HeaderMap;
-import http.POST;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import ir.dorravo.internal.sentry.model.SentryCrashModel;
 

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import intrinsics.Intrinsics;
 
-import retrofit.Call;
+import retrofit2.Call;
 
 import ir.dorravo.internal.Constants;
 import ir.dorravo.internal.MetrixInternals;

@@ -35,7 +35,7 @@ internal class DILifecycleComponent private constructor() : LifecycleComponent {
          * itself takes no arguments.
          */
         fun metrixInternalComponent(metrixInternalComponent: MetrixInternalComponent): Builder {
-            LifecycleComponentDependencies.setMetrixInternalComponent(metrixInternalComponent)
+            LifecycleComponentDependencies.INSTANCE.setMetrixInternalComponent(metrixInternalComponent)
             return this
         }
     }

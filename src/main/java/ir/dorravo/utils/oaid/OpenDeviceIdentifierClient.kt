@@ -22,7 +22,7 @@ internal class OpenDeviceIdentifierClient(
             ?.getOaidService(OAID_ATTEMPT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
         return OaidInfo(
             oaid = hwOpenDeviceIdentifierService?.oaid,
-            isOaidTrackLimited = hwOpenDeviceIdentifierService?.isOaidTrackLimited
+            isLimitedOaidTracking = hwOpenDeviceIdentifierService?.isOaidTrackLimited
         )
     }
 

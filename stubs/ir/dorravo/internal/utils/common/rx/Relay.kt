@@ -65,7 +65,12 @@ abstract class Relay<T> {
 
 class PublishRelay<T> : Relay<T>()
 
-class BehaviorRelay<T>(initial: T? = null) : Relay<T>() {
+class BehaviorRelay<T>(initial: T?) : Relay<T>() {
+    constructor() : this(null)
+
+    /** The shape of Kotlin's default-argument constructor, as the Java callers call it. */
+    constructor(initial: T?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(initial)
+
     @Volatile
     var value: T? = initial
         private set

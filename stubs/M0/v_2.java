@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey under the short name the code uses.
+package M0;
+
+public final class v_2 {
+    public final String a;
+
+    public v_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + this.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's composer under a name the code uses: one link of the one composer class chain (runtime.Composer is the most derived).
+package composeruntime;
+
+public abstract class Composer extends ComposerCore {
+    protected Composer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+
+    /** skipping */
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node coordinator (an intrinsic measure scope) under a name the code uses.
+package node;
+
+public interface LayoutNode2 extends layout.IntrinsicScope {
+}

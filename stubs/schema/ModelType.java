@@ -1,0 +1,5 @@
+// Stand-in for Room's TableInfo under a name the code uses.
+package schema;
+
+public class ModelType {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Coil's ImageRequest under the short name the code uses: b the data, c the target (always null here), g the parameters,
+// r the options the request defines.
+package z7;
+
+import java.util.Map;
+
+public class g_2 {
+    public final Object b;
+    public final Object c;
+    public final Parameters g;
+    public final Object r = new Object();
+
+    public g_2(Object data, Map<String, Object> parameters) {
+        this.b = data;
+        this.c = null;
+        this.g = new Parameters(parameters);
+    }
+
+    /** The request's parameters: e(key) is the value set under key, or null. */
+    public static final class Parameters {
+        private final Map<String, Object> values;
+
+        public Parameters(Map<String, Object> values) {
+            this.values = values;
+        }
+
+        public final Object e(String key) {
+            return this.values.get(key);
+        }
+    }
+}
