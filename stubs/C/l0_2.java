@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl under the short name the code uses.
 package C;
 
-public final class l0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public class l0_2 extends androidx.compose.foundation.layout.PaddingValuesImpl {
     public l0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

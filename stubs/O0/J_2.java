@@ -30,4 +30,10 @@ public final class J_2 {
     public long k(int offset) {
         return m_2.b(0, a.a.length());
     }
+
+    /** getOffsetForPosition(position): on the one line each character is one unit wide, so x picks the character */
+    public int getOffsetForPosition(long position) {
+        int x = (int) m0.Offset.d(position);
+        return Math.max(0, Math.min(x, a.a.length()));
+    }
 }

@@ -4,7 +4,7 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class Y_2 {
+public class Y_2 {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -10,6 +10,10 @@ public class ToStringUtils {
         return i_2.s(builder, value, suffix);
     }
 
+    public static String appendAndBuild(StringBuilder builder, Object value, char suffix) {
+        return i_2.s(builder, value, String.valueOf(suffix));
+    }
+
     public static String appendLongAndBuild(Object value, String suffix, StringBuilder builder) {
         return i_2.s(builder, value, suffix);
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Y_2;
 import androidx.lifecycle.a0_2;
 import java.util.UUID;
 
-public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, handlers.Callback {
     public static final String SAVED_STATE_HANDLE_KEY = "androidx.lifecycle.SavedStateHandle";
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.viewmodel.DEFAULT_ARGS";
     public final x_2 destination;

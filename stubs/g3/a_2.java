@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class under the short name the code uses: Compose composer and lazy-list helpers (o, m, E) and message builders (u, q, r).
+// Stand-in for a merged helper class under the short name the code uses: Compose composer and lazy-list helpers (o, m, E) and message builders (u, q, r, p).
 package g3;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,10 @@ public final class a_2 {
 
     public static String r(String first, int value, String second) {
         return first + value + second;
+    }
+
+    /** prefix + text + suffix, a message builder. */
+    public static String p(char suffix, String prefix, String text) {
+        return prefix + text + suffix;
     }
 }

@@ -30,4 +30,8 @@ public final class OptionChipGroup {
     public static <T> Set<T> remove(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }
+
+    /** The database setup that SetupMigration and the 11 to 12 migration end with; the stand-in schema needs no extra step. */
+    public static void setUpDatabase(androidx.sqlite.db.SupportSQLiteDatabase database) {
+    }
 }

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvent;
 import kotlin.Unit;
 
 /**
- * Actions of the onboarding and deck screens, picked by kind: 3 moves the pager to the next page
+ * Actions of the onboarding and deck screens, picked by kind: 2 plays a word example, 3 moves the pager to the next page
  * (onDone past the last one), 16 leaves the onboarding, 17 finishes it, 100 steps the pager back
  * (onBack before the first page), 101 skips the reminder and leaves, 102 saves the reminder,
  * finishes and leaves.
@@ -26,6 +26,19 @@ public final class v_2 implements Wa.a_2<Object>, Wa.c_2<Object, Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2: {
+                // A word example's click: the example already in the player pauses or resumes,
+                // any other example is loaded and played.
+                app.model.WordExample example = (app.model.WordExample) first;
+                app.playback.poll.AudioPlayer player = (app.playback.poll.AudioPlayer) second;
+                if (((Boolean) ((U.R0_2) third).getValue()).booleanValue()) {
+                    player.togglePlayback();
+                } else {
+                    player.setUrl(example.audioPath);
+                    player.play();
+                }
+                break;
+            }
             case 3: {
                 G.e_2 pagerState = (G.e_2) first;
                 if (pagerState.j() < pagerState.l() - 1) {

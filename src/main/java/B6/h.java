@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The text of an onboarding option (kinds 15 to 18: age range, accent, gender, familiarity).
+ * The text of an onboarding option (kinds 15 to 18: age range, accent, gender, familiarity), or the
+ * translation of an expanded word example (kind 6).
  */
 public final class h extends Lambda implements Function3 {
     private final int kind;
@@ -24,6 +25,12 @@ public final class h extends Lambda implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composerArg, Object changed) {
         o_2 composer = (o_2) composerArg;
+        if (kind == 6) {
+            // The translation shown under an expanded word example.
+            String translation = ((app.model.WordExample) option).translation;
+            P.j3_2.b(translation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         if (kind < 15 || kind > 18) {
             return Unit.INSTANCE;
         }

@@ -16,6 +16,9 @@ public final class c_2 extends ThemeColors {
     /** The surfaceVariant token as a Color state. */
     public final R0_2 r;
 
+    /** The surfaceTint token as a Color state. */
+    public final R0_2 t;
+
     public c_2(
             long primaryValue,
             long onPrimaryValue,
@@ -86,6 +89,7 @@ public final class c_2 extends ThemeColors {
             boolean isLight) {
         super(primaryValue, onPrimaryValue, primaryContainerValue, onPrimaryContainerValue, inversePrimaryValue, secondaryValue, onSecondaryValue, secondaryContainerValue, onSecondaryContainerValue, tertiaryValue, onTertiaryValue, tertiaryContainerValue, onTertiaryContainerValue, backgroundValue, onBackgroundValue, surfaceValue, onSurfaceValue, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurfaceValue, inverseOnSurfaceValue, errorValue, onErrorValue, errorContainerValue, onErrorContainerValue, outlineValue, outlineVariantValue, scrim, surfaceBrightValue, surfaceDim, surfaceContainerValue, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant, shadowValue, hoverState, focusState, pressedState, disabled, disabledContainer, onDisabled, onDisabledContainer, dragged, selected, highlightValue, onHighlightValue, placeholder, link, visited, warning, onWarning, success, isLight);
         this.r = (R0_2) U.d_2.G(() -> new t_2(((n0.t_2) this.surfaceVariant.getValue()).a));
+        this.t = (R0_2) U.d_2.G(() -> new t_2(((n0.t_2) this.surfaceTint.getValue()).a));
     }
 
     /** primary */

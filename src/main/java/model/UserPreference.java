@@ -54,6 +54,11 @@ public final class UserPreference {
         }
     }
 
+    /** copy under the name the preference updates call it by; the mask works as in copy. */
+    public static UserPreference copy$default(UserPreference userPreference, UserProfile userProfile, String firebaseToken, MetrixAttribution metrixAttribution, LinkedHashMap linkedHashMap, int mask) {
+        return copy(userPreference, userProfile, firebaseToken, metrixAttribution, linkedHashMap, mask);
+    }
+
     // Each set bit in mask keeps the current value; an unset bit 4 resets hasSyncedFirebaseToken to false.
     public static UserPreference copy(UserPreference userPreference, UserProfile userProfile, String firebaseToken, MetrixAttribution metrixAttribution, LinkedHashMap linkedHashMap, int mask) {
         if ((mask & 1) != 0) {

@@ -14,7 +14,7 @@ class SyncUserDataRun(
             Logger2.beginSection("SyncUserDataWorker")
             try {
                 // Any other exception from the flow likewise maps to Retry.
-                flowBuilder.runWithDispatcher(Unit)
+                syncUserData.runWithDispatcher(Unit)
                 logger.logInfo("SyncUserData worker is finished")
                 Result.success()
             } catch (e: CancellationException) {

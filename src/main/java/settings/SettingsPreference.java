@@ -113,6 +113,11 @@ public final class SettingsPreference {
         this(127, null, null, null, null, null, false);
     }
 
+    /** copy under the name the settings updates call it by; the mask works as in copy. */
+    public static SettingsPreference copy$default(SettingsPreference settingsPreference, Language language2, boolean enableSoundEffects2, Theme theme2, AudioAccent audioAccent2, ReminderConfig reminderConfig2, boolean enableReportWithShaking2, PersonalInfo personalInfo2, int mask) {
+        return copy(settingsPreference, language2, enableSoundEffects2, theme2, audioAccent2, reminderConfig2, enableReportWithShaking2, personalInfo2, mask);
+    }
+
     /** Copies the preference; each property whose bit is set in mask is taken from the original. */
     public static SettingsPreference copy(SettingsPreference settingsPreference, Language language2, boolean enableSoundEffects2, Theme theme2, AudioAccent audioAccent2, ReminderConfig reminderConfig2, boolean enableReportWithShaking2, PersonalInfo personalInfo2, int mask) {
         // Each bit from 1 to 64 keeps the original's property in the matching position; mask 0

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under the short name the code uses: z contains(char), D lastIndex, A drop, F indexOf(char).
+// Stand-in for Kotlin's StringsKt under the short name the code uses: z contains(char), D lastIndex, A drop, F indexOf(char), y contains(CharSequence).
 package app.util.regex;
 
 import kotlin.text.StringsKt;
@@ -22,5 +22,10 @@ public final class f_2 {
     /** indexOf$default(text, char, startIndex, ignoreCase, mask) */
     public static int F(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** contains(CharSequence, ignoreCase) */
+    public static boolean y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

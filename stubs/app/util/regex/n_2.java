@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (StringsJVM) under the short name the code uses; x is startsWith.
+// Stand-in for Kotlin's StringsKt (StringsJVM) under the short name the code uses; x is startsWith, q endsWith.
 package app.util.regex;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class n_2 {
 
     public static boolean x(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static boolean q(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 }

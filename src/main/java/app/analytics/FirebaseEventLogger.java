@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
 
-public final class FirebaseEventLogger implements EventLogger {
+public final class FirebaseEventLogger implements AnalyticsLogger {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseEventLogger(FirebaseAnalytics firebaseAnalytics) {

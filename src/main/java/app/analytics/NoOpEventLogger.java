@@ -3,7 +3,7 @@ package app.analytics;
 /**
  * Discards every event, for when analytics is off.
  */
-public final class NoOpEventLogger implements EventLogger {
+public final class NoOpEventLogger implements AnalyticsLogger {
     @Override
     public final void logEvent(AnalyticsEvent analyticsEvent) {
     }

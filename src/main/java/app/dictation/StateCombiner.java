@@ -24,7 +24,7 @@ import app.window.WindowHelper;
 
 import leitner.BookWithLeitnerProgress;
 import leitner.LeitnerAction;
-import leitner.LeitnerStatus;
+import leitner.LeitnerState;
 import leitner.Progress;
 import model.UserProfile;
 import settings.SettingsPreference;
@@ -198,18 +198,18 @@ public final class StateCombiner extends SuspendLambda implements Function4 {
             case 5: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WindowHelper.throwOnFailure(obj);
-                LeitnerStatus status = (LeitnerStatus) this.first;
+                LeitnerState status = (LeitnerState) this.first;
                 LeitnerAction action = (LeitnerAction) this.second;
                 // Without a third value the status is always INACTIVE, whatever the action.
                 if (this.third == null) {
-                    status = LeitnerStatus.INACTIVE;
+                    status = LeitnerState.INACTIVE;
                 } else {
                     int ordinal = action.ordinal();
                     // Relies on enum declaration order: ordinals 2 to 4 force ACTIVE, while 0, 1
                     // and 5 keep the given status, defaulting to ACTIVE when it is null.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
-                            return LeitnerStatus.ACTIVE;
+                            return LeitnerState.ACTIVE;
                         }
                         if (ordinal != 5) {
                             // Any other ordinal means a new enum constant that this mapping does
@@ -218,7 +218,7 @@ public final class StateCombiner extends SuspendLambda implements Function4 {
                         }
                     }
                     if (status == null) {
-                        status = LeitnerStatus.ACTIVE;
+                        status = LeitnerState.ACTIVE;
                     }
                 }
                 return status;

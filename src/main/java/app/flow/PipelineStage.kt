@@ -2,12 +2,21 @@
 
 package app.flow
 
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStarted
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnded
+import androidx.compose.foundation.interaction.PressInteraction as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
 import app.animation.PointAnimator
 import app.books.ui.BooksViewModel
 import app.books2.QueryParams
 import app.books3.BookHomeViewModel
 import app.collection.InteractionBuffer
-import app.crypto.keyset.ReviewScreen
+import app.books2.WordLoader as ReviewScreen
 import app.exam.model.MatchingQuestion
 import app.exam.model.MatchingText
 import app.exam.model.MultipleOption
@@ -15,9 +24,9 @@ import app.geometry.PackedPoint
 import app.interaction.InteractionFlagsHolder
 import app.items.ProgressItem
 import app.layer.InteractionLayer
-import app.leitner.flashcard.seedRandom
+import kotlin.random.Random as seedRandom
 import app.loaded.LoadedItems
-import app.matching.QuestionViewModelState
+import app.playback.ui.FormViewModel as QuestionViewModelState
 import app.model.Segment
 import app.model.Word
 import app.motion.PositionAnimation
@@ -25,15 +34,15 @@ import app.node.invalidateDraw
 import app.points.isPackedFinite
 import app.prefs.PreferenceSnapshot
 import leitner.Progress
-import app.progress.ProgressViewModel
+import app.filter.FilterEvent as ProgressViewModel
 import app.question.ui.QuestionSelection
 import app.question.ui.QuestionViewModel
-import app.quiz.MatchingViewModel
+import app.practice3.PracticeViewModel as MatchingViewModel
 import app.result.Failure
 import app.result.LingoUiLoading
 import app.result.Success
 import app.results.ProgressResult
-import app.results.ResultViewModel
+import app.book.ui3.QuizViewModel as ResultViewModel
 import app.ripple.RippleEffect
 import app.ripple.RippleModifier
 import app.ripple.createRippleHostPool
@@ -41,8 +50,8 @@ import app.scores.ScoreState
 import app.segments.SegmentList
 import app.settings.Request
 import app.settings.SettingsKeys
-import app.state.ObservableInt
-import app.state.ObservableValue
+import androidx.compose.runtime.MutableIntState as ObservableInt
+import U.W_2 as ObservableValue
 import app.steps.Step
 import app.steps.StepHandler
 import app.targets.StepTarget
@@ -114,7 +123,7 @@ class PipelineStage(
             }
             2 -> {
                 val raw = value as List<Word>
-                val epoch = (context as QuestionViewModelState).flow.value
+                val epoch = (context as QuestionViewModelState).retryCount.value as Int
                 // Groups the words six per question; a final group may hold fewer, and an empty
                 // list emits an empty list. 13 words give groups of 6, 6 and 1.
                 val dest = raw.chunked(6).mapIndexed { index, answer ->
@@ -140,7 +149,7 @@ class PipelineStage(
                 if (event is HoverStarted || event is FocusGained || event is PressStarted) {
                     interactions.add(event)
                 } else if (event is HoverEnded) {
-                    interactions.remove(event.hover)
+                    interactions.remove(event.enter)
                 } else if (event is FocusLost) {
                     interactions.remove(event.focus)
                 } else if (event is PressReleased) {

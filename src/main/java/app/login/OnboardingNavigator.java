@@ -23,7 +23,7 @@ public final class OnboardingNavigator {
     /**
      * Opens the onboarding graph from its start, the introduction screen.
      */
-    public static void navigateToOnboarding(NavController navController) {
+    public static void navigateToOnboarding(d3.C_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate("onboarding_graph", (NavOptions) null);
     }

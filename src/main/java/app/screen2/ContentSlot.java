@@ -10,7 +10,7 @@ import app.leitner.review.ReviewEventHandler;
 
 import app.deck.EventDispatchFunction;
 
-import stats.ContentSection;
+import app.ui4.ContentSection;
 
 /**
  * Captures the arguments of one of two composables; the constructor used sets the mode, and each
@@ -51,7 +51,7 @@ public final class ContentSlot extends Xa.l_2 implements Wa.e_2 {
                 U.o_2 composer2 = (U.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = U.d_2.Z(1);
-                ContentSection.Content((LeitnerStatistic) this.payload, this.flagA, this.flagB, (ActionDispatcher) this.callbackA, (ReviewEventHandler) this.callbackB, composer2, changed2);
+                ContentSection.LearningStatistics((LeitnerStatistic) this.payload, this.flagA, this.flagB, (ActionDispatcher) this.callbackA, (ReviewEventHandler) this.callbackB, composer2, changed2);
                 return Ja.z_2.a;
         }
     }

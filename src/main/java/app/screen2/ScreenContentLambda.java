@@ -99,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 } else {
                     // The only output of this variant is an empty-state layout built with default
                     // arguments.
-                    ColumnIndexUtil.Divider(0.0F, 0, 7, 0L, composer, null);
+                    ColumnIndexUtil.Divider(0.0F, 0, 7, 0L, (runtime.Composer) composer, null);
                 }
                 return Unit.INSTANCE;
             }

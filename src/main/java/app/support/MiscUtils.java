@@ -2,8 +2,6 @@ package app.support;
 
 import background.WorkChain;
 
-import composite.WorkSpecRepository;
-
 import app.helpers.ArrayUtil;
 import helpers.IndexedAccess;
 import helpers.MutableLists;
@@ -54,7 +52,7 @@ import model.LevelColor;
 
 import settings.Flag;
 import settings.Item;
-import settings.RawEvent;
+import settings.Weekday;
 
 import compose.canvas.LayoutStrategy;
 import canvas.ShadowDefaults;
@@ -160,13 +158,13 @@ public abstract class MiscUtils {
         if (requestedCount == 0) {
             return;
         }
-        WorkSpecRepository workSpecs = workDatabase.v();
+        J3.u_2 workSpecs = workDatabase.v();
         workSpecs.getClass();
         O_2 parentSpan = H0.c();
         O_2 span = parentSpan != null ? parentSpan.z("db.sql.room", "androidx.work.impl.model.WorkSpecDao") : null;
         // States 2, 3 and 5 are excluded from the count.
         SqlQuery query = SqlQuery.acquire(0, "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-        RoomDatabase roomDatabase = workSpecs.database;
+        RoomDatabase roomDatabase = workSpecs.a;
         roomDatabase.b();
         Cursor cursor = DbUtil.query(roomDatabase, query, false);
         // The cursor, the span and the pooled query are released even when reading fails.
@@ -252,7 +250,7 @@ public abstract class MiscUtils {
     /**
      * Seven constants are handled; any further ordinal throws NoWhenBranchMatchedException.
      */
-    public static final int getCategoryLabelRes(RawEvent item) {
+    public static final int getCategoryLabelRes(Weekday item) {
         Intrinsics.f("<this>", item);
         switch (item.ordinal()) {
             case 0:

@@ -15,7 +15,7 @@ import D5.p_2;
 
 import F0.j_2;
 
-import F5.e_2;
+import app.playback.poll.AudioPlayer;
 
 import G0.E0_2;
 import G0.r0_2;
@@ -47,7 +47,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import leitner.h;
+import leitner.LeitnerStatistic;
 
 import app.model.WordExample;
 
@@ -70,22 +70,22 @@ import compose.canvas.t_2;
 
 import nb.H_2;
 
-import p6.d_2;
+import p6.ActionDispatcher;
 
 import sb.m_2;
 
 import statistics.StatisticEntry;
 
-import app.leitner.review.g_2;
+import app.leitner.review.ReviewEventHandler;
 
-import app.screen2.T_2;
+import app.screen2.ContentSlot;
 
 /**
  * Static Compose sections for learning statistics and word examples, plus helpers for host
  * canonicalization, IPv6 parsing, contrast and image painters.
  */
 public abstract class ContentSection {
-    public static final void LearningStatistics(h stats, boolean isEnabled, boolean isActive, d_2 sessions, g_2 authService,
+    public static final void LearningStatistics(LeitnerStatistic stats, boolean isEnabled, boolean isActive, ActionDispatcher sessions, ReviewEventHandler authService,
             o_2 composer, int changed) {
         composer.Y(-1887144790);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the lower flag of each of the five arguments, so this
@@ -107,12 +107,12 @@ public abstract class ContentSection {
             Object chartValues = composer.L();
             P_2 empty = k.a;
             if (chartValues == empty) {
-                // Chart order is to-learn, learning, learned, taken from stats.a, stats.c and
-                // stats.b in that order. A null stats gives zeros.
+                // Chart order is to-learn, learning, learned, taken from stats.toLearn, stats.learning and
+                // stats.learned in that order. A null stats gives zeros.
                 chartValues = Ka.o_2.v(new unnamed.ChartValue[]{
-                        new unnamed.ChartValue(stats != null ? stats.a : 0.0F, toLearnChartColor),
-                        new unnamed.ChartValue(stats != null ? stats.c : 0.0F, learningColor),
-                        new unnamed.ChartValue(stats != null ? stats.b : 0.0F, learnedColor)});
+                        new unnamed.ChartValue(stats != null ? stats.toLearn : 0.0F, toLearnChartColor),
+                        new unnamed.ChartValue(stats != null ? stats.learning : 0.0F, learningColor),
+                        new unnamed.ChartValue(stats != null ? stats.learned : 0.0F, learnedColor)});
                 composer.g0(chartValues);
             }
             List chartList = (List) chartValues;
@@ -120,11 +120,11 @@ public abstract class ContentSection {
             if (entries == empty) {
                 // Entries keep the chart's order and colors, except that the to-learn entry uses
                 // toLearnColor rather than toLearnChartColor.
-                StatisticEntry toLearnEntry = new StatisticEntry(stats != null ? stats.a : 0, toLearnColor, toLearnLabel,
+                StatisticEntry toLearnEntry = new StatisticEntry(stats != null ? stats.toLearn : 0, toLearnColor, toLearnLabel,
                         LearningStage.ToLearn);
-                StatisticEntry learningEntry = new StatisticEntry(stats != null ? stats.c : 0, learningColor, learningLabel,
+                StatisticEntry learningEntry = new StatisticEntry(stats != null ? stats.learning : 0, learningColor, learningLabel,
                         LearningStage.Learning);
-                StatisticEntry learnedEntry = new StatisticEntry(stats != null ? stats.b : 0, learnedColor, learnedLabel,
+                StatisticEntry learnedEntry = new StatisticEntry(stats != null ? stats.learned : 0, learnedColor, learnedLabel,
                         LearningStage.Learned);
                 entries = Ka.o_2.v(new StatisticEntry[]{toLearnEntry, learningEntry, learnedEntry});
                 composer.g0(entries);
@@ -140,7 +140,7 @@ public abstract class ContentSection {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new T_2(stats, isEnabled, isActive, sessions, authService, changed);
+            scope.d = new ContentSlot(stats, isEnabled, isActive, sessions, authService, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ContentSection {
         }
     }
 
-    public static final void ExamplesList(hb.b_2 examples, e_2 playerState, q_2 modifier, o_2 composer, int changed) {
+    public static final void ExamplesList(hb.b_2 examples, AudioPlayer playerState, q_2 modifier, o_2 composer, int changed) {
         Xa.k.f("examples", examples);
         Xa.k.f("playerState", playerState);
         composer.Y(-771257174);
@@ -216,14 +216,14 @@ public abstract class ContentSection {
                     throw null;
                 }
                 WordExample wordExample = (WordExample) next;
-                String currentPath = playerState.c();
+                String currentPath = playerState.getUrl();
                 composer.W(1733956495);
                 boolean pathChanged = composer.f(currentPath);
                 Object selectedState = composer.L();
                 // The selection flag is rebuilt when pathChanged, by comparing the player's
                 // current path with this example's audioPath.
                 if (pathChanged || selectedState == empty) {
-                    selectedState = U.d_2.O(Xa.k.a(playerState.c(), wordExample.audioPath), policy);
+                    selectedState = U.d_2.O(Xa.k.a(playerState.getUrl(), wordExample.audioPath), policy);
                     composer.g0(selectedState);
                 }
                 R0_2 isSelected = (W_2) selectedState;
@@ -267,9 +267,9 @@ public abstract class ContentSection {
                         null, textStyle, composer, 196608, 0, 65496);
                 String content = wordExample.content;
                 // Both row flags require this example to be selected, combined with
-                // playerState.d() and playerState.e() respectively.
-                boolean selectedFirst = (Boolean) isSelected.getValue() && playerState.d();
-                boolean selectedSecond = (Boolean) isSelected.getValue() && playerState.e();
+                // playerState.isPlayWhenReady() and playerState.isPlaying() respectively.
+                boolean selectedFirst = (Boolean) isSelected.getValue() && playerState.isPlayWhenReady();
+                boolean selectedSecond = (Boolean) isSelected.getValue() && playerState.isPlaying();
                 composer.W(1733988239);
                 // (dirty & 0x70) == 32 holds when playerState contributed its 32 flag to dirty, so
                 // a changed player also rebuilds the click action.

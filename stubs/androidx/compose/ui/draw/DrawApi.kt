@@ -14,4 +14,7 @@ fun Modifier.scale(scale: Float): ElementModifier = ElementModifier.of(this)
 fun Modifier.shadow(elevation: Dp, shape: Shape? = null, clip: Boolean = false): ElementModifier = ElementModifier.of(this)
 fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): ElementModifier = ElementModifier.of(this)
 
-class ShadowGraphicsLayerElement(val elevation: Dp, val shape: Shape, val clip: Boolean) : Modifier
+class ShadowGraphicsLayerElement(val elevation: Dp, val shape: Shape, val clip: Boolean) : Modifier {
+    /** The graphics layer's shadow as Java builds it: elevation in dp, then ambient and spot colors. */
+    constructor(elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long) : this(Dp(elevation), shape, clip)
+}

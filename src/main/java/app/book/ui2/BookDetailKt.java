@@ -396,8 +396,8 @@ public abstract class BookDetailKt {
     }
 
     /** setBooleanState under the name the sheet actions call it by. */
-    public static final void setBoolState(W_2 state, boolean value) {
-        setBooleanState(state, value);
+    public static final void setBoolState(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static final void bookStatsSection(Book book, boolean available, int progress, U.o_2 composer,

@@ -331,6 +331,19 @@ public abstract class ComposeScreensKt {
 		}
 	}
 
+	/**
+	 * The filled button with its defaults: bit 4 of defaults leaves enabled to its default (true).
+	 * Shape, colours and padding only shape how it looks; the label is what the content emits.
+	 */
+	public static final void ContentButtonWithDefaults(
+			kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, P.Y_2 colors,
+			C.l0_2 contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		boolean resolvedEnabled = (defaults & 4) != 0 || enabled;
+		androidx.compose.runtime.record.Emit.openControl(composer, modifier, resolvedEnabled, onClick);
+		((kotlin.jvm.functions.Function3) content).invoke(C.u0_2.a, composer, 6);
+		androidx.compose.runtime.record.Emit.close(composer);
+	}
+
 	public static final void ReviewScreen(ClickAction onNavigateBack, OpenPageAction onOpenWebview, NavigationAction onNavigateToSettings, ReviewViewModel viewModel, Composer composer, int changed) {
 		composer.startRestartGroup(-575153172);
 		// 1024 pre-fills viewModel's slot. Whether a new view model is fetched is decided by the

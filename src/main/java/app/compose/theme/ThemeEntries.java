@@ -2,11 +2,11 @@ package app.compose.theme;
 
 import app.helpers.OptionChipGroup;
 import enums.EnumEntries;
-import model.ThemeOption;
+import model.LevelColor;
 
 public abstract class ThemeEntries {
     /**
-     * Built once from ThemeOption.values(), in declaration order.
+     * Built once from LevelColor.values(), in declaration order.
      */
-    public static final EnumEntries entries = OptionChipGroup.entriesOf(ThemeOption.values());
+    public static final EnumEntries entries = OptionChipGroup.entriesOf(LevelColor.values());
 }

@@ -2,7 +2,7 @@ package app.data.source
 
 import C1.g_2
 import app.workflow.FlowBuilder
-import f7.ReminderScheduler
+import alarm.AlarmScheduler as ReminderScheduler
 import settings.ReminderConfig
 import io.sentry.W0_2
 import nb.CoroutineDispatcher
@@ -32,7 +32,7 @@ class DispatchedFlow(
         val s = scope.data as W0_2
         val r = SaveReminderConfig(m, null)
         (s.u as g_2).a(r)
-        callback.reschedule()
+        callback.schedule()
         return Unit
     }
 
@@ -41,7 +41,7 @@ class DispatchedFlow(
         val s = scope.data as W0_2
         val t = SaveEnabledFlag(m, null)
         (s.u as g_2).a(t)
-        callback.reschedule()
+        callback.schedule()
         return Unit
     }
 }

@@ -27,33 +27,50 @@ public abstract class CardDefaults {
         long resolvedContent;
         long resolvedDisabledContainer;
         composer.startGroup(1603018991);
-        long resolvedContainer = (defaults & 1) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getInversePrimary() : containerColor;
+        long resolvedContainer = (defaults & 1) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getInversePrimary() : containerColor;
         if ((defaults & 2) != 0) {
             // Each branch opens its own group with a distinct key so that flipping between light
             // and dark keeps the slot table consistent.
-            if (((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).isLight()) {
+            if (((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).isLight()) {
                 composer.startGroup(-1849453019);
-                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSurfaceContainerHighest();
+                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSurfaceContainerHighest();
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1849395452);
-                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getOnError();
+                resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getOnError();
                 composer.endGroup(false);
             }
         } else {
             resolvedContent = contentColor;
         }
         if ((defaults & 4) != 0) {
-            resolvedDisabledContainer = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getDisabledContainer();
+            resolvedDisabledContainer = ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getDisabledContainer();
         } else {
             resolvedDisabledContainer = disabledContainerColor;
         }
-        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getPrimaryContainer() : disabledContentColor;
+        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getPrimaryContainer() : disabledContentColor;
         // The mask 0x1ffe keeps only the changed bits for the four colour parameters and drops the
         // force bit 1 before handing them on.
         ButtonColorSet colors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, changed & 0x1ffe, 0);
         composer.endGroup(false);
         return colors;
+    }
+
+    /**
+     * Filled-button colours. Bits 1, 2, 4 and 8 of defaults replace the container, content,
+     * disabled container and disabled content colours with the theme's primary, onPrimary, and
+     * onSurface at 12% and 38% alpha.
+     */
+    public static ButtonColorSet containerColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-339300779);
+        ThemeColors colors = (ThemeColors) composer.consume(ColorDefaults.localColorScheme);
+        long resolvedContainer = (defaults & 1) != 0 ? colors.getPrimary() : containerColor;
+        long resolvedContent = (defaults & 2) != 0 ? colors.getOnPrimary() : contentColor;
+        long resolvedDisabledContainer = (defaults & 4) != 0 ? n0.t_2.b(0.12f, colors.getOnSurface()) : disabledContainerColor;
+        long resolvedDisabledContent = (defaults & 8) != 0 ? n0.t_2.b(0.38f, colors.getOnSurface()) : disabledContentColor;
+        ButtonColorSet buttonColors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, changed & 0x1ffe, 0);
+        composer.endReplaceGroup();
+        return buttonColors;
     }
 
     public static ButtonElevationSet buttonElevation(UiComposer composer) {
@@ -70,13 +87,13 @@ public abstract class CardDefaults {
         long resolvedContainer;
         composer.startGroup(-740245843);
         if ((defaults & 1) != 0) {
-            resolvedContainer = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSecondary();
+            resolvedContainer = ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSecondary();
         } else {
             resolvedContainer = containerColor;
         }
-        long resolvedContent = (defaults & 2) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getOnErrorContainer() : contentColor;
-        long resolvedDisabledContainer = (defaults & 4) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSecondary() : disabledContainerColor;
-        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getScrim() : disabledContentColor;
+        long resolvedContent = (defaults & 2) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getOnErrorContainer() : contentColor;
+        long resolvedDisabledContainer = (defaults & 4) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSecondary() : disabledContainerColor;
+        long resolvedDisabledContent = (defaults & 8) != 0 ? ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getScrim() : disabledContentColor;
         // Changed flags are passed as 0, so the callee always treats the colours as unknown rather
         // than reusing caller stability bits.
         ButtonColorSet colors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, 0, 0);
@@ -88,13 +105,13 @@ public abstract class CardDefaults {
         long resolvedContent;
         composer.startGroup(542277872);
         if ((defaults & 1) != 0) {
-            resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getInversePrimary();
+            resolvedContent = ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getInversePrimary();
         } else {
             resolvedContent = contentColor;
         }
         // The second colour is always taken from the theme; bit 1 of defaults affects only the
         // content colour.
-        ButtonColorSet colors = ButtonStyles.textColors(resolvedContent, ((ThemeColors) composer.consume(ColorDefaults.lightColorScheme)).getSurfaceContainer(), composer, 1);
+        ButtonColorSet colors = ButtonStyles.textColors(resolvedContent, ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getSurfaceContainer(), composer, 1);
         composer.endGroup(false);
         return colors;
     }

@@ -18,7 +18,7 @@ class SyncUserDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
     internal val logger: Logger2,
-    private val syncUserData: ResetDatabaseLambda,
+    internal val syncUserData: ResetDatabaseLambda,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(
     appContext = appContext,
@@ -30,7 +30,7 @@ class SyncUserDataWorker @AssistedInject constructor(
      * retry or failure.
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        return@withContext SyncUserDataRun(syncUserData)()
+        return@withContext SyncUserDataRun(this@SyncUserDataWorker).run()
     }
 
 }
