@@ -24,4 +24,46 @@ public final class C_2 {
             }
         }
     }
+
+    /** AndroidX TypefaceCompatUtil.getTempFile under this short name: a fresh file in the cache folder, or null. */
+    public static java.io.File l(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        return null;
+    }
+
+    /** AndroidX TypefaceCompatUtil.copyToFile(File, InputStream): true when the whole stream was written. */
+    public static boolean j(java.io.File file, java.io.InputStream inputStream) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = inputStream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    /** AndroidX TypefaceCompatUtil.copyToFile(File, Resources, int): copies a raw resource. */
+    public static boolean i(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id)) {
+            return j(file, in);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

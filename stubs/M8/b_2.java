@@ -14,4 +14,11 @@ public class b_2 implements n9.b_2 {
     public n9.a_2 f(io.sentry.hints.i_2 timeProvider, JSONObject json) {
         return new n9.a_2(json);
     }
+
+    /** emoji2's DefaultEmojiCompatConfig helper before API 28: the package's signatures. */
+    @SuppressWarnings("deprecation")
+    public android.content.pm.Signature[] r(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
 }

@@ -14,4 +14,13 @@ public final class f_2 {
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Logs a failure at the given level (error and fatal through Log.e, others through Log.w). */
+    public static void h(String tag, io.sentry.SentryLevel level, String message, Throwable throwable) {
+        if (level == io.sentry.SentryLevel.ERROR || level == io.sentry.SentryLevel.FATAL) {
+            android.util.Log.e(tag, message, throwable);
+        } else {
+            android.util.Log.w(tag, message, throwable);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class SharedUtils {
     public static int bindKey(t.m_2 map, int position, SupportSQLiteProgram query, int argIndex, int unused, int step) {
         return d2.q_2.w(map, position, query, argIndex, unused, step);
     }
+
+    /** String.concat under the name the code calls (Kotlin's string plus). */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -194,6 +194,11 @@ public abstract class RouteHelpers {
         return (i >> shift) & 31;
     }
 
+    /** addLeitnerPictureItPracticeRoute under the name the navigation graph adds it by. */
+    public static final void addScreenRoutes(d3.A_2 navGraphBuilder, NavigationFunctionReference navigationFunctionReference, NavigationAction navigationAction, NavigationCallback callback, NavigationCallback callback2, NavigationCallback callback3, NavigationCallback callback4, NavigationCallback callback5, NavigationCallback callback6) {
+        addLeitnerPictureItPracticeRoute(navGraphBuilder, navigationFunctionReference, navigationAction, callback, callback2, callback3, callback4, callback5, callback6);
+    }
+
     public static final void addLeitnerPictureItPracticeRoute(d3.A_2 navGraphBuilder, NavigationFunctionReference navigationFunctionReference, NavigationAction navigationAction, NavigationCallback callback, NavigationCallback callback2, NavigationCallback callback3, NavigationCallback callback4, NavigationCallback callback5, NavigationCallback callback6) {
         Xa.k.f("<this>", navGraphBuilder);
         List list = singleList(NavArgumentBuilder.navArgument("bookId", NavArgTypeLambda.INSTANCE));

@@ -28,8 +28,8 @@ import practice2.HomeScreenKt
 import app.leitner.screens.LeitnerScreensKt
 import app.leitner.LeitnerSheetsKt
 import app.leitner.flashcard.ListeningScreensKt
-import app.navigation2.ClickAction
-import app.navigation2.DestinationAction
+import app.navigation2.NavigationFunctionReference as ClickAction
+import app.navigation2.NoArgNavLambda as DestinationAction
 import app.navigation2.NavCommandAction
 import app.navigation2.NavigateUpAction
 import app.pager.PagerPage

@@ -30,7 +30,7 @@ import io.sentry.config.a_2;
  * Two-argument lambdas that capture a NavController; kind chooses between navigation actions, a
  * listener registration and composable content.
  */
-public final class RouteLambda extends Lambda implements Function2 {
+public final class RouteLambda extends Lambda implements Function2, ExamCallback {
     public final int kind;
     public final NavController navController;
 

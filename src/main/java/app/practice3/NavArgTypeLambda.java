@@ -8,6 +8,8 @@ import d3.g_2;
  */
 public final class NavArgTypeLambda extends Xa.l_2 implements Wa.c_2 {
     public static final NavArgTypeLambda instance = new NavArgTypeLambda(1);
+    /** The same instance under the name the routes read it by. */
+    public static final NavArgTypeLambda INSTANCE = instance;
 
     @Override
     public final Object invoke(Object obj) {

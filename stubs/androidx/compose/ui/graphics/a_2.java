@@ -8,4 +8,9 @@ public final class a_2 {
     public static g0.q_2 b(g0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(block): the layer block is not run, the modifier is handed back. */
+    public static g0.q_2 a(g0.q_2 modifier, Wa.c_2 block) {
+        return modifier;
+    }
 }

@@ -63,4 +63,9 @@ public final class PracticeViewModel extends ViewModel {
         // before it exists.
         questionQuery.load(this.savedStateAdapter.entityId);
     }
+
+    /** Ends the exam: submits the chosen answers in the view model's scope. */
+    public final void endExam() {
+        nb.A_2.u(P_2.i(this), null, new EndExamTask(this, null), 3);
+    }
 }

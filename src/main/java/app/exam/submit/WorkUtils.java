@@ -243,8 +243,8 @@ public abstract class WorkUtils {
                 124);
     }
 
-    public static final void navigateToLeitnerListening(RouteNavigator navController, long j,
-            RouteOptions navOptions) {
+    public static final void navigateToLeitnerListening(d3.C_2 navController, long j,
+            d3.F_2 navOptions) {
         NullChecks.checkParameter("<this>", navController);
         RouteNavigator.navigateWithDefaults(navController, "leitner_listening_practice_route/" + j, navOptions, 4);
     }

@@ -300,7 +300,7 @@ public abstract class ExamScreensKt {
             Success success = (Success) uiState;
             // Restarted whenever the success content changes, so results are collected again for
             // the new content.
-            U.d_2.g(composer, new ShowResultCollector(uiState, onShowResult, null), success.content);
+            U.d_2.g(composer, new ShowResultCollector(uiState, onShowResult, null), success.showResult);
             q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Entrance:Exam");
             WeakHashMap insetsViews = C0.u;
             DictationUtils.ChipButton(E0_2.b(tagged, T_2.f(composer).g), null, 0.0F, null, c0.b_2.c(-799144099, composer, new SectionContent(onBackClick, 4)), null,

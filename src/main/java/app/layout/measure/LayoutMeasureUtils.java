@@ -53,6 +53,11 @@ public abstract class LayoutMeasureUtils {
         }
     }
 
+    /** concatStringIntString under the name the work converters build their messages by. */
+    public static String concat(String prefix, int value, String suffix) {
+        return concatStringIntString(prefix, value, suffix);
+    }
+
     /**
      * Maps ordinals 1 to 3 to EXACT, INEXACT and AUTOMATIC; any other ordinal, including 0, yields
      * the text "null".

@@ -17,6 +17,8 @@ public abstract class CardDefaults {
     public static final ImageResource largePadding;
     public static final ImageResource compactPadding;
     public static final float defaultSpacing;
+    /** The default padding under the name the buttons read it by. */
+    public static final ImageResource contentPadding;
 
     /**
      * Bits 1, 2, 4 and 8 of defaults replace the container, content, disabled container and
@@ -124,5 +126,6 @@ public abstract class CardDefaults {
         float f1 = 8;
         compactPadding = new ImageResource(f1, f1, f1, f1);
         defaultSpacing = 1;
+        contentPadding = defaultPadding;
     }
 }
