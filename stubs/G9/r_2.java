@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Browser's CustomTabsIntent.Builder under the short name the code uses; b() is build.
-// The same short name is also Sentry's Baggage (values b, third-party header c, mutable e, logger d),
-// which the code builds with four arguments and reads by field.
+// The same short name is also Sentry's Baggage (values b, third-party header c, logger d), which the
+// code builds with four arguments (the third, mutable, is read by nobody) and reads by field.
 package G9;
 
 import android.content.Intent;
@@ -9,7 +9,6 @@ public final class r_2 {
     public Object b;
     public Object c;
     public Object d;
-    public boolean e;
 
     public r_2(int kind, boolean unused) {
     }
@@ -17,7 +16,6 @@ public final class r_2 {
     public r_2(Object b, Object c, boolean e, Object d) {
         this.b = b;
         this.c = c;
-        this.e = e;
         this.d = d;
     }
 

@@ -3,7 +3,7 @@ package Ja;
 
 import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements g_2<Object>, runtime.LazyValue<Object> {
+public class A_2 implements g_2<Object>, runtime.LazyValue<Object> {
     public Xa.l_2 s;
     public volatile Object u = w_2.a;
 

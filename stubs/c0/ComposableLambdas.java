@@ -20,13 +20,6 @@ public class ComposableLambdas {
     }
 
     public static c0.ComposableLambda composableLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof c0.ComposableLambda) {
-            ((c0.ComposableLambda) found).update(block);
-            return (c0.ComposableLambda) found;
-        }
-        c0.ComposableLambda lambda = new c0.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return create(key, composer, block);
     }
 }

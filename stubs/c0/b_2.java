@@ -8,24 +8,10 @@ public final class b_2 {
     }
 
     public static c0.ComposableLambda c(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof c0.ComposableLambda) {
-            ((c0.ComposableLambda) found).update(block);
-            return (c0.ComposableLambda) found;
-        }
-        c0.ComposableLambda lambda = new c0.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return ComposableLambdas.create(key, composer, block);
     }
 
     public static c0.ComposableLambda b(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof c0.ComposableLambda) {
-            ((c0.ComposableLambda) found).update(block);
-            return (c0.ComposableLambda) found;
-        }
-        c0.ComposableLambda lambda = new c0.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return ComposableLambdas.create(key, composer, block);
     }
 }

@@ -19,35 +19,14 @@ public final class ComposableLambdas {
     }
 
     public static composables.ComposableLambda rememberLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof composables.ComposableLambda) {
-            ((composables.ComposableLambda) found).update(block);
-            return (composables.ComposableLambda) found;
-        }
-        composables.ComposableLambda lambda = new composables.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return remember(key, composer, block);
     }
 
     public static composables.ComposableLambda composableLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof composables.ComposableLambda) {
-            ((composables.ComposableLambda) found).update(block);
-            return (composables.ComposableLambda) found;
-        }
-        composables.ComposableLambda lambda = new composables.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return remember(key, composer, block);
     }
 
     public static composables.ComposableLambda rememberComposableLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof composables.ComposableLambda) {
-            ((composables.ComposableLambda) found).update(block);
-            return (composables.ComposableLambda) found;
-        }
-        composables.ComposableLambda lambda = new composables.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return remember(key, composer, block);
     }
 }

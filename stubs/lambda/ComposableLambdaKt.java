@@ -19,13 +19,6 @@ public final class ComposableLambdaKt {
     }
 
     public static lambda.ComposableLambda composableLambda(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof lambda.ComposableLambda) {
-            ((lambda.ComposableLambda) found).update(block);
-            return (lambda.ComposableLambda) found;
-        }
-        lambda.ComposableLambda lambda = new lambda.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return rememberComposableLambda(key, composer, block);
     }
 }

@@ -19,13 +19,6 @@ public final class ComposableLambdas {
     }
 
     public static lambdas.ComposableLambda create(int key, Composer composer, Object block) {
-        Object found = composer.rememberedValue();
-        if (found instanceof lambdas.ComposableLambda) {
-            ((lambdas.ComposableLambda) found).update(block);
-            return (lambdas.ComposableLambda) found;
-        }
-        lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(block, true, key);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+        return composableLambda(key, composer, block);
     }
 }

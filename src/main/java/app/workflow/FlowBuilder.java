@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public abstract class FlowBuilder {
 
-    // Picks the continuation that runWithDispatcher starts: 0 uses SuspendContinuation, others SecondaryContinuation.
+    // Picks the continuation that runWithDispatcher starts: 0 uses SuspendContinuation, others FlowBuilderContinuation.
     public final int variant;
     public final CoroutineDispatcher dispatcher;
 
