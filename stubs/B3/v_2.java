@@ -103,9 +103,10 @@ public final class v_2 extends WorkManager {
         dao.insert(id, request.workSpec.workerClassName, 0, request.tags, uniqueWorkName);
         dao.setState(id, 1);
         WorkerParameters params = new WorkerParameters(request.id, Data.of(request.workSpec.e), request.tags, 0);
-        ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, request.workSpec.workerClassName, params);
         ListenableWorker.Result result;
         try {
+            // A worker that cannot be built fails its work, as WorkManager does; the enqueuer goes on.
+            ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, request.workSpec.workerClassName, params);
             result = worker.runWork();
         } catch (Exception e) {
             result = ListenableWorker.Result.failure();

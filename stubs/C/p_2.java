@@ -9,6 +9,11 @@ public final class p_2 {
         return new androidx.compose.ui.layout.MeasurePolicyImpl("Box");
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): placing does nothing */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+    }
+
     /** Box(modifier): an empty layout node carrying the modifier. */
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReusableNode();

@@ -3,5 +3,5 @@ package T0;
 
 public class FontFamily extends o_2 {
     /** FontFamily.Default */
-    public static final FontFamily s = new l_2();
+    public static final FontFamily s = o_2.s;
 }

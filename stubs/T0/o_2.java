@@ -3,4 +3,6 @@
 package T0;
 
 public abstract class o_2 {
+    /** FontFamily.Default */
+    public static final l_2 s = new l_2();
 }

@@ -116,3 +116,6 @@ fun B(context: CoroutineContext, composer: RealComposer): sb.e_2 =
 
 /** rememberCompositionContext */
 fun Q(composer: RealComposer): androidx.compose.runtime.CompositionContext = composer.buildContext()
+
+/** snapshotFlow(block) */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)

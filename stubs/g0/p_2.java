@@ -9,4 +9,8 @@ public abstract class p_2 {
     public int w_3;
     public p_2 x;
     public p_2 y;
+
+    /** onReset */
+    public void q0() {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-public final class f_2 implements Y_2, app.factory.ViewModelFactory, factory.ViewModelFactory, hilt.ViewModelFactory,
+public final class f_2 implements Y_2, app.factory.ViewModelFactory, factory.ViewModelFactory, hilt.ViewModelFactory, vmfactory.ModelFactory,
         factory.ViewModelKey, keys.ViewModelKey, scopes.ViewModelKey {
     /** How the DI graph creates a Hilt view model from (view model component source, model class, extras); set by the app's DI setup. */
     public static volatile BiFunction<Object, Class<?>, Object> creator;

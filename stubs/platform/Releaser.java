@@ -5,4 +5,8 @@ package platform;
 public interface Releaser extends Releasable {
     default void onRelease() {
     }
+
+    /** show: there is no keyboard here either */
+    default void onCancel() {
+    }
 }

@@ -14,3 +14,8 @@ interface LongState : androidx.compose.runtime.MutableLongState
 interface FloatStateHolder : androidx.compose.runtime.MutableFloatState {
     fun floatValue(): Float = floatValue
 }
+
+/** A state read for its value alone; every state object is one. */
+interface ObservedValue {
+    val value: Any?
+}

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's AnnotatedString.Range (item, start, end) under the name the code uses.
 package text;
 
-public final class AnnotatedRun {
+public class AnnotatedRun {
     public final Object item;
     public final int start;
     public final int end;

@@ -15,8 +15,21 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     /** doWork, under the short name the code calls. */
     suspend fun a(): Any? = doWork()
 
-    /** getForegroundInfo */
-    open suspend fun b(): Any? = throw IllegalStateException("Not implemented")
+    /** The notification a long-running worker shows; a worker that runs in the foreground overrides it. */
+    open suspend fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Not implemented")
+
+    /** getForegroundInfo, under the short name the code calls. */
+    open suspend fun b(): Any? = getForegroundInfo()
+
+    /** The progress the worker published last, as WorkInfo would hand it to the work's observers. */
+    @Volatile
+    var publishedProgress: Data = Data.EMPTY
+        private set
+
+    /** setProgress: publishes the data while the work runs. */
+    suspend fun setProgress(data: Data) {
+        publishedProgress = data
+    }
 
     override fun runWork(): ListenableWorker.Result {
         val result = runBlocking { doWork() }

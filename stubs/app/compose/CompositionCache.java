@@ -12,6 +12,11 @@ public final class CompositionCache {
     public static final WeakHashMap viewCache = views;
     public static final WeakHashMap VIEW_MAP = views;
 
+    /** the number of users of this holder's insets */
+    public int count;
+    /** the listener that keeps the view's insets current */
+    public final AttachListener listener = new AttachListener();
+
     private CompositionCache() {
     }
 }

@@ -79,4 +79,29 @@ public final class LeitnerScoreRepository {
         }
         return syncer.applyChanges(local, updated, isFullSync, continuation);
     }
+
+    /**
+     * The stored daily scores of the given keys, for the upload of pending changes; a daily score is
+     * keyed by its date, so the keys are dates. A key without a stored row adds nothing.
+     */
+    public final List<leitner.LeitnerScore> getByWordIds(List<Long> keys) {
+        StringBuilder sql = new StringBuilder("SELECT `date`,`book_id`,`score` FROM `leitner_score` WHERE `date` IN (");
+        for (int index = 0; index < keys.size(); index++) {
+            sql.append(index == 0 ? "?" : ",?");
+        }
+        m3.v_2 query = m3.v_2.i(keys.size(), sql.append(")").toString());
+        for (int index = 0; index < keys.size(); index++) {
+            query.bindLong(index + 1, keys.get(index));
+        }
+        ArrayList<leitner.LeitnerScore> scores = new ArrayList<>();
+        Cursor cursor = this.database.query(query);
+        try {
+            while (cursor.moveToNext()) {
+                scores.add(new leitner.LeitnerScore(cursor.getInt(2), cursor.getLong(0), cursor.getLong(1)));
+            }
+        } finally {
+            cursor.close();
+        }
+        return scores;
+    }
 }

@@ -10,8 +10,11 @@ import model.WordInfo
  * error.
  */
 class WordApiSource(
-    val networkApi: NetworkApi
+    @JvmField val networkApi: NetworkApi
 ) : UpdateRepository {
+    /** The variant number picks nothing here; every variant reads the same network API. */
+    constructor(networkApi: NetworkApi, variant: Int) : this(networkApi)
+
 
     override suspend fun fetchWordOrNull(): WordInfo? {
         return try {

@@ -5,7 +5,7 @@ import androidx.work.workDataOf
 import app.melnolix.words.work.download.DownloadBookWorker
 import app.books.BookScreenUtils
 import kotlinx.coroutines.flow.first
-import logging.Logger2
+import tracing.Logger2
 import app.books2.QueryParams
 
 /**
@@ -15,7 +15,7 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
 
     suspend fun invoke(): ListenableWorker.Result {
         worker.logger.logInfo("Starting DownloadBook worker")
-        Logger2.begin("DownloadBookWorker")
+        Logger2.beginSection("DownloadBookWorker")
 
         return try {
 
@@ -51,7 +51,7 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
             ListenableWorker.Result.failure()
         } finally {
             // Runs on success and failure alike, so every begin on this tag is paired with an end.
-            Logger2.end(0, "DownloadBookWorker")
+            Logger2.endSection(0, "DownloadBookWorker")
         }
     }
 

@@ -4,7 +4,8 @@ import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import app.melnolix.words.work.download.ImportBookContentsWorker
 import app.content.response.BookContentDatabaseResponse
-import logging.Logger2
+import app.content.response.BookResponse
+import tracing.Logger2
 import java.io.File
 
 /**
@@ -14,7 +15,7 @@ class ImportBookContentsDoWork(private val worker: ImportBookContentsWorker) {
 
     suspend fun invoke(): ListenableWorker.Result {
         worker.logger.logInfo("Starting ImportBookContents worker")
-        Logger2.begin("ImportBookContentsWorker")
+        Logger2.beginSection("ImportBookContentsWorker")
         var file: File? = null
 
         try {
@@ -33,9 +34,9 @@ class ImportBookContentsDoWork(private val worker: ImportBookContentsWorker) {
 
                     // Only the first book of each response is imported; an empty list throws and
                     // fails the run.
-                    val book = response.books.first()
+                    val book = (response.books as List<BookResponse>).first()
 
-                    worker.runInTransaction(book, response)
+                    ImportBookContentsWorker.runInTransaction(worker, book, response)
 
                     output.add(book.id.toString())
 
@@ -54,7 +55,7 @@ class ImportBookContentsDoWork(private val worker: ImportBookContentsWorker) {
 
             // The notification is shown only when the first state entry is exactly "Success".
             if (!paramState.isNullOrEmpty() && paramState[0] == "Success") {
-                worker.showCompletionNotification()
+                ImportBookContentsWorker.showCompletionNotification(worker)
             }
 
             // With no output names this still succeeds, with an empty id array.
@@ -63,7 +64,7 @@ class ImportBookContentsDoWork(private val worker: ImportBookContentsWorker) {
             )
             return ListenableWorker.Result.success(data)
         } finally {
-            Logger2.end(0, "ImportBookContentsWorker")
+            Logger2.endSection(0, "ImportBookContentsWorker")
         }
     }
 }

@@ -2,7 +2,7 @@ package leitner;
 
 import Xa.k;
 
-import model.Book;
+import app.model.Book;
 import model.common.DownloadState;
 
 /**

@@ -11,7 +11,7 @@ import java.io.File;
 import nb.A_2;
 
 import app.practice.QuizJob;
-import app.practice.QuizViewModel;
+import app.practice.WordsViewModel;
 
 import t.D_2;
 
@@ -29,7 +29,7 @@ import app.leitner.review.ResultViewModel;
  * One callable class that serves many screens; switchId selects which view model action runs, and
  * this.u is the receiver cast in each case.
  */
-public final class ActionDispatcher extends Xa.h implements Wa.a_2 {
+public final class ActionDispatcher extends app.actions.ExerciseAction implements Wa.a_2 {
     public final int switchId;
 
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int flags, int switchId) {
@@ -52,12 +52,12 @@ public final class ActionDispatcher extends Xa.h implements Wa.a_2 {
                 ((PracticeViewModel) this.u).uiState.g(null);
                 return z_2.a;
             case 2:
-                QuizViewModel quizViewModel = (QuizViewModel) this.u;
+                WordsViewModel quizViewModel = (WordsViewModel) this.u;
                 quizViewModel.getClass();
                 A_2.u(P_2.i(quizViewModel), null, new QuizJob(quizViewModel, null), 3);
                 return z_2.a;
             case 3:
-                QuizViewModel quizViewModel2 = (QuizViewModel) this.u;
+                WordsViewModel quizViewModel2 = (WordsViewModel) this.u;
                 // Resets the quiz to its first item and replaces the items and results with new
                 // empty collections.
                 quizViewModel2.currentIndex = 0;
@@ -65,7 +65,7 @@ public final class ActionDispatcher extends Xa.h implements Wa.a_2 {
                 quizViewModel2.resultsState.l(null, new Ka.k());
                 return z_2.a;
             case 4:
-                ((QuizViewModel) this.u).navigationEvent.k(null);
+                ((WordsViewModel) this.u).navigationEvent.k(null);
                 return z_2.a;
             case 5:
                 app.practice2.CorrectionViewModel correctionViewModel = (app.practice2.CorrectionViewModel) this.u;

@@ -19,7 +19,7 @@ import g0.Modifier;
  * One class serves two composable bodies; the variant chosen at construction decides which branch
  * of i runs.
  */
-public final class PracticeButtonContent extends Lambda implements Function3 {
+public final class PracticeButtonContent extends Lambda implements Wa.f_2 {
   public static final PracticeButtonContent buttonContent = new PracticeButtonContent(3, 0);
 
   public static final PracticeButtonContent textContent = new PracticeButtonContent(3, 1);

@@ -4,6 +4,8 @@ import androidx.work.ListenableWorker.Result
 import app.melnolix.words.work.sync.SyncUserDataWorker
 import tracing.Logger2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SyncUserDataRun(
     private val syncWorker: SyncUserDataWorker,
@@ -14,7 +16,7 @@ class SyncUserDataRun(
             Logger2.beginSection("SyncUserDataWorker")
             try {
                 // Any other exception from the flow likewise maps to Retry.
-                syncUserData.runWithDispatcher(Unit)
+                suspendCoroutineUninterceptedOrReturn<Any?> { syncUserData.runWithDispatcher(it as Continuation<*>, Unit) }
                 logger.logInfo("SyncUserData worker is finished")
                 Result.success()
             } catch (e: CancellationException) {

@@ -529,4 +529,22 @@ public abstract class ComposeSupport implements f_2 {
     public static boolean isInstantApp(Context context) {
         return isInstantApp2(context);
     }
+
+    /**
+     * Updater.set as the screens call it: the setter writes the value to the node being emitted.
+     */
+    public static final void updateNode(Object composer, Object setter, Object value) {
+        d_2.V((o_2) composer, (kotlin.jvm.functions.Function2) setter, value);
+    }
+
+    public static final int updateChangedFlags(int i) {
+        return d_2.Z(i);
+    }
+
+    /**
+     * Spacer(modifier) with the composer first, as the screens call it.
+     */
+    public static final void Spacer(Object composer, q_2 modifier) {
+        compose.Spacers.spacer((o_2) composer, modifier);
+    }
 }

@@ -9,13 +9,13 @@ import content.WordIdSource
 import dao.ActiveLeitnerBookQuery
 import dao.DaoCallable
 import dao.DeckQuery
-import dao.LocalStore
+import app.data.PositionTracker as LocalStore
 import data.LessonProgressRepository
 import data.LessonWordRepository
 import app.exam.filter.ReviewScoreRepository
 import deck.DeckRepository
 import domain.UserSyncRepository
-import entity.LeitnerScoreEntity
+import leitnerentity.LeitnerScoreEntity
 import app.exam.model.EntranceExamAnswer
 import app.exam.model.ReviewScore
 import io.sentry.W0_2
@@ -38,7 +38,7 @@ import model.PendingSync
 import model.UserSyncedData
 import pending.PendingSyncEntity
 import prefs.SettingsUpdate
-import prefstore.SettingsStore
+import C1.g_2 as SettingsStore
 import app.leitner2.LeitnerWordRepository
 import app.leitner2.PracticeProgressRepository
 import remote.RemoteCall
@@ -68,12 +68,19 @@ import dao.LeitnerScoreRepository
 import settings.SettingsPreference
 import source.ActiveLeitnerBookSource
 import source.ActiveReadingBookSource
-import source.DeckWordSource
+import app.data.flow.DeckWordRepository as DeckWordSource
 import storage.LeitnerWordUpdate
-import time.Clock
 import util.ContentHolder
 import util.InsertCallable
-import util.MappedFlow
+import J3.MappedFlow
+import app.sync.request.SyncActiveLeitnerBookResponse
+import app.sync.request.SyncDeckResponse
+import app.sync.request.SyncEntranceExamAnswerResponse
+import app.sync.request.SyncLeitnerPracticeProgressResponse
+import app.sync.request.SyncLeitnerScoreResponse
+import app.sync.request.SyncLessonProgressResponse
+import app.sync.request.SyncReviewScoreResponse
+import app.sync.request.SyncWordLeitnerResponse
 
 class SyncRepository(
     val remoteSource: RemoteDataSource,
@@ -115,7 +122,7 @@ class SyncRepository(
             )
         }
         val pendingDao = localDaos
-        N5.b_2.h(pendingDao.store as LingoDatabase_Impl, DaoCallable(pendingDao, 8, entities))
+        N5.b_2.h(pendingDao.database as LingoDatabase_Impl, DaoCallable(pendingDao, 8, entities))
     }
 
     /**
@@ -126,9 +133,9 @@ class SyncRepository(
         val pendingDao = localDaos
         val query = m3.v_2.i(1, "SELECT * FROM pending_sync WHERE content_type = ?")
         // Binds the content type id to the single placeholder at index 1.
-        val signal = Xa.i_2.o(query, 1, contentType.id)
+        val signal = Xa.i_2.o(query, 1, contentType.id.toLong())
         val temp = N5.b_2.i(
-            pendingDao.store as LingoDatabase_Impl,
+            pendingDao.database as LingoDatabase_Impl,
             false,
             signal,
             DaoCallable(pendingDao, 9, query)
@@ -158,83 +165,76 @@ class SyncRepository(
         // time.
         val sourceTime = System.currentTimeMillis()
         return UserSyncedData(
-            settings = t.settings?.let {
-                SettingsPreference(
-                    language = it.language,
-                    enableSoundEffects = it.enable_sound_effects,
-                    theme = it.theme,
-                    audioAccent = it.audio_accent,
-                    reminderConfig = it.reminder_config,
-                    personalInfo = it.personal_info
-                )
+            t.settings?.let {
+                SettingsPreference(0, it.audioAccent, it.language, it.personalInfo, it.reminderConfig, it.theme, it.enableSoundEffects)
             },
-            exams = t.leitner_words.map {
-                LeitnerWord(it.score, it.word_id, it.modified_date)
+            t.activeReadingBooks,
+            (t.leitnerWords as List<SyncWordLeitnerResponse>).mapTo(ArrayList()) {
+                LeitnerWord(it.level, it.wordId, it.updateTime)
             },
-            reviews = t.reviews_score.map {
+            (t.reviewsScore as List<SyncReviewScoreResponse>).mapTo(ArrayList()) {
                 // A missing modified date is replaced by the fetch time, which makes a server
                 // record with no date count as modified now.
-                ReviewScore(it.score, it.word_id, it.modified_date ?: sourceTime)
+                ReviewScore(it.score, it.reviewId, it.createTime ?: sourceTime)
             },
-            scores = t.leitner_scores.map {
-                LeitnerScore(it.score, it.word_id, it.modified_date)
+            (t.leitnerScores as List<SyncLeitnerScoreResponse>).mapTo(ArrayList()) {
+                LeitnerScore(it.score, it.modifiedDate, it.wordId)
             },
-            lessons = t.lessons_progress.map {
+            (t.lessonsProgress as List<SyncLessonProgressResponse>).mapTo(ArrayList()) {
                 LessonProgress(
-                    it.lesson_id,
+                    it.contentId,
                     null,
                     null,
-                    it.is_pass,
-                    it.exam_pass_count,
-                    it.correct_count,
-                    it.start,
-                    it.practice,
-                    it.exam_ques_1,
-                    it.exam_ques_2,
-                    it.exam_ques_3,
-                    it.exam_ques_4
+                    it.hasDoneFlashcard,
+                    it.hasDoneReading,
+                    it.hasDoneMatchingPairPractice,
+                    it.hasDonePictureItPractice,
+                    it.hasDoneListeningPractice,
+                    it.hasDonePronunciationPractice,
+                    it.hasDoneDictationPractice,
+                    it.hasDoneMultipleChoicePractice,
+                    it.hasDoneEducationalVideo
                 )
             },
-            booksProgress = t.active_leitner_books.map {
-                ActiveLeitnerBook(it.book_id, it.daily_goal, it.has_premium_word, it.is_active)
+            (t.activeLeitnerBooks as List<SyncActiveLeitnerBookResponse>).mapTo(ArrayList()) {
+                ActiveLeitnerBook(it.bookId, it.dailyGoal, it.hasPremiumWord, it.isActive)
             },
-            exams2 = t.entrance_exam_answers.map {
-                EntranceExamAnswer(it.question_id, it.choose_id)
+            (t.entranceExamAnswers as List<SyncEntranceExamAnswerResponse>).mapTo(ArrayList()) {
+                EntranceExamAnswer(it.questionId, it.answer)
             },
-            decks = t.decks.map {
-                Deck(it.color_type, it.id, it.title, it.has_premium_word)
+            (t.decks as List<SyncDeckResponse>).mapTo(ArrayList()) {
+                Deck(it.colorType, it.id, it.title, it.hasPremiumWord)
             },
-            deckWords = t.deck_words.map {
-                DeckWord(it.deck_id, it.word_id, it.is_selected)
+            (t.deckWords as List<SyncDeckWordRequest>).mapTo(ArrayList()) {
+                DeckWord(it.deckId, it.wordId, it.bookId)
             },
-            practices = t.leitner_practice_progress.map {
+            (t.leitnerPracticeProgresses as List<SyncLeitnerPracticeProgressResponse>).mapTo(ArrayList()) {
                 LeitnerPracticeProgress(
-                    it.word_id,
-                    it.easiness,
-                    it.interval,
-                    it.repetitions,
-                    it.repeat_count,
-                    it.max_repeat,
-                    it.last_date
+                    it.bookId,
+                    it.hasDoneMatchingPairPractice,
+                    it.hasDonePictureItPractice,
+                    it.hasDoneListeningPractice,
+                    it.hasDonePronunciationPractice,
+                    it.hasDoneDictationPractice,
+                    it.hasDoneMultipleChoicePractice
                 )
-            },
-            activeBooks = t.active_reading_books
+            }
         )
     }
 
     // Writes each non-empty part of the downloaded data into the local stores, then records the sync time.
     suspend fun uploadSyncData(item: UserSyncedData) {
-        if (item.booksProgress.isNotEmpty()) {
+        if (item.activeLeitnerBooks.isNotEmpty()) {
             // Incoming rows are merged against the set of known ids, so that rows pointing at
             // unknown content can be told apart from the others.
-            activeLeitnerBookMerger.merge(item.booksProgress, statDao.getAllIds())
+            activeLeitnerBookMerger.merge(item.activeLeitnerBooks, statDao.getAllIds())
         }
-        if (item.activeBooks.isNotEmpty()) {
-            activeReadingBookMerger.merge(item.activeBooks, statDao.getAllIds())
+        if (item.activeReadingBooks.isNotEmpty()) {
+            activeReadingBookMerger.merge(item.activeReadingBooks, statDao.getAllIds())
         }
         // Leitner words are merged against the ids in the lesson_word table rather than against
         // statDao.
-        if (item.exams.isNotEmpty()) {
+        if (item.leitnerWords.isNotEmpty()) {
             val lessonWordDao = bookContentDaos.dao
             val query = m3.v_2.i(0, "SELECT lesson_word.id FROM lesson_word")
             val lessonWordIds = N5.b_2.i(
@@ -243,18 +243,18 @@ class SyncRepository(
                 CancellationSignal(),
                 LessonWordQuery(lessonWordDao, query, 5)
             ) as Collection<*>
-            leitnerWordMerger.merge(item.exams, lessonWordIds)
+            leitnerWordMerger.merge(item.leitnerWords, lessonWordIds)
         }
         // Scores are inserted straight into the score table, with no merger and no filter on known
         // ids.
-        if (item.scores.isNotEmpty()) {
-            val entities = item.scores.map {
-                LeitnerScoreEntity(it.score, it.wordId, it.modifiedDate)
+        if (item.leitnerScores.isNotEmpty()) {
+            val entities = (item.leitnerScores as List<LeitnerScore>).map {
+                LeitnerScoreEntity(it.score, it.date, it.bookId)
             }
-            val scoreDao = scoreDaos.dao
+            val scoreDao = scoreDaos
             N5.b_2.h(scoreDao.database as LingoDatabase_Impl, InsertCallable(scoreDao, 25, entities))
         }
-        if (item.lessons.isNotEmpty()) {
+        if (item.lessonsProgress.isNotEmpty()) {
             val bookContentDao = bookContent.dao
             val query = m3.v_2.i(0, "SELECT id FROM book_content")
             val bookContentIds = N5.b_2.i(
@@ -263,11 +263,11 @@ class SyncRepository(
                 CancellationSignal(),
                 BookContentQuery(bookContentDao, query, 4)
             ) as Collection<*>
-            lessonProgressMerger.merge(item.lessons, bookContentIds)
+            lessonProgressMerger.merge(item.lessonsProgress, bookContentIds)
         }
         // Review scores are checked against book_content ids, in the same way as lesson progress;
         // the query runs again here instead of reusing the earlier result.
-        if (item.reviews.isNotEmpty()) {
+        if (item.reviewsScore.isNotEmpty()) {
             val bookContentDao = bookContent.dao
             val query = m3.v_2.i(0, "SELECT id FROM book_content")
             val bookContentIds = N5.b_2.i(
@@ -276,21 +276,21 @@ class SyncRepository(
                 CancellationSignal(),
                 BookContentQuery(bookContentDao, query, 4)
             ) as Collection<*>
-            reviewScoreMerger.merge(item.reviews, bookContentIds)
+            reviewScoreMerger.merge(item.reviewsScore, bookContentIds)
         }
-        if (item.exams2.isNotEmpty()) {
-            api.saveEntranceExamAnswers(item.exams2)
+        if (item.entranceExamAnswers.isNotEmpty()) {
+            api.saveEntranceExamAnswers(item.entranceExamAnswers as List<EntranceExamAnswer>)
         }
         val settings = item.settings
         // A null settings object leaves the stored settings unchanged rather than clearing them.
         if (settings != null) {
-            val settingsStore = userDaos.store as W0_2
-            (settingsStore.u as SettingsStore).update(SettingsUpdate(settings, null))
+            val settingsStore = userDaos.data as W0_2
+            (settingsStore.u as SettingsStore).a(SettingsUpdate(settings, null))
         }
         if (item.decks.isNotEmpty()) {
-            deckSource.saveDecks(item.decks, true)
+            deckSource.saveDecks(item.decks as List<Deck>, true)
         }
-        if (item.deckWords.isNotEmpty()) {
+        if (item.deckWord.isNotEmpty()) {
             val lessonWordDao = bookContentDaos.dao
             val query = m3.v_2.i(0, "SELECT lesson_word.id FROM lesson_word")
             val lessonWordIds = N5.b_2.i(
@@ -302,7 +302,7 @@ class SyncRepository(
             // Converted to a set so each deck word membership test is a hash lookup.
             val wordIds = lessonWordIds.toSet()
             // Deck words whose word is not in lesson_word are dropped before merging.
-            val deckWords = item.deckWords.filter { wordIds.contains(it.wordId) }
+            val deckWords = (item.deckWord as List<DeckWord>).filter { wordIds.contains(it.wordId) }
             val deckDao = deckSource.dao
             val deckQuery = m3.v_2.i(0, "SELECT id FROM deck")
             val deckIds = N5.b_2.i(
@@ -313,17 +313,31 @@ class SyncRepository(
             ) as Collection<*>
             deckWordMerger.merge(deckWords, deckIds)
         }
-        if (item.practices.isNotEmpty()) {
-            practiceProgressMerger.merge(item.practices, statDao.getAllIds())
+        if (item.leitnerPracticeProgress.isNotEmpty()) {
+            practiceProgressMerger.merge(item.leitnerPracticeProgress, statDao.getAllIds())
         }
         // The sync time is recorded even when every section was empty, and only once all merges
         // above have finished without throwing.
-        val syncTime = Clock.now()
-        val leitnerWordDao = wordProgressSource.dao
+        val syncTime = System.currentTimeMillis()
+        val leitnerWordDao = wordProgressSource.leitnerWordDao
         N5.b_2.h(
             leitnerWordDao.database as LingoDatabase_Impl,
             LeitnerWordUpdate(leitnerWordDao, syncTime, 0)
         )
+    }
+
+    /**
+     * Keeps the user data downloaded at sign-in in the local stores, in the same way as an import.
+     */
+    suspend fun save(data: UserSyncedData) {
+        uploadSyncData(data)
+    }
+
+    /**
+     * Downloads the user's data with the given token and writes it into the local stores.
+     */
+    suspend fun sync(token: String) {
+        uploadSyncData(fetchSyncData(token))
     }
 
     var payloadKind: Int? = null
@@ -378,13 +392,9 @@ class SyncRepository(
         )
         // first() takes one snapshot of the observed table and then stops collecting.
         val books = MappedFlow(flow, 19).first() as Iterable<ActiveLeitnerBook>
-        val temp = books.map {
+        val temp = books.mapTo(ArrayList()) {
             // create_time and has_premium_word are read from the table but not sent.
-            SyncActiveLeitnerBookRequest(
-                daily_goal = it.goals,
-                book_id = it.id,
-                is_active = it.isActive,
-            )
+            SyncActiveLeitnerBookRequest(it.bookId, it.dailyGoal, it.isActive)
         }
         RemoteCall.execute(SyncUploadCall(remoteSource, SyncActiveLeitnerBooksRequest(temp), null, 3))
     }
@@ -410,13 +420,9 @@ class SyncRepository(
     suspend fun uploadBookProgress() {
         // Despite the name, this uploads every deck word: the full list is sent with each call,
         // not only pending changes.
-        val deckWords = dataSource.getAll() as Iterable<DeckWord>
-        val temp = deckWords.map {
-            SyncDeckWordRequest(
-                deck_id = it.deckId,
-                word_id = it.wordId,
-                is_selected = it.isSelected,
-            )
+        val deckWords = dataSource.loadDeckWords() as Iterable<DeckWord>
+        val temp = deckWords.mapTo(ArrayList()) {
+            SyncDeckWordRequest(it.deckId, it.wordId, it.bookId)
         }
         RemoteCall.execute(SyncUploadCall(remoteSource, SyncDeckWordsRequest(temp), null, 6))
     }
@@ -434,13 +440,9 @@ class SyncRepository(
         val tables = arrayOf("deck")
         val flow = N5.b_2.g(deckDao.database, false, tables, DeckQuery(deckDao, query, 2))
         val decks = MappedFlow(flow, 23).first() as Iterable<Deck>
-        val temp = decks.map {
+        val temp = decks.mapTo(ArrayList()) {
             // has_premium_word is read but not sent.
-            SyncDeckRequest(
-                color_type = it.color,
-                id = it.id,
-                title = it.name,
-            )
+            SyncDeckRequest(it.colorType, it.id, it.title)
         }
         RemoteCall.execute(SyncUploadCall(remoteSource, SyncDecksRequest(temp), null, 5))
     }
@@ -457,21 +459,13 @@ class SyncRepository(
                 OperationType.CREATE, OperationType.UPDATE ->
                     target.addAll(
                         (api.getEntranceExamProgress(listOf(questionId)) as List<EntranceExamAnswer>).map {
-                            SyncEntranceExamAnswerRequest(
-                                question_id = it.questionId,
-                                choose_id = it.choiceId,
-                                is_deleted = false,
-                            )
+                            SyncEntranceExamAnswerRequest(it.questionId, it.answer, false)
                         }
                     )
                 OperationType.DELETE ->
                     target.addAll(
                         listOf(
-                            SyncEntranceExamAnswerRequest(
-                                question_id = questionId,
-                                choose_id = "",
-                                is_deleted = true,
-                            )
+                            SyncEntranceExamAnswerRequest(questionId, "", true)
                         )
                     )
             }
@@ -494,16 +488,16 @@ class SyncRepository(
             val wordId = item.contentId.toLong()
             when (item.operationType) {
                 OperationType.CREATE, OperationType.UPDATE -> {
-                    val temp = (progressDaos.getByWordIds(listOf(wordId)) as List<LeitnerPracticeProgress>).map {
+                    val temp = (progressDaos.getPracticeProgressByBookIds(listOf(wordId)) as List<LeitnerPracticeProgress>).map {
                         SyncLeitnerPracticeProgressRequest(
-                            word_id = it.wordId,
-                            easiness = it.easiness,
-                            interval = it.interval,
-                            repetitions = it.repetitions,
-                            repeat_count = it.repeatCount,
-                            max_repeat = it.maxRepeat,
-                            last_date = it.lastDate,
-                            is_deleted = false,
+                            it.bookId,
+                            it.hasDoneMatchingPairPractice,
+                            it.hasDonePictureItPractice,
+                            it.hasDoneListeningPractice,
+                            it.hasDonePronunciationPractice,
+                            it.hasDoneDictationPractice,
+                            it.hasDoneMultipleChoicePractice,
+                            false
                         )
                     }
                     target.addAll(temp)
@@ -512,16 +506,7 @@ class SyncRepository(
                     // A delete sends only the word id and the deleted flag; the other fields are
                     // placeholders.
                     target.addAll(listOf(
-                        SyncLeitnerPracticeProgressRequest(
-                            word_id = wordId,
-                            is_deleted = true,
-                            easiness = false,
-                            interval = false,
-                            repetitions = false,
-                            repeat_count = false,
-                            max_repeat = false,
-                            last_date = false
-                        )
+                        SyncLeitnerPracticeProgressRequest(wordId, false, false, false, false, false, false, true)
                     ))
                 }
             }
@@ -543,24 +528,14 @@ class SyncRepository(
             when (item.operationType) {
                 OperationType.CREATE, OperationType.UPDATE -> {
                     target.addAll((scoreDaos.getByWordIds(listOf(wordId)) as List<LeitnerScore>).map {
-                        SyncLeitnerScoreRequest(
-                            word_id = it.wordId,
-                            score = it.score,
-                            modified_date = it.modifiedDate,
-                            is_deleted = false,
-                        )
+                        SyncLeitnerScoreRequest(it.bookId, it.score, it.date, false)
                     })
                 }
                 // A delete carries only the word id; score 0 and modified date 0 are placeholders
                 // sent with the deleted flag.
                 OperationType.DELETE -> {
                     target.addAll(listOf(
-                        SyncLeitnerScoreRequest(
-                            word_id = wordId,
-                            score = 0,
-                            modified_date = 0L,
-                            is_deleted = true,
-                        )))
+                        SyncLeitnerScoreRequest(wordId, 0, 0L, true)))
                 }
             }
             target
@@ -577,25 +552,15 @@ class SyncRepository(
             val wordId = item.contentId.toLong()
             when (item.operationType) {
                 OperationType.CREATE, OperationType.UPDATE -> {
-                    target.addAll((wordProgressSource.getByWordIds(listOf(wordId)) as List<LeitnerWord>).map {
-                        SyncWordLeitnerRequest(
-                            word_id = it.wordId,
-                            score = it.score,
-                            modified_date = it.modifiedDate,
-                            is_deleted = false,
-                        )
+                    target.addAll((wordProgressSource.getLeitnerWordsByIds(listOf(wordId)) as List<LeitnerWord>).map {
+                        SyncWordLeitnerRequest(it.wordId, it.level, it.updateTime, false)
                     })
                 }
                 // A delete carries only the word id; score 0 and modified date 0 are placeholders
                 // sent with the deleted flag.
                 OperationType.DELETE -> {
                     target.addAll(listOf(
-                        SyncWordLeitnerRequest(
-                            word_id = wordId,
-                            score = 0,
-                            modified_date = 0L,
-                            is_deleted = true,
-                        )))
+                        SyncWordLeitnerRequest(wordId, 0, 0L, true)))
                 }
             }
             target
@@ -614,17 +579,17 @@ class SyncRepository(
                 OperationType.CREATE, OperationType.UPDATE -> {
                     target.addAll((lessonDaos.getByLessonIds(listOf(lessonId)) as List<LessonProgress>).map {
                         SyncLessonProgressRequest(
-                            lesson_id = it.id,
-                            is_pass = it.isPass,
-                            exam_pass_count = it.examPassCount,
-                            correct_count = it.correctCounts,
-                            start = it.start,
-                            practice = it.practice,
-                            exam_ques_1 = it.ques1,
-                            exam_ques_2 = it.ques2,
-                            exam_ques_3 = it.ques3,
-                            exam_ques_4 = it.ques4,
-                            is_deleted = false,
+                            it.contentId,
+                            it.hasDoneFlashcard,
+                            it.hasDoneReading,
+                            it.hasDoneMatchingPairPractice,
+                            it.hasDonePictureItPractice,
+                            it.hasDoneListeningPractice,
+                            it.hasDonePronunciationPractice,
+                            it.hasDoneDictationPractice,
+                            it.hasDoneMultipleChoicePractice,
+                            it.hasDoneEducationalVideo,
+                            false
                         )
                     })
                 }
@@ -632,19 +597,7 @@ class SyncRepository(
                 // with the deleted flag.
                 OperationType.DELETE -> {
                     target.addAll(listOf(
-                        SyncLessonProgressRequest(
-                            lesson_id = lessonId,
-                            is_pass = false,
-                            exam_pass_count = false,
-                            correct_count = false,
-                            start = false,
-                            practice = false,
-                            exam_ques_1 = false,
-                            exam_ques_2 = false,
-                            exam_ques_3 = false,
-                            exam_ques_4 = false,
-                            is_deleted = true,
-                        )))
+                        SyncLessonProgressRequest(lessonId, false, false, false, false, false, false, false, false, false, true)))
                 }
             }
             target
@@ -661,25 +614,15 @@ class SyncRepository(
             val wordId = item.contentId.toLong()
             when (item.operationType) {
                 OperationType.CREATE, OperationType.UPDATE -> {
-                    target.addAll((reviewSource.getByWordIds(listOf(wordId)) as List<ReviewScore>).map {
-                        SyncReviewScoreRequest(
-                            word_id = it.wordId,
-                            score = it.score,
-                            modified_date = it.modifiedDate,
-                            is_deleted = false,
-                        )
+                    target.addAll((reviewSource.loadReviewScores(listOf(wordId)) as List<ReviewScore>).map {
+                        SyncReviewScoreRequest(it.reviewId, it.score, it.createTime, false)
                     })
                 }
                 // A delete carries only the word id; score 0 and modified date 0 are placeholders
                 // sent with the deleted flag.
                 OperationType.DELETE -> {
                     target.addAll(listOf(
-                        SyncReviewScoreRequest(
-                            word_id = wordId,
-                            score = 0,
-                            modified_date = 0L,
-                            is_deleted = true,
-                        )
+                        SyncReviewScoreRequest(wordId, 0, 0L, true)
                     ))
                 }
             }
@@ -713,15 +656,15 @@ class SyncRepository(
      * emitted.
      */
     suspend fun uploadUserSettings() {
-        val settingsData = (userDaos.flow as Flow<*>).first() as SettingsPreference
+        val settingsData = ((userDaos.data as W0_2).u as SettingsStore).b().first() as SettingsPreference
 
         val request = SyncSettingsContentRequest(
-            language = settingsData.language,
-            enable_sound_effects = settingsData.enableSoundEffects,
-            theme = settingsData.theme,
-            audio_accent = settingsData.audioAccent,
-            reminder_config = settingsData.reminderConfig,
-            personal_info = settingsData.personalInfo,
+            settingsData.language,
+            settingsData.enableSoundEffects,
+            settingsData.theme,
+            settingsData.audioAccent,
+            settingsData.reminderConfig,
+            settingsData.personalInfo
         )
         RemoteCall.execute(SyncUploadCall(remoteSource, SyncSettingsRequest(request), null, 14))
     }

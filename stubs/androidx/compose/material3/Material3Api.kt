@@ -166,6 +166,7 @@ class SheetState(
         private set
     val targetValue: SheetValue get() = currentValue
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
+    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
     suspend fun show() { currentValue = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded }
     suspend fun hide() { currentValue = SheetValue.Hidden }
     suspend fun expand() { currentValue = SheetValue.Expanded }

@@ -26,7 +26,7 @@ class DynamicProvidableCompositionLocal<T>(
 
 class ComputedProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, override val value: T, val canOverride: Boolean) : U.k0_2<T>, runtime.ProvidedValue<T> {
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, override val value: T, val canOverride: Boolean) : U.k0_2<T>, runtime.ProvidedValue<T>, scopes.ScopeKey {
     @Suppress("UNCHECKED_CAST")
     val local: CompositionLocal<Any?> get() = compositionLocal as CompositionLocal<Any?>
 }
@@ -41,7 +41,7 @@ interface CompositionLocalMap {
 }
 
 class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2, runtime.LocalMap,
-    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot {
+    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -48,7 +48,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : U.E_2 {
+class DisposableEffectScope : U.E_2, runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -52,7 +52,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 /** The state holder of this stand-in. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.d0_2<T>, compose.MutableState<T>, U.MutableState<T>, U.State<T>, U.MutableStateHolder<T>,
     runtime.State<T>, runtime.ReadableState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableState<T>,
-    runtime.MutableStateHolder<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>,
+    runtime.MutableStateHolder<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>, runtime.ObservedValue,
     app.runtime.MutableStateRef<T>, runtime.ProvidedValue<T>, model.MutableState<T> {
     @Volatile private var current: T = value
 
@@ -105,7 +105,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
         set(v) { floatValue = v }
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, U.Z_2, runtime.MutableFloatState, runtime.FloatStateHolder, U.FloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, U.Z_2, runtime.MutableFloatState, runtime.FloatStateHolder, U.FloatState, common.FloatState {
     @Volatile private var current: Float = value
     override var floatValue: Float
         get() = current

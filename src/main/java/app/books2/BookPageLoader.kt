@@ -2,6 +2,7 @@ package app.books2
 
 import app.data.Dao
 import app.leitner2.LeitnerPracticeProgressEntity
+import app.leitner2.copy
 import app.leitner2.PracticeProgressRepository
 import app.workflow.FlowBuilder
 import kotlinx.coroutines.CoroutineDispatcher
@@ -21,9 +22,9 @@ class BookPageLoader(
     fetchPage((o as Number).toLong())
   }
 
-  private suspend fun fetchPage(x: Long) {
+  suspend fun fetchPage(x: Long) {
     // An existing entry is copied with the flag set; otherwise a new one is created with it.
-    val entity = repository.practiceProgressDao.getById(x).let {
+    val entity = repository.practiceProgressDao.findById(x).let {
       // Each value of first sets a different flag; any value outside 0 to 4 falls through to
       // flag3.
       when (first) {
@@ -36,7 +37,7 @@ class BookPageLoader(
       }
     }
     // The flag is stored before the page loads, so a failed load still leaves the page marked.
-    repository.practiceProgressDao.upsert(entity)
-    dao.loadPage(x)
+    repository.practiceProgressDao.save(entity)
+    dao.refreshProgressForBook(x)
   }
 }

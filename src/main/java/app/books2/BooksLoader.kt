@@ -10,6 +10,7 @@ import app.model.Book
 import app.model.BookVersion
 import app.model.ScheduleType
 import app.exam.filter.LessonProgressDao
+import app.exam.filter.language as code
 import app.workflow.FlowBuilder
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -33,7 +34,7 @@ class BooksLoader(
     suspend fun loadBooks(params: QueryParams): ImmutableList<Book> {
         val status = params.status
         val language = params.language
-        val allBooks = bookRepository.fetchBooks(status, params.user)
+        val allBooks = bookRepository.fetchBooks(status, params.token)
         // Books with status 2 are not stored locally
         val result = allBooks.filter { it.status != 2 }
         val totalBooks = result.isNotEmpty()
@@ -75,7 +76,7 @@ class BooksLoader(
             // written, then synced; an empty result skips all three.
             database.deleteLessonProgress()
             settingsSource.updatePracticeProgress()
-            syncer.sync()
+            syncer.refreshActiveBooksProgress()
         }
         // The returned list includes status 2 books even though they are not stored, ordered by
         // listOrder rather than by server order.
@@ -93,7 +94,7 @@ class BooksLoader(
                 "https://content.example/" + it.image,
                 it.coverImage,
                 it.version,
-                ScheduleType.entries.first { entry -> entry.value == it.scheduleType },
+                ScheduleType.entries.first { entry -> entry.code == it.scheduleType },
                 it.goalOptions,
                 it.activeMatchingPairPractice,
                 it.activePictureItPractice,

@@ -29,23 +29,23 @@ public final class EntryComparator implements Comparator {
             case 1:
                 return R6.d_2.d(((WordAttachmentEntity) obj).position, ((WordAttachmentEntity) obj2).position);
             case 2:
-                return R6.d_2.d(((WordDefinitionRelation) obj).entity.order, ((WordDefinitionRelation) obj2).entity.order);
+                return R6.d_2.d(((WordDefinitionRelation) obj).entity.position, ((WordDefinitionRelation) obj2).entity.position);
             case 3:
                 return R6.d_2.d(((WordAttachmentEntity) obj).position, ((WordAttachmentEntity) obj2).position);
             case 4:
-                return R6.d_2.d(((WordDefinitionRelation) obj).entity.order, ((WordDefinitionRelation) obj2).entity.order);
+                return R6.d_2.d(((WordDefinitionRelation) obj).entity.position, ((WordDefinitionRelation) obj2).entity.position);
             case 5:
                 return R6.d_2.d(((WordAttachmentEntity) obj).position, ((WordAttachmentEntity) obj2).position);
             case 6:
-                return R6.d_2.d(((WordDefinitionRelation) obj).entity.order, ((WordDefinitionRelation) obj2).entity.order);
+                return R6.d_2.d(((WordDefinitionRelation) obj).entity.position, ((WordDefinitionRelation) obj2).entity.position);
             case 7:
                 return R6.d_2.d(((WordAttachmentEntity) obj).position, ((WordAttachmentEntity) obj2).position);
             case 8:
-                return R6.d_2.d(((WordDefinitionRelation) obj).entity.order, ((WordDefinitionRelation) obj2).entity.order);
+                return R6.d_2.d(((WordDefinitionRelation) obj).entity.position, ((WordDefinitionRelation) obj2).entity.position);
             case 9:
                 return R6.d_2.d(((BookInteraction) obj).updateTime, ((BookInteraction) obj2).updateTime);
             case 10:
-                return R6.d_2.d(((LessonWordRelation) obj).entity.index, ((LessonWordRelation) obj2).entity.index);
+                return R6.d_2.d(((LessonWordRelation) obj).entity.position, ((LessonWordRelation) obj2).entity.position);
             case 11:
                 l3.n_2 task = (l3.n_2) obj;
                 l3.n_2 otherTask = (l3.n_2) obj2;

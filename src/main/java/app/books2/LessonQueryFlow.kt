@@ -10,6 +10,7 @@ import app.db.mutation.WordRelationsDao
 import app.deck.IndexedFlowOperator
 import app.deck.RouteHelpers
 import app.exam.filter.LessonWordLocalSource
+import app.exam.model.MultipleChoice
 import app.exam.model.MultipleOption
 import exam.EntranceExamScoreRepository
 import app.helpers.ListFlowFactory
@@ -20,6 +21,7 @@ import data.WordRemoteRepository
 import app.workflow.FlowBuilder
 import billing.PurchaseParams
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import app.measurement.service.RemoteApi
 
@@ -64,7 +66,7 @@ class LessonQueryFlow : FlowBuilder {
         if (kind == 0) {
             // Counts the lesson words whose content id belongs to the given id
             val contentIds = (source as ContentIdSource).getContentIds(id)
-            val dao = (repository as LessonWordLocalSource).dao as WordRelationsDao
+            val dao = (repository as LessonWordLocalSource).database as WordRelationsDao
             // The IN list gets one placeholder per content id, so the bind count below must equal
             // contentIds.size; three ids give "IN (?,?,?)".
             val builder = StringBuilder("SELECT COUNT(lesson_word.id) FROM lesson_word WHERE content_id IN (")
@@ -85,17 +87,17 @@ class LessonQueryFlow : FlowBuilder {
             return CoroutinesRoom.execute(dao.database, false, signal, WordDaoQuery(dao, query, 10))
         }
 
-        val bookFlow = (source as LeitnerBookDao).observeBook(id)
-        val count = (IndexedFlowOperator(bookFlow, 26).first() as ActiveLeitnerBook).questionCount
-        val loaded = (repository as RemoteApi).loadQuestions(id)
-        val questions = RouteHelpers.shuffledCopy(loaded as Iterable<*>).filterIsInstance<MultipleOption>()
+        val bookFlow = (source as LeitnerBookDao).getActiveBook(id)
+        val count = (IndexedFlowOperator(bookFlow, 26).first() as ActiveLeitnerBook).dailyGoal
+        val loaded = (repository as RemoteApi).loadLeitnerQuestions(id)
+        val questions = RouteHelpers.shuffledCopy(loaded as List<*>).filterIsInstance<MultipleOption>()
         var selected: List<MultipleOption> = questions
 
         // Questions are only deduplicated when there are more than count; with fewer or equal,
         // every shuffled question is kept, duplicates included.
         if (questions.size > count) {
             // One question per correct word, at most count of them
-            selected = questions.distinctBy { question -> question.options.first { it.isCorrect }.wordId }.take(count)
+            selected = questions.distinctBy { question -> (question.options as List<MultipleChoice>).first { it.isCorrect }.wordId }.take(count)
         }
 
         return ListFlowFactory.fromList(selected)
@@ -105,8 +107,8 @@ class LessonQueryFlow : FlowBuilder {
         val scoreRepository: EntranceExamScoreRepository = source as EntranceExamScoreRepository
         val wordRepository: WordRemoteRepository = repository as WordRemoteRepository
         val paymentToken: String = params.paymentToken
-        val marketId: Int = params.marketId
-        val flowValue = scoreRepository.preferenceFlow.first()
+        val marketId: Int = params.serverProductId
+        val flowValue = (scoreRepository.flowSource as Flow<*>).first()
 
         return wordRepository.searchWords(1, marketId, paymentToken, (flowValue as UserPreference).metrixAttribution)
     }

@@ -2,19 +2,18 @@ package app.books2
 
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.DBUtil
-import app.adapter.EntityWriteTask
-import app.adapter.EntranceExamScoreDao
-import app.dao.DaoQueryTask
-import app.dao.LeitnerScoreDaoImpl
+import composite.RoomQueryCallable as EntityWriteTask
+import dao.LeitnerWordCallable as DaoQueryTask
+import dao.LeitnerScoreRepository as LeitnerScoreDaoImpl
 import app.data.Dao
-import app.data.DaoWriteTask
+import app.data.DaoTaskCallable as DaoWriteTask
 import app.data.flow.EntityHolder
 import app.data.flow.LeitnerBookDao
 import app.db.mutation.ActiveLeitnerBookRepository
 import app.db.observeQuery
 import app.db.performInTransaction
 import app.dispatch.BookGoalParams
-import app.entity.book.ActiveLeitnerBook
+import v4.ActiveLeitnerBook
 import entity.EntranceExamScoreEntity
 import app.entity.leitner.LeitnerScoreEntity
 import app.data.entity.ReviewScoreEntity
@@ -26,7 +25,6 @@ import app.melnolix.words.core.database.LingoDatabase_Impl
 import app.profile.ProfileService
 import app.repository.BookRepository
 import app.exam.filter.LessonProgressDao
-import app.state.ResultsHolder
 import app.state.updates.MapStateUpdate
 import reporting.DaoDeleteAllTask
 import reporting.DaoDeleteByIdTask
@@ -79,8 +77,8 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
             }
             else -> {
                 val repository = source as LeitnerWordRepository
-                val levelCount = (repository.countWords(x, 1) as Number).toInt()
-                val wordDao = repository.dao
+                val levelCount = (repository.countWordsAtLevel(x, 1) as Number).toInt()
+                val wordDao = repository.leitnerWordDao
                 val newWordsQuery = RoomSQLiteQuery.acquire(
                     "\n        SELECT COUNT(leitner_word.word_id) FROM leitner_word\n            INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id\n            INNER JOIN book_content ON book_content.id = lesson_word.content_id\n        WHERE book_content.book_id = ?\n            AND leitner_word.level = 0\n        ",
                     1
@@ -92,7 +90,7 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
                 // watched for later changes.
                 val newWordCount = (newWordsFlow.first() as Number).toInt()
 
-                val activeDao = (source as LeitnerWordRepository).dao
+                val activeDao = (source as LeitnerWordRepository).leitnerWordDao
                 val parentSpan = Sentry.getSpan()
                 val span = parentSpan?.startChild("db.sql.room", "app.melnolix.words.core.database.dao.leitner.LeitnerWordDao")
                 val activeQuery = RoomSQLiteQuery.acquire(
@@ -132,8 +130,8 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
 
     suspend fun computeBookProgress(x: ReviewParams) {
         // The shared results state is updated before the score is computed and stored.
-        val results = (source as EntranceExamScoreRepository).results as ResultsHolder
-        (results.flow as UpdateFlow).update(MapStateUpdate(x.result, null))
+        val results = (source as EntranceExamScoreRepository)
+        (results.flow as UpdateFlow).update(MapStateUpdate(x.result as LinkedHashMap<String, String>, null))
         val map = x.result
         var count = 0
         if (map.isNotEmpty()) {
@@ -154,7 +152,7 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
     }
 
     suspend fun resetLeitnerSchedule() {
-        val a2 = (source as LeitnerBookDao).dao
+        val a2 = (source as LeitnerBookDao).dataSource
         // Each table is cleared in its own transaction, so the two clears are not atomic together.
         performInTransaction(a2.database as LingoDatabase_Impl, DaoDeleteAllTask(8, a2))
         val dao = (holder as EntityHolder).dao
@@ -162,8 +160,8 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
     }
 
     suspend fun saveExamScore(x: ExamResultParams) {
-        val results = (source as EntranceExamScoreRepository).results as ResultsHolder
-        (results.flow as UpdateFlow).update(MapStateUpdate(x.result, null))
+        val results = (source as EntranceExamScoreRepository)
+        (results.flow as UpdateFlow).update(MapStateUpdate(x.result as LinkedHashMap<String, String>, null))
         val map = x.result
         var count = 0
         if (map.isNotEmpty()) {
@@ -184,7 +182,7 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
         // endTransaction rolls it back, and the span is finished either way.
         db.beginTransaction()
         try {
-            (s.insertAdapter as EntranceExamScoreDao).insert(score)
+            (s.insertionAdapter as J3.k).v(score)
             db.setTransactionSuccessful()
             spanChild?.setStatus(SpanStatus.OK)
         } finally { db.endTransaction(); spanChild?.finish() }
@@ -193,10 +191,10 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
     suspend fun recordStudySession(x: BookGoalParams) {
         val e = holder as LeitnerBookDao
         val currentTimeMillis = System.currentTimeMillis()
-        val record = ActiveLeitnerBook(x.bookId, x.result, currentTimeMillis, false, true)
-        val a3 = e.dao
+        val record = ActiveLeitnerBook(x.bookId, x.dailyGoal, currentTimeMillis, false, true)
+        val a3 = e.dataSource
         performInTransaction(a3.database as LingoDatabase_Impl, DaoWriteTask(a3, 0, record))
-        (source as Dao).updateBook(x.bookId)
+        (source as Dao).refreshProgressForBook(x.bookId)
     }
 
 

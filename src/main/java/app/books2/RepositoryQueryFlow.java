@@ -165,7 +165,7 @@ public final class RepositoryQueryFlow extends FlowBuilder {
                 String token = (String) input;
                 SyncRepository repository4 = (SyncRepository) this.source;
 
-                return repository4.sync(token, continuation);
+                return repository4.fetchSyncData(token, continuation);
         }
     }
 }

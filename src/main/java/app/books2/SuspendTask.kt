@@ -1,6 +1,7 @@
 package app.books2
 
 import app.exam.filter.LeitnerPracticeProgressEntity
+import app.exam.filter.copy
 import app.exam.filter.LessonProgressDao
 import app.leitner.BookProgressFlows
 import app.leitner2.PracticeProgressRepository
@@ -21,10 +22,15 @@ class SuspendTask(
     private val switchCaseSelector: Int,
     private val id: Long,
     private val viewModel: Any?
-) {
+) : suspend (Any?, Any?) -> Any? {
+    /** The shape the flow builders create it in: no completion yet, then owner, id and kind. */
+    constructor(completion: Any?, viewModel: Any?, id: Long, switchCaseSelector: Int) : this(switchCaseSelector, id, viewModel)
+
+    /** The shape the combining flows create it in: owner, id, no completion yet, then kind. */
+    constructor(viewModel: Any?, id: Long, completion: Any?, switchCaseSelector: Int) : this(switchCaseSelector, id, viewModel)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(first: Any?, second: Any?): Any? {
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (switchCaseSelector) {
             0 -> emitWordDetails(first as FlowCollector<Any?>, second as WordDetail)
             1 -> saveLeitnerProgress(first as LeitnerPracticeProgress?, second as BookPracticeStatus)
@@ -53,7 +59,7 @@ class SuspendTask(
         val hasDoneMultipleChoicePractice = if (!status.activeMultipleChoicePractice) false else progress?.hasDoneMultipleChoicePractice == true
         // viewModel must be an ExampleMapLoader whose progressRepository is a
         // PracticeProgressRepository.
-        val repository = (viewModel as ExampleMapLoader).progressRepository as PracticeProgressRepository
+        val repository = (viewModel as PracticeStatusRepository).secondSource as PracticeProgressRepository
         val existing = repository.practiceProgressDao.findById(bookId)
         // Keeps any other fields of an existing row via copy and only creates a fresh entity when
         // no row exists for this id.
@@ -91,10 +97,10 @@ class SuspendTask(
             if (!status.activeMultipleChoicePractice) false else progress?.hasDoneMultipleChoicePractice == true
         )
         // Here progressRepository must itself be a LessonProgressDao, unlike the Leitner branch.
-        val dao = (viewModel as ExampleMapLoader).progressRepository as LessonProgressDao
-        dao.applyProgressUpdate(
-            lessonId = bookId,
-            newStatus = newStatus
+        val dao = (viewModel as PracticeStatusRepository).secondSource as LessonProgressDao
+        dao.updateFromDonePractices(
+            contentId = bookId,
+            donePractices = newStatus
         )
         return status
     }

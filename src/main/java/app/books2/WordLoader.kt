@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import app.workflow.FlowBuilder
 import app.model.BookVersion
 import app.model.Word
+import app.model.WordDefinition
 import settings.WordDetail
 import settings.SettingsPreference
 import java.util.ArrayList
@@ -57,14 +58,14 @@ internal class WordLoader : FlowBuilder {
         try {
             val settingsSource: ActiveJobFlowSource = service as ActiveJobFlowSource
             val booksLoader: BooksLoader = remote as BooksLoader
-            val flowValue = settingsSource.getSettingsFlow().first()
-            val language: WordDetail = (flowValue as SettingsPreference).language
+            val flowValue = settingsSource.createFlow().first()
+            val language: WordDetail = WordDetail.valueOf((flowValue as SettingsPreference).language.name)
             booksLoader.runWithDispatcher(QueryParams(language, key.token, 2))
             // The loader is expected to have stored the version; if it did not, the !! throws and
             // the catch turns it into a failure Result.
             return Result.success((database as RelationCache).getBookVersion(key.bookId)!!.version)
         } catch (e: Exception) {
-            return Result.failure(e)
+            return Result.failure<Any?>(e)
         }
     }
 
@@ -74,7 +75,7 @@ internal class WordLoader : FlowBuilder {
 
         for (word in wordRepository.getDueReviewLessons(bookId)) {
             // random throws on a word with no definitions, so each due word needs at least one.
-            val definition: String = word.definitions.random().translation
+            val definition: String = (word.definitions.random() as WordDefinition).translation
             val correct = MultipleChoice(
                 word.id,
                 word.id,
@@ -84,7 +85,7 @@ internal class WordLoader : FlowBuilder {
             val options = ArrayList<MultipleChoice>()
 
             for (candidate in loadCandidates(word)) {
-                val translation: String = candidate.definitions.random().translation
+                val translation: String = (candidate.definitions.random() as WordDefinition).translation
                 val option = MultipleChoice(
                     candidate.id,
                     null,
@@ -102,7 +103,7 @@ internal class WordLoader : FlowBuilder {
             // four options in shuffled order; fewer surviving candidates mean fewer options.
             val selected: List<MultipleChoice> = RouteHelpers.shuffledCopy(
                 excludeKnownWords(bookId, correct, options).take(3) + correct
-            )
+            ) as List<MultipleChoice>
 
             result.add(ReviewWord((word.id).toString(), word.id, word.name, word.audio, selected))
         }

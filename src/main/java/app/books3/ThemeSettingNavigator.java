@@ -857,4 +857,8 @@ public abstract class ThemeSettingNavigator {
         // 5000.
         return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
     }
+
+    // The theme page that the shared content lambda names; no route of the graph reaches it.
+    public static final void ThemeSettingScreen(app.settings.ThemeController controller, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

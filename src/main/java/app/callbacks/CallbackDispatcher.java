@@ -154,7 +154,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 ValueHolder entry = (ValueHolder) argument;
                 Long value = entry.get();
                 BiActionInvoker invoker = (BiActionInvoker) receiver;
-                invoker.dispatch(value, left);
+                invoker.invoke(value, left);
 
                 entry.set(-1L);
                 return Unit.INSTANCE;
@@ -188,8 +188,8 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     for (int j = 0; j < n; j++) {
                         pair2 = (Pair) items.get(j);
 
-                        PaintRequest key = (PaintRequest) pair2.first;
-                        LongHolder value = (LongHolder) pair2.second;
+                        PaintRequest key = (PaintRequest) pair2.getFirst();
+                        LongHolder value = (LongHolder) pair2.getSecond();
 
                         long value_2 = value.value;
                         Painter.paint(painter, key, value_2);
@@ -202,8 +202,8 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     for (int i = 0; i < size; i++) {
                         pair = (Pair) event.get(i);
 
-                        PaintRequest key_2 = (PaintRequest) pair.first;
-                        ClickAction action = (ClickAction) pair.second;
+                        PaintRequest key_2 = (PaintRequest) pair.getFirst();
+                        ClickAction action = (ClickAction) pair.getSecond();
 
                         long result;
 
@@ -246,7 +246,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 if (inputDevice != null && inputDevice.supportsSource(513)) {
 
                     if (!inputDevice.isVirtual()) {
-                        int actionType = ComposeScreensKt.keyEventActionType(keyEvent);
+                        int actionType = ComposeScreensKt.keyEventType(keyEvent);
                         if (OnboardingNavigator.shouldHandle(actionType, 2)) {
                             int source = keyEvent.getSource();
                             if (source != 257) {
@@ -308,8 +308,8 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                     for (int i = 0; i < size; i++) {
                         Pair pair3 = (Pair) pairs.get(i);
 
-                        PaintRequest key = (PaintRequest) pair3.first;
-                        ClickAction pairAction = (ClickAction) pair3.second;
+                        PaintRequest key = (PaintRequest) pair3.getFirst();
+                        ClickAction pairAction = (ClickAction) pair3.getSecond();
 
                         long result;
                         if (pairAction != null) {
@@ -336,7 +336,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
                 if (mode == InputMode.Selection) {
 
                     if (keyEvent.getKeyCode() == 4) {
-                        int actionType = ComposeScreensKt.keyEventActionType(keyEvent);
+                        int actionType = ComposeScreensKt.keyEventType(keyEvent);
                         if (OnboardingNavigator.shouldHandle(actionType, 1)) {
                             PlayerController controller = (PlayerController) argument;
                             controller.clear(null);
@@ -745,7 +745,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
 
                 Long value = ((ValueHolder) argument).get();
                 BiActionInvoker invoker = (BiActionInvoker) receiver;
-                invoker.dispatch(value, left);
+                invoker.invoke(value, left);
 
                 return Unit.INSTANCE;
             }

@@ -59,6 +59,10 @@ class Dao : J4.Source, K4.Store {
     @JvmField
     var fourth: Any? = null
 
+    /** The database, when the database constructor made this DAO; the first slot holds it too. */
+    @JvmField
+    var database: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second
@@ -67,6 +71,7 @@ class Dao : J4.Source, K4.Store {
     }
 
     constructor(database: LingoDatabase_Impl) {
+        this.database = database
         first = database
         second = EntityMutationAdapter(database, 15)
         third = EntityMutationAdapter(database, 16)

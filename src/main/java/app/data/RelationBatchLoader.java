@@ -19,7 +19,7 @@ public final class RelationBatchLoader implements Wa.c_2 {
 
    @Override
    public final Object invoke(Object map) {
-      LongSparseArray2 keys = (LongSparseArray2) map;
+      t.m_2 keys = (t.m_2) map;
       switch (this.$id) {
          case 0:
             this.receiver.loadWordAttachments(keys);

@@ -62,7 +62,7 @@ public final class WordRelationLoader {
         this.relationCache = new RelationCache(new InsertStatementBinder(database, 12), new EntityMutationAdapter(database, 28));
     }
 
-    public final void loadBookContents(LongSparseArray2 map) {
+    public final void loadBookContents(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -112,7 +112,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadCollocations(LongSparseArray2 map) {
+    public final void loadCollocations(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -152,7 +152,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadDeckWords(LongSparseArray2 map) {
+    public final void loadDeckWords(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -187,7 +187,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadLessonWords(LongSparseArray2 map) {
+    public final void loadLessonWords(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -241,7 +241,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadWordAttachments(LongSparseArray2 map) {
+    public final void loadWordAttachments(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -280,7 +280,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadWordDefinitions(LongSparseArray2 map) {
+    public final void loadWordDefinitions(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -331,7 +331,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadDefinitionTranslations(LongSparseArray2 map) {
+    public final void loadDefinitionTranslations(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -366,7 +366,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadWordExamples(LongSparseArray2 map) {
+    public final void loadWordExamples(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }
@@ -415,7 +415,7 @@ public final class WordRelationLoader {
         }
     }
 
-    public final void loadExampleTranslations(LongSparseArray2 map) {
+    public final void loadExampleTranslations(t.m_2 map) {
         if (map.isEmpty()) {
             return;
         }

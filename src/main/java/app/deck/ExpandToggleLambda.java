@@ -2,7 +2,7 @@ package app.deck;
 
 import app.model.Word;
 import app.playback.poll.AudioPlayer;
-import composeruntime.ProvidedValue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import functions.ClickAction;
 import runtime.Checks;
@@ -19,9 +19,9 @@ public final class ExpandToggleLambda extends LambdaBase implements ClickAction 
 
     public final Word entry;
 
-    public final ProvidedValue expanded;
+    public final State expanded;
 
-    public ExpandToggleLambda(AudioPlayer actions, Word entry, ProvidedValue expanded, int variant) {
+    public ExpandToggleLambda(AudioPlayer actions, Word entry, State expanded, int variant) {
         super(0);
         this.variant = variant;
         this.actions = actions;

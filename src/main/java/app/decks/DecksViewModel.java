@@ -22,8 +22,8 @@ public final class DecksViewModel extends ViewModel {
 
     public DecksViewModel(RepositoryTask groupRepo, DeckListFlowFactory deckRepository, DeckWriteSuspendLambda config) {
         this.config = config;
-        Flow firstFlow = deckRepository.observe();
-        Flow secondFlow = groupRepo.observe();
+        Flow firstFlow = deckRepository.createFlow();
+        Flow secondFlow = groupRepo.createFlow();
         CombineDecksLambda combiner = new CombineDecksLambda(3, null, 6);
         // Combines deck and group streams into one state; sharing stays active while subscribed,
         // per the whileSubscribed setting, then stops upstream collection.

@@ -70,6 +70,27 @@ object WeightRange {
             caught.addSuppressed(closeException)
         }
     }
+    /** [closeWithSuppressed] under the name the Java callers use. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeWithSuppressed(closeable, cause)
+
+    /** [coerceInInt] under the name the Java callers use. */
+    @JvmStatic
+    fun coerceInt(value: Int, min: Int, max: Int): Int = coerceInInt(value, min, max)
+
+    /** [coerceInFloat] under the names the Java callers use. */
+    @JvmStatic
+    fun coerceFloat(value: Float, min: Float, max: Float): Float = coerceInFloat(value, min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = coerceInFloat(value, min, max)
+
+    @JvmStatic
+    fun coerce(value: Float, min: Float, max: Float): Float = coerceInFloat(value, min, max)
+
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = coerceInFloat(value, min, max)
+
     fun minLong(a: Long, b: Long): Long
     {
         // Equal values return a; with a NaN the comparison is false, so a is returned.
@@ -125,6 +146,7 @@ object WeightRange {
             else -> value
         }
     }
+    @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int {
         require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
         return when {

@@ -31,7 +31,7 @@ public final class ActivityLambda extends Xa.l_2 implements Wa.a_2 {
                     // Kind 0 starts the confirm task, then opens the rating page, then calls
                     // refreshState(); kind 1 starts only the dismiss task, and kind 2 only opens
                     // the page.
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RateConfirmTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new SyncRequestJob(viewModel, null), 3);
                     AppNavigator.rateAppOnBazaar(activity);
                     activity.getViewModel().refreshState();
                     return unit;
@@ -40,7 +40,7 @@ public final class ActivityLambda extends Xa.l_2 implements Wa.a_2 {
                 {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
                     MainViewModel viewModel = activity.getViewModel();
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RateDismissTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new ResetFlagJob(viewModel, null), 3);
                     return unit;
                 }
             case 2:

@@ -1,7 +1,9 @@
 package app.di
 
-import Q3.AnalyticsEvent
-import Q3.StringParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.analytics.AnalyticsEvent
+import app.analytics.StringParam
 import io.adtrace.sdk.AdTrace
 import io.adtrace.sdk.AdTraceEvent
 import ir.dorravo.Metrix
@@ -10,10 +12,10 @@ import java.util.UUID
 suspend fun AnalyticsTrackingJob(viewModel: MainViewModel) {
     // One fresh UUID per call ties together the analytics, AdTrace and Metrix events.
     val id = UUID.randomUUID().toString()
-    viewModel.analytics.track(
+    viewModel.analytics.logEvent(
         AnalyticsEvent(
-            name = "ad_trace_uuid",
-            params = listOf(StringParam("analytics_uuid", id))
+            "ad_trace_uuid",
+            listOf(StringParam("analytics_uuid", id))
         )
     )
 
@@ -30,4 +32,9 @@ suspend fun AnalyticsTrackingJob(viewModel: MainViewModel) {
 
     // Runs only after all three events have been submitted.
     viewModel.progressRepository.runWithDispatcher(Unit)
+}
+
+/** The job as the view model launches it: a coroutine block over the same view model. */
+class AnalyticsTrackingJob(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AnalyticsTrackingJob(viewModel)
 }

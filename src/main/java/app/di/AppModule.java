@@ -179,15 +179,21 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
 
     /**
      * Remote level repository: it needs the application context and the network client. This is a
-     * different LevelRepository constructor from the database-backed one in levelRepository().
+     * different RelationCache constructor from the database-backed one in levelRepository().
      */
-    public static data.LevelRepository provideRemoteLevelRepository(AppModule module) {
+    public static composite.RelationCache provideRemoteLevelRepository(AppModule module) {
         Context context = module.appContext.context;
         // Fails fast if the holder was created without a context, before any network client is
         // resolved.
         LessonComposeUtils.checkNotNullReturned(context);
-        NetworkClient networkClient = (NetworkClient) module.networkApiProvider.get();
-        return new data.LevelRepository(context, networkClient);
+        app.melnolix.words.core.network.DownloadNetworkApi networkClient =
+                (app.melnolix.words.core.network.DownloadNetworkApi) module.networkApiProvider.get();
+        return new composite.RelationCache(context, networkClient);
+    }
+
+    /** The worker factory's name for the remote form above. */
+    public static composite.RelationCache createRelationCache(AppModule module) {
+        return provideRemoteLevelRepository(module);
     }
 
     /**
@@ -251,9 +257,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
      * book repository and the dispatcher come from providers.
      */
     public static app.books2.BooksLoader provideBooksLoader(AppModule module) {
-        return new app.books2.BooksLoader((books.BookRepository) module.bookRepositoryProvider.get(),
-                module.levelRepository(), module.topicRepository(), module.lessonProgressRepository(),
-                module.leitnerPracticeRepository(), module.databaseContentSource(),
+        return new app.books2.BooksLoader((app.exam.filter.BookRepository) module.bookRepositoryProvider.get(),
+                module.levelRepository(), module.compositeHandler(), module.lessonProgressRepository(),
+                module.leitnerPracticeRepository(), module.userDao(),
                 (nb.u_2) module.ioDispatcherProvider.get());
     }
 
@@ -275,12 +281,12 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         // is not the database-backed one from databaseContentSource().
         repository.ContentSource contentSource = module.assetContentSource();
         transactions.DatabaseRunner databaseRunner = module.databaseRunner();
-        books.BookRepository bookRepository = (books.BookRepository) module.bookRepositoryProvider.get();
+        app.exam.filter.BookRepository bookRepository = (app.exam.filter.BookRepository) module.bookRepositoryProvider.get();
         WordRepository wordRepository = module.wordRepository();
         learning.ReadingStore readingStore = module.readingStore();
         questions.QuestionRepository questionRepository = module.questionRepository();
         data.CategoryRepository categoryRepository = module.categoryRepository();
-        data.LevelRepository levelRepository = module.levelRepository();
+        composite.RelationCache levelRepository = module.levelRepository();
         SyncedRepository leitnerQuestionRepository = module.leitnerQuestionRepository();
         data.TopicRepository topicRepository = module.topicRepository();
         repository.DataHolder entranceQuestionRepository = module.entranceQuestionRepository();
@@ -403,12 +409,12 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return new app.leitner2.LeitnerWordRepository(logger, leitnerWordDao);
     }
 
-    public final content.LessonProgressRepository lessonProgressRepository() {
+    public final app.exam.filter.LessonProgressDao lessonProgressRepository() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
         app.db.mutation.LessonProgressDaoImpl lessonProgressDao = database.lessonProgressDao();
         LessonComposeUtils.checkNotNullReturned(lessonProgressDao);
-        return new content.LessonProgressRepository(lessonProgressDao);
+        return new app.exam.filter.LessonProgressDao(lessonProgressDao);
     }
 
     /**
@@ -547,7 +553,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         Xa.k.f("database", database);
         repository.DataHolder dataHolder = database.dataHolder();
         LessonComposeUtils.checkNotNullReturned(dataHolder);
-        books.BookRepository bookRepository = (books.BookRepository) bookRepositoryProvider.get();
+        app.exam.filter.BookRepository bookRepository = (app.exam.filter.BookRepository) bookRepositoryProvider.get();
         WordRepository wordRepository = wordRepository();
         // A fresh settings holder is made here. It is separate from any holder that
         // providePreferencesHandler creates.
@@ -556,7 +562,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         app.leitner2.LeitnerWordRepository leitnerWordRepository = leitnerWordRepository();
         app.exam.filter.ReviewScoreRepository reviewScoreSyncRepository = reviewScoreSyncRepository();
         reading.ReadingRepository readingRepository = readingRepository();
-        content.LessonProgressRepository lessonProgressRepository = lessonProgressRepository();
+        app.exam.filter.LessonProgressDao lessonProgressRepository = lessonProgressRepository();
         progress.ActiveBooksStore activeBooksStore = activeBooksStore();
         progress.ActiveBooksRepository activeBooksRepository = activeBooksRepository();
         LingoDatabase database1 = (LingoDatabase) databaseProvider.get();
@@ -567,7 +573,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         local.SyncSourceAdapter syncSourceAdapter = new local.SyncSourceAdapter(syncSource);
         SyncedRepository deckRepository = deckRepository();
         app.data.flow.DeckWordRepository deckWordRepository = deckWordRepository();
-        leitner.LeitnerPracticeRepository leitnerPracticeRepository = leitnerPracticeRepository();
+        app.leitner2.PracticeProgressRepository leitnerPracticeRepository = leitnerPracticeRepository();
         Xa.k.f("logger", logger);
         Xa.k.f("networkApi", networkClient);
         Xa.k.f("bookRepository", bookRepository);
@@ -591,8 +597,8 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         syncCoordinator.syncSourceAdapter = syncSourceAdapter;
         syncCoordinator.deckRepository = deckRepository;
         syncCoordinator.deckWordRepository = deckWordRepository;
-        leitner.LeitnerPracticeRepository leitnerPracticeRepository1 =
-                (leitner.LeitnerPracticeRepository) (syncCoordinator.leitnerPracticeRepository = leitnerPracticeRepository);
+        app.leitner2.PracticeProgressRepository leitnerPracticeRepository1 =
+                (app.leitner2.PracticeProgressRepository) (syncCoordinator.leitnerPracticeRepository = leitnerPracticeRepository);
         // The receiver is leitnerWordRepository, but the declared owner class is
         // LeitnerWordsSource. The receiver must implement addLeitnerWords with this signature.
         LeitnerSuspendRef addLeitnerWords = new LeitnerSuspendRef(2, leitnerWordRepository,
@@ -601,7 +607,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         app.data.flow.WordIdProperty leitnerWordsKey = app.data.flow.WordIdProperty.WORD_ID_PROPERTY;
         syncCoordinator.leitnerWordsUploader = new ProgressUploader(logger, leitnerWordsKey, addLeitnerWords);
         LeitnerSuspendRef addLessonsProgress = new LeitnerSuspendRef(2, lessonProgressRepository,
-                content.LessonProgressRepository.class, "addLessonsProgress",
+                app.exam.filter.LessonProgressDao.class, "addLessonsProgress",
                 "addLessonsProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
         app.data.flow.ContentIdProperty lessonsProgressKey = app.data.flow.ContentIdProperty.CONTENT_ID_PROPERTY;
         syncCoordinator.lessonsProgressUploader = new ProgressUploader(logger, lessonsProgressKey,
@@ -631,7 +637,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         progress.ProgressKeys deckWordsKey = progress.ProgressKeys.DECK_WORDS;
         syncCoordinator.deckWordsUploader = new ProgressUploader(logger, deckWordsKey, addDeckWords);
         LeitnerSuspendRef addLeitnerPracticeProgress = new LeitnerSuspendRef(2, leitnerPracticeRepository1,
-                leitner.LeitnerPracticeRepository.class, "addLeitnerPracticeProgress",
+                app.leitner2.PracticeProgressRepository.class, "addLeitnerPracticeProgress",
                 "addLeitnerPracticeProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
         app.data.flow.ProgressBookIdProperty leitnerPracticeKey = app.data.flow.ProgressBookIdProperty.INSTANCE;
         syncCoordinator.leitnerPracticeUploader = new ProgressUploader(logger, leitnerPracticeKey,
@@ -807,13 +813,18 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return new data.TopicRepository(logger, topicDao);
     }
 
-    public final data.LevelRepository levelRepository() {
+    public final composite.RelationCache levelRepository() {
         Logger2 logger = (Logger2) loggerProvider.get();
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        local.LevelDao levelDao = database.levelDao();
+        app.db.mutation.BookVersionDaoImpl levelDao = database.getBookVersionDao();
         LessonComposeUtils.checkNotNullReturned(levelDao);
-        return new data.LevelRepository(logger, levelDao);
+        return new composite.RelationCache(logger, levelDao);
+    }
+
+    /** The worker factory's name for the book version store above. */
+    public final composite.RelationCache relationCache() {
+        return levelRepository();
     }
 
     public final collocations.CollocationRepository collocationRepository() {
@@ -885,7 +896,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
      */
     public final repository.ContentSource assetContentSource() {
         Db.c_2 json = (Db.c_2) jsonProvider.get();
-        assets.AssetReader assetReader = (assets.AssetReader) assetReaderProvider.get();
+        app.assets.AssetFileSource assetReader = (app.assets.AssetFileSource) assetReaderProvider.get();
         byte[] keyBytes = (byte[]) keyBytesProvider.get();
         data.CategoryRepository keyRepository = new data.CategoryRepository(keyBytes);
         nb.u_2 ioDispatcher = (nb.u_2) ioDispatcherProvider.get();
@@ -939,12 +950,12 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return dataHolder;
     }
 
-    public final leitner.LeitnerPracticeRepository leitnerPracticeRepository() {
+    public final app.leitner2.PracticeProgressRepository leitnerPracticeRepository() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
         dao.LeitnerPracticeDatabaseHolder leitnerPracticeDao = database.leitnerPracticeDao();
         LessonComposeUtils.checkNotNullReturned(leitnerPracticeDao);
-        return new leitner.LeitnerPracticeRepository(leitnerPracticeDao);
+        return new app.leitner2.PracticeProgressRepository(leitnerPracticeDao);
     }
 
     /**
@@ -1117,10 +1128,6 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     public final app.exam.filter.LessonProgressDao createLessonDao() {
-        LingoDatabase database = (LingoDatabase) databaseProvider.get();
-        Xa.k.f("database", database);
-        app.db.mutation.LessonProgressDaoImpl lessonProgressDao = database.lessonProgressDao();
-        LessonComposeUtils.checkNotNullReturned(lessonProgressDao);
-        return new app.exam.filter.LessonProgressDao(lessonProgressDao);
+        return lessonProgressRepository();
     }
 }

@@ -1,6 +1,8 @@
 package app.di
 
-import P.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import common.DrawerState
 import U.snapshotFlow
 import qb.drop
 
@@ -10,8 +12,13 @@ import qb.drop
  */
 suspend fun ConnectionFlowJob(drawerState: DrawerState, enabled: Boolean, listener: () -> Unit) {
     // Skip the current value and react only to later changes.
-    snapshotFlow(DrawerStateReader(drawerState, 1)).drop(1)
+    snapshotFlow(StateReader(drawerState, 1)).drop(1)
         .collect(
             ConditionalCallback(enabled, listener, 0)
         )
+}
+
+/** The job as the sheet's effect launches it, keyed on its visibility. */
+class ConnectionFlowJob(private val drawerState: DrawerState, private val enabled: Boolean, private val listener: () -> Unit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConnectionFlowJob(drawerState, enabled, listener)
 }

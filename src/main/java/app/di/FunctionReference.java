@@ -16,7 +16,7 @@ import app.dictation2.MeasureFramesTask;
 
 import app.dictation2.StateViewModel;
 
-import app.download.CheckSyncTask;
+import app.download.RefreshJob;
 
 import app.download.SyncViewModel;
 
@@ -102,13 +102,13 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     // Most kinds below follow this shape: a task built around the view model is
                     // passed to nb.A_2.u with P_2.i(viewModel), null and 3; only the task class
                     // changes.
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshCacheTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new CacheRefreshJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MainViewModel viewModel = (MainViewModel) u;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshProgressTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new ProgressRefreshJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -185,7 +185,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 12:
                 {
                     SyncViewModel viewModel = (SyncViewModel) u;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new CheckSyncTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new RefreshJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 13:

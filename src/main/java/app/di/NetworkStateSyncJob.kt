@@ -1,5 +1,7 @@
 package app.di
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import P.DrawerState
 
 suspend fun NetworkStateSyncJob(enabled: Boolean, navigator: DrawerState) {
@@ -10,4 +12,9 @@ suspend fun NetworkStateSyncJob(enabled: Boolean, navigator: DrawerState) {
     }
     // Reached when disabled or already open; either way an open drawer gets closed.
     if (navigator.isOpen()) navigator.close()
+}
+
+/** The job as the sheet's effect launches it, keyed on its visibility. */
+class NetworkStateSyncJob(private val enabled: Boolean, private val navigator: DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NetworkStateSyncJob(enabled, navigator)
 }

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 /**
  * One binding of the application's graph, chosen by its index; AppModule wraps each in a scoped
  * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 6 the IO dispatcher, 11 the
- * logger, 13 the network client, 14 its Json, 30 analytics).
+ * logger, 13 the network client, 14 its Json, 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
  */
 public final class ServiceRegistrator implements pa.b_2 {
     public final AppModule module;
@@ -41,6 +41,26 @@ public final class ServiceRegistrator implements pa.b_2 {
                 return new ApiClient(module.jsonProvider.get(), new OkHttpClient());
             case 14:
                 return ApiClient.DefaultJson;
+            // The worker bindings: each hands out the provider of one worker kind of
+            // AppWorkerFactory (0 user data sync ... 10 reminder scheduler).
+            case 10:
+                return new ServiceProvider(module, 2);
+            case 15:
+                return new ServiceProvider(module, 3);
+            case 20:
+                return new app.assets.AssetFileSource(context.getAssets());
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                return new ServiceProvider(module, id - 17);
+            case 28:
+                return new ServiceProvider(module, 0);
+            case 29:
+                return new ServiceProvider(module, 1);
             case 30:
                 return FirebaseAnalytics.getInstance(context);
             default:

@@ -53,7 +53,7 @@ public final class PracticeViewModel extends ViewModel {
     public final LessonTimer lessonTimer;
     public final h0_2 uiState;
 
-    public PracticeViewModel(WordsQueryFlow wordsQueryFlow, DaoSuspendCall daoSuspendCall, ActiveLeitnerBookRepository activeLeitnerBookRepository, ActiveJobFlowSource activeJobFlowSource, M8.b_2 source, SavedStateHandle savedStateHandle) {
+    public PracticeViewModel(WordsQueryFlow wordsQueryFlow, DaoSuspendCall daoSuspendCall, ActiveLeitnerBookRepository activeLeitnerBookRepository, ActiveJobFlowSource activeJobFlowSource, M8.TimeSource source, SavedStateHandle savedStateHandle) {
         super();
         this.wordsQueryFlow = wordsQueryFlow;
         this.daoSuspendCall = daoSuspendCall;

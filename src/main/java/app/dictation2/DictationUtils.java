@@ -423,6 +423,12 @@ public abstract class DictationUtils {
         }
     }
 
+    /** The practice scaffold under the name the exam, entrance, reading and download screens call. */
+    public static final void ChipButton(q_2 modifier, J1_2 scaffoldState, float snackbarOffset, c0.a_2 snackbarHost,
+                                        c0.a_2 topBar, c0.a_2 bottomBar, c0.a_2 content, o_2 composer, int changed, int defaults) {
+        PracticeScaffold(modifier, scaffoldState, snackbarOffset, snackbarHost, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
     public static final void WordRow(final String word, final int index, final Ka.k correctWords,
                                      final BiActionInvoker isWordCorrect, final BiActionInvoker isWordIncorrect, o_2 composer, final int changed) {
         int dirty;

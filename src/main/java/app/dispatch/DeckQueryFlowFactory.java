@@ -9,6 +9,7 @@ import app.data.DeckQueryTask;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
+import flows.MutableFlow;
 
 import flow.Flow2;
 
@@ -37,6 +38,11 @@ public final class DeckQueryFlowFactory extends WorkRequestBuilder {
         super(dispatcher);
         this.mode = mode;
         this.owner = loggerFactory;
+    }
+
+    /** Sets the deck the flow follows; the id flow keeps only the latest id. */
+    public final void setDeckId(long deckId) {
+        ((MutableFlow) this.state).tryEmit(Long.valueOf(deckId));
     }
 
     @Override

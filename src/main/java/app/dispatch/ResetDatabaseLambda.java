@@ -29,7 +29,7 @@ public final class ResetDatabaseLambda extends FlowBuilder {
     @Override
     public final Object handleFirst(Object dbMethod, SuspendContinuation $completion) {
 
-        Object outcome = repository.resetDatabase($completion);
+        Object outcome = repository.syncAll($completion);
         // Any finished result is reported as Unit; only the suspended marker passes through.
         return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
     }

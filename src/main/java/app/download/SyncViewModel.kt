@@ -16,6 +16,7 @@ import app.data.source.DatabaseFlowSource
 import sync.SyncRepository
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +27,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import model.ActiveLeitnerBook
 import model.UserProfile
 import model.UserSyncedData
 import model.common.DataState
@@ -62,7 +64,7 @@ class SyncViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            notifMan.setLoading(true)
+            notifMan.runWithDispatcher(true)
         }
     }
 
@@ -72,32 +74,32 @@ class SyncViewModel @Inject constructor(
      */
     suspend fun performSync() {
         resultListener.emit(LingoUiLoading())
-        val cachedAccount: UserProfile? = cacheRepository.createFlow().first()
+        val cachedAccount: UserProfile? = cacheRepository.createFlow().first() as UserProfile?
         try {
             // Without a cached account the query runs with an empty token.
             val token = cachedAccount?.token ?: ""
-            val readingBooksCached = localRepository.createFlow().first()
-            val readingBooks = remoteRepository.createFlow().first()
-            val data: UserSyncedData = contentDelivery.query(token)
+            val readingBooksCached = localRepository.createFlow().first() as Iterable<Long>
+            val readingBooks = remoteRepository.createFlow().first() as Iterable<Long>
+            val data: UserSyncedData = contentDelivery.runWithDispatcher(token) as UserSyncedData
             val activeLeitnerBooks = data.activeLeitnerBooks.map {
-                it.bookId
+                (it as ActiveLeitnerBook).bookId
             }
-            // Ids from the server, the local and remote sources and Leitner books are merged; the
-            // set drops duplicates, so a book in several lists is saved once.
+            // Ids from the server (its active reading books come as ids), the local and remote
+            // sources and Leitner books are merged; the set drops duplicates, so a book in several
+            // lists is saved once.
             val allReadingBooks = data.activeReadingBooks.asSequence()
-                .map { it.bookId }
-                .plus(data.bookIds)
+                .map { it as Long }
                 .plus(readingBooksCached)
                 .plus(readingBooks)
                 .plus(activeLeitnerBooks)
                 .toSet()
             // With no ids there is nothing to save, so the result is handled directly.
             if (allReadingBooks.isNotEmpty()) {
-                settings.saveIds(
+                (settings.runWithDispatcher(
                     TokenIdsKey(
                         token, allReadingBooks
                     )
-                )
+                ) as Flow<DataState>)
                     .onEach { networkStatus.value = it }
                     .onCompletion { handleResult(data) }
                     .collect()
@@ -113,11 +115,11 @@ class SyncViewModel @Inject constructor(
 
     internal suspend fun handleResult(data: UserSyncedData) {
         try {
-            bitmapDeliverer.handle(data)
-            accountDao.sync()
+            bitmapDeliverer.uploadSyncData(data)
+            accountDao.refreshActiveBooksProgress()
             resultListener.emit(Success(Unit))
             // Loading is cleared only on success; a failure leaves it set.
-            notifMan.setLoading(false)
+            notifMan.runWithDispatcher(false)
         } catch (exp: Exception) {
             resultListener.emit(Failure(exp))
         }

@@ -35,16 +35,16 @@ public final class PlayerViewBinder extends LambdaBase implements Function1 {
         switch (this.mode) {
             case 0:
                 PlayerView playerView = (PlayerView) arg1;
-                playerView.setPlayer(this.player.exoPlayer);
+                playerView.setPlayer(this.player.player);
                 return Unit.INSTANCE;
             case 1:
                 PlayerView playerView2 = (PlayerView) arg1;
                 AudioPlayer audioPlayer = this.player;
-                playerView2.setPlayer(audioPlayer.exoPlayer);
+                playerView2.setPlayer(audioPlayer.player);
                 return Unit.INSTANCE;
             case 2:
                 PlayerView playerView3 = (PlayerView) arg1;
-                playerView3.setPlayer(this.player.exoPlayer);
+                playerView3.setPlayer(this.player.player);
                 return Unit.INSTANCE;
             default:
                 float floatValue = ((Number) arg1).floatValue();
@@ -53,7 +53,7 @@ public final class PlayerViewBinder extends LambdaBase implements Function1 {
                 // and -0.2 becomes 0.0.
                 Float valueOf = Float.valueOf(WeightRange.coerce(floatValue, 0.0f, 1.0f));
                 audioPlayer2.volume.setValue(valueOf);
-                Exo playerViewAdapter = (Exo) audioPlayer2.exoPlayer;
+                Exo playerViewAdapter = (Exo) audioPlayer2.player;
                 playerViewAdapter.checkState();
                 float volume = ClampUtils.clamp(valueOf, 0.0f, 1.0f);
                 // The engine is only told when the volume really changes, avoiding repeated

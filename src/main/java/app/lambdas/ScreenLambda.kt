@@ -15,7 +15,7 @@ import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.navigation.NavBackStackEntry
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram
-import androidx.work.E_2
+import app.language.LanguageSettingScreens
 import app.actions.ActionSheetKt
 import app.animation.AnimatedAlpha
 import app.books.BookScreenUtils
@@ -26,7 +26,7 @@ import app.derivative.DerivativeScreenKt
 import app.destination.DestinationScreenKt
 import practice2.HomeScreenKt
 import app.leitner.screens.LeitnerScreensKt
-import app.leitner.LeitnerSheetsKt
+import app.leitner.screens.ScreenComposables
 import app.leitner.flashcard.ListeningScreensKt
 import app.navigation2.NavigationFunctionReference as ClickAction
 import app.navigation2.NoArgNavLambda as DestinationAction
@@ -74,7 +74,7 @@ class ScreenLambda(val kind: Int, val content: Any?) :
             Unit
         }
         2 -> {
-            ReadingScreenKt.ReadingScreen(content as ClickAction, null, p3 as Composer, 0)
+            ReadingScreenKt.ReadingScreen(content as ClickAction, null, p3 as runtime.Composer, 0)
         }
         3 -> {
             // p2 is the page index and must lie within the captured page array, or the array
@@ -92,19 +92,19 @@ class ScreenLambda(val kind: Int, val content: Any?) :
             NoArgNavLambda.Sheet(content as DestinationAction, null, p3 as Composer, 0)
         }
         7 -> {
-            LeitnerSheetsKt.LeitnerSheet(content as ClickAction, null, p3 as Composer, 0)
+            ScreenComposables.BookRequestRoute(content as ClickAction, null, p3 as app.runtime.Composer, 0)
         }
         8 -> {
-            DeckFlashcardNavigator.DeckFlashcardSheet(content as NavCommandAction, null, p3 as Composer, 0)
+            app.flashcard.ui.ConfigReminderScreen(content as NavCommandAction, null, p3 as U.o_2, 0)
         }
         9 -> {
             BookScreenUtils.BookSheet(content as NavCommandAction, null, p3 as Composer, 0)
         }
         10 -> {
-            ListeningScreensKt.ListeningPracticeScreen(content as NavCommandAction, null, p3 as Composer, 0)
+            ListeningScreensKt.AccountContent(content as NavCommandAction, null, p3 as U.o_2, 0)
         }
         11 -> {
-            E_2.a(content as NavCommandAction, null, p3 as Composer, 0)
+            LanguageSettingScreens.LanguageSettingScreen(content as NavCommandAction, null, p3 as Composer, 0)
         }
         12 -> {
             val intrinsics = content as AndroidParagraphIntrinsics
@@ -149,7 +149,7 @@ class ScreenLambda(val kind: Int, val content: Any?) :
             ComposeHelpers.HelperSheet(content as NavigateUpAction, null, p3 as Composer, 0)
         }
         19 -> {
-            LeitnerScreensKt.viewModelContent(content as NavigateUpAction, null, p3 as Composer, 0)
+            LeitnerScreensKt.viewModelContent(content as NavigateUpAction, null, p3 as runtime.Composer, 0)
         }
         else -> {
             // Binds the query's arguments before the cursor is created.

@@ -43,17 +43,17 @@ import androidx.lifecycle.b0_2;
 
 import buttons.AppButtons;
 
-import lanmelia.LanmeLiaMode;
+import model.common.LanmeLiaMode;
 
 import dialogs.ExitDialogs;
 
 import app.practice.BooleanStateAction;
 import app.practice.ButtonComposableSingletons;
 import dictation.DictationContentRestart;
-import dictation.DictationItem;
+import app.practice.WordInfo;
 import app.practice.GridMetrics;
 import dictation.PageScrollLambda;
-import app.practice.PracticeScreenLambda;
+import app.practice.PracticeLaunchLambda;
 import app.practice.PracticeStep;
 import dictation.ProgressAnimation;
 import dictation.ResetEffect;
@@ -349,7 +349,7 @@ public abstract class DictationComposables {
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PracticeScreenLambda(onBack, wordsViewModel, shouldReset, navigationAction, onBrowseClick,
+            scope.d = new PracticeLaunchLambda(onBack, wordsViewModel, shouldReset, navigationAction, onBrowseClick,
                     onExamClick, onPauseClick, onResumeClick, onSuffleClick, onForwardClick, changed, 0);
         }
     }
@@ -456,7 +456,7 @@ public abstract class DictationComposables {
             // Navigation reactions restart only when the success state's navigation event changes,
             // not on every new state.
             U.d_2.g(composer, new RouteStateLambda(uiState, onBrowseClick, onExamClick, onPauseClick, onResumeClick,
-                    onSuffleClick, onForwardClick, resetAction, null), success.navigationEvent);
+                    onSuffleClick, onForwardClick, resetAction, null), success.action);
             composer.W(-66542565);
             Object progress = composer.L();
             if (progress == empty) {
@@ -774,8 +774,8 @@ public abstract class DictationComposables {
             U.d_2.V(composer, setModifier, buttonsMaterialized);
             q_2 checkModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             // checking is possible once every letter of the word is filled in
-            boolean allFilled = success.input.filledCount
-                    == ((DictationItem) success.items.get(index)).word.text.length();
+            boolean allFilled = ((Ka.k) (Object) success.dictationWord).v
+                    == ((WordInfo) success.words.get(index)).word.text.length();
             composer.W(1832798218);
             // The check callback depends on isCorrectDictation, success, index, playAudioAlert and
             // navigationAction, so a change to any of them rebuilds it.
@@ -870,11 +870,11 @@ public abstract class DictationComposables {
             U.d_2.V(composer, F0.j_2.d, materialized);
             // Spaces are checked before hyphens, and both are checked before typed letters, so a
             // typed value at a space position is never shown.
-            if ((Boolean) isSpace.m(word, index)) {
+            if ((Boolean) isSpace.invoke(word, index)) {
                 composer.W(-28376132);
                 Markers.Dot(2, 432, 1, n0.t_2.g, composer, null);
                 composer.q(false);
-            } else if ((Boolean) isHyphen.m(word, index)) {
+            } else if ((Boolean) isHyphen.invoke(word, index)) {
                 composer.W(-28256100);
                 j3_2.b("-", null, ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).onBackground(), 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -946,7 +946,7 @@ public abstract class DictationComposables {
                 composer.q(false);
             } else {
                 composer.W(-1848261577);
-                background = ((n0.t_2) ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).container
+                background = ((n0.t_2) ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).primaryContainer
                         .getValue()).a;
                 composer.q(false);
             }
@@ -991,7 +991,7 @@ public abstract class DictationComposables {
             composer.W(-1525517587);
             // 4294967295L is opaque white (ARGB 0xFFFFFFFF).
             long textColor = selected ? n0.o_2.d(4294967295L)
-                    : ((n0.t_2) ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).onContainer
+                    : ((n0.t_2) ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).onPrimaryContainer
                             .getValue()).a;
             composer.q(false);
             j3_2.b(lowerCase, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,

@@ -61,4 +61,19 @@ public final class LanmeLiaUiState {
     public final String toString() {
         return "LanmeLiaUiState(lanmeLiaMode=" + this.lanmeLiaMode + ", titleResId=" + this.titleResId + ", descriptionResId=" + this.descriptionResId + ", deckList=" + this.deckList + ", isEnableCreateDeck=" + this.isEnableCreateDeck + ", deck=" + this.deck + ")";
     }
+
+    /** The editor mode of the picker mode: a picker opened to create or to edit a deck. */
+    public final app.model.DeckMode getMode() {
+        return app.model.DeckMode.valueOf(this.lanmeLiaMode.name());
+    }
+
+    /** The decks to pick from, under the name the deck editor reads them by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.collections.immutable.ImmutableList<Deck> getDecks() {
+        return (kotlinx.collections.immutable.ImmutableList<Deck>) this.deckList;
+    }
+
+    public final boolean getCanCreateDeck() {
+        return this.isEnableCreateDeck;
+    }
 }

@@ -59,4 +59,9 @@ public final class LanmeLiaViewModel extends ViewModel {
             }
         }
     }
+
+    /** Turns the picker into the create-deck form; the state follows the mode flow. */
+    public final void navigateToCreateDeck() {
+        this.lanmeLiaModeState.setValue(LanmeLiaMode.CREATE);
+    }
 }

@@ -20,7 +20,6 @@ import query.SqlQuery;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.QueryFlow;
 import flow.ServiceComponents;
 
 import jvm.Intrinsics;
@@ -114,7 +113,7 @@ public final class LeitnerWordQueries extends WorkRequestBuilder {
                 // or example also re-emits.
                 String[] strArr4 = {"word_definition_translation", "word_definition", "word_example_translation", "word_example", "word_attachment", "collocation", "deck_word", "lesson_word", "book_content", "leitner_word"};
                 LeitnerWordCallable leitnerWordCallable4 = new LeitnerWordCallable(dao4, query4, 2);
-                QueryFlow stateFlow = ComposeHelpers.createFlow((LingoDatabase_Impl) dao4.database, true, strArr4, leitnerWordCallable4);
+                Flow stateFlow = ComposeHelpers.createFlow((LingoDatabase_Impl) dao4.database, true, strArr4, leitnerWordCallable4);
                 return new BookFlow(stateFlow, 17);
             case 4:
                 long longValue5 = ((Number) obj).longValue();
@@ -131,7 +130,7 @@ public final class LeitnerWordQueries extends WorkRequestBuilder {
                 leitnerWordRepository.getClass();
                 // Counts use the UTC start of the current day, so every comparison is made in
                 // whole days.
-                long dayStart = BookScreenUtils.utcDayStartMillis();
+                long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
                 LeitnerWordDao dao6 = leitnerWordRepository.leitnerWordDao;
                 // Words in levels 1 to 5 whose update time is exactly today's start, meaning they
                 // were reviewed today.
@@ -140,8 +139,8 @@ public final class LeitnerWordQueries extends WorkRequestBuilder {
                 query6.bindLong(2, dayStart);
                 String[] strArr6 = {"leitner_word", "lesson_word", "book_content"};
                 LeitnerWordCallable leitnerWordCallable6 = new LeitnerWordCallable(dao6, query6, 5);
-                QueryFlow stateFlow2 = ComposeHelpers.createFlow((LingoDatabase_Impl) dao6.database, false, strArr6, leitnerWordCallable6);
-                long dayStart2 = BookScreenUtils.utcDayStartMillis();
+                Flow stateFlow2 = ComposeHelpers.createFlow((LingoDatabase_Impl) dao6.database, false, strArr6, leitnerWordCallable6);
+                long dayStart2 = app.leitner2.DayStartKt.utcDayStartMillis();
                 // Words due for review: the interval is 2^(level-1) days. For example, level 3
                 // needs 4 days, which is 345,600,000 ms since the update.
                 SqlQuery query7 = SqlQuery.acquire(2, "\n        SELECT COUNT(leitner_word.word_id) FROM leitner_word\n            INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id\n            INNER JOIN book_content ON book_content.id = lesson_word.content_id\n        WHERE book_content.book_id = ?\n            AND leitner_word.level > 0\n            AND leitner_word.level < 6\n            AND (? - leitner_word.update_time)\n                >= ((1 << (leitner_word.level - 1)) * 86400000)\n        ");
@@ -149,7 +148,7 @@ public final class LeitnerWordQueries extends WorkRequestBuilder {
                 query7.bindLong(2, dayStart2);
                 String[] strArr7 = {"leitner_word", "lesson_word", "book_content"};
                 LeitnerWordCallable leitnerWordCallable7 = new LeitnerWordCallable(dao6, query7, 6);
-                QueryFlow stateFlow3 = ComposeHelpers.createFlow((LingoDatabase_Impl) dao6.database, false, strArr7, leitnerWordCallable7);
+                Flow stateFlow3 = ComposeHelpers.createFlow((LingoDatabase_Impl) dao6.database, false, strArr7, leitnerWordCallable7);
                 PageSizeSuspend countCombiner = new PageSizeSuspend(3, null);
                 // Merges the reviewed-today and due counts into one flow.
                 return new ServiceComponents(stateFlow2, stateFlow3, countCombiner);

@@ -23,7 +23,7 @@ class LeitnerWordRepository(
     override suspend fun countWordsAtLevel(bookId: Long, level: Int): Int =
         leitnerWordDao.countWordsAtLevel(bookId, level)
 
-    override suspend fun getDueReviewLessons(bookId: Long): List<EntranceQuestionResponseMapper.QuestionResponse> {
+    override suspend fun getDueReviewLessons(bookId: Long): List<app.model.Word> {
         // Due status is checked against the start of the current UTC day, so every lesson due at
         // any time today is returned at once rather than trickling in as the day goes on.
         val now = utcDayStartMillis()

@@ -71,7 +71,7 @@ import app.data.entity.ReviewScoreEntity;
 
 import qb.A0_2;
 
-import app.practice.SeparatorMatcher;
+import app.practice.WordsViewModel;
 
 import app.practice2.QuestionLoadingCoroutine;
 import app.practice2.QuestionViewModel;
@@ -98,7 +98,7 @@ import app.leitner.review.ScheduleCoroutine;
  * One Function2 serving many bound method references; caseIndex picks the target and this.u holds
  * the receiver, whose type must match that case or the cast fails.
  */
-public final class QueryDispatcher extends Xa.h implements Function2 {
+public final class QueryDispatcher extends app.handlers.ExerciseHandler implements Function2 {
     public final int caseIndex;
 
     public QueryDispatcher(int paramInt1, Object paramObject, Class paramClass, String paramString1, String paramString2, int paramInt2, int caseIndex) {
@@ -229,7 +229,7 @@ public final class QueryDispatcher extends Xa.h implements Function2 {
                     String str = (String) p1;
                     int i = ((Number) p2).intValue();
                     Xa.k.f("p0", str);
-                    ((SeparatorMatcher) (this.u)).getClass();
+                    ((WordsViewModel) (this.u)).getClass();
                     // Throws StringIndexOutOfBoundsException when the index is outside the string;
                     // callers must pass a valid position.
                     return (str.charAt(i) == '-');
@@ -238,7 +238,7 @@ public final class QueryDispatcher extends Xa.h implements Function2 {
                     String str3 = (String) p1;
                     int i = ((Number) p2).intValue();
                     Xa.k.f("p0", str3);
-                    ((SeparatorMatcher) (this.u)).getClass();
+                    ((WordsViewModel) (this.u)).getClass();
                     // Same bounds rule as the hyphen check: the index must be inside the string.
                     return (str3.charAt(i) == ' ');
                 }

@@ -347,7 +347,7 @@ abstract class DeckComponents {
         ) {
             // Nothing is drawn until the view model emits a non-null state.
             val value = viewModel.uiState.collectAsStateWithLifecycle().value
-            if (value != null) {
+            if (value is LanmeLiaUiState) {
                 DeckEditorContent(
                     state = value,
                     navigation = navigation,

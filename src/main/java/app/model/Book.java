@@ -59,6 +59,11 @@ public final class Book {
         this.status = i2;
     }
 
+    /** A book read from the local tables, which keep no status: it reads as 0. */
+    public Book(long j, String str, String str2, String str3, int i, String str4, String str5, String str6, float f, SettingsProgress settingsProgress, List list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+        this(j, str, str2, str3, i, str4, str5, str6, f, settingsProgress, list, z, z2, z3, z4, z5, z6, 0);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

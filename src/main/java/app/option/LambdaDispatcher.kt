@@ -583,7 +583,7 @@ class LambdaDispatcher private constructor(
       26 -> {
         val match = (second as G.e_2).j()
         val text = (first as ReviewWordOption).id
-        (third as QueryDispatcher).m(match, text)
+        (third as QueryDispatcher).invoke(match, text)
         return Unit
       }
 

@@ -21,6 +21,8 @@ public final class ButtonContentLambda extends Xa.l_2 implements Wa.f_2 {
     public static final ButtonContentLambda buttonContent;
     public static final ButtonContentLambda iconButtonContent;
     public static final ButtonContentLambda textButtonContent;
+    public static final ButtonContentLambda checkContent;
+    public static final ButtonContentLambda clearContent;
     public final int $arity;
 
     static {
@@ -30,6 +32,8 @@ public final class ButtonContentLambda extends Xa.l_2 implements Wa.f_2 {
         textButtonContent = lambda2;
         ButtonContentLambda lambda3 = new ButtonContentLambda(3, 2);
         iconButtonContent = lambda3;
+        checkContent = new ButtonContentLambda(3, 3);
+        clearContent = new ButtonContentLambda(3, 4);
     }
 
     public ButtonContentLambda(int i, int i2) {
@@ -70,6 +74,20 @@ public final class ButtonContentLambda extends Xa.l_2 implements Wa.f_2 {
                             bodyStyle, composer2, 0, 0, 65530);
                 } else {
                     composer2.Q();
+                }
+                break;
+            }
+            case 3:
+            case 4: {
+                // The dictation's check and clear buttons: their label in the body style.
+                U.o_2 composer4 = (U.o_2) obj2;
+                int flags4 = ((Number) obj3).intValue();
+                if ((flags4 & 0x51) != 16 || !composer4.C()) {
+                    int label = $arity == 3 ? R.string.dictation_check : R.string.dictation_clear;
+                    j3_2.b(m8.a_2.o(label, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer4.k(TextStyles.defaultStyle)).body2, composer4, 0, 0, 65534);
+                } else {
+                    composer4.Q();
                 }
                 break;
             }

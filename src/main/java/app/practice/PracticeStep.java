@@ -3,5 +3,5 @@ package app.practice;
 /**
  * State of the words practice screen; {@link Success} carries the words, the progress and the pending action.
  */
-public interface PracticeStep {
+public interface PracticeStep extends app.exercise.ExerciseUiState {
 }

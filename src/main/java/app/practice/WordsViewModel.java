@@ -43,6 +43,11 @@ public final class WordsViewModel extends ViewModel {
     public final A0_2 errorState;
     public final A0_2 savedState;
     public final A0_2 stateFlow;
+    public final A0_2 itemsState;
+    public final A0_2 resultsState;
+    public final A0_2 navigationEvent;
+    /** Position of the next letter in the current word, separators included. */
+    public int currentIndex;
 
     public WordsViewModel(BookProgressFlows repository, BookPageLoader preferences, PracticeStatusRepository syncService,
                           ActiveLeitnerBookRepository analytics, ActiveJobFlowSource clock, PageFlowFactory pageManager,
@@ -69,6 +74,11 @@ public final class WordsViewModel extends ViewModel {
         this.savedState = errorFlowObj;
         A0_2 stateFlow2 = n0_2.c(null);
         this.stateFlow = stateFlow2;
+        // The dictation reads the same flows under its own names: the typed letters, the pressed
+        // keys and the pending action.
+        this.itemsState = stateFlowObj;
+        this.resultsState = filterFlow2;
+        this.navigationEvent = stateFlow2;
         h0_2 stateFlowWrapper = new h0_2(stateFlow2);
         // Created before the combine and the book request, because both read its deadlineNanos.
         this.words2 = new LessonTimer(savedStateHandle, progressRepository, 14);
@@ -98,6 +108,115 @@ public final class WordsViewModel extends ViewModel {
         n0_2.y(resultFlow, P_2.i(this));
         // Starts page loading only after the collectors above are set up.
         pageManager.loadPages(deadlineNanos);
+    }
+
+    public final boolean isSpace(String word, int index) {
+        Xa.k.f("word", word);
+        return word.charAt(index) == ' ';
+    }
+
+    public final boolean isHyphen(String word, int index) {
+        Xa.k.f("word", word);
+        return word.charAt(index) == '-';
+    }
+
+    /**
+     * Types the letter of the key at keyIndex into the word at wordIndex. Keys pressed after the
+     * word is full are ignored; a space or hyphen at the cursor gets an empty entry first.
+     */
+    public final void addItem(int keyIndex, String key, int wordIndex) {
+        Xa.k.f("key", key);
+        WordInfo wordInfo = (WordInfo) ((java.util.List) this.errorState.getValue()).get(wordIndex);
+        String text = wordInfo.word.text;
+        int separators = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch == ' ' || ch == '-') {
+                separators++;
+            }
+        }
+        int lastLetterIndex = (text.length() - separators) - 1;
+        Ka.k letters = new Ka.k((java.util.Collection) this.words.getValue());
+        int typed = 0;
+        for (Object letter : letters) {
+            if (!"".equals(letter)) {
+                typed++;
+            }
+        }
+        if (typed > lastLetterIndex) {
+            return;
+        }
+        Ka.k pressed = new Ka.k((java.util.Collection) this.state.getValue());
+        pressed.p(keyIndex);
+        this.state.setValue(pressed);
+        Integer cursor = this.currentIndex;
+        if (wordInfo.indexSpaces.contains(cursor) || wordInfo.indexHyphens.contains(cursor)) {
+            this.currentIndex++;
+            letters.p("");
+        }
+        letters.p(key);
+        this.words.setValue(letters);
+        this.currentIndex++;
+    }
+
+    /**
+     * Takes back the letter typed with the key at keyIndex: the key is no longer pressed and the
+     * last typed letter goes, with the empty entry of a separator right before it.
+     */
+    public final void removeItem(int keyIndex) {
+        Ka.k pressed = new Ka.k((java.util.Collection) this.state.getValue());
+        int position = pressed.indexOf(Integer.valueOf(keyIndex));
+        if (position < 0) {
+            return;
+        }
+        pressed.l(position);
+        this.state.setValue(pressed);
+        Ka.k letters = new Ka.k((java.util.Collection) this.words.getValue());
+        if (letters.v > 0) {
+            letters.l(letters.v - 1);
+            this.currentIndex--;
+            if (letters.v > 0 && "".equals(letters.get(letters.v - 1))) {
+                letters.l(letters.v - 1);
+                this.currentIndex--;
+            }
+        }
+        this.words.setValue(letters);
+    }
+
+    /** Empties the typed letters and the pressed keys, for the next word or a new try. */
+    public final void clear() {
+        this.currentIndex = 0;
+        this.state.setValue(new Ka.k());
+        this.words.setValue(new Ka.k());
+    }
+
+    /** Whether the typed letters, separators filled in, spell the word (case does not count). */
+    public final boolean isCorrectDictation(String word) {
+        Xa.k.f("word", word);
+        java.util.List letters = (java.util.List) this.words.getValue();
+        StringBuilder typed = new StringBuilder();
+        for (int i = 0; i < letters.size(); i++) {
+            String letter = (String) letters.get(i);
+            typed.append(letter.isEmpty() && i < word.length() ? String.valueOf(word.charAt(i)) : letter);
+        }
+        return typed.toString().equalsIgnoreCase(word);
+    }
+
+    /** The pending action was run: nothing is pending any more. */
+    public final void resetAction() {
+        this.stateFlow.setValue(null);
+    }
+
+    /** The dictation is done: the practice after it is asked for (QuizJob). */
+    public final void navigateToNextPractice() {
+        nb.A_2.u(P_2.i(this), null, new QuizJob(this, null), 3);
+    }
+
+    /** A short tone after checking an answer: an acknowledging one when correct, else a refusing one. */
+    public final void playAudioAlert(boolean correct) {
+        android.media.ToneGenerator tone = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 80);
+        tone.startTone(correct ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
+        tone.release();
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class PanelContent extends Xa.l_2 implements Wa.e_2 {
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, g0.b_2.B), -20, verticalOffset),
                                 ((C4.c_2) composer.k(C4.b_2.c)).F(), ((C4.f_2) composer.k(C4.e_2.a)).a), 10, 20),
-                        0.0F, 0L, 0L, 0.0F, composer, 0);
+                        0.0F, 0L, 0L, 0.0F, composer, 0, 120);
             }
             composer.q(false);
             composer.q(true);

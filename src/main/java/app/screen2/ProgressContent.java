@@ -37,7 +37,7 @@ public final class ProgressContent extends Xa.l_2 implements Wa.e_2 {
         g0.q_2 modifier = this.modifier;
         float strokeWidth = this.strokeWidth;
         long trackColor = this.trackColor;
-        LessonComposeUtils.PlaybackSpeedSlider(size, content, modifier, strokeWidth, trackColor, this.progressColor, this.alpha, composer, changed);
+        LessonComposeUtils.PlaybackSpeedSlider(size, content, modifier, strokeWidth, trackColor, this.progressColor, this.alpha, composer, changed, 0);
         return Ja.z_2.a;
     }
 }

@@ -311,6 +311,11 @@ public abstract class ScreenSupport {
         C_2.q(navController, "leitner/introduction/flashcard/" + id + "?isFromBookDetail=" + isFromBookDetail, options, 4);
     }
 
+    /** Keeps the activity in the given orientation while the calling screen is shown. */
+    public static final void lockScreenOrientation(int orientation, U.o_2 composer) {
+        OrientationLock.LockScreenOrientation(orientation, composer, 0);
+    }
+
     public static final Resources currentResources(Composer composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();

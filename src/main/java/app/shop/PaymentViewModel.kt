@@ -46,9 +46,9 @@ class PaymentViewModel(
     internal val config: RepositoryQueryFlow,
 ) : ViewModel() {
     private val _product = MutableStateFlow<Product?>(null)
-    private val _exception = MutableStateFlow<LingoUiState<Int>>(EmptyResult)
+    private val _exception = MutableStateFlow<LingoUiState<Int>>(EmptyResult.EMPTY)
     private val _currentUserProductsInfo = MutableStateFlow<LingoUiState<ProductsInfo>>(
-        EmptyResult
+        EmptyResult.EMPTY
     )
 
     val uiState: StateFlow<ShopProductsUiState> = combine(
@@ -74,8 +74,8 @@ class PaymentViewModel(
         initialValue = ShopProductsUiState(
             isLoading = false,
             product = null,
-            exception = EmptyResult,
-            currentUserProductsInfo = EmptyResult,
+            exception = EmptyResult.EMPTY,
+            currentUserProductsInfo = EmptyResult.EMPTY,
         ),
     )
 

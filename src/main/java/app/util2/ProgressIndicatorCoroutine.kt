@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 class ProgressIndicatorCoroutine(
     val job: Job?,
     val controller: ProgressIndicatorController
-) : suspend CoroutineScope.() -> Nothing {
+) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         // The previous job is cancelled and joined first, so its loop has stopped before this one

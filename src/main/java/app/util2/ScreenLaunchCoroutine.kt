@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScreenLaunchCoroutine(
     val state: RawEvent,
     val handler: ViewSetupCoroutine
-) : suspend CoroutineScope.() -> Nothing {
+) : suspend (CoroutineScope) -> Nothing {
 
     /**
      * Never returns normally. It ends only when registerVideoPlayerRoute throws or the coroutine

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class SettingsLoadCoroutine(
     val state: SessionOwner,
     val store: MultiRoleHelper
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The coroutine waits one frame first, and ends right after that frame if the owner has no

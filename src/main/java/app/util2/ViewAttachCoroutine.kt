@@ -14,7 +14,7 @@ class ViewAttachCoroutine(
     val setup: WebScreenLambda?,
     val owner: SessionOwner,
     val listener: RawEvent
-) : suspend CoroutineScope.() -> Nothing {
+) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         val dialog = MultiRoleHelper(result.view)

@@ -11,7 +11,7 @@ class ViewSetupCoroutine(
     val setup: WebScreenLambda?,
     val store: SessionOwner,
     val listener: RawEvent
-) : suspend AppEnvironment.() -> Nothing {
+) : suspend (AppEnvironment) -> Nothing {
 
     /**
      * coroutineScope waits for child coroutines such as the debug collector, and cancels them if

@@ -71,6 +71,16 @@ public abstract class FlowBuilder {
         return StateFlowFactory.flowOn(createFlow(), this.dispatcher);
     }
 
+    /** The same flow as buildFlow, as the view models read it. */
+    public qb.h getFlow() {
+        return qb.n0_2.w(createFlow(), this.dispatcher);
+    }
+
+    /** The flow from buildFlow, under the name the view models observe it by. */
+    public Flow observe() {
+        return buildFlow();
+    }
+
     /**
      * Runs on the dispatcher via withContext. Variant 0 discards the result: it gives Unit unless
      * the call suspended, in which case the suspend marker is passed back. Other variants return

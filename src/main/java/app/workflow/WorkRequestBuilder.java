@@ -159,13 +159,21 @@ public abstract class WorkRequestBuilder {
         return resultD;
     }
 
-    public abstract F_2 createWorkResult();
+    public F_2 createWorkResult() {
+        throw new UnsupportedOperationException("createWorkResult has not been overridden");
+    }
 
-    public abstract String sqlText();
+    public String sqlText() {
+        throw new UnsupportedOperationException("sqlText has not been overridden");
+    }
 
-    public abstract String tableName();
+    public String tableName() {
+        throw new UnsupportedOperationException("tableName has not been overridden");
+    }
 
-    public abstract WorkRequestBuilder returnSelf();
+    public WorkRequestBuilder returnSelf() {
+        throw new UnsupportedOperationException("returnSelf has not been overridden");
+    }
 
     /**
      * Makes a one-off statement on the writable database, used when the shared cached one is in
@@ -203,7 +211,9 @@ public abstract class WorkRequestBuilder {
         }
     }
 
-    public abstract Flow toFlow(Object obj);
+    public Flow toFlow(Object obj) {
+        throw new UnsupportedOperationException("toFlow has not been overridden");
+    }
 
     public void emit(Object value) {
         ((MutableFlow) this.state).tryEmit(value);
@@ -322,12 +332,18 @@ public abstract class WorkRequestBuilder {
         this.lazyStatement = OptionChipGroup.mutableSetOf(new String[]{workerClass.getName()});
     }
 
-    public abstract ReviewScreen createKeyFactory();
+    public ReviewScreen createKeyFactory() {
+        throw new UnsupportedOperationException("createKeyFactory has not been overridden");
+    }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h key)
-            throws InvalidProtocolBufferException;
+    public com.google.crypto.tink.shaded.protobuf.a_2 parseKey(com.google.crypto.tink.shaded.protobuf.h key)
+            throws InvalidProtocolBufferException {
+        throw new UnsupportedOperationException("parseKey has not been overridden");
+    }
 
-    public abstract void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException;
+    public void validateKey(com.google.crypto.tink.shaded.protobuf.a_2 key) throws GeneralSecurityException {
+        throw new UnsupportedOperationException("validateKey has not been overridden");
+    }
 
     /**
      * Every factory is keyed by the same class, so more than one factory always throws the

@@ -8,4 +8,9 @@ public final class a_2 {
     public static g0.q_2 b(g0.q_2 modifier, Object onDraw) {
         return modifier;
     }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.ElementModifier c(Object modifier, Object shape) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
 }

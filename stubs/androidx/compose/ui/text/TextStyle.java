@@ -3,6 +3,8 @@ package androidx.compose.ui.text;
 
 public class TextStyle {
     public static final O0.TextStyle DEFAULT = new O0.TextStyle(0L, 0L, null, 0L, 0L, 0L, null, null, -1);
+    /** TextStyle.Default */
+    public static final O0.TextStyle d = DEFAULT;
 
     public final SpanStyle a;
     public final SpanStyle spanStyle;

@@ -44,7 +44,7 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : unit.Density {
     override val density = density
     override val fontScale = fontScale
 }

@@ -74,7 +74,7 @@ public final class BookHeaderLambda extends Lambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = U.d_2.Z(i | 1);
-                Function0 clickAction = (Function0) actionTarget;
+                Wa.a_2 clickAction = (Wa.a_2) actionTarget;
                 ExamScreensKt.ExamHeader((String) obj3, this.bookId, clickAction, this.expanded, composer2, updatedFlags2);
                 return unit;
         }

@@ -98,12 +98,12 @@ public abstract class ComposeHelpers {
         // Recomposition is skipped only when the changed bits show no new inputs and the composer
         // allows skipping; str3 then keeps the caller's value.
         if (((i | (composer.f(str) ? 4 : 2) | (composer.h(navigationFunctionReference) ? 32 : 16) | 0x80) & 0x2db) == 146 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
             str3 = str2;
         } else {
             composer.S();
             if ((i & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
                 str3 = str2;
             } else {
                 // Theme follows the current color scheme and is passed to the page as "light" or
@@ -154,7 +154,7 @@ public abstract class ComposeHelpers {
             }
             F0.h setModifier = F0.j_2.d;
             U.d_2.V(composer, setModifier, modifierD);
-            r_2.b(webViewState, fillMaxSize, false, null, WebViewLambda.webViewSettingsLambda, null, null, null, composer, 25008);
+            r_2.b(webViewState, fillMaxSize, false, null, WebViewLambda.INSTANCE1, null, null, null, composer, 25008);
             q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.m(g0.a_2.b(modifier,
                     new Q(3, 5)), 16), ((AppShapes) composer.k(ShapeLocals.localShapes)).large), false, null, navigationFunctionReference, 7), 8);
             g0.h alignment = g0.b_2.D;
@@ -196,11 +196,11 @@ public abstract class ComposeHelpers {
     public static final void tintedBackground(n_2 modifier, float f, long j, o_2 composer, int i) {
         composer.Y(75144485);
         if (((i | 0xb6) & 0x93) == 146 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             composer.S();
             if ((i & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
             } else {
                 // Default path: the modifier, thickness and color passed by the caller are
                 // replaced by theme defaults.
@@ -263,12 +263,12 @@ public abstract class ComposeHelpers {
         }
         q_2 modifier2;
         if ((i4 & 0x5b6db) == 74898 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
             modifier2 = modifier;
         } else {
             composer.S();
             if ((changed & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
                 modifier2 = modifier;
             } else {
                 n_2 defaultModifier = n_2.a;
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
                 j = ((ThemeColors) composer.k(localColorScheme)).getOnPrimaryContainer();
                 j2 = ((ThemeColors) composer.k(localColorScheme)).getErrorContainer();
                 if (i5 != 0) {
-                    composableLambda2 = CoreLambdas.defaultActions;
+                    composableLambda2 = CoreLambdas.firstLambda;
                 }
                 modifier2 = defaultModifier;
             }
@@ -312,13 +312,13 @@ public abstract class ComposeHelpers {
         q_2 modifier2;
         c0.a_2 composableLambda3;
         if (((changed | 0x64b0) & 0xb6db) == 9362 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
             modifier2 = modifier;
             composableLambda3 = composableLambda2;
         } else {
             composer.S();
             if ((changed & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
                 modifier2 = modifier;
                 composableLambda3 = composableLambda2;
             } else {
@@ -327,7 +327,7 @@ public abstract class ComposeHelpers {
                 j = ((ThemeColors) composer.k(localColorScheme)).getOnPrimaryContainer();
                 j2 = ((ThemeColors) composer.k(localColorScheme)).getErrorContainer();
                 // The leading slot is always replaced by the default when defaults are applied.
-                composableLambda3 = CoreLambdas.defaultLeadingSlot;
+                composableLambda3 = CoreLambdas.thirdLambda;
                 modifier2 = defaultModifier;
             }
             composer.r();

@@ -27,7 +27,7 @@ public final class BookResponse {
     public final String coverImage;
     public final int status;
     public final float version;
-    public final List translations;
+    public final List<BookTranslationResponse> translations;
     public final int wordCount;
     public final String subtitle;
 

@@ -16,7 +16,7 @@ public final class PopulatedBookWithClassicalProgress {
     public final Integer availableContentCount;
     public final Integer studyProgress;
     public final BookEntity book;
-    public final ArrayList translations;
+    public final ArrayList<BookTranslationEntity> translations;
 
     public PopulatedBookWithClassicalProgress(float updatedVersion, int availableWordCount, Integer availableContentCount, Integer studyProgress, BookEntity book, ArrayList translations) {
         // Only translations is checked here, though book is also dereferenced without a null check

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  */
 public final class PopulatedBookWithTranslations {
     public final BookEntity book;
-    public final ArrayList translations;
+    public final ArrayList<BookTranslationEntity> translations;
 
     public PopulatedBookWithTranslations(BookEntity book, ArrayList translations) {
         Intrinsics.checkNotNullParameter("translations", translations);

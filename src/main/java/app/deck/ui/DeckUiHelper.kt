@@ -38,10 +38,10 @@ import androidx.compose.material.AnchoredDragFinishedSignal
 import androidx.compose.runtime.Composable
 import app.exam.ui2.navArgument
 import app.navigation2.NavCommandAction
-import app.navigation2.NavRouteAction
+import app.navigation2.NavigationAction
 import d3.NavGraphBuilder
 import d3.NavType
-import g0.Alignment
+import androidx.compose.ui.Alignment
 import g0.Modifier
 import i9.painterResource
 import java.io.File
@@ -50,6 +50,7 @@ import java.util.Locale
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.serializer
 import l9.FrameTimings
 import nb.coroutineScope
 import w5.TrackScreen
@@ -61,18 +62,73 @@ abstract class DeckUiHelper {
   abstract fun count(): Int
 
   abstract fun isEnabled(): Boolean
+
+  companion object {
+    @JvmStatic
+    suspend fun awaitDragSettle(inputs: () -> Any?, block: suspend (Any?) -> Unit) =
+        app.deck.ui.awaitDragSettle(inputs, block)
+
+    @JvmStatic
+    fun parseMimeType(text: String): MediaType = text.parseMediaType()
+
+    @JvmStatic
+    fun parseMimeTypeOrNull(text: String): MediaType? = text.parseMediaTypeOrNull()
+
+    @JvmStatic
+    fun serializerFor(module: SerializersModule, kClass: KClass<*>): KSerializer<Any?> = serializerOrThrow(module, kClass)
+
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+    @JvmStatic
+    fun serializerOrThrow(module: SerializersModule, kClass: KClass<*>): KSerializer<Any?> =
+        (module.getContextual(kClass) ?: kClass.serializer()) as KSerializer<Any?>
+
+    @JvmStatic
+    fun typeArgumentSerializers(
+        module: SerializersModule,
+        typeArguments: List<KType>,
+        failOnMissing: Boolean
+    ): ArrayList<KSerializer<Any?>>? = module.serializersFor(typeArguments, failOnMissing)
+
+    @JvmStatic
+    fun serializerForClass(
+        kClass: KClass<*>,
+        serializers: ArrayList<KSerializer<Any?>>,
+        elementClassifier: () -> Any?
+    ): KSerializer<*>? = kClass.serializerForClass(serializers, elementClassifier)
+
+    @JvmStatic
+    @Composable
+    fun wordItem(word: String, modifier: Modifier?, onClick: () -> Unit) =
+        app.deck.ui.wordItem(word, modifier ?: Modifier, onClick)
+
+    @JvmStatic
+    @Composable
+    fun deckDetailScreen(
+        deckId: NavigationAction,
+        navController: NavCommandAction,
+        route: NavigationAction,
+        viewModel: DeckViewModel?
+    ) {
+      if (viewModel == null) {
+        app.deck.ui.deckDetailScreen(deckId, navController, route)
+      } else {
+        app.deck.ui.deckDetailScreen(deckId, navController, route, viewModel)
+      }
+    }
+  }
 }
 
 @Composable
 fun detailContent(
-    deckId: NavCommandAction,
-    navController: NavRouteAction,
-    route: NavCommandAction,
-    uiState: DeckDetailUiState
+    deckId: NavigationAction,
+    navController: NavCommandAction,
+    route: NavigationAction,
+    uiState: DeckState
 ) {
   // States other than loading and success render nothing.
   when (uiState) {
-    is DeckLoadingState -> Box(
+    is InitialDeckState -> Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
@@ -89,13 +145,13 @@ fun detailContent(
 
 @Composable
 fun deckDetailScreen(
-    deckId: NavCommandAction,
-    navController: NavRouteAction,
-    route: NavCommandAction,
-    viewModel: DeckDetailViewModel = hiltViewModel()
+    deckId: NavigationAction,
+    navController: NavCommandAction,
+    route: NavigationAction,
+    viewModel: DeckViewModel = hiltViewModel()
 ) {
   TrackScreen("Deck:Detail")
-  detailContent(deckId, navController, route, viewModel.uiState.collectAsState().value)
+  detailContent(deckId, navController, route, viewModel.deckState.collectAsState<DeckState>().value)
 }
 
 @Composable
@@ -166,9 +222,9 @@ fun createImageCache(context: Context): Cache {
 }
 
 fun NavGraphBuilder.registerDeckDetailRoute(
-    deckId: NavCommandAction,
-    navController: NavRouteAction,
-    route: NavCommandAction
+    deckId: NavigationAction,
+    navController: NavCommandAction,
+    route: NavigationAction
 ) {
   composable(
       route = "deckDetail/{deckId}",
@@ -284,8 +340,9 @@ fun String.parseMediaTypeOrNull(): MediaType? =
 fun SerializersModule.requireSerializer(type: KType): KSerializer<Any?> =
     V6.e_2.k(this, type, true) ?: throw SerializationException(d0_2.i(d0_2.h(type)))
 
+@Suppress("UNCHECKED_CAST")
 fun SerializersModule.requireJavaTypeSerializer(type: Type): KSerializer<Any?> =
-    V5.l_2.t(this, type, true) ?: throw SerializationException(d0_2.i(V5.l_2.r(type).kotlin))
+    serializer(type) as KSerializer<Any?>
 
 fun SerializersModule.serializersFor(
     typeArguments: List<KType>,

@@ -2,7 +2,7 @@ package app.deck.ui;
 
 import app.books2.RepositoryTask;
 import app.dispatch.DeckQueryFlowFactory;
-import app.ui.common.FlowConfig;
+import app.ui.common.CombineDecksLambda;
 import app.user.TaskScope;
 import app.util.SqlBuilder;
 
@@ -33,8 +33,8 @@ public final class DeckViewModel extends W_2 {
         String str = (String) savedStateHandle.b("deckId");
         if (str != null) {
             deckId = SqlBuilder.decodeLong(str, "decode(...)");
-            Flow flow = repositoryTask.getFlow();
-            FlowConfig book = new FlowConfig(3, null, 5);
+            Flow flow = repositoryTask.createFlow();
+            CombineDecksLambda book = new CombineDecksLambda(3, null, 5);
             // The deck flow is combined with the repository flow and a fixed config, then shared
             // in the view model scope.
             this.deckState = n0_2.A(new c0_2((Flow) deckQueryFlowFactory.deckFlow, flow, book), P_2.i(this), q0_2.a(2), InitialDeckState.INSTANCE);

@@ -25,7 +25,7 @@ class ExamFilterFlow(
 
             0 -> {
                 val word = value as WordWithDetails
-                val mapped = EntranceQuestionResponseMapper.map(
+                val mapped = EntranceQuestionResponseMapper.mapQuestionResponse(
                     word.copy(
                         definitions = word.definitions.filter {
                             // Only definitions with at least one "fa" translation survive; a word
@@ -48,7 +48,7 @@ class ExamFilterFlow(
             1 -> {
                 val list = value as List<WordWithDetails>
                 val mapped = list.map { word ->
-                    EntranceQuestionResponseMapper.map(
+                    EntranceQuestionResponseMapper.mapQuestionResponse(
                         word.copy(
                             definitions = word.definitions.filter {
                                 it.translations.any { t -> t.language == "fa" }
@@ -68,7 +68,7 @@ class ExamFilterFlow(
             else -> {
                 val list = value as List<WordWithDetails>
                 val mapped = list.map { word ->
-                    EntranceQuestionResponseMapper.map(
+                    EntranceQuestionResponseMapper.mapQuestionResponse(
                         word.copy(
                             definitions = word.definitions.filter {
                                 it.translations.any { t -> t.language == "fa" }

@@ -22,7 +22,7 @@ class ExamOptionalFilterFlow(
         // Examples are filtered to "fa" translations but, unlike definitions, keep their original
         // order.
         val mapped = (value as List<WordWithDetails>).map { word ->
-            EntranceQuestionResponseMapper.map(
+            EntranceQuestionResponseMapper.mapQuestionResponse(
                 word.copy(
                     definitions = word.definitions.filter {
                         it.translations.any { t -> t.language == "fa" }

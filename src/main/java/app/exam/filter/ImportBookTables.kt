@@ -65,21 +65,21 @@ class ImportBookTables(
         importer.scope.insertQuestionTags(contents.pictureQuestions, contents.matchingQuestions, contents.multipleChoiceQuestions, bookId, true)
         sendFunction(ImportResult.Progress(62))
 
-        importer.syncScheduler.insertLeitnerQuestions(contents.leitnerMultipleChoiceQuestions, bookId, true)
+        importer.syncScheduler.syncLeitnerQuestions(contents.leitnerMultipleChoiceQuestions, bookId, true)
         sendFunction(ImportResult.Progress(65))
 
         // Exams precede their questions and sections; the sections are built from the exam
         // question list.
-        importer.mapper.insertExams(bookId, contents.exams)
+        importer.mapper.insertExams(bookId, contents.entranceExams)
         sendFunction(ImportResult.Progress(68))
 
-        importer.dispatcher.insertExamQuestions(contents.examQuestions, bookId, true)
+        importer.dispatcher.insertExamQuestions(contents.entranceExamQuestions, bookId, true)
         sendFunction(ImportResult.Progress(72))
 
-        importer.clock.insertExamSections(bookId, contents.examQuestions)
+        importer.clock.insertExamSections(bookId, contents.entranceExamQuestions)
         sendFunction(ImportResult.Progress(75))
 
-        importer.preloader.insertCollocations(contents.collocations, bookId, true)
+        importer.preloader.syncEntities(contents.collocations, bookId, true)
         sendFunction(ImportResult.Progress(80))
     }
 }

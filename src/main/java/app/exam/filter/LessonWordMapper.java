@@ -21,16 +21,16 @@ public final class LessonWordMapper extends Xa.h implements Wa.c_2 {
       // check runs.
       LessonWordResponse p0 = (LessonWordResponse) o;
       Xa.k.f("p0", p0);
-      String pronunciation = p0.pronunciation;
-      float listOrder = p0.listOrder;
+      String pronunciation = p0.derivative;
+      float listOrder = p0.position;
       long id = p0.id;
       long lessonId = p0.lessonId;
-      String word = p0.word;
-      String meaning = p0.meaning;
-      String example = p0.example;
-      String audio = p0.audio;
-      boolean isFree = p0.isFree;
-      String image = p0.image;
+      String word = p0.name;
+      String meaning = p0.type;
+      String example = p0.ukAccent;
+      String audio = p0.usAccent;
+      boolean isFree = p0.isValidWord;
+      String image = p0.pictureItImageUrl;
       // The constructor order differs from the read order above: pronunciation goes after audio
       // and listOrder after it. Reordering fields would silently swap same-typed strings.
       return new LessonWordEntity(id, lessonId, word, meaning, example, audio, pronunciation, listOrder, isFree, image);

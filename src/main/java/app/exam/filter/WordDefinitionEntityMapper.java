@@ -20,6 +20,6 @@ public final class WordDefinitionEntityMapper extends Xa.h implements Wa.c_2 {
         WordDefinitionResponse wordDefinitionResponse = (WordDefinitionResponse) obj;
         Xa.k.f("p0", wordDefinitionResponse);
         // Copies id, wordId, partOfSpeech and definition in that order; nothing is derived.
-        return new WordDefinitionEntity(wordDefinitionResponse.id, wordDefinitionResponse.wordId, wordDefinitionResponse.partOfSpeech, wordDefinitionResponse.definition);
+        return new WordDefinitionEntity(wordDefinitionResponse.id, wordDefinitionResponse.wordId, wordDefinitionResponse.content, wordDefinitionResponse.position);
     }
 }

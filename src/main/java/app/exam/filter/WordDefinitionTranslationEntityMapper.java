@@ -20,11 +20,11 @@ public final class WordDefinitionTranslationEntityMapper extends Xa.h implements
         WordDefinitionTranslationResponse wordDefinitionTranslationResponse = (WordDefinitionTranslationResponse) obj;
         // Throws on a null response, naming it "p0".
         Xa.k.f("p0", wordDefinitionTranslationResponse);
-        String translation = wordDefinitionTranslationResponse.translation;
+        String translation = wordDefinitionTranslationResponse.content;
         long definitionId = wordDefinitionTranslationResponse.definitionId;
         String language = wordDefinitionTranslationResponse.language;
         // Constructor order is definitionId, language, translation, unlike the order of the fields
         // read above.
-        return new WordDefinitionTranslationEntity(definitionId, language, translation);
+        return new WordDefinitionTranslationEntity(definitionId, translation, language);
     }
 }

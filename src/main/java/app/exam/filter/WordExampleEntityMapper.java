@@ -20,6 +20,6 @@ public final class WordExampleEntityMapper extends Xa.h implements Wa.c_2 {
         WordExampleResponse wordExampleResponse = (WordExampleResponse) obj;
         Xa.k.f("p0", wordExampleResponse);
         // Copies id, wordId, sentence and translation in that order; nothing is derived.
-        return new WordExampleEntity(wordExampleResponse.id, wordExampleResponse.wordId, wordExampleResponse.sentence, wordExampleResponse.translation);
+        return new WordExampleEntity(wordExampleResponse.id, wordExampleResponse.wordId, wordExampleResponse.content, wordExampleResponse.audio);
     }
 }

@@ -20,11 +20,11 @@ public final class WordExampleTranslationEntityMapper extends Xa.h implements Wa
         WordExampleTranslationResponse wordExampleTranslationResponse = (WordExampleTranslationResponse) obj;
         // Throws on a null response, naming it "p0".
         Xa.k.f("p0", wordExampleTranslationResponse);
-        String translation = wordExampleTranslationResponse.translation;
+        String translation = wordExampleTranslationResponse.content;
         long exampleId = wordExampleTranslationResponse.exampleId;
         String language = wordExampleTranslationResponse.language;
         // Constructor order is exampleId, language, translation, unlike the order of the fields
         // read above.
-        return new WordExampleTranslationEntity(exampleId, language, translation);
+        return new WordExampleTranslationEntity(exampleId, translation, language);
     }
 }

@@ -42,7 +42,7 @@ import app.navigation2.NavigationFunctionReference;
 import app.navigation2.ScreenAction;
 import app.navigation2.ScreenCallback;
 
-import app.practice.ListeningRouteContent;
+import app.screens.ScreenLambda;
 
 import app.support.Utilities;
 
@@ -235,7 +235,7 @@ public abstract class WorkUtils {
                 NavArguments.navArgument(
                         "bookId",
                         ListeningArguments.bookIdArgument));
-        ListeningRouteContent content = new ListeningRouteContent(navigationFunctionReference, screenAction,
+        ScreenLambda content = new ScreenLambda(navigationFunctionReference, screenAction,
                 callback, callback2, callback3, callback4, callback5, callback6, 2);
         RouteHelpers.addComposableRoute(navGraphBuilder, "leitner_listening_practice_route/{bookId}", listO,
                 null,

@@ -265,7 +265,7 @@ public abstract class DbUtil {
                 // Owners that provide default creation extras pass them to the factory; all other
                 // owners get empty extras.
                 ModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-                ViewModel createdViewModel = ExamScreensKt.createViewModel(ReaderViewModel.class, owner, factory, extras, composer);
+                ViewModel createdViewModel = (ViewModel) ExamScreensKt.createViewModel(ReaderViewModel.class, owner, (la.f_2) factory, (S1.b_2) extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (ReaderViewModel) createdViewModel;
@@ -282,7 +282,7 @@ public abstract class DbUtil {
             // change both together.
             ScreenTracker.trackScreen("Leitner:Flashcard:Encouragement", null, null, composer, 6, 6);
             ReaderUiState uiState = (ReaderUiState) HomeScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
-            long itemId = viewModel.params.id;
+            long itemId = viewModel.stateHolder.id;
             MethodRefLambda navigateToNextPractice = new MethodRefLambda(0, viewModel, ReaderViewModel.class, "navigateToNextPractice", "navigateToNextPractice()V", 0, 25);
             MethodRefLambda resetAction = new MethodRefLambda(0, viewModel, ReaderViewModel.class, "resetAction", "resetAction()V", 0, 26);
             // The callee orders its parameters differently, so each 3-bit slot is moved. For
@@ -500,7 +500,7 @@ public abstract class DbUtil {
             boolean invalid = composer.changedLong(activeColor) | stateChanged;
             Object rememberedDrawer = composer.rememberedValue();
             if (invalid || rememberedDrawer == ComposerConstants.empty) {
-                DashedLineDrawer drawer = new DashedLineDrawer(spacing, height, dotWidth, selectedWidth, pagerState, activeColor);
+                DashedLineDrawer drawer = new DashedLineDrawer(spacing, height, dotWidth, selectedWidth, (G.e_2) pagerState, activeColor);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
@@ -512,7 +512,7 @@ public abstract class DbUtil {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new IndicatorContent(pagerState, modifier, height, selectedWidth, spacing, dotWidth, activeColor, changedFlags);
+            restartScope.restartBlock = new IndicatorContent((G.e_2) pagerState, modifier, height, selectedWidth, spacing, dotWidth, activeColor, changedFlags);
         }
     }
 

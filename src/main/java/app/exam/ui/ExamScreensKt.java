@@ -358,7 +358,7 @@ public abstract class ExamScreensKt {
                 composer.g0(dialogValue);
             }
             W_2 showDialog = (W_2) dialogValue;
-            Object openValue = LayoutMeasureUtils.readWithFlags(1748093724, composer, false);
+            Object openValue = LayoutMeasureUtils.readWithFlags(1748093724, (runtime.SlotComposer) composer, false);
             if (openValue == empty) {
                 openValue = new ClickCallback(showDialog, 11);
                 composer.g0(openValue);
@@ -461,7 +461,7 @@ public abstract class ExamScreensKt {
             C.l0_2 contentPadding = new C.l0_2(noPadding, noPadding, noPadding, noPadding);
             J.d_2 shape = ((C4.f_2) composer.k(C4.e_2.a)).b;
             C.l0_2 defaultPadding = E_2.a;
-            O5.c_2.d(onClick, buttonSize, enabled, shape, E_2.a(0L, ((t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13), contentPadding, SingleLambda.content, composer,
+            O5.c_2.d(onClick, buttonSize, enabled, shape, E_2.a(0L, ((t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13), contentPadding, SingleLambda.lambda, composer,
                     dirtyAll >> 6 & 0xe | 0xd80030 | dirtyAll << 3 & 0x380, 32);
         }
         U.l0_2 scope = composer.u();

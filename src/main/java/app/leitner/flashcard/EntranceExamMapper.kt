@@ -1,3 +1,5 @@
+@file:JvmName("EntranceExamMapper")
+
 package app.leitner.flashcard
 
 import android.os.Build

@@ -327,6 +327,9 @@ object EntranceQuestionResponseMapper {
         )
     }
 
+    /** A word with its details as the review shows it, its audio in the given accent. */
+    fun mapQuestionResponse(details: WordWithDetails, audioAccent: AudioAccent): Word = details.toWord(audioAccent)
+
     fun isArrangedHorizontally(nodes: ArrayList<M0.o_2>): Boolean {
         // Fewer than two nodes count as horizontal.
         if (nodes.size < 2) {

@@ -1,3 +1,5 @@
+@file:JvmName("LeitnerComposablesKt")
+
 package app.leitner.flashcard
 
 import android.os.Build

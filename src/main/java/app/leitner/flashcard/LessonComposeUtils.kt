@@ -64,6 +64,7 @@ import java.util.concurrent.ExecutionException
 object LessonComposeUtils {
 
     @Composable
+    @JvmStatic
     fun EducationalVideoScreen(
         params: EducationalVideoParams,
         onTapAnywhere: NoArgNavLambda,
@@ -78,7 +79,7 @@ object LessonComposeUtils {
 
             // Create the player on first use and publish it so later states carry it
             val player = successState.player
-                ?: ScreenComposables.rememberPlayerState(params.playerArgs).also { params.playerFlow.value = it }
+                ?: app.playback.rememberPlayerState(params.videoUrl).also { params.playerFlow.value = it }
 
             // Pausing on ON_PAUSE stops playback when the screen leaves the foreground.
             lifecycleEventEffect(Lifecycle.Event.ON_PAUSE, null) {
@@ -104,7 +105,7 @@ object LessonComposeUtils {
         onTapAnywhere: NoArgNavLambda,
         onSuccess: () -> Unit,
     ) {
-        val colors: ColorSet = ColorProvider.rememberColorSet()
+        val colors: ColorSet = ColorProvider.rememberColorSet(androidx.compose.runtime.currentComposer)
         val context: Context = LocalContext.current
 
         // Re-run whenever the player reports a different error
@@ -133,6 +134,12 @@ object LessonComposeUtils {
         )
     }
 
+    /** Shows the player's error, if any, on the screen's snackbar. */
+    private suspend fun AudioPlayer.reportError(context: Context, colors: ColorSet) {
+        val failure = error ?: return
+        colors.snackbarHostState.showSnackbar(failure.localizedMessage ?: failure.toString())
+    }
+
     @Composable
     fun ContentContainer(
         modifier: Modifier,
@@ -146,6 +153,7 @@ object LessonComposeUtils {
     }
 
     @Composable
+    @JvmStatic
     fun PlaybackSpeedSlider(
         value: Float,
         onValueChange: (Float) -> Unit,
@@ -157,8 +165,8 @@ object LessonComposeUtils {
     ) {
         val radiusPx = with(LocalDensity.current) { cornerRadius.toPx() }
         val trackModifier = modifier
-            .width(Dimens.smallSize)
-            .height(Dimens.largeSize)
+            .width(Dimens.smallSize.dp)
+            .height(Dimens.largeSize.dp)
             .pointerInput(Unit) {
                 // A tap selects the value at the tapped horizontal position
                 detectTapGestures { offset ->

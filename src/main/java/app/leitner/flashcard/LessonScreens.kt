@@ -190,6 +190,51 @@ abstract class LessonScreens {
             )
         }
 
+        /**
+         * The practice introduction as the navigation graph opens it: each practice's navigation
+         * takes the book id; without a view model the route's own is used.
+         */
+        @Composable
+        @JvmStatic
+        fun PracticeIntroductionScreen(
+            navigateUp: NavigateUpAction,
+            navigateToFlashcards: Function1<Any?, Any?>,
+            navigateToMultipleChoice: Function1<Any?, Any?>,
+            navigateToSpelling: Function1<Any?, Any?>,
+            navigateToListening: Function1<Any?, Any?>,
+            navigateToMatching: Function1<Any?, Any?>,
+            navigateToWriting: Function1<Any?, Any?>,
+            navigateToResult: NavResultAction,
+            viewModel: PracticeIntroductionViewModel?,
+        ) {
+            val model = viewModel ?: hiltViewModel<PracticeIntroductionViewModel>()
+            ContextEffect("Leitner:Practice:Introduction")
+            val uiState = model.uiState
+            val introductionState = (uiState.u as androidx.compose.runtime.State<*>).value
+            LaunchedEffect(introductionState) {
+                handleIntroductionAction(
+                        uiState,
+                        navigateToFlashcards,
+                        navigateToMultipleChoice,
+                        navigateToSpelling,
+                        navigateToListening,
+                        navigateToMatching,
+                        navigateToWriting,
+                        navigateToResult,
+                        model::resetAction,
+                )
+            }
+            ScreenScaffold(
+                    modifier =
+                            Modifier.fillMaxSize()
+                                    .testTag("Leitner:Practice:Introduction")
+                                    .windowInsetsPadding(WindowInsets.systemBars),
+                    topBar = { IntroductionTopBar(navigateUp) },
+            ) {
+                IntroductionContent(onContinue = model::navigateToNextPractice)
+            }
+        }
+
         @Composable
         @JvmStatic
         fun LeitnerPracticeIntroductionScreen(
@@ -205,7 +250,7 @@ abstract class LessonScreens {
             navigateToResult: NavResultAction,
             resetAction: () -> Unit,
         ) {
-            val introductionState = uiState.u.value
+            val introductionState = (uiState.u as androidx.compose.runtime.State<*>).value
             // Runs the pending navigation action whenever the state changes
             LaunchedEffect(introductionState) {
                 handleIntroductionAction(
@@ -307,7 +352,7 @@ abstract class LessonScreens {
                 // left to right, then its translation laid out right to left.
                 for (subtitle in subtitles) {
                     Text(
-                            text = AnnotatedString.fromHtml(subtitle.text),
+                            text = AnnotatedString.fromHtml(subtitle.sentence),
                             modifier = Modifier.fillMaxWidth(),
                             color = LocalAppColors.current.textPrimary,
                             textAlign = TextAlign.Left,
@@ -322,6 +367,20 @@ abstract class LessonScreens {
                     )
                 }
             }
+        }
+
+        /** The subtitle list, under the name the animated lesson content calls it by. */
+        @Composable
+        @JvmStatic
+        fun ItemList(subtitles: List<VideoSubtitle>) {
+            SubtitleList(subtitles)
+        }
+
+        /** The subtitle list with a modifier (none for the default), under the name the animated content calls it by. */
+        @Composable
+        @JvmStatic
+        fun ItemList(subtitles: List<VideoSubtitle>, modifier: Modifier?) {
+            SubtitleList(subtitles, modifier ?: Modifier)
         }
 
         // Records a log line as a Sentry breadcrumb
@@ -372,7 +431,7 @@ abstract class LessonScreens {
         @JvmStatic
         fun logError(tag: String?, message: String?) {
             addAsBreadcrumb(tag, SentryLevel.ERROR, message, null)
-            Log.e(tag, message)
+            Log.e(tag, message.orEmpty())
         }
 
         @JvmStatic
@@ -400,7 +459,17 @@ abstract class LessonScreens {
         @JvmStatic
         fun logWarning(tag: String?, message: String?) {
             addAsBreadcrumb(tag, SentryLevel.WARNING, message, null)
-            Log.w(tag, message)
+            Log.w(tag, message.orEmpty())
+        }
+
+        @JvmStatic
+        fun logErrorWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
+            logException(tag, message, throwable)
+        }
+
+        @JvmStatic
+        fun logWarningWithThrowable(tag: String?, message: String?, throwable: Throwable?) {
+            logWarningException(tag, message, throwable)
         }
 
         @JvmStatic

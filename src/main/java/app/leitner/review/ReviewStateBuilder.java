@@ -52,7 +52,7 @@ public final class ReviewStateBuilder extends SuspendLambda implements Function4
         Progress progress = this.progress;
         long bookId = this.viewModel.routeArgs.bookId;
         // Progress may be null before loading; the reviewed count then starts at 0.
-        int currentReviewedCount = progress != null ? progress.reviewedCount : 0;
+        int currentReviewedCount = progress != null ? progress.current : 0;
         // The book id comes from route args, not the flows, so it is fixed for the life of the
         // view model.
         return new ReviewSuccessState(bookId, hasSeenHint, currentReviewedCount, questions);

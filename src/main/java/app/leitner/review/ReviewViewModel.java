@@ -73,7 +73,7 @@ public final class ReviewViewModel extends ViewModel {
         this.routeArgs = new LessonTimer(savedStateHandle, routeArgsSource, 22);
         // Starts empty; the question list appears only after setup loads words into this flow.
         this.initialStateFlow = StateFlowFactory.mutableStateFlow(FlowFactory.EMPTY);
-        Flow this$0$iv = sessionHandler.settingsFlow();
+        Flow this$0$iv = sessionHandler.observe();
         // Emits only when the mapped setting actually changes, preventing redundant UI states.
         Flow $this$map$iv = StateFlowFactory.distinctUntilChanged(new IndexedFlowOperator(this$0$iv, 28));
         ReviewStateBuilder reviewStateBuilder = new ReviewStateBuilder(this, null);
@@ -85,11 +85,11 @@ public final class ReviewViewModel extends ViewModel {
         this.uiState = StateFlowFactory.stateIn(combinedFlow, scope, SharingStrategies.of(2), reviewViewModel_dispatcher);
         // Setup and follow-up run as separate coroutines, so their completion order is not
         // guaranteed.
-        ServiceHost.launch(P_2.i(this), null, new ReviewSetupTask(this, this.routeArgs.bookId, null), 3);
+        ServiceHost.launch(P_2.i(this), null, new DelayedSubmitCoroutine(this, this.routeArgs.bookId, null), 3);
         // Progress loading is started between the two launches, feeding the progress flow used by
         // combine.
         wordQueries.loadProgress(this.routeArgs.bookId);
-        ServiceHost.launch(P_2.i(this), null, new ReviewFollowUpTask(this, this.routeArgs.bookId, null), 3);
+        ServiceHost.launch(P_2.i(this), null, new PeriodicCoroutine(this, this.routeArgs.bookId, null), 3);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.lingo.reader;
 import Xa.Intrinsics;
 import hb.b_2;
 
-public final class SuccessState implements ReaderAction {
+public final class SuccessState implements reader.ReaderUiState {
     public final long bookId;
     public final b_2 words;
     public final ReaderActionType action;

@@ -118,7 +118,7 @@ import media.AudioPlayer;
 import app.model.ReadingParagraph;
 import app.model.ReadingWord;
 
-import navigation.Navigator;
+import app.navigation2.NavigationFunctionReference;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -668,7 +668,7 @@ public abstract class ReadingScreenKt {
     /**
      * Renders only for SuccessState. Any other state composes nothing except the restart scope.
      */
-    public static final void ReadingContent(ReadingState readingState, PlayerState playerState, Navigator navigator, ActionInvoker onConfirmHint, Composer composer, int changed) {
+    public static final void ReadingContent(ReadingState readingState, PlayerState playerState, NavigationFunctionReference navigator, ActionInvoker onConfirmHint, Composer composer, int changed) {
         composer.startRestartGroup(156458270);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -721,7 +721,7 @@ public abstract class ReadingScreenKt {
      * Entry point. When no view model is passed, one is obtained from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void ReadingScreen(Navigator navigator, BookHomeViewModel bookHomeViewModel, Composer composer, int changed) {
+    public static final void ReadingScreen(NavigationFunctionReference navigator, BookHomeViewModel bookHomeViewModel, Composer composer, int changed) {
         composer.startRestartGroup(558625629);
         // The view model slot is always marked with 0x10, so its own change check is never made.
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | 0x10;

@@ -22,6 +22,7 @@ public final class AudioPlayer {
     public final d0_2 isPlaying;
     public final d0_2 errorState;
     public final d0_2 durationState;
+    public final d0_2 volume;
     public final Flow positionFlow;
     public final Flow progressFlow;
     public final Flow durationFlow;
@@ -37,6 +38,8 @@ public final class AudioPlayer {
         this.playWhenReady = U.d_2.O(bool, policy);
         this.isPlaying = U.d_2.O(bool, policy);
         this.errorState = U.d_2.O(null, policy);
+        // Full volume until the player is told otherwise.
+        this.volume = U.d_2.O(Float.valueOf(1.0f), policy);
         C_2 exoPlayer = (C_2) player;
         // l0 is called before player fields are read, here Z and in setSpeed h0.n.
         exoPlayer.l0();
@@ -127,5 +130,77 @@ public final class AudioPlayer {
             exoPlayer.W();
         }
         exoPlayer.c0(true);
+    }
+
+    /** True once the player is prepared and ready to play (state 3). */
+    public final boolean isReady() {
+        C_2 exoPlayer = (C_2) this.player;
+        exoPlayer.l0();
+        return exoPlayer.P() == 3;
+    }
+
+    /** Starts playback, preparing the player first when it is not ready. */
+    public final void start() {
+        play();
+    }
+
+    /** Stops playback; the loaded media stays, so a later start resumes it. */
+    public final void stop() {
+        pause();
+    }
+
+    /** Loads the media at the URL without starting it. */
+    public final void load(String url) {
+        setUrl(url);
+    }
+
+    /** Loads the media at the URL and starts it. */
+    public final void play(String url) {
+        setUrl(url);
+        play();
+    }
+
+    /** The URL of the media loaded now, or null before any. */
+    public final String currentAudio() {
+        return getUrl();
+    }
+
+    /** Sets the playback volume, 0 to 1, on the audio renderer (track type 1, message 2). */
+    public final void setVolume(float volume) {
+        this.volume.setValue(Float.valueOf(volume));
+        ((C_2) this.player).a0(1, Float.valueOf(volume), 2);
+    }
+
+    /** True while the player waits for media data, under the other names the screens ask by. */
+    public final boolean isLoading() {
+        return isBuffering();
+    }
+
+    public final boolean isPreparing() {
+        return isBuffering();
+    }
+
+    /** Loads the media at the URL without starting it, under the name the word rows use. */
+    public final void setSource(String url) {
+        setUrl(url);
+    }
+
+    /** The URL of the media loaded now, or null before any, under the names the screens read. */
+    public final String getCurrentSource() {
+        return getUrl();
+    }
+
+    public final String currentAudioId() {
+        return getUrl();
+    }
+
+    /** Stops playback, under the name the practice screens use. */
+    public final void stopPlayback() {
+        stop();
+    }
+
+    /** The last playback error, or null. */
+    public final Throwable error() {
+        return getError();
     }
 }

@@ -30,7 +30,7 @@ public final class BooleanPairLambda extends Xa.l_2 implements Wa.e_2 {
                     // Id 0 forwards the stored value as a separate default mask and a fixed
                     // changed value of 1.
                     int changed = U.d_2.Z(1);
-                    T3.e_2.e(this.$correct, this.$enabled, this.$toggle, composer, changed, this.$$changed);
+                    app.exam.ui.ExamScreensKt.ExamActionButton(this.$correct, this.$enabled, this.$toggle, composer, changed, this.$$changed);
                     return Ja.z_2.a;
                 }
             default:
@@ -38,7 +38,7 @@ public final class BooleanPairLambda extends Xa.l_2 implements Wa.e_2 {
                     U.o_2 composer = (U.o_2) p1;
                     ((Number) p2).intValue();
                     int changed = U.d_2.Z(this.$$changed | 1);
-                    J5.e_2.e(this.$correct, this.$enabled, this.$toggle, composer, changed);
+                    app.melnolix.otp.ReadingScreenKt.ActionButton(this.$correct, this.$enabled, this.$toggle, (runtime.Composer) composer, changed);
                     return Ja.z_2.a;
                 }
         }

@@ -29,7 +29,7 @@ public final class ContentWrapperLambda extends Xa.l_2 implements Wa.e_2 {
                     ((Number) p2).intValue();
                     // 385 is a fixed changed mask; the captured int is not forwarded.
                     int changed = U.d_2.Z(385);
-                    T3.c_2.d(this.elevation, (Wa.c_2) this.modifier, (g0.q_2) this.content, (P.f0_2) this.colors, composer, changed);
+                    app.exam.ui.DbUtil.themedSlider(this.elevation, (kotlin.jvm.functions.Function1) this.modifier, (modifier.UiModifier) this.content, (material.SliderPalette) this.colors, (runtime.UiComposer) composer, changed);
                     return Ja.z_2.a;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ContentWrapperLambda extends Xa.l_2 implements Wa.e_2 {
         }
     }
 
-    public ContentWrapperLambda(float f, Wa.c_2 function1, g0.q_2 modifier, P.f0_2 colors, int i) {
+    public ContentWrapperLambda(float f, kotlin.jvm.functions.Function1 function1, g0.q_2 modifier, material.SliderPalette colors, int i) {
         super(2);
         this.$r8$classId = 0;
         this.elevation = f;

@@ -20,9 +20,9 @@ import ktjvm.LambdaBase;
  */
 public final class ThemedContentLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final ClickAction firstContent;
-    public final ClickAction secondContent;
-    public ThemedContentLambda(ClickAction clickAction, ClickAction clickAction2, int i, int i2) {
+    public final Wa.a_2 firstContent;
+    public final Wa.a_2 secondContent;
+    public ThemedContentLambda(Wa.a_2 clickAction, Wa.a_2 clickAction2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.firstContent = clickAction;
@@ -43,7 +43,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(7);
-                ReviewScreen.ReviewScaffold(this.firstContent, this.secondContent, composer2, changed2);
+                ReviewScreen.exitConfirmDialog(this.firstContent, this.secondContent, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

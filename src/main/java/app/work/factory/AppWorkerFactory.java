@@ -105,7 +105,7 @@ public final class AppWorkerFactory extends WorkerFactory {
         ProviderEntry entry = (ProviderEntry) provider.get();
         CoroutineWorker worker;
         // Each index selects the worker type this provider entry was registered for
-        switch (entry.index) {
+        switch (entry.kind) {
             // Index 0 builds the user data sync worker; its sync action and the worker each take
             // their own dispatcher lookup.
             case 0:

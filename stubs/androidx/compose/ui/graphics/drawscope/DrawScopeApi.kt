@@ -7,6 +7,23 @@ import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     val size: Size
+
+    fun drawCircle(
+        color: androidx.compose.ui.graphics.Color,
+        radius: Float = size.minDimension / 2f,
+        center: androidx.compose.ui.geometry.Offset? = null,
+        alpha: Float = 1f,
+        style: DrawStyle = Fill,
+    ) {
+    }
+
+    fun drawPath(
+        path: androidx.compose.ui.graphics.Path,
+        color: androidx.compose.ui.graphics.Color,
+        alpha: Float = 1f,
+        style: DrawStyle = Fill,
+    ) {
+    }
 }
 
 sealed class DrawStyle

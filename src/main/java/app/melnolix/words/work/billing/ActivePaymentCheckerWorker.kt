@@ -1,7 +1,8 @@
 package app.melnolix.words.work.billing
 
-import billing.GetUserActiveSubsRemoteUseCase
-import logging.Logs
+import app.dispatch.DebugMetaSyncLambda as GetUserActiveSubsRemoteUseCase
+import app.logging.Logger2 as Logs
+import worker.activePaymentCheck
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -25,7 +26,7 @@ class ActivePaymentCheckerWorker(
         // The result of activePaymentCheck becomes the work result, so retry or failure is decided
         // there.
         return withContext(ioDispatcher) {
-            activePaymentCheck(this@ActivePaymentCheckerWorker)
+            activePaymentCheck()(this)
         }
     }
 }

@@ -13,7 +13,7 @@ import exam.QuestionRepository
 import account.AppRepository
 import handler.EncryptionHandler
 import leitner.LeitnerQuestionRepository
-import logging.Logs
+import app.logging.Logger2 as Logs
 import app.melnolix.words.core.database.LingoDatabase
 import androidx.room.withTransaction
 import android.content.Context

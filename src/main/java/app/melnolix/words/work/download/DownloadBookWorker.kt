@@ -6,7 +6,7 @@ import repository.BookVersionRepository
 import handler.DownloadHandler
 import usecase.GetBooksFromNetworkUseCase
 import settings.GetSettingsPreferenceUseCase
-import logging.Logs
+import app.logging.Logger2 as Logs
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
@@ -17,6 +17,7 @@ import androidx.work.WorkerParameters
 import app.melnolix.words.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import downloadwork.DownloadBookDoWork
 
 class DownloadBookWorker(
     private val appContext: Context,
@@ -43,7 +44,7 @@ class DownloadBookWorker(
     override suspend fun doWork(): Result {
         // Switch context to the IO dispatcher
         return withContext(ioDispatcher) {
-            downloadBook(this@DownloadBookWorker)
+            DownloadBookDoWork(this@DownloadBookWorker).invoke()
         }
     }
 

@@ -14,7 +14,7 @@ import exam.EntranceExamRepository
 import exam.QuestionRepository
 import handler.EncryptionHandler
 import leitner.LeitnerQuestionRepository
-import logging.Logs
+import app.logging.Logger2 as Logs
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
@@ -30,6 +30,7 @@ import app.content.response.BookContentDatabaseResponse
 import app.content.response.BookResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import downloadwork.ImportBookContentsDoWork
 import persistence.TransactionRunnerImpl
 import transaction.TransactionRunner
 
@@ -66,7 +67,7 @@ class ImportBookContentsWorker(
 
     override suspend fun doWork(): Result {
         return withContext(ioDispatcher) {
-            importBookContents(this@ImportBookContentsWorker)
+            ImportBookContentsDoWork(this@ImportBookContentsWorker).invoke()
         }
     }
 

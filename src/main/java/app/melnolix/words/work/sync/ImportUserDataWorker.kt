@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import leitner.LeitnerProgressRepository
 import app.logging.Logger2
-import userdata.SyncUserDataRepository
+import sync.SyncRepository as SyncUserDataRepository
 import renlavan.ImportUserDataRun
 
 @HiltWorker
@@ -19,8 +19,8 @@ class ImportUserDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
     internal val logger: Logger2,
-    private val syncUserDataRepository: SyncUserDataRepository,
-    private val leitnerProgressRepository: LeitnerProgressRepository,
+    internal val syncUserDataRepository: SyncUserDataRepository,
+    internal val leitnerProgressRepository: LeitnerProgressRepository,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(
     appContext = appContext,
@@ -31,19 +31,19 @@ class ImportUserDataWorker @AssistedInject constructor(
      * The !! throws during construction when "auth_token_arg" is absent, so the work fails before
      * doWork runs.
      */
-    private val authToken = workerParams.inputData.getString("auth_token_arg")!!
+    internal val authToken = workerParams.inputData.getString("auth_token_arg")!!
     /**
      * This is null when the array is absent. Each entry must parse as a Long, or toLong throws
      * NumberFormatException.
      */
-    private val outputBooksIds = workerParams.inputData.getStringArray("output_books_id_arg")
+    internal val outputBooksIds = workerParams.inputData.getStringArray("output_books_id_arg")
         ?.map { it.toLong() }
 
     /**
      * The run's Result is passed through unchanged.
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        return@withContext ImportUserDataRun(syncUserDataRepository, leitnerProgressRepository)()
+        return@withContext ImportUserDataRun(this@ImportUserDataWorker).run()
     }
 
 }

@@ -1,0 +1,12 @@
+@file:JvmName("TrackScreenViews")
+
+package analytics
+
+import androidx.compose.runtime.Composable
+import app.analytics.ContextEffect
+
+/** Logs the screen view of the named screen, as ContextEffect does. */
+@Composable
+fun TrackScreenView(screenName: String) {
+    ContextEffect(screenName)
+}

@@ -1,0 +1,19 @@
+package app.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.navigation2.NavCommandAction;
+
+/**
+ * Entry of the "report_problem_route" destination for the graph's content lambdas, which pass the
+ * back action, a modifier (null for the default) and the composer.
+ */
+public final class AnimatedAlpha {
+    private AnimatedAlpha() {
+    }
+
+    public static void Content(NavCommandAction onBack, Modifier modifier, Composer composer, int changed) {
+        ReportProblemScreenKt.ReportProblemScreen(onBack, composer, changed & 14);
+    }
+}

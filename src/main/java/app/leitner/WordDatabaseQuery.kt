@@ -1,0 +1,63 @@
+package app.leitner
+
+import app.workflow.FlowBuilder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves words through the Leitner box on the given dispatcher. A word id alone is a right answer:
+ * the word goes one level up (a word not yet in the box enters at level 1), at most to the learned
+ * level 6. Params with a level put the word at that level, as a wrong answer puts it back at 1.
+ * Either way the word's update time becomes now, which is when its next review is counted from.
+ */
+class WordDatabaseQuery(
+    private val database: m3.s_2,
+    private val dispatcher: CoroutineDispatcher,
+) : FlowBuilder(dispatcher, 1) {
+
+    override suspend fun handleSecond(second: Any?): Any? = when (second) {
+        is WordLevelParams -> fetchWordsByRange(second)
+        is TrackerEvent -> setLevel(second.wordId, second.level)
+        else -> fetchWordsByIndex((second as Number).toLong())
+    }
+
+    /** Runs the move for params (a word id, WordLevelParams or TrackerEvent) on the dispatcher. */
+    suspend operator fun invoke(params: Any?): Any? = withContext(dispatcher) { handleSecond(params) }
+
+    /** The word was answered right: one level up. */
+    suspend fun fetchWordsByIndex(wordId: Long): Any? {
+        val level = database.query("SELECT level FROM leitner_word WHERE word_id = ?", arrayOf<Any?>(wordId)).use { cursor ->
+            if (cursor.moveToFirst()) cursor.getInt(0) else 0
+        }
+        return setLevel(wordId, minOf(level + 1, LEARNED_LEVEL))
+    }
+
+    /** Puts the word at the params' level. */
+    suspend fun fetchWordsByRange(params: WordLevelParams): Any? = setLevel(params.wordId, params.level)
+
+    private fun setLevel(wordId: Long, level: Int): Any? {
+        val now = System.currentTimeMillis()
+        database.runInTransaction(Runnable {
+            database.compileStatement(
+                "INSERT OR IGNORE INTO `leitner_word` (`word_id`,`level`,`create_time`,`update_time`) VALUES (?,?,?,?)"
+            ).use { insert ->
+                insert.bindLong(1, wordId)
+                insert.bindLong(2, level.toLong())
+                insert.bindLong(3, now)
+                insert.bindLong(4, now)
+                insert.executeInsert()
+            }
+            database.compileStatement("UPDATE leitner_word SET level = ?, update_time = ? WHERE word_id = ?").use { update ->
+                update.bindLong(1, level.toLong())
+                update.bindLong(2, now)
+                update.bindLong(3, wordId)
+                update.executeUpdateDelete()
+            }
+        })
+        return kotlin.Unit
+    }
+
+    private companion object {
+        const val LEARNED_LEVEL = 6
+    }
+}

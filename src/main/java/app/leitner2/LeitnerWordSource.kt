@@ -1,0 +1,4 @@
+package app.leitner2
+
+/** The Leitner word source under the name this package uses. */
+typealias LeitnerWordSource = K4.LeitnerWordSource

@@ -1,0 +1,36 @@
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * Reads the theme in effect at the current place of the composition: its color scheme, its
+ * Typography and its Shapes; the Java screens ask with their composer, the Kotlin screens read the
+ * roles of the same theme as properties.
+ */
+object AppTheme {
+
+    @JvmStatic
+    fun colors(composer: Any?): ThemeColors =
+        (composer as Composer).consume(ColorDefaults.localColorScheme) as ThemeColors
+
+    @JvmStatic
+    fun typography(composer: Any?): Typography =
+        (composer as Composer).consume(TextStyles.defaultStyle) as Typography
+
+    @JvmStatic
+    fun shapes(composer: Any?): Shapes =
+        (composer as Composer).consume(ShapeDefaults.localShapes) as Shapes
+
+    val colors: AppColorRoles
+        @Composable
+        get() = LocalAppColors.current
+
+    val typography: AppTypographyRoles
+        @Composable
+        get() = LocalAppTypography.current
+
+    val shapes: AppShapeRoles
+        @Composable
+        get() = LocalAppShapes.current
+}

@@ -1,0 +1,4 @@
+package common
+
+/** One saved record of an owner. */
+interface Record

@@ -1,0 +1,22 @@
+package leveling
+
+import androidx.work.ListenableWorker.Result
+import kotlinx.coroutines.CancellationException
+import leitner.LeitnerProgressRepository
+
+/**
+ * The periodic Leitner update: the active books' progress is recounted, so the words studied since
+ * the last run count at their new levels. A failed update is retried by WorkManager.
+ */
+class UpdateLevelForStudiedWordsJob(
+    private val leitnerProgressRepository: LeitnerProgressRepository
+) {
+    suspend operator fun invoke(): Result = try {
+        leitnerProgressRepository.refreshActiveBooksProgress()
+        Result.success()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.retry()
+    }
+}

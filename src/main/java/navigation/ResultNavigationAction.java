@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Where a screen goes with its result (whether it succeeded).
+ */
+public interface ResultNavigationAction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutCoordinates helpers (LayoutCoordinatesKt) under the short name the code calls: e is boundsInRoot.
+package D0;
+
+import androidx.compose.ui.geometry.Rect;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** boundsInRoot(coordinates): the node's size from the root's origin. */
+    public static Rect e(p_2 coordinates) {
+        long size = coordinates.D();
+        return new Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope of a layout node under the short name the code uses.
+package F0;
+
+public abstract class Q implements layout.IntrinsicScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's ListBuilder (buildList's list) under the name the code uses: a plain growable list.
+package builders;
+
+import java.util.ArrayList;
+
+public final class GrowableList<E> extends ArrayList<E> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Color(...) functions under a name the code uses: the packed color (ARGB in the high 32 bits),
+// as n0.o_2 packs it.
+package compose.canvas;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    /** Color(argb long) */
+    public static long colorFromLong(long argb) {
+        return n0.o_2.d(argb);
+    }
+
+    /** Color(argb int) */
+    public static long colorFromInt(int argb) {
+        return n0.o_2.c(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return colorFromLong(argb);
+    }
+
+    public static long colorOfArgb(int argb) {
+        return colorFromInt(argb);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX navigation's NavBackStackEntry under one more name the code uses; the work is in d3.k.
+package navigation;
+
+public class Callback extends navigation.BackStackEntry {
+    public Callback(d3.x_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}

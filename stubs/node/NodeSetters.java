@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion setters under a name the code uses; the same setters as F0.j_2.
+package node;
+
+public final class NodeSetters {
+    public static final F0.NodeSetter factory = F0.j_2.b;
+    public static final F0.NodeSetter modifier = F0.j_2.d;
+    public static final F0.NodeSetter localMap = F0.j_2.e;
+    public static final F0.NodeSetter measurePolicy = F0.j_2.f;
+    public static final F0.NodeSetter compositeKeyHash = F0.j_2.g;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's fully rounded corner shape (RoundedCornerShape(50)) under a name the code uses.
+package shape;
+
+public final class CornerShapes {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rounded =
+            androidx.compose.foundation.shape.ShapeApiKt.RoundedCornerShape(50);
+
+    private CornerShapes() {
+    }
+}
