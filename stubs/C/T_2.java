@@ -5,4 +5,9 @@ public interface T_2 extends androidx.compose.foundation.layout.Arrangement.Vert
     static C0 f(androidx.compose.runtime.Composer composer) {
         return C0.INSTANCE;
     }
+
+    /** WindowInsetsHolder.current() as Kotlin code calls it, without the composer */
+    static C0 f() {
+        return C0.INSTANCE;
+    }
 }

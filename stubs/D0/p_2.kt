@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates under the short name the code uses: s isAttached, D size (packed IntSize), e localToRoot; nothing is laid out, so a node sits at the root's origin.
+// Stand-in for Compose UI's LayoutCoordinates under the short name the code uses: s isAttached, D size (packed IntSize), e localToRoot, B localBoundingBoxOf; nothing is laid out, so a node sits at the root's origin.
 package D0
 
 import androidx.compose.ui.geometry.Offset
@@ -12,4 +12,10 @@ interface p_2 {
 
     /** localToRoot(relativeToLocal) */
     fun e(relativeToLocal: Offset): Offset = relativeToLocal
+
+    /** localBoundingBoxOf(sourceCoordinates, clipBounds): the source's size from the origin */
+    fun B(sourceCoordinates: p_2, clipBounds: Boolean): m0.d_2 {
+        val size = sourceCoordinates.D()
+        return m0.d_2(0f, 0f, (size shr 32).toInt().toFloat(), size.toInt().toFloat())
+    }
 }

@@ -25,6 +25,15 @@ open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : pager.Cou
     fun scrollTo(page: Int) {
         current.intValue = page.coerceIn(0, maxOf(0, l() - 1))
     }
+
+    /** animateScrollToPage(page), as a member: moves at once. */
+    suspend fun g(page: Int) {
+        scrollTo(page)
+    }
+
+    override suspend fun animateScrollToPage(page: Int) {
+        scrollTo(page)
+    }
 }
 
 object F_2 {

@@ -1,4 +1,5 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleEventEffect(event, owner, onEvent) under the short name the code calls.
+// Stand-in for lifecycle-runtime-compose's LifecycleEventEffect(event, owner, onEvent) under the short name the code calls;
+// the same merged name is also Compose's Canvas(modifier, onDraw) (a).
 @file:JvmName("o_2")
 
 package H8
@@ -27,4 +28,9 @@ fun b(event: n_2, owner: Any?, onEvent: Wa.a_2<*>, composer: U.o_2, changed: Int
         }
     }
     U.f(arrayOf(lifecycleOwner, onEvent), effect, composer)
+}
+
+/** Canvas(modifier, onDraw): drawing does nothing here, so nothing is emitted; the block is kept by the caller. */
+@Suppress("UNUSED_PARAMETER")
+fun a(modifier: g0.q_2?, onDraw: Wa.c_2<*, *>, composer: U.o_2, changed: Int) {
 }

@@ -1,4 +1,4 @@
-// Stand-in under the short name the code uses for Compose foundation's window insets (r is WindowInsets.safeDrawing, s is windowInsetsPadding: no insets here, so the modifier stays as it is), Offset packing (c) and an int value-class equality (k).
+// Stand-in under the short name the code uses for Compose foundation's window insets (r is WindowInsets.safeDrawing, s is windowInsetsPadding: no insets here, so the modifier stays as it is), Offset packing (c), an int value-class equality (k) and Kotlin's iterator { } (p).
 package J5;
 
 public final class e_2 {
@@ -18,6 +18,11 @@ public final class e_2 {
     /** Offset(x, y) packed into one long. */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** iterator { block }: Kotlin's sequence builder iterator */
+    public static eb.k p(kotlin.jvm.functions.Function2 block) {
+        return new eb.k(block);
     }
 
     /** equals of an int value class */

@@ -1,20 +1,19 @@
-// Stand-in for Kotlin's ArrayDeque under the short name the code uses; it hands on to the served one (v is the size).
+// Stand-in for Kotlin's ArrayDeque under the short name the code uses; it is app.helpers.MutableEvent (the served
+// ArrayDeque under another name), v is the size.
 package Ka;
 
 import java.util.Collection;
-import kotlin.collections.ArrayDeque;
 
-public final class k<E> extends a_2<E> {
-    private final ArrayDeque<E> served;
+public final class k<E> extends app.helpers.MutableEvent<E> {
     public int v;
 
     public k(Collection<? extends E> elements) {
-        served = new ArrayDeque<>(elements);
+        super(elements);
         v = served.size();
     }
 
     public k() {
-        served = new ArrayDeque<>();
+        super();
     }
 
     /** addLast. */
@@ -43,21 +42,6 @@ public final class k<E> extends a_2<E> {
 
     public E last() {
         return served.last();
-    }
-
-    @Override
-    public int e() {
-        return served.size();
-    }
-
-    @Override
-    public E get(int index) {
-        return served.get(index);
-    }
-
-    @Override
-    public E set(int index, E element) {
-        return served.set(index, element);
     }
 
     @Override

@@ -58,4 +58,9 @@ public final class n_2 {
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** joinTo(buffer, separator = "\n", transform): the specialised form whose only caller joins lines; defaults unused. */
+    public static Appendable U(Iterable iterable, Appendable buffer, Function1 transform, int defaults) {
+        return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
+    }
 }

@@ -35,7 +35,7 @@ interface Z_2 : androidx.compose.runtime.MutableFloatState {
 }
 
 /** StaticProvidableCompositionLocal: a is provides. */
-open class S0_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+open class S0_2<T>(defaultFactory: () -> T) : runtime.LocalValue<T>(defaultFactory) {
     fun a(value: T): k0_2<T> = provides(value)
 }
 

@@ -48,7 +48,7 @@ public abstract class o_2 extends androidx.compose.runtime.ComposerImpl {
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
     public final void startApplier() { startReusableNode(); }
-    public final void createNode(Object factory) { createNode((kotlin.jvm.functions.Function0<?>) null); }
+    public final void createNode(Object factory) { createNode(factory instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) factory : () -> null); }
 
     public final androidx.compose.runtime.LocalMapImpl currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.LocalMapImpl currentLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -1,12 +1,13 @@
-// Stand-in for Kotlin's AdaptedFunctionReference under the short name the code uses (arity, flags first).
+// Stand-in for Kotlin's AdaptedFunctionReference under the short name the code uses (arity, flags first); it is
+// jvm.AdaptedFunctionReference and runtime.AdaptedFunctionReference.
 package Xa;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class a_2 extends jvm.AdaptedFunctionReference {
     /** The bound receiver (AdaptedFunctionReference.receiver). */
     public final Object s;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.s = receiver;
     }
 }

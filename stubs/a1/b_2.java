@@ -7,6 +7,11 @@ public interface b_2 {
         return 1f;
     }
 
+    /** density, under the merged short name */
+    default float c() {
+        return getDensity();
+    }
+
     /** toPx(dp) */
     default float v(float dp) {
         return dp * getDensity();

@@ -1,7 +1,7 @@
-// Stand-in for Material's ModalBottomSheetState under a name the code uses; it is P.c1.
+// Stand-in for Material's ModalBottomSheetState under a name the code uses; it is P.DrawerState (and P.c1).
 package common;
 
-public class DrawerState extends P.c1 {
+public class DrawerState extends P.DrawerState {
     public DrawerState(P.d1_2 initial, Object confirmValueChange) {
         super(initial, confirmValueChange);
     }

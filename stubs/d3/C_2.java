@@ -29,7 +29,7 @@ public class C_2 {
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final ArrayList<k> backQueue = new ArrayList<>();
     private final MutableStateFlow<List<k>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.<k>emptyList());
-    private final MutableStateFlow<k> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<k> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final NavigatorState state = new NavigatorState(this);
     private NavGraph graph;
 

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's NavOptions under one more name the code uses; the work is in d3.F_2.
 package d3;
 
-public final class RouteOptions extends d3.NavOptions {
+public final class RouteOptions extends navigation.NavigateOptions {
     public RouteOptions(boolean singleTop, boolean restoreState, String popUpToRoute, boolean popUpToInclusive, boolean popUpToSaveState, int popUpToId) {
         super(singleTop, restoreState, popUpToRoute, popUpToInclusive, popUpToSaveState, popUpToId);
     }

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX navigation's NavDestination under the short name the code uses: a route pattern with its arguments, matched against routes.
+// Stand-in for AndroidX navigation's NavDestination under the short name the code uses: a route pattern with its arguments, matched against routes
+// (the route field is navigation.NavDestinationRef's, its other name).
 package d3;
 
 import android.os.Bundle;
@@ -8,12 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class x_2 {
+public class x_2 extends navigation.NavDestinationRef {
     private static int nextId = 1;
     public final String navigatorName;
     /** id */
     public int y;
-    public String route;
     /** the route, under the name callers read */
     public String z;
     public final Map<String, androidx.navigation.NavArgument> arguments = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's AdaptedFunctionReference under the name jvm.AdaptedFunctionReference; it is Xa.FunctionReference.
+// Stand-in for Kotlin's AdaptedFunctionReference under the name jvm.AdaptedFunctionReference; it is runtime.AdaptedFunctionReference.
 package jvm;
 
-public class AdaptedFunctionReference extends Xa.FunctionReference {
-    public AdaptedFunctionReference(int arity) {
-        super(arity);
+public class AdaptedFunctionReference extends runtime.AdaptedFunctionReference {
+    public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -24,5 +24,8 @@ public final class d_2 {
         this.a = null;
         this.b = null;
         this.v = new HashMap<Object, Object>();
+        if (kind == 12) {
+            this.u = new q7.a_2(null);
+        }
     }
 }

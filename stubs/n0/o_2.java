@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing.
+// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing. Also the Brush type that ShaderBrush (p_2) and SolidColor (compose.canvas.U_2) extend.
 package n0;
 
-public final class o_2 {
+public class o_2 {
     /** Color.Unspecified */
     public static final long a = 16L;
 
-    private o_2() {
+    protected o_2() {
     }
 
     /** Color(argb long) */

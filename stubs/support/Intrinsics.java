@@ -2,4 +2,8 @@
 package support;
 
 public class Intrinsics extends Xa.Intrinsics {
+    /** The parameter check in the (name, value) order the callers write: NullPointerException when the value is null. */
+    public static void checkNotNull(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Material 3's Text under a name the code uses: the text goes to the record.
+// Stand-in for Material 3's Text under a name the code uses: the text goes to the record. The same merged name is
+// also Compose's AnnotatedString (it is O0.f_2: text, annotations).
 package textlayout;
 
-public final class StyledText {
-    private StyledText() {
+public final class StyledText extends O0.f_2 {
+    public StyledText(String text, java.util.List spanStyles, java.util.List paragraphStyles, java.util.List annotations) {
+        super(text, spanStyles, paragraphStyles, annotations);
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

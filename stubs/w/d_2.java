@@ -18,8 +18,9 @@ public final class d_2 {
         return new AnimationValue("spring");
     }
 
+    /** Animatable(initialValue): an Animatable (w.c_2) under its AnimationValue type */
     public static AnimationValue a(float value) {
-        return new AnimationValue("snap");
+        return new c_2(value);
     }
 
     /** rememberInfiniteTransition */

@@ -1,11 +1,11 @@
-// Stand-in for AndroidX lifecycle's Lifecycle and LifecycleRegistry: keeps a state, and calls its observers on each event.
+// Stand-in for AndroidX lifecycle's Lifecycle and LifecycleRegistry: keeps a state, and calls its observers on each event (audio.AudioControl is its other name).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class Lifecycle {
+public class Lifecycle extends audio.AudioControl {
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 

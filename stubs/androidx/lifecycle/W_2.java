@@ -12,8 +12,13 @@ public abstract class W_2 {
     public W_2() {
     }
 
-    /** Called once when the owning store drops this view model. */
+    /** Called once when the owning store drops this view model; hands on to d(), its short name. */
     protected void onCleared() {
+        d();
+    }
+
+    /** onCleared under the short name first-commit view models override. */
+    protected void d() {
     }
 
     public final void addCloseable(String key, AutoCloseable closeable) {
@@ -38,7 +43,8 @@ public abstract class W_2 {
         }
     }
 
-    public final void clear() {
+    /** clear(): internal in AndroidX (this JVM name), so a view model may have a clear() of its own. */
+    public final void clear$lifecycle_viewmodel_release() {
         cleared = true;
         synchronized (keyedCloseables) {
             for (AutoCloseable c : keyedCloseables.values()) {

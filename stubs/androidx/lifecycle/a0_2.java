@@ -14,7 +14,7 @@ public class a0_2 {
     public final synchronized void put(String key, W_2 viewModel) {
         W_2 old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
-            old.clear();
+            old.clear$lifecycle_viewmodel_release();
         }
     }
 
@@ -33,7 +33,7 @@ public class a0_2 {
             map.clear();
         }
         for (W_2 vm : all) {
-            vm.clear();
+            vm.clear$lifecycle_viewmodel_release();
         }
     }
 }

@@ -23,4 +23,14 @@ public final class ColorOps {
     public static long colorOfArgb(int argb) {
         return colorFromInt(argb);
     }
+
+    /** Color.luminance() of the packed color */
+    public static float luminance(long color) {
+        return n0.o_2.y(color);
+    }
+
+    /** front.compositeOver(back) */
+    public static long compositeOver(long front, long back) {
+        return n0.o_2.o(front, back);
+    }
 }

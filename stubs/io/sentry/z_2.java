@@ -27,6 +27,11 @@ public final class z_2 {
         Sentry.captureException(throwable);
     }
 
+    /** addBreadcrumb(breadcrumb). */
+    public void e(Breadcrumb breadcrumb) {
+        Sentry.addBreadcrumb(breadcrumb);
+    }
+
     /** captureMessage(message). */
     public void o(String message) {
         Sentry.captureMessage(message);

@@ -8,7 +8,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.record.Emit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -21,7 +24,7 @@ fun PrimaryButton(
     shape: Shape? = null,
     colors: ButtonColors? = null,
     contentPadding: PaddingValues? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) {
     Button(
         onClick = onClick,
@@ -30,8 +33,31 @@ fun PrimaryButton(
         shape = shape ?: ButtonDefaults.shape,
         colors = colors ?: ButtonDefaults.buttonColors(),
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
-        content = content,
+        content = { content() },
     )
+}
+
+/**
+ * [PrimaryButton] in the form plain Kotlin calls it, with the composer, change flags and defaults mask
+ * (bit 2 set: [enabled] takes its default, true).
+ */
+@JvmName("PrimaryButtonExplicit")
+@Suppress("UNCHECKED_CAST")
+fun PrimaryButton(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Any?,
+    colors: Any?,
+    contentPadding: Any?,
+    content: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    Emit.openControl(composer, modifier, if (defaults and 4 != 0) true else enabled, onClick)
+    (content as Function3<RowScope, Composer, Int, Any?>).invoke(RowScopeInstance, composer, 6)
+    Emit.close(composer)
 }
 
 /** The plain (text) button beside a primary one, e.g. clearing an answer. */
@@ -43,7 +69,7 @@ fun SecondaryButton(
     shape: Shape? = null,
     colors: ButtonColors? = null,
     contentPadding: PaddingValues? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) {
     TextButton(
         onClick = onClick,
@@ -52,6 +78,6 @@ fun SecondaryButton(
         shape = shape ?: ButtonDefaults.shape,
         colors = colors ?: ButtonDefaults.textButtonColors(),
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
-        content = content,
+        content = { content() },
     )
 }

@@ -2,6 +2,7 @@ package common
 
 import app.melnolix.words.work.database.AppContentUpdateWorker
 import app.content.response.AppContentDatabaseResponse
+import app.content.response.BookResponse
 import flows.observeChanges
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -68,31 +69,31 @@ class ContentSyncContinuation(
         worker.bookRepository.refreshBooks(response.books)
         // Sized to the book count, since exactly one version is recorded per book.
         val versions = ArrayList<BookVersion>(response.books.size)
-        for (book in response.books) {
+        for (book in response.books as List<BookResponse>) {
             versions.add(BookVersion(book.version, book.id))
         }
         worker.bookVersionRepository.saveVersions(versions)
-        worker.bookContentRepository.syncContents(response.bookContents, null, false)
+        worker.bookContentRepository.syncContents(response.contents, null, false)
         worker.bookTranslationRepository.refreshTranslations(response.bookTranslations, null, false)
-        worker.wordRepository.syncLessonWords(response.lessonWords, null, false)
-        worker.wordRepository.syncWordAttachmentsAndSubtitles(response.wordSubtitles, null, false)
-        worker.wordRepository.syncWordAttachments(response.wordAttachments, null, false)
+        worker.wordRepository.syncLessonWords(response.words, null, false)
+        worker.wordRepository.syncWordAttachmentsAndSubtitles(response.wordVideos, null, false)
+        worker.wordRepository.syncWordAttachments(response.wordImages, null, false)
         worker.wordRepository.syncWordExamples(response.wordExamples, null, false)
         worker.wordRepository.syncWordExampleTranslations(response.wordExampleTranslations, null, false)
         worker.wordRepository.syncWordDefinitions(response.wordDefinitions, null, false)
         worker.wordRepository.syncWordDefinitionTranslations(response.wordDefinitionTranslations, null, false)
         worker.similarDefinitionRepository.syncSimilarDefinitions(response.similarDefinitions, null)
         worker.readingRepository.syncReadings(response.readings, null, false)
-        worker.readingRepository.syncReadingSentences(response.readingSentences, null, false)
+        worker.readingRepository.syncReadingSentences(response.readingSentencesTranslation, null, false)
         worker.readingRepository.syncReadingWords(response.readingWords, null, false)
         // Content and Leitner questions are merged into one list so the shared question table
         // receives both kinds in a single call.
-        val questions = response.contentQuestions + response.leitnerQuestions
+        val questions = response.multipleChoiceQuestions + response.leitnerMultipleChoiceQuestions
         // Questions and options are synced before the content and Leitner links that point at
         // them.
-        worker.questionRepository.syncQuestions(response.questions, response.questionOptions, questions, null, false)
-        worker.contentQuestionRepository.syncContentQuestions(response.questions, response.questionOptions, response.contentQuestions, null, false)
-        worker.leitnerQuestionRepository.syncLeitnerQuestions(response.leitnerQuestions, null, false)
-        worker.collectionRepository.syncCollections(response.collections, null, false)
+        worker.questionRepository.syncQuestions(response.pictureQuestions, response.matchingQuestions, questions, null, false)
+        worker.contentQuestionRepository.syncContentQuestions(response.pictureQuestions, response.matchingQuestions, response.multipleChoiceQuestions, null, false)
+        worker.leitnerQuestionRepository.syncLeitnerQuestions(response.leitnerMultipleChoiceQuestions, null, false)
+        worker.collectionRepository.syncCollections(response.collocations, null, false)
     }
 }

@@ -7,7 +7,7 @@ import dao.EntityHelper;
 /**
  * Room DAO for the words of the decks; holds the database and its statements.
  */
-public final class DeckWordDao {
+public final class DeckWordDao implements app.data.dao.DeckWordDao, repository.DeckWordDao {
     public final LingoDatabase_Impl database;
     // word_id, deck_id
     public final Object deckWordStatement;
@@ -15,5 +15,42 @@ public final class DeckWordDao {
     public DeckWordDao(LingoDatabase_Impl database) {
         this.database = database;
         this.deckWordStatement = new EntityHelper(database, 52);
+    }
+
+    @Override
+    public final java.util.List<DeckWordEntity> loadAll() {
+        m3.v_2 statement = m3.v_2.i(0, "SELECT * FROM deck_word");
+        android.database.Cursor cursor = T3.c_2.l(this.database, statement, false);
+        try {
+            int wordIdIndex = T3.b_2.i(cursor, "word_id");
+            int deckIdIndex = T3.b_2.i(cursor, "deck_id");
+            int bookIdIndex = T3.b_2.i(cursor, "book_id");
+            java.util.ArrayList<DeckWordEntity> rows = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                rows.add(new DeckWordEntity(cursor.getLong(wordIdIndex), cursor.getLong(deckIdIndex), cursor.getLong(bookIdIndex)));
+            }
+            return rows;
+        } finally {
+            cursor.close();
+            statement.m();
+        }
+    }
+
+    @Override
+    public final void insertAll(java.util.List<DeckWordEntity> rows) {
+        this.database.beginTransaction();
+        try {
+            androidx.sqlite.db.SupportSQLiteStatement insert = this.database.compileStatement("INSERT OR REPLACE INTO `deck_word` (`word_id`,`deck_id`,`book_id`) VALUES (?,?,?)");
+            for (DeckWordEntity row : rows) {
+                insert.clearBindings();
+                insert.bindLong(1, row.wordId);
+                insert.bindLong(2, row.deckId);
+                insert.bindLong(3, row.bookId);
+                insert.executeInsert();
+            }
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 }

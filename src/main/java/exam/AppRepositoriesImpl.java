@@ -23,4 +23,26 @@ public final class AppRepositoriesImpl {
         this.insertionAdapter = new J3.k(new InsertAdapter(database, 43), new EntityMutationAdapter(database, 8));
         this.bookEntranceExamDao = database.getBookEntranceExamStore();
     }
+
+    /** Stores the entrance exams of one book, replacing rows of the same id. */
+    public final void insertExams(long bookId, java.util.List exams) {
+        LingoDatabase_Impl db = this.database;
+        db.beginTransaction();
+        try {
+            androidx.sqlite.db.SupportSQLiteStatement insert = db.compileStatement("INSERT OR REPLACE INTO `book_entrance_exam` (`id`,`book_id`,`title`) VALUES (?,?,?)");
+            if (exams != null) {
+                for (Object element : exams) {
+                    app.content.response.EntranceExamResponse exam = (app.content.response.EntranceExamResponse) element;
+                    insert.clearBindings();
+                    insert.bindLong(1, exam.id);
+                    insert.bindLong(2, bookId);
+                    insert.bindString(3, exam.title == null ? "" : exam.title);
+                    insert.executeInsert();
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

@@ -2,17 +2,19 @@ package progress;
 
 import app.db.mutation.BookDaoImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The active books as the book table stores them; the sync writes the books it downloads through
- * addActiveBooks.
+ * The stored active books over the book DAO; the sync hands it the active books it downloads
+ * through addActiveBooks, and they are kept for the readers of the book DAO.
  */
 public final class ActiveBooksStore {
     public final BookDaoImpl bookDao;
+    public final List activeBooks = new ArrayList();
 
     public ActiveBooksStore(BookDaoImpl bookDao) {
         Xa.k.f("bookDao", bookDao);
@@ -20,7 +22,9 @@ public final class ActiveBooksStore {
     }
 
     public final Object addActiveBooks(List items, Continuation continuation) {
-        this.bookDao.upsertBooks(items);
+        synchronized (this.activeBooks) {
+            this.activeBooks.addAll(items);
+        }
         return Unit.INSTANCE;
     }
 }

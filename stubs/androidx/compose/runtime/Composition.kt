@@ -33,7 +33,7 @@ object UiDispatcher : CoroutineDispatcher() {
 }
 
 /** One composition: its composer keeps the slots; a state write schedules the next pass. */
-class CompositionImpl(private val baseLocals: Map<CompositionLocal<*>, Any?> = emptyMap()) : CompositionContext(), Composition {
+class CompositionImpl(private val baseLocals: Map<CompositionLocal<*>, Any?> = emptyMap()) : CompositionContext(), Composition, U.s_2 {
     val effectContext: CoroutineContext = SupervisorJob() + UiDispatcher
     val composer: ComposerImpl = runtime.Composer(this)
     private var content: ((Composer, Int) -> Unit)? = null
@@ -66,6 +66,10 @@ class CompositionImpl(private val baseLocals: Map<CompositionLocal<*>, Any?> = e
     }
 
     val record: RecordNode get() = composer.record
+
+    override fun y(value: Any?) = invalidate()
+
+    override fun p(scope: U.l0_2?, instance: Any?) = invalidate()
 
     fun invalidate() {
         if (disposed) return

@@ -1,8 +1,13 @@
-// Stand-in for a merged class under the short name the code uses (its package name is an accident of minification): Compose's clip (g), clipToBounds (h) and dimensionResource (i).
+// Stand-in for a merged class under the short name the code uses (its package name is an accident of minification): Compose's clip (g), clipToBounds (h) and dimensionResource (i), and navigation's navOptions (j).
 package io.sentry.config;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** navOptions { builder } (the navigation one, merged under this name) */
+    public static navigation.NavigateOptions j(Wa.c_2 builder) {
+        return d3.G_2.navOptions(builder);
     }
 
     /** clip(modifier, shape): drawing does nothing */

@@ -5,7 +5,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.mapLatest
-import model.common.BookDownloadStatus
+import model.common.DownloadBookState
+import app.exam.filter.importBook
 import model.common.Completed
 import model.common.Downloading
 
@@ -14,27 +15,27 @@ import model.common.Downloading
  * step and Completed only after every version has imported.
  */
 class BookDownloadJob(
-    private val book: Book,
-    private val context: DownloadContext
+    private val book: TokenIdsKey,
+    private val context: LessonFlowRepository
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(collector: FlowCollector<BookDownloadStatus>) {
+    suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
         // Grows by 100 per finished version, so dividing by totalVersions keeps overall progress
         // in 0..100; with 2 versions at 50% import of the second, (100 + 50) / 2 = 75.
         var downloadedProgress = 0
         val totalVersions = book.ids.size
         book.ids.forEachIndexed { index, id ->
-            val bookId = id.toLong()
+            val bookId = (id as Number).toLong()
             // getOrThrow stops the whole job on a failed token lookup, before anything is
             // downloaded or emitted for this version.
-            val token = context.flowBuilder.runWithDispatcher(BookTokenKey(bookId, book.title)).getOrThrow()
+            val token = (context.remoteSource.fetchPronunciationScore(BookTokenKey(bookId, book.token)) as Result<*>).getOrThrow()
             val url = BookScreenUtils.bookVersionUrl(bookId)
             val fileName = "book-${book}-v${token}"
             // Shows a small head start for the version about to download, e.g. 4 versions: (0 +
             // 10) / 4 = 2.
             collector.emit(Downloading((downloadedProgress + 10) / totalVersions))
             try {
-                context.relationCache.download(url, fileName, book.title)
+                context.database.downloadToFile(url, fileName, book.token)
             } catch (e: Exception) {
                 context.logger.logError("Downloading book with id $book is failed with an error $e")
                 // Rethrown so later versions are not attempted and Completed is never emitted
@@ -43,7 +44,7 @@ class BookDownloadJob(
             }
             try {
                 // Import progress of this version is reported on top of the versions already done
-                val importFlow = context.container.importBook(fileName).mapLatest { percent ->
+                val importFlow = context.localSource.importBook(fileName).mapLatest { percent ->
                     Downloading((downloadedProgress + percent) / totalVersions)
                 }
                 // Returns only when the import flow completes, so the next version starts after

@@ -1,5 +1,7 @@
 package app.books2
 
+import app.books.BookScreenUtils
+import app.exam.filter.importBook
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.mapLatest
@@ -14,32 +16,32 @@ class BookImporter(
 ) {
   suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
     // A failed version lookup is reported and ends the import.
-    val version = repository.requestToken(BookTokenKey(key.id, null)).getOrElse {
+    val version = (repository.remoteSource.fetchPronunciationScore(BookTokenKey(key.bookId, null)) as Result<*>).getOrElse {
       collector.emit(Fail(it))
       return
     }
-    val bookId = bookVersionUrl(key.id)
+    val bookId = BookScreenUtils.bookVersionUrl(key.bookId)
     val bookName = "book-$key-v$version"
     val token = repository.resolveToken()
     // Progress starts at 5 once the version and token are known, before any bytes are fetched.
     collector.emit(Downloading(5))
     try {
-      repository.download(
+      repository.database.downloadToFile(
         url = bookId,
-        fileName = bookName,
+        relativePath = bookName,
         token = token
       )
     } catch (e: Exception) {
-      repository.logDebug("Downloading book with id $key is failed with an error $e")
+      repository.logger.logDebug("Downloading book with id $key is failed with an error $e")
       collector.emit(Fail(e))
       return
     }
     try {
       // mapLatest drops a pending state when a newer one arrives, so only the latest import
       // progress reaches the collector.
-      collector.emitAll(repository.importBookContents(bookName).mapLatest { it.toDownloadBookState() })
+      collector.emitAll(repository.localSource.importBook(bookName).mapLatest { Downloading(it) })
     } catch (e: Exception) {
-      repository.logDebug("Importing book with id $key is failed with an error $e")
+      repository.logger.logDebug("Importing book with id $key is failed with an error $e")
       collector.emit(Fail(e))
       return
     }

@@ -67,7 +67,7 @@ public final class BookVersionFlowProvider extends WorkRequestBuilder {
                 BookFlow bookFlow = ((BookRepository) bookRepository).getBookById(bookId);
                 SafeFlow wordCountFlow = ((LessonWordLocalSource) versionSource).countLessonWords(bookId);
 
-                BookVersionDaoImpl daoImpl = (BookVersionDaoImpl) ((RelationCache) contentSource).delegate;
+                BookVersionDaoImpl daoImpl = (BookVersionDaoImpl) ((RelationCache) contentSource).getPrimary();
 
                 String sql = "SELECT version FROM book_version WHERE book_id = ?";
                 RoomSQLiteQuery statement = RoomSQLiteQuery.i(1, sql);

@@ -1,13 +1,12 @@
 package app.books2
 
-import app.collectors.MappingCollector
-import app.helpers.ArrayHolder
+import app.dispatch.SuspendDispatch as MappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns lessonId into a flow by switchCaseSelector: wraps a flow with MappingCollector, emits each
- * element of an Iterable or ArrayHolder list, or emits the value itself.
+ * element of an Iterable or an array, or emits the value itself.
  */
 class FlowAdapter(
     private val switchCaseSelector: Int,
@@ -21,7 +20,7 @@ class FlowAdapter(
             0 -> (lessonId as Flow<Any?>).collect(MappingCollector(p, 9))
             1 -> (lessonId as Flow<Any?>).collect(MappingCollector(p, 27))
             2 -> (lessonId as Iterable<Any?>).forEach { p.emit(it) }
-            3 -> (lessonId as ArrayHolder<Any?>).list.forEach { p.emit(it) }
+            3 -> (lessonId as Array<Any?>).forEach { p.emit(it) }
             else -> p.emit(lessonId)
         }
     }

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import settings.HintType;
+import settings.FeatureFlag;
 
 /**
  * Click handlers sharing one class; kind picks the behaviour and fixes what type state must hold.
@@ -32,11 +32,11 @@ public final class DeckActions extends LambdaBase implements ClickAction {
             case 0:
                 // The flag is cleared before the hint is shown, so the dismissing UI closes first.
                 this.state.setValue(Boolean.FALSE);
-                this.navigator.showHint(HintType.PersonalDeckWalkThrough);
+                this.navigator.applyHint(FeatureFlag.PersonalDeckWalkThrough);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                this.navigator.showHint(HintType.LeitnerToggleWalkThrough);
+                this.navigator.applyHint(FeatureFlag.LeitnerToggleWalkThrough);
                 break;
             case 2:
                 Long playerBookId = null;
@@ -48,7 +48,7 @@ public final class DeckActions extends LambdaBase implements ClickAction {
                 }
                 Intrinsics.checkNotNull(playerBookId);
                 long longValue = playerBookId.longValue();
-                this.navigator.loadBook(longValue);
+                this.navigator.selectBook(longValue);
                 // Resetting state to null after loading is what dismisses the pending selection.
                 this.state.setValue(null);
                 break;
@@ -56,7 +56,7 @@ public final class DeckActions extends LambdaBase implements ClickAction {
                 Long selectedBookId = (Long) this.state.getValue();
                 Intrinsics.checkNotNull(selectedBookId);
                 long longValue2 = selectedBookId.longValue();
-                this.navigator.loadBook(longValue2);
+                this.navigator.selectBook(longValue2);
                 this.state.setValue(null);
                 break;
             case 4:
@@ -67,12 +67,12 @@ public final class DeckActions extends LambdaBase implements ClickAction {
                 }
                 Intrinsics.checkNotNull(listBookId);
                 long longValue3 = listBookId.longValue();
-                this.navigator.loadBook(longValue3);
+                this.navigator.selectBook(longValue3);
                 this.state.setValue(null);
                 break;
             default:
                 // Unlike kinds 0 and 1, the hint is shown before the flag is cleared.
-                this.navigator.showHint(HintType.ReportIssues);
+                this.navigator.applyHint(FeatureFlag.ReportIssues);
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

@@ -46,7 +46,7 @@ import app.measurement.service.MeasurementService
  * The four untyped slots mean different things depending on which constructor filled them, so each
  * method casts them to the types its own constructor stored there.
  */
-class Dao : J4.Source, K4.Store {
+class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository {
     @JvmField
     var first: Any? = null
 
@@ -188,7 +188,7 @@ class Dao : J4.Source, K4.Store {
     }
 
     /** Recomputes the Leitner progress of every active book. */
-    suspend fun refreshActiveBooksProgress() {
+    override suspend fun refreshActiveBooksProgress() {
         // Settings are read once before the loop, so every active book is refreshed with the same
         // enabled flag even if settings change mid-loop.
         val settings = SettingsFlow((fourth as SettingsRepository).data, 4).distinctUntilChanged().first()
@@ -239,6 +239,22 @@ class Dao : J4.Source, K4.Store {
     }
 
     /** Returns the cached bundle, loading it from shared preferences on first access. */
+    /** Deletes the book's Leitner progress row (the daily stats), when the database made this DAO. */
+    suspend fun deleteRecordsById(bookId: Long) {
+        deleteByBook(database as LingoDatabase_Impl, "DELETE FROM leitner_progress WHERE book_id = ?", bookId)
+    }
+
+    /** Deletes the book's Leitner scores, which go with its progress row. */
+    suspend fun deleteDependentRecords(bookId: Long) {
+        deleteByBook(database as LingoDatabase_Impl, "DELETE FROM leitner_score WHERE book_id = ?", bookId)
+    }
+
+    private fun deleteByBook(db: LingoDatabase_Impl, sql: String, bookId: Long) {
+        val statement = db.compileStatement(sql)
+        statement.bindLong(1, bookId)
+        statement.executeUpdateDelete()
+    }
+
     fun readBundle(): Bundle {
         // A non-null third means the bundle is already cached and shared preferences are never
         // read again.

@@ -10,4 +10,7 @@ public abstract class TransitionLambdas {
     public static final c0.a_2 composableLambdaInstance3 = new c0.a_2(LabelRenderer.SECOND_LABEL, false, 274212178);
     public static final c0.a_2 composableLambdaInstance4 = new c0.a_2(LabelRenderer.THIRD_LABEL, false, -428626330);
     public static final c0.a_2 composableLambdaInstance5 = new c0.a_2(LabelRenderer.FOURTH_LABEL, false, -1507430745);
+    // The two caption items stand in empty lists: the word without examples, the word without a derivative.
+    public static final c0.a_2 practiceTransition = composableLambdaInstance4;
+    public static final c0.a_2 settingsTransition = composableLambdaInstance5;
 }

@@ -42,7 +42,7 @@ import app.selection.BookSelectionViewModel;
 
 import app.shop.PaymentViewModel;
 
-import app.shop.ShopRefreshTask;
+import app.shop.PurchaseLoader;
 
 import app.state.ScreenState;
 
@@ -56,7 +56,7 @@ import app.ui.pager.LoadFlashcardsTask;
 
 import app.ui2.LoggingViewModel;
 
-import app.ui2.UpdateUserInfoTask;
+import app.ui2.LoadStateUpdater;
 
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 
@@ -153,7 +153,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 7:
                 {
                     LoggingViewModel viewModel = (LoggingViewModel) u;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new UpdateUserInfoTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new LoadStateUpdater(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -199,7 +199,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 14:
                 {
                     PaymentViewModel viewModel = (PaymentViewModel) u;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new ShopRefreshTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new PurchaseLoader(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -68,7 +68,7 @@ public final class GoalViewModel extends ViewModel {
         E_2 savingFlow = new E_2(estimateSaver, latestFlow);
         GoalSelectionHandler selectionHandler = new GoalSelectionHandler(this, null);
         E_2 selectionFlow = new E_2(savingFlow, selectionHandler);
-        this.uiState = n0_2.c(EmptyResult.INSTANCE);
+        this.uiState = n0_2.c(EmptyResult.EMPTY);
         this.state = this.uiState;
         GoalStateMapper mapper = new GoalStateMapper(5, null);
         b0_2 combined = n0_2.l(selectionFlow, (Flow) practiceStatusRepository.flow, (Flow) practiceStatusRepository2.flow, this.leitnerToggle, mapper);

@@ -5,6 +5,7 @@ import app.logging.Logger2
 import app.model.VideoSubtitle
 import dao.LeitnerWordDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import leitner.LeitnerWord
 import settings.Item
 
@@ -15,10 +16,29 @@ import settings.Item
 class LeitnerWordRepository(
     private val logger: Logger2,
     @JvmField val leitnerWordDao: LeitnerWordDao,
-) : LeitnerWordSource {
+) : LeitnerWordSource, words.LeitnerWordsSource {
 
     override fun observeWordCountAtLeastLevel(level: Int, bookId: Long): Flow<Int> =
         leitnerWordDao.observeWordCountAtLeastLevel(level, bookId)
+
+    /** The book's words at the given Leitner level, as the DAO gives them. */
+    fun observeWords(level: Int, bookId: Long): Flow<List<word.WordWithDetails>> =
+        leitnerWordDao.observeWords(level, bookId)
+
+    /** The book's words at the given Leitner level, mapped for the given accent. */
+    fun observeLeitnerWords(bookId: Long, level: Int, item: Item): Flow<List<app.model.Word>> =
+        leitnerWordDao.observeWords(level, bookId).map { words ->
+            words.map { EntranceQuestionResponseMapper.mapQuestionResponse(it, item) }
+        }
+
+    /** Deletes the Leitner rows of every word of the book, so its words start over. */
+    suspend fun deleteRecordsByUsableUseCase(bookId: Long) {
+        val statement = leitnerWordDao.database.compileStatement(
+            "DELETE FROM leitner_word WHERE word_id IN (SELECT lesson_word.id FROM lesson_word INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ?)"
+        )
+        statement.bindLong(1, bookId)
+        statement.executeUpdateDelete()
+    }
 
     override suspend fun countWordsAtLevel(bookId: Long, level: Int): Int =
         leitnerWordDao.countWordsAtLevel(bookId, level)
@@ -66,5 +86,33 @@ class LeitnerWordRepository(
                 entity.translation,
             )
         }
+    }
+
+    /**
+     * Stores the Leitner words a sync brings in (leitner.LeitnerWord), replacing the rows of the
+     * same words; a word that already has a row keeps its create time.
+     */
+    override suspend fun addLeitnerWords(words: List<*>?): Any? {
+        val database = leitnerWordDao.database
+        database.beginTransaction()
+        try {
+            val insert = database.compileStatement(
+                "INSERT OR REPLACE INTO `leitner_word` (`word_id`,`level`,`create_time`,`update_time`) VALUES (?,?,COALESCE((SELECT `create_time` FROM `leitner_word` WHERE `word_id` = ?),?),?)"
+            )
+            for (item in words.orEmpty()) {
+                val word = item as LeitnerWord
+                insert.clearBindings()
+                insert.bindLong(1, word.wordId)
+                insert.bindLong(2, word.level.toLong())
+                insert.bindLong(3, word.wordId)
+                insert.bindLong(4, word.updateTime)
+                insert.bindLong(5, word.updateTime)
+                insert.executeInsert()
+            }
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+        return Unit
     }
 }

@@ -52,6 +52,11 @@ public final class Word {
         this.deckIds = deckIds;
     }
 
+    /** The picture a word's card shows: its derivative image (null when it has none). */
+    public final String getImageUrl() {
+        return this.derivative;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

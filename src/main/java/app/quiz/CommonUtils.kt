@@ -54,13 +54,17 @@ abstract class CommonUtils() {
             return m0.d_2(left, top, right, m0.c_2.e(offset) + height)
         }
 
+        /** The rectangle of a packed offset and packed size, for callers outside Kotlin. */
+        @JvmStatic
+        fun rectOf(offset: Long, size: Long): m0.d_2 = toRect(offset, size)
+
         /**
          * S.a_2 thrown by the block is swallowed so the caller continues; any other exception
          * still propagates.
          */
         suspend fun retryOnError(source: Wa.a_2<*>, block: Wa.e_2<*, *, *>) {
             try {
-                nb.A_2.g(S.f_2(source, block, null))
+                kotlinx.coroutines.coroutineScope(S.f_2(source, block, null))
             } catch (e: S.a_2) {
                 // ignored
             }
@@ -74,6 +78,7 @@ abstract class CommonUtils() {
          * Resolves under the application files directory, so the result is the same whichever
          * context is passed.
          */
+        @JvmStatic
         fun getDatastoreFile(context: Context, fileName: String): File {
             return File(context.applicationContext.filesDir, "datastore/" + fileName)
         }
@@ -186,10 +191,10 @@ abstract class CommonUtils() {
                 // array.
                 if (Build.VERSION.SDK_INT >= 28) {
                     val signingInfo: SigningInfo =
-                        packageManager.getPackageInfo("com.farsitel.bazaar", 134217728).signingInfo
+                        packageManager.getPackageInfo("com.farsitel.bazaar", 134217728).signingInfo!!
                     signaturesArrays = signingInfo.apkContentsSigners
                 } else {
-                    signaturesArrays = packageManager.getPackageInfo("com.farsitel.bazaar", 64).signatures
+                    signaturesArrays = packageManager.getPackageInfo("com.farsitel.bazaar", 64).signatures!!
                 }
                 // every signer's public key must match the expected one
                 for (signature in signaturesArrays) {

@@ -3,10 +3,15 @@ package app.shop
 import app.melnolix.words.core.Fail
 import app.result.LingoUiLoading
 import app.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PurchaseLoader(
     private val repository: PaymentViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the shop screen launches in the view model's scope. */
+    constructor(repository: PaymentViewModel, completion: Continuation<*>?) : this(repository)
+
     /**
      * Loads the product list into statusState, then selects the first product that has details;
      * leaves the selection unchanged if none has them.
@@ -36,4 +41,6 @@ class PurchaseLoader(
             repository.statusState.emit(Fail(e))
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

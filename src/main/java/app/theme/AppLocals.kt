@@ -7,6 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.TextUnit
 
 /** The theme's colors by the roles the Kotlin screens name them, from the AppColors the theme provides. */
 object LocalAppColors {
@@ -42,6 +43,9 @@ class AppColorRoles(private val colors: ThemeColors) {
     val secondary: Color get() = Color(colors.getSecondary())
     val tertiary: Color get() = Color(colors.getTertiary())
     val accent: Color get() = Color(colors.getPrimaryContainer())
+    val link: Color get() = Color(colors.getLink())
+    val divider: Color get() = Color(colors.getOutlineVariant())
+    val surfaceVariant: Color get() = Color(colors.getSurfaceVariant())
 }
 
 /** The card and medium shapes of the theme. */
@@ -54,6 +58,7 @@ class AppShapeRoles(private val shapes: AppShapes) {
 class AppTypographyRoles(private val typography: AppTypography) {
     val body: ThemeTextStyle get() = ThemeTextStyle(typography.body)
     val title: ThemeTextStyle get() = ThemeTextStyle(typography.title)
+    val caption: ThemeTextStyle get() = ThemeTextStyle(typography.captionStyle)
 }
 
 /** A theme text style that a screen can derive another weight or direction from. */
@@ -62,10 +67,18 @@ class ThemeTextStyle private constructor(color: Long, span: SpanStyle, block: An
 
     constructor(style: TextStyle) : this(style.color, style.spanStyle, style.blockStyle, null)
 
-    fun copy(fontWeight: FontWeight? = null, textDirection: TextDirection? = null): ThemeTextStyle =
+    fun copy(
+        fontWeight: FontWeight? = null,
+        textDirection: TextDirection? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+    ): ThemeTextStyle =
         ThemeTextStyle(
             color,
-            SpanStyle(spanStyle.fontSize, fontWeight ?: spanStyle.fontWeight, spanStyle.fontFamily),
+            SpanStyle(
+                if (fontSize.value.isNaN()) spanStyle.fontSize else fontSize.value.toRawBits().toLong(),
+                fontWeight ?: spanStyle.fontWeight,
+                spanStyle.fontFamily,
+            ),
             blockStyle,
             textDirection ?: this.textDirection,
         )

@@ -27,6 +27,7 @@ public class Shapes {
     public final d_2 cardShape;
     public final d_2 largeShape;
     public final d_2 badge;
+    public final d_2 bottomSheet;
 
     public Shapes() {
         // The sizes run 8, 16, 20, 24 and 32 through e_2.a. Keep them rising, since the names
@@ -45,6 +46,7 @@ public class Shapes {
         this.cardShape = this.medium;
         this.largeShape = this.large;
         this.badge = this.extraSmall;
+        this.bottomSheet = this.large;
     }
 
     /**

@@ -97,6 +97,12 @@ public class ThemeColors {
     public final d0_2 contentColorState;
     public final d0_2 outlinedTextColor;
     public final d0_2 inactiveTrackState;
+    /**
+     * The card background and the progress track, kept as the boxed graphics.ColorValue that the
+     * home cards read (same tokens as cardContainerColor() and track()).
+     */
+    public final d0_2 cardColor;
+    public final d0_2 trackColor;
 
     /**
      * The parameters are positional longs with no names at the call site. Callers must keep
@@ -250,6 +256,8 @@ public class ThemeColors {
         this.contentColorState = this.onSurface;
         this.outlinedTextColor = this.primary;
         this.inactiveTrackState = this.surfaceContainerHighest;
+        this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
+        this.trackColor = d_2.O(new graphics.ColorValue(surfaceContainerHighest), policy);
     }
 
     /**
@@ -787,6 +795,14 @@ public class ThemeColors {
 
     public long warning() {
         return ((Color) warning.getValue()).a;
+    }
+
+    public boolean getLight() {
+        return isLight();
+    }
+
+    public long getTint() {
+        return ((Color) onSurfaceVariant.getValue()).a;
     }
 
     /**

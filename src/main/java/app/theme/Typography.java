@@ -40,6 +40,7 @@ public class Typography {
     public final TextStyle title;
     public final TextStyle titleStyle;
     public final TextStyle headerStyle;
+    public final TextStyle heading;
     public final TextStyle subtitle;
     public final TextStyle subtitleStyle;
     public final TextStyle secondaryLabel;
@@ -92,6 +93,7 @@ public class Typography {
         this.title = h42;
         this.titleStyle = h42;
         this.headerStyle = h32;
+        this.heading = h32;
         this.subtitle = bold2;
         this.subtitleStyle = bold2;
         this.secondaryLabel = caption2;

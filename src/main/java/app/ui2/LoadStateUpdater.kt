@@ -4,8 +4,12 @@ import app.logging.AppLogger
 import app.result.Fail
 import app.result.Loading
 import app.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadStateUpdater(private val viewModel: LoggingViewModel) {
+class LoadStateUpdater(private val viewModel: LoggingViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen launches in the view model's scope. */
+    constructor(viewModel: LoggingViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
      * Sets Loading first, so observers see progress before the analytics call runs.
@@ -22,4 +26,6 @@ class LoadStateUpdater(private val viewModel: LoggingViewModel) {
             viewModel.stateFlow.state.value = Fail(e)
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

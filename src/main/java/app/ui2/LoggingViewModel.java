@@ -14,6 +14,7 @@ public final class LoggingViewModel extends W_2 {
     public final Logger2 logger;
     public final u_2 liveState;
     public final u_2 stateFlow;
+    public final u_2 queryState;
 
     public LoggingViewModel(Logger2 logger2, RepositoryAction repositoryAction) {
         k.f("logger", logger2);
@@ -23,5 +24,6 @@ public final class LoggingViewModel extends W_2 {
         // Both fields share one holder, so a write through either field is seen through the other.
         this.stateFlow = stateHolder;
         this.liveState = stateHolder;
+        this.queryState = stateHolder;
     }
 }

@@ -3,48 +3,43 @@ package app.workflow
 import androidx.lifecycle.ViewModel
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.melnolix.words.core.Result
+import app.result.Result
 import app.melnolix.words.core.database.LingoDatabase_Impl
-import app.melnolix.words.core.model.book.Book
-import app.melnolix.words.core.model.book.Word
-import app.melnolix.words.core.model.common.BookDownloadState
-import app.melnolix.words.core.model.common.ButtonState
-import app.melnolix.words.core.model.common.DownloadState
-import app.melnolix.words.core.model.exam.Question
-import app.melnolix.words.core.model.leitner.LeitnerState
+import app.model.Book
+import model.common.DownloadBookState
+import model.common.LoadState
+import model.common.DownloadState
+import leitner.LeitnerState
 import leitner.Progress
-import app.melnolix.words.core.model.settings.AppConfig
+import settings.AppConfig
 import settings.WordDetail
 import model.AuthenticationType
 import model.Subscribed
-import app.melnolix.words.core.model.user.SubscriptionStatus
+import model.SubscriptionStatus
 import model.UserSyncedData
-import banner.BannerRefreshAction
 import app.book.ui2.BookScreenState
-import booklist.BookListCollector
+import app.exam.filter.BookContentMapper as BookListCollector
+import app.exam.filter.language
+import app.exam.ui.ColumnIndexUtil
 import app.books.ui.BooksViewModel
-import data.BookRepository
 import app.download.SyncViewModel
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import local.BannerDao
 import app.melnolix.otp.LoginUiState
 import app.melnolix.otp.OtpViewModel
-import practice.AttachmentType
+import app.practice3.PracticeAction
 import app.practice3.PracticeSuccess
 import app.practice3.PracticeViewModel
-import reading.ReadingBookRepository
-import repository.ContentRepository
+import app.db.mutation.ActiveClassicalBookRepository
 import app.books2.RepositoryTask
 import composite.RoomQueryCallable
-import store.BannerRepository
-import store.BookStore
-import store.LeitnerBookDao
-import transform.MappingCollector
+import commondao.BannerRepository
+import app.db.mutation.ActiveLeitnerBookRepository
+import app.dispatch.SuspendDispatch as MappingCollector
+import kotlinx.coroutines.flow.Flow
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
@@ -122,24 +117,23 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // The array order must match the order in which the upstream flows were combined,
                 // because each slot is cast to a fixed type.
                 val values = value as Array<Any?>
-                val firstResult = values[0] as Result<Unit>
+                val firstResult = values[0] as Result
                 val code = values[1] as String?
                 val countdown = values[2] as Int?
-                val secondResult = values[3] as Result<Unit>
-                val downloadState = values[4] as DownloadState
+                val secondResult = values[3] as Result
+                val downloadState = values[4] as DownloadBookState
                 val config = values[5] as AppConfig
                 // User and auth type come from the view model's current signUpRequest on every
                 // emission, not from the combined values.
-                val request = (payload as OtpViewModel).signUpRequest
-                val user = request.user as String?
-                val authType = request.authType as AuthenticationType?
+                val request = (payload as OtpViewModel).prefs
+                val user = request.username as String?
+                val authType = request.authenticationType as AuthenticationType?
                 val loginState = LoginUiState(user, authType, code, countdown, firstResult, downloadState, secondResult, config.canShowUpdate)
                 collector.emit(loginState)
             }
             3 -> {
                 val language = value as WordDetail
-                val repository = (payload as RepositoryTask).dao as ReadingBookRepository
-                val bookStore = repository.store as BookStore
+                val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
                 // Each reading lesson counts 2 plus one per active practice flag, so 10 lessons of
                 // content_type 1 with 3 active practices give available_content_count 50.
                 val query = RoomSQLiteQuery.acquire(
@@ -160,31 +154,31 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 val callable = RoomQueryCallable(bookStore, 4, query)
                 // The second argument is Room's inTransaction flag, so the query and its
                 // subqueries read one consistent snapshot.
-                val books = CoroutinesRoom.createFlow(bookStore.source as LingoDatabase_Impl, true, tables, callable)
+                val books = CoroutinesRoom.createFlow(bookStore.target as LingoDatabase_Impl, true, tables, callable)
                 books.collect(BookListCollector(collector, language, 0))
             }
             4 -> {
                 val language = value as WordDetail
                 val repository = payload as BannerRepository
-                val bannerDao = repository.bannerDao as BannerDao
+                val bannerDao = repository
                 // Both placeholders must be bound before the query runs.
                 val query = RoomSQLiteQuery.acquire("SELECT * FROM banner WHERE locale = ? AND location = ?", 2)
                 // Room binding indices start at 1.
-                query.bindString(1, language.locale)
+                query.bindString(1, language.language)
                 query.bindLong(2, 0L)
                 val tables = arrayOf("banner")
                 val callable = RoomQueryCallable(bannerDao, 16, query)
                 // Unlike the book list queries, this one does not run inside a transaction.
                 val banners = CoroutinesRoom.createFlow(bannerDao.database as LingoDatabase_Impl, false, tables, callable)
-                // onStart runs the refresh action before the first banner list is collected.
-                banners.onStart(BannerRefreshAction(repository)).collect(MappingCollector(collector, 10))
+                // The API has no banner endpoint, so the stored banners are collected as they are.
+                banners.collect(MappingCollector(collector, 10))
             }
             5 -> {
                 val values = value as Array<Any?>
                 val book = values[0] as Book
                 val status = values[1] as SubscriptionStatus
-                val bookDownloadState = values[2] as BookDownloadState
-                val downloadState = values[3] as DownloadState
+                val bookDownloadState = values[2] as DownloadState
+                val downloadState = values[3] as DownloadBookState
                 val leitnerState = values[4] as LeitnerState
                 val requireDay = values[5] as Int
                 val hasSubscription = values[6] as Boolean
@@ -205,7 +199,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                         days = expiration.milliseconds.inWholeDays.toInt() - today
                     }
                 }
-                val active = status.isActive()
+                val active = ColumnIndexUtil.isActive(status)
                 val state = BookScreenState(book, days, active, bookDownloadState, downloadState, leitnerState, requireDay, hasSubscription, estimation)
                 collector.emit(state)
             }
@@ -216,8 +210,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             }
             7 -> {
                 val language = value as WordDetail
-                val bookStore = (payload as RepositoryTask).dao as BookStore
-                val leitnerDao = bookStore.source as LeitnerBookDao
+                val leitnerDao = (payload as RepositoryTask).first as ActiveLeitnerBookRepository
                 // Leitner books are listed without the content and progress subqueries used for
                 // reading books. DISTINCT together with GROUP BY book.id yields one row per book.
                 val query = RoomSQLiteQuery.acquire(
@@ -249,11 +242,10 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 }
             }
             9 -> {
-                val bookRepository = payload as BookRepository
-                collector.emitAll(bookRepository.bookFlow)
+                collector.emitAll(payload as Flow<Any?>)
             }
             10 -> {
-                val content = (payload as ContentRepository).observe()
+                val content = payload as Flow<Any?>
                 content.collect(MappingCollector(collector, 23))
             }
             11 -> {
@@ -273,13 +265,13 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 // The array order must match the order in which the upstream flows were combined.
                 val values = value as Array<Any?>
                 // The session id is read when each combined value arrives.
-                val practiceId = (payload as PracticeViewModel).session.id
-                val words = values[0] as ImmutableList<Word>
-                val options = values[1] as List<Question.MultipleOption>
+                val practiceId = (payload as PracticeViewModel).argsLoader.deadlineNanos
+                val words = values[0] as hb.b_2<*>
+                val options = values[1] as List<*>
                 val answers = values[2] as Map<Int, Long>
-                val buttonState = values[3] as ButtonState
+                val buttonState = values[3] as LoadState
                 val progress = values[4] as Progress?
-                val attachment = values[5] as AttachmentType?
+                val attachment = values[5] as PracticeAction?
                 val success = PracticeSuccess(practiceId, words, options, answers, buttonState, progress, attachment)
                 collector.emit(success)
             }

@@ -8,6 +8,9 @@ abstract class PagerState {
     /** pageCount */
     abstract fun l(): Int
 
+    /** animateScrollToPage(page) */
+    abstract suspend fun animateScrollToPage(page: Int)
+
     val currentPage: Int get() = j()
     val pageCount: Int get() = l()
 }

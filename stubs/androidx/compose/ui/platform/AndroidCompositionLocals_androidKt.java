@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: b (LocalContext), a (LocalConfiguration), f (LocalView), the lifecycle and saved-state owners; a compose view provides them.
+// Stand-in for Compose UI's Android composition locals: b (LocalContext), a (LocalConfiguration), f (LocalView), c/d (the image-vector and resource-id caches), the lifecycle and saved-state owners; a compose view provides them.
 package androidx.compose.ui.platform;
 
 import U.S0_2;
@@ -24,6 +24,13 @@ public final class AndroidCompositionLocals_androidKt {
     public static final S0_2 LocalSavedStateRegistryOwner = new S0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
+
+    private static final K0.c_2 imageVectorCache = new K0.c_2();
+    private static final K0.d_2 resourceIdCache = new K0.d_2();
+    /** LocalImageVectorCache: one cache for the app, as no view provides its own */
+    public static final S0_2<K0.c_2> c = new S0_2<>(() -> imageVectorCache);
+    /** LocalResourceIdCache: one cache for the app, as no view provides its own */
+    public static final S0_2<K0.d_2> d = new S0_2<>(() -> resourceIdCache);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -11,4 +11,9 @@ class DeckWordRepository(val dao: DeckWordDao) {
         return dao.loadAll()
             .map { DeckWord(it.deckId, it.wordId, it.bookId) }
     }
+
+    /** Stores the deck words a sync brings in. */
+    suspend fun addDeckWords(deckWords: List<DeckWord>) {
+        dao.insertAll(deckWords.map { deck.DeckWordEntity(it.wordId, it.deckId, it.bookId) })
+    }
 }

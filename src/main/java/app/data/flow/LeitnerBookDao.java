@@ -32,4 +32,11 @@ public final class LeitnerBookDao {
         // Wraps the query stream with kind 18.
         return new composite.BookFlow(flow, 18);
     }
+
+    /** Deletes the book's active_leitner_book row. */
+    public final void deleteRecordsById(long bookId) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = ((LingoDatabase_Impl) dataSource.database).compileStatement("DELETE FROM active_leitner_book WHERE book_id = ?");
+        statement.bindLong(1, bookId);
+        statement.executeUpdateDelete();
+    }
 }

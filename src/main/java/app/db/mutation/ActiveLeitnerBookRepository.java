@@ -19,6 +19,8 @@ public final class ActiveLeitnerBookRepository {
     public Object networkApi;
     // The score DAO that the progress queries read beside the book.
     public Object scoreDao;
+    // The sound player of the answer feedback (a data.SoundPlayer), when a screen plays one.
+    public Object soundPlayer;
     // Set once a screen has ended its session; a later end is a no-op.
     public volatile boolean released;
 
@@ -30,6 +32,26 @@ public final class ActiveLeitnerBookRepository {
     public ActiveLeitnerBookRepository(LeitnerBookDao bookDao) {
         this.database = null;
         this.bookDao = bookDao;
+    }
+
+    /**
+     * Plays the answer feedback: the first bundled clip for a right answer, the second for a
+     * wrong one. Nothing plays without a sound player, after the session ended, or while the
+     * clip is still loading.
+     */
+    public final void setEnabled(boolean correct) {
+        if (this.released || !(this.soundPlayer instanceof data.SoundPlayer)) {
+            return;
+        }
+        data.SoundPlayer player = (data.SoundPlayer) this.soundPlayer;
+        Integer soundId = ((java.util.Map<Integer, Integer>) player.soundIds).get(correct ? 2131755008 : 2131755011);
+        if (soundId != null) {
+            ((android.media.SoundPool) player.soundPool).play(soundId, 1f, 1f, 1, 0, 1f);
+        }
+    }
+
+    public final void setActive(boolean correct) {
+        setEnabled(correct);
     }
 
     public final void release() {

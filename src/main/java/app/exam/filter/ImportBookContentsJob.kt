@@ -1,9 +1,11 @@
 package app.exam.filter
 
 import app.content.response.BookContentDatabaseResponse
+import app.content.response.BookResponse
 import app.database.AppNavigator
 import app.encrypteddata.ReadCacheFileLambda
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -18,12 +20,12 @@ class ImportBookContentsJob(private val importer: AppContainer, private val file
         // The file is removed whether the import succeeds or fails.
         try {
             // Decoding runs on the IO dispatcher so file reads stay off the caller's thread.
-            val decoded = withContext(importer.analytics.ioDispatcher) {
-                ReadCacheFileLambda.invoke<BookContentDatabaseResponse>(compressedFile, importer.analytics)
+            val decoded = withContext(Dispatchers.IO) {
+                ReadCacheFileLambda(compressedFile, importer.analytics, null).invokeSuspend(Unit) as BookContentDatabaseResponse
             }
             // Only the first book is imported; an empty list throws and the catch below still
             // deletes the file.
-            val bookResponse = decoded.books.first()
+            val bookResponse = decoded.books.first() as BookResponse
             // All table writes share one transaction, so a failure in any step leaves none of them
             // applied.
             AppNavigator.withTransaction(importer.preferences.lingoDatabase) {

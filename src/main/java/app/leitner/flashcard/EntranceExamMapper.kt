@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -54,7 +55,7 @@ import app.theme.Typography
 import app.theme.defaultStyle
 import app.theme.localColorScheme
 import app.theme.localShapes
-import app.window.WindowHelper
+import androidx.appcompat.widget.TooltipCompatHandler as WindowHelper
 import clicks.ClickCounter
 import io.sentry.ILogger
 import io.sentry.SentryLevel
@@ -96,7 +97,7 @@ fun ReviewResultScreen(
         val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
-            CreationExtras.Empty
+            CreationExtras.Empty.INSTANCE
         }
         createViewModel(
             QuizResultViewModel::class.java,
@@ -109,9 +110,9 @@ fun ReviewResultScreen(
     Loader.load("Book:Review:Result")
 
     val state = viewModel.state.collectAsState()
-    val score = viewModel.store.score
+    val score = viewModel.store.entityId
 
-    ReviewResultContent(state.value, score, onDismiss, action)
+    ReviewResultContent(state.value as ResultUiState, score, onDismiss, action)
 }
 
 
@@ -148,13 +149,13 @@ fun BookReviewBottomSheet(
     }
 
     val shape = localShapes.current.bottomSheet
-    val color = localColorScheme.current.surface
+    val color = localColorScheme.current.getSurface()
 
     ModalBottomSheetLayout(
         sheetContent = { BookReviewSheetContent(content, onConfirm) },
         sheetState = sheetState,
         sheetShape = shape,
-        sheetBackgroundColor = color,
+        sheetBackgroundColor = Color(color),
         content = {}
     )
 }
@@ -376,3 +377,17 @@ fun setViewTooltip(view: View, text: CharSequence?) {
         }
     }
 }
+
+
+/** The theme's colors, for callers that hand over the composer themselves. */
+fun colors(composer: androidx.compose.runtime.Composer): ThemeColors = composer.consume(localColorScheme)
+
+/** The theme's shapes, for callers that hand over the composer themselves. */
+fun shapes(composer: androidx.compose.runtime.Composer): Shapes = composer.consume(localShapes)
+
+/** The theme's typography, for callers that hand over the composer themselves. */
+fun typography(composer: androidx.compose.runtime.Composer): Typography = composer.consume(defaultStyle)
+
+/** The stored form of an entrance exam of a book. */
+fun asEntity(response: app.content.response.EntranceExamResponse): app.data.entity.BookEntranceExamEntity =
+    app.data.entity.BookEntranceExamEntity(response.title, response.id, response.bookId)

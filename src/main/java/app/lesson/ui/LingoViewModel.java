@@ -22,6 +22,6 @@ public final class LingoViewModel extends ViewModel {
         this.repository = renlaVanCoroutine;
         this.session = resetDatabaseLambda;
         // The state starts as EmptyResult, so collectors see an empty result before any work runs.
-        this.state = n0_2.c(EmptyResult.INSTANCE);
+        this.state = n0_2.c(EmptyResult.EMPTY);
     }
 }

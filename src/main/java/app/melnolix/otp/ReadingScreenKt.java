@@ -129,7 +129,6 @@ import nodes.NodeHelpers;
 
 import panels.ParagraphExtra;
 
-import player.PlayerState;
 
 import restarts.TextFieldRestarter;
 
@@ -211,7 +210,7 @@ public abstract class ReadingScreenKt {
      * Draws the seek slider, the position and duration labels, and the rewind, play/pause and
      * forward buttons for one PlayerState.
      */
-    public static final void AudioPlayerControls(PlayerState playerState, Composer composer, int changed) {
+    public static final void AudioPlayerControls(app.playback.poll.AudioPlayer playerState, Composer composer, int changed) {
         composer.startRestartGroup(-487574300);
         int dirty;
         // Each parameter has 3 bits in changed. When the caller gives no information, the composer
@@ -357,7 +356,7 @@ public abstract class ReadingScreenKt {
             int backwardInvalid = playerBits == 4 ? 1 : 0;
             Object rememberedBackward = composer.rememberedValue();
             if (backwardInvalid != 0 || rememberedBackward == empty) {
-                ActionInvoker jumpBackward = new ActionInvoker(0, playerState, PlayerState.class, "jumpBackward", "jumpBackward()V", 0, 24);
+                ActionInvoker jumpBackward = new ActionInvoker(0, playerState, app.playback.poll.AudioPlayer.class, "jumpBackward", "jumpBackward()V", 0, 24);
                 composer.updateRememberedValue(jumpBackward);
                 rememberedBackward = jumpBackward;
             }
@@ -388,7 +387,7 @@ public abstract class ReadingScreenKt {
             int toggleInvalid = playerBits == 4 ? 1 : 0;
             Object rememberedToggle = composer.rememberedValue();
             if (toggleInvalid != 0 || rememberedToggle == empty) {
-                ActionInvoker togglePlay = new ActionInvoker(0, playerState, PlayerState.class, "togglePlay", "togglePlay()V", 0, 25);
+                ActionInvoker togglePlay = new ActionInvoker(0, playerState, app.playback.poll.AudioPlayer.class, "togglePlay", "togglePlay()V", 0, 25);
                 composer.updateRememberedValue(togglePlay);
                 rememberedToggle = togglePlay;
             }
@@ -410,7 +409,7 @@ public abstract class ReadingScreenKt {
             int forwardInvalid = playerBits == 4 ? 1 : 0;
             Object rememberedForward = composer.rememberedValue();
             if (forwardInvalid != 0 || rememberedForward == empty) {
-                ActionInvoker jumpForward = new ActionInvoker(0, playerState, PlayerState.class, "jumpForward", "jumpForward()V", 0, 26);
+                ActionInvoker jumpForward = new ActionInvoker(0, playerState, app.playback.poll.AudioPlayer.class, "jumpForward", "jumpForward()V", 0, 26);
                 composer.updateRememberedValue(jumpForward);
                 rememberedForward = jumpForward;
             }
@@ -467,7 +466,7 @@ public abstract class ReadingScreenKt {
      * Lays out every paragraph as tappable, highlighted text in a scrolling column, with optional
      * extras below each one.
      */
-    public static final void SentenceList(PlayerState playerState, boolean showExtras, ImmutableList paragraphs, Modifier modifier, Composer composer, int changed) {
+    public static final void SentenceList(app.playback.poll.AudioPlayer playerState, boolean showExtras, ImmutableList paragraphs, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1384932597);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -668,7 +667,7 @@ public abstract class ReadingScreenKt {
     /**
      * Renders only for SuccessState. Any other state composes nothing except the restart scope.
      */
-    public static final void ReadingContent(ReadingState readingState, PlayerState playerState, NavigationFunctionReference navigator, ActionInvoker onConfirmHint, Composer composer, int changed) {
+    public static final void ReadingContent(ReadingState readingState, app.playback.poll.AudioPlayer playerState, NavigationFunctionReference navigator, ActionInvoker onConfirmHint, Composer composer, int changed) {
         composer.startRestartGroup(156458270);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -760,7 +759,7 @@ public abstract class ReadingScreenKt {
             composer.endDefaults();
             ScreenTracker.trackScreen("Lesson:Reading", null, null, composer, 6, 6);
             ProvidedValue uiState = HomeScreenKt.collectAsStateWithLifecycle(bookHomeViewModel2.uiState, composer);
-            PlayerState playerState = ScreenComposables.rememberPlayerState(bookHomeViewModel2.navigator, composer, 8, 14);
+            app.playback.poll.AudioPlayer playerState = ScreenComposables.rememberPlayerState(bookHomeViewModel2.navigator, composer, 8, 14);
             Lifecycle.Event lifecycleEvent = Lifecycle.Event.ON_PAUSE;
             composer.startReplaceGroup(188056438);
             boolean playerChanged = composer.changed(playerState);

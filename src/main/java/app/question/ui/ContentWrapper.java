@@ -7,7 +7,7 @@ import app.exam.ui2.ExamUiModel;
 import app.leitner.flashcard.EntranceExamMapper;
 import app.leitner.flashcard.FlashcardExamContent;
 import app.leitner.flashcard.LeitnerComposablesKt;
-import app.navigation.NavigationRoute;
+import app.navigation.ResultContent;
 
 import data.EntranceData;
 
@@ -61,7 +61,7 @@ public final class ContentWrapper extends Xa.l_2 implements Wa.e_2 {
                     (NavigationFunctionReference) this.onDismiss, (NavigationAction) this.onConfirm, this.timeoutMillis, composer, U.d_2.Z(this.changedFlags | 1));
                 return z_2.a;
             case 1:
-                EntranceExamMapper.NavigationScreen((NavigationRoute) this.target, this.timeoutMillis,
+                EntranceExamMapper.ReviewResultContent((ResultContent) this.target, this.timeoutMillis,
                     (NavigateUpAction) this.onDismiss, (DeckNavigationAction) this.onConfirm, composer, U.d_2.Z(this.changedFlags | 1));
                 return z_2.a;
             case 2:

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.N_2;
 
 public final class LessonTimer {
     // Holds the decoded lesson or book id, or a System.nanoTime() deadline for the timer form.
@@ -16,7 +16,7 @@ public final class LessonTimer {
      * key is absent. Kinds 10–15, 18–20, 21 and 22 read "bookId", and every other kind reads
      * "lessonId".
      */
-    public LessonTimer(SavedStateHandle savedStateHandle, repo.Repository repository, int kind) {
+    public LessonTimer(N_2 savedStateHandle, repo.Repository repository, int kind) {
         switch (kind) {
             case 7: {
                 lang.Intrinsics.checkParameter("saveStateHandel", savedStateHandle);

@@ -2,6 +2,10 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
     public final int weight;
 
     public FontWeight(int weight) {

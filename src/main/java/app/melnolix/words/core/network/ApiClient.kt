@@ -24,6 +24,9 @@ class ApiClient private constructor(
      */
     constructor(json: Any?, client: OkHttpClient) : this(create(json as? Json ?: DefaultJson, client), client)
 
+    /** Unwrapped here, so the Retrofit proxy never runs the interface's own body. */
+    override suspend fun word(): remote.RemoteDailyWord = dailyWordOrThrow(api.dailyWord())
+
     override suspend fun download(url: String, token: String): DownloadNetworkApi.Download =
         withContext(Dispatchers.IO) {
             val request = Request.Builder()

@@ -26,6 +26,8 @@ import m5.FCMTokenRequest
 import m5.NetworkResponse
 import m5.UpdateResponse
 import model.UserProfile
+import app.melnolix.words.core.exception.ServerException
+import remote.RemoteDailyWord
 import remote.RemoteWord
 import retrofit2.Response
 import retrofit2.http.Body
@@ -93,6 +95,13 @@ interface NetworkApi {
     @GET("v1/words/definitions")
     suspend fun fetchWords(): Response<NetworkResponse<List<RemoteWord>>>
 
+    /** The current word; the server answers 404 when it has none. */
+    @GET("v1/words/daily")
+    suspend fun dailyWord(): Response<NetworkResponse<RemoteDailyWord>>
+
+    /** The body of dailyWord, or a ServerException with the status code when the call fails. */
+    suspend fun word(): RemoteDailyWord = dailyWordOrThrow(dailyWord())
+
     @GET("v1/app/update")
     suspend fun checkForUpdate(@Query("version_code") versionCode: Int): Response<NetworkResponse<UpdateResponse>>
 
@@ -156,4 +165,12 @@ interface NetworkApi {
         @Part("exception_trace") exceptionTrace: K_2?,
         @Part("screenshot") screenshot: E_2?,
     ): Response<Unit>
+}
+
+internal fun dailyWordOrThrow(response: Response<NetworkResponse<RemoteDailyWord>>): RemoteDailyWord {
+    val body = response.body()
+    if (!response.isSuccessful || body == null) {
+        throw ServerException(response.code(), response.message())
+    }
+    return body.data as RemoteDailyWord
 }

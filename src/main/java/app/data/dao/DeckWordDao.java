@@ -1,0 +1,16 @@
+package app.data.dao;
+
+import deck.DeckWordEntity;
+
+import java.util.List;
+
+/**
+ * Access to the deck_word table as the deck word repository reads it.
+ */
+public interface DeckWordDao {
+    /** Every stored row, with no filtering by deck or book. */
+    List<DeckWordEntity> loadAll();
+
+    /** Stores the rows, replacing those of the same word and deck. */
+    void insertAll(List<DeckWordEntity> rows);
+}

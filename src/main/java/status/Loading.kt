@@ -1,0 +1,4 @@
+package status
+
+/** The status of a screen while its content loads. */
+object Loading

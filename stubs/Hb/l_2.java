@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's Callback under the short name the code uses (a = onFailure, d = onResponse).
+package Hb;
+
+import java.io.IOException;
+
+public interface l_2 {
+    void a(k call, IOException exception);
+
+    void d(k call, N_2 response);
+}

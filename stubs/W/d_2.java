@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's MutableVector under the short name the code uses: s is the content array, v the size.
+package W;
+
+public final class d_2<T> {
+    public Object[] s;
+    public int v;
+
+    public d_2(Object[] content, int size) {
+        this.s = content;
+        this.v = size;
+    }
+
+    public final void b(T element) {
+        if (v == s.length) {
+            s = java.util.Arrays.copyOf(s, Math.max(16, v * 2));
+        }
+        s[v++] = element;
+    }
+}
