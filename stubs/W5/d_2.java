@@ -11,6 +11,10 @@ public final class d_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static long l(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

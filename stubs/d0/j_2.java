@@ -2,4 +2,8 @@
 package d0;
 
 public interface j_2 {
+    /** canBeSaved(value): with nothing saved, any value may be handed in. */
+    default boolean b(Object value) {
+        return true;
+    }
 }

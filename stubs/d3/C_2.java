@@ -33,9 +33,17 @@ public class C_2 {
     private final NavigatorState state = new NavigatorState(this);
     private NavGraph graph;
 
+    /** The view model store owner the entries' view models come from; none is kept here. */
+    public androidx.lifecycle.ViewModelStoreOwner p;
+
     public C_2(Context context) {
         this.a = context;
         addNavigator(new e3.i_2());
+    }
+
+    /** The host's lifecycle state: the lifecycle owner's, or INITIALIZED without one. */
+    public final androidx.lifecycle.Lifecycle.State l() {
+        return lifecycleOwner == null ? androidx.lifecycle.Lifecycle.State.INITIALIZED : lifecycleOwner.getLifecycle().getCurrentState();
     }
 
     /** Adds a navigator and attaches it to this controller's back stack. */

@@ -16,6 +16,8 @@ public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewMod
     public static final String SAVED_STATE_HANDLE_KEY = "androidx.lifecycle.SavedStateHandle";
     public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.viewmodel.DEFAULT_ARGS";
     public final x_2 destination;
+    /** The destination under its short name. */
+    public final x_2 u;
     public final Bundle arguments;
     public final String id;
     public final SavedStateHandle savedStateHandle;
@@ -25,6 +27,7 @@ public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewMod
 
     public k(x_2 destination, Bundle arguments) {
         this.destination = destination;
+        this.u = destination;
         this.arguments = arguments;
         this.id = UUID.randomUUID().toString();
         java.util.Map<String, Object> initial = new java.util.LinkedHashMap<>();
@@ -42,6 +45,11 @@ public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewMod
     }
 
     public final Bundle getArguments() {
+        return arguments;
+    }
+
+    /** getArguments under its short name. */
+    public final Bundle c() {
         return arguments;
     }
 

@@ -71,6 +71,11 @@ public class x_2 extends navigation.NavDestinationRef {
         arguments.put(name, argument);
     }
 
+    /** addInDefaultArgs(args): the given arguments, with none declared to add here (null stays null). */
+    public Bundle l(Bundle args) {
+        return args;
+    }
+
     /**
      * The arguments a concrete route gives this destination's pattern ("book/{bookId}?mode={mode}"),
      * with the declared defaults, or null when the route is not this destination's.

@@ -36,4 +36,9 @@ public class o_2 {
     public static int b(long color) {
         return (int) (color >>> 32);
     }
+
+    /** CompositingStrategy equality with Auto (0). */
+    public static boolean q(int strategy) {
+        return strategy == 0;
+    }
 }

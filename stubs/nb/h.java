@@ -23,6 +23,11 @@ public class h extends CancellableContinuationImpl<Object> implements Na.d_2<Obj
         invokeOnCancellation(handler);
     }
 
+    /** resume(value). */
+    public void e(Object value) {
+        resumeWith(value);
+    }
+
     public void j(Throwable exception) {
         resumeWith(ResultKt.createFailure(exception));
     }

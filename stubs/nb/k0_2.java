@@ -12,4 +12,9 @@ public interface k0_2 extends Job {
     default void g(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion(handler). */
+    default kotlinx.coroutines.DisposableHandle B(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

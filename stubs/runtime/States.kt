@@ -5,7 +5,10 @@ interface State<T> : U.R0_2<T>
 interface ReadableState<T> : U.R0_2<T>
 interface ValueState<T> : U.R0_2<T>
 interface StateHolder<T> : U.R0_2<T>
-interface MutableState<T> : androidx.compose.runtime.MutableState<T>, U.R0_2<T>
+/** MutableState under this name: androidx.compose.runtime.MutableState extends it, so both names are one type. */
+interface MutableState<T> : U.R0_2<T> {
+    override var value: T
+}
 interface MutableStateHolder<T> : U.W_2<T>
 interface MutableValue<T> : androidx.compose.runtime.MutableState<T>, U.R0_2<T>
 interface MutableIntState : androidx.compose.runtime.MutableIntState

@@ -13,4 +13,9 @@ public final class BooleanStates {
     public static void setValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    @SuppressWarnings("unchecked")
+    public static void setValue(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -3,9 +3,12 @@ package androidx.navigation;
 
 public class NavigatorState {
     private final d3.C_2 controller;
+    /** The controller under its short name. */
+    public final d3.C_2 h;
 
     public NavigatorState(d3.C_2 controller) {
         this.controller = controller;
+        this.h = controller;
     }
 
     public void push(NavBackStackEntry entry) {

@@ -1,13 +1,9 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under one more name the code uses (a bound method reference of a screen); it is Xa.h, with the R8 argument order too.
+// Stand-in for Kotlin's FunctionReferenceImpl under one more name the code uses (a bound method reference of a screen); it is Xa.h, in the R8 argument order its subclass calls.
 package app.actions;
 
 public abstract class ExerciseAction extends Xa.h {
-    public ExerciseAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
     /** (arity, flags, owner, receiver, name, signature) */
     public ExerciseAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -27,6 +27,16 @@ public final class O_2 {
         span.setStatus(status);
     }
 
+    /** setData(key, value). */
+    public void h(String key, Object value) {
+        span.setData(key, value);
+    }
+
+    /** getStatus(). */
+    public SpanStatus u() {
+        return span.getStatus();
+    }
+
     /** finish(). */
     public void B() {
         span.finish();

@@ -1,14 +1,8 @@
 package analytics;
 
-import U.o_2;
-
 /**
- * Screen-view tracking for the practice screens: TrackScreen logs one screen_view event under the
- * given name when the screen first enters the composition.
+ * Screen-view tracking for the practice screens under the name the dictation calls:
+ * app.analytics.ScreenTracking.
  */
-public abstract class ScreenTracking {
-    public static final void TrackScreen(String screenName, String screenClass, Object extras, o_2 composer,
-            int changed, int defaults) {
-        w5.b_2.a(screenName, screenClass, extras, composer, changed, defaults);
-    }
+public abstract class ScreenTracking extends app.analytics.ScreenTracking {
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun AppBar(
-    title: @Composable () -> Unit,
+    title: @Composable () -> Any?,
     modifier: Modifier?,
     containerColor: Long,
     contentColor: Long,

@@ -1,16 +1,7 @@
 package widgets;
 
 /**
- * The practice screens' buttons (buttons.AppButtons): the filled one, and the plain one beside it.
+ * The practice screens' buttons under the name the level-up sheet calls: app.buttons.Buttons.
  */
-public abstract class Buttons {
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        buttons.AppButtons.PrimaryButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
-                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
-                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
-    }
+public abstract class Buttons extends app.buttons.Buttons {
 }

@@ -17,7 +17,7 @@ interface State<out T> {
 }
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, runtime.MutableState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }

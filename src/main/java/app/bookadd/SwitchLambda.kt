@@ -13,8 +13,8 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.melnolix.words.MainActivity
 import app.listing.ListingState
-import app.listitems.ItemContent
-import app.listitems.ItemContentType
+import app.lambdas.ItemContentLambda as ItemContent
+import app.lambdas.ItemListLambda as ItemContentType
 import app.main.MainUiReady
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
@@ -138,10 +138,10 @@ class SwitchLambda(val id: Int , val context: Any?): Function1<Any?, Any?> {
             // A denied permission still refreshes the state, so the screen reflects the answer
             // either way.
             if (granted) {
-                val viewModel = activity.viewModel
+                val viewModel = activity.getViewModel()
                 viewModel.viewModelScope.launch { viewModel.onPermissionGranted() }
             }
-            activity.viewModel.refreshState()
+            activity.getViewModel().refreshState()
             Unit
         }
         8 -> {

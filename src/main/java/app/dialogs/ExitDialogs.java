@@ -12,6 +12,6 @@ public abstract class ExitDialogs {
     }
 
     public static final void exitConfirmDialog(Wa.a_2 onDismiss, Wa.a_2 onConfirm, o_2 composer, int changed) {
-        dialogs.ExitDialogs.ConfirmExit(onDismiss, onConfirm, composer, changed);
+        ConfirmExitDialog(onDismiss, onConfirm, composer, changed);
     }
 }

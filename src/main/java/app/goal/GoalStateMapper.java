@@ -29,7 +29,7 @@ public final class GoalStateMapper extends SuspendLambda implements Function5 {
     }
 
     @Override // kotlin.jvm.functions.Function5
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         Continuation continuation = (Continuation) serializable;
         GoalStateMapper mapper = new GoalStateMapper(5, continuation);
         mapper.selectedGoal = (Integer) obj;

@@ -60,6 +60,11 @@ public final class LanmeLiaViewModel extends ViewModel {
         }
     }
 
+    /** Adds the word to the deck picked: the same action a tap on a deck row runs. */
+    public final void addWordToDeck(long deckId) {
+        nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new PickDeckAction(this, deckId, null), 3);
+    }
+
     /** Turns the picker into the create-deck form; the state follows the mode flow. */
     public final void navigateToCreateDeck() {
         this.lanmeLiaModeState.setValue(LanmeLiaMode.CREATE);

@@ -13,12 +13,14 @@ import kotlinx.coroutines.flow.emitAll
 class LessonCollector(
     private val kind: Int,
     private val source: PracticeStatusRepository,
-) {
+) : suspend (FlowCollector<Any?>, BaseItem) -> Unit {
+    constructor(continuation: Any?, source: PracticeStatusRepository, kind: Int) : this(kind, source)
+
     private lateinit var collector: FlowCollector<Any?>
     private lateinit var input: Any
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(collector: FlowCollector<Any?>, input: BaseItem) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, input: BaseItem) {
         this.collector = collector
         this.input = input
         collector.emitAll(source.flow as Flow<Any?>)

@@ -40,7 +40,7 @@ import navigation.ResultNavigationAction
 import app.setup.LastIndexCoroutine
 import app.setup.NotesViewModel
 import app.setup.SetFlagContinuation
-import result.ResultEmpty
+import app.result.EmptyResult
 import review.advanceReviewPage
 import tasks.PagerActionCoroutine
 import tracking.AnalyticsLogger
@@ -138,7 +138,7 @@ class LambdaDispatcher private constructor(
         // A URL is prepared only when the flag is false; when it is true the player plays whatever
         // it already holds. A null audioUrl skips preparation but still calls play.
         if (!shouldPlay) {
-          (first as WordExample).audioUrl?.let { player.prepare(it) }
+          (first as WordExample).audioPath?.let { player.load(it) }
         }
         player.play()
         return Unit
@@ -382,12 +382,12 @@ class LambdaDispatcher private constructor(
 
       10 -> {
         val viewModel = first as OtpViewModel
-        val unit = ResultEmpty
+        val unit = EmptyResult.EMPTY
 
         // Both request and confirm results are reset to empty before navigation, so a returning
         // screen does not see stale results.
-        viewModel.requestState.value = unit
-        viewModel.confirmState.value = unit
+        viewModel.resultFlow.value = unit
+        viewModel.stateFlow.value = unit
         val state = (second as MutableState<LoginUiState>).value
         (third as ResultNavigationAction).invoke(state.isSuccess)
         return Unit
@@ -613,11 +613,11 @@ class LambdaDispatcher private constructor(
         val word = first as ReviewWord
         // Refresh is needed only when storage is not ready and a URL exists; that path prepares
         // without calling play.
-        val needsRefresh = if (storageReady || word.audioUrl == null) false else true
+        val needsRefresh = if (storageReady || word.audio == null) false else true
         val player = third as AudioPlayer
         if (needsRefresh) {
-          val exampleWord = word.audioUrl!!
-          player.prepare(exampleWord)
+          val exampleWord = word.audio!!
+          player.load(exampleWord)
         } else if (!player.isPlaying()) {
           player.play()
         }

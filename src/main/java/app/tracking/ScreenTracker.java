@@ -1,14 +1,8 @@
 package app.tracking;
 
-import U.o_2;
-
 /**
- * Screen-view tracking of the screens: TrackScreen logs one screen_view event under the given
- * name when the screen first enters the composition.
+ * Screen-view tracking of the screens under the name the lesson screen calls:
+ * app.analytics.ScreenTracking.
  */
-public abstract class ScreenTracker {
-    public static final void TrackScreen(String screenName, String screenClass, Object extras, o_2 composer,
-            int changed, int defaults) {
-        w5.b_2.a(screenName, screenClass, extras, composer, changed, defaults);
-    }
+public abstract class ScreenTracker extends app.analytics.ScreenTracking {
 }

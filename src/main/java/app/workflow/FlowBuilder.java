@@ -77,8 +77,8 @@ public abstract class FlowBuilder {
     }
 
     /** The flow from buildFlow, under the name the view models observe it by. */
-    public Flow observe() {
-        return buildFlow();
+    public qb.h observe() {
+        return getFlow();
     }
 
     /**

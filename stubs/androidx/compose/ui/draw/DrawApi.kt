@@ -16,5 +16,19 @@ fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): ElementModifier = Element
 
 class ShadowGraphicsLayerElement(val elevation: Dp, val shape: Shape, val clip: Boolean) : Modifier {
     /** The graphics layer's shadow as Java builds it: elevation in dp, then ambient and spot colors. */
-    constructor(elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long) : this(Dp(elevation), shape, clip)
+    constructor(elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long) : this(Dp(elevation), shape, clip) {
+        d = ambientColor
+        e = spotColor
+    }
+
+    /** The elevation in dp, as the layer lambda reads it. */
+    val a: Float get() = elevation.value
+    val b: Shape get() = shape
+    val c: Boolean get() = clip
+    /** The ambient shadow color. */
+    var d: Long = 0L
+        private set
+    /** The spot shadow color. */
+    var e: Long = 0L
+        private set
 }

@@ -3,12 +3,26 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 enum class ContentScale { Crop, Fit, FillHeight, FillWidth, Inside, FillBounds, None }
 
-interface Measurable
+interface Measurable {
+    /** Nothing is measured: a placeable of the smallest size the constraints allow. */
+    fun measure(constraints: Constraints): Placeable = object : Placeable() {}.also {
+        it.width = constraints.minWidth
+        it.height = constraints.minHeight
+    }
+}
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    val alignmentLines: Map<out Any, Int>
+    fun placeChildren()
+}
 
 abstract class Placeable {
     var width: Int = 0
@@ -22,6 +36,16 @@ abstract class Placeable {
 
 interface MeasureScope : Density {
     val layoutDirection: LayoutDirection
+    val isLookingAhead: Boolean get() = false
+
+    /** The size is kept; the placement block is not run, as nothing is placed. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<out Any, Int> = emptyMap(), placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        object : MeasureResult {
+            override val width = width
+            override val height = height
+            override val alignmentLines = alignmentLines
+            override fun placeChildren() {}
+        }
 }
 
 @Composable
