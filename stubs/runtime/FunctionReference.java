@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's FunctionReference under the name runtime.FunctionReference; it is Xa.FunctionReference.
+// Stand-in for Kotlin's FunctionReference under the name runtime.FunctionReference; it is jvm.FunctionReference (and Xa.FunctionReference), one chain.
 package runtime;
 
-public class FunctionReference extends Xa.FunctionReference {
+public class FunctionReference extends jvm.FunctionReference {
     public FunctionReference(int arity) {
         super(arity);
     }

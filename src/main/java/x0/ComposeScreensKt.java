@@ -24,9 +24,9 @@ import G.L_2;
 
 import G0.r0_2;
 
-import K5.LoginState;
-import K5.LoginViewModel;
-import K5.SuccessState;
+import app.login.LoginState;
+import app.login.LoginViewModel;
+import app.login.SuccessState;
 
 import O0.M_2;
 
@@ -34,13 +34,13 @@ import P.H1_2;
 import P.J1_2;
 import P.j3_2;
 
-import Q3.AnalyticsEvent;
-import Q3.DoubleParam;
+import app.analytics.AnalyticsEvent;
+import app.analytics.DoubleParam;
 import Q3.EventLogger;
-import Q3.EventParam;
-import Q3.FirebaseEventLogger;
-import Q3.ObjectParam;
-import Q3.StringParam;
+import app.analytics.AttachmentType;
+import app.analytics.FirebaseEventLogger;
+import app.analytics.ObjectParam;
+import app.analytics.StringParam;
 
 import U.R0_2;
 import U.g0_2;
@@ -169,7 +169,7 @@ public abstract class ComposeScreensKt {
             // The effect is keyed on requestResult, so it restarts whenever the result object
             // changes and not on other state changes.
             U.d_2.g(composer, new K5.b_2(uiState, onNavigateToConfirmation, onResultReset, context, snackbarHostState, null),
-                    successState.requestResult);
+                    successState.requestCodeResult);
             g0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     "Authentication:RequestCode");
             WeakHashMap insetsCache = C0.u;
@@ -1109,7 +1109,7 @@ public abstract class ComposeScreensKt {
         double cost = price / 50000;
         DoubleParam costParam = new DoubleParam(cost);
         Bundle bundle = S5.c_2.m(new Ja.j_2("item_id", itemId), new Ja.j_2("item_variant", null));
-        List params = Ka.o_2.v(new EventParam[]{currencyParam, costParam, new ObjectParam(bundle)});
+        List params = Ka.o_2.v(new AttachmentType[]{currencyParam, costParam, new ObjectParam(bundle)});
         firebaseEventLogger.logEvent(new AnalyticsEvent("add_to_cart", params));
     }
 
@@ -1157,7 +1157,7 @@ public abstract class ComposeScreensKt {
         StringParam listParam = new StringParam("item_list_id", listId);
         Bundle bundle = S5.c_2.m(new Ja.j_2("item_id", itemId), new Ja.j_2("item_variant", variant),
                 new Ja.j_2("item_category", category));
-        List params = Ka.o_2.v(new EventParam[]{listParam, new ObjectParam(bundle)});
+        List params = Ka.o_2.v(new AttachmentType[]{listParam, new ObjectParam(bundle)});
         eventLogger.logEvent(new AnalyticsEvent("select_item", params));
     }
 
@@ -1168,7 +1168,7 @@ public abstract class ComposeScreensKt {
         double cost = price / 50000;
         DoubleParam costParam = new DoubleParam(cost);
         Bundle bundle = S5.c_2.m(new Ja.j_2("item_id", itemId), new Ja.j_2("item_variant", null));
-        List params = Ka.o_2.v(new EventParam[]{currencyParam, costParam, new ObjectParam(bundle)});
+        List params = Ka.o_2.v(new AttachmentType[]{currencyParam, costParam, new ObjectParam(bundle)});
         firebaseEventLogger.logEvent(new AnalyticsEvent("view_item", params));
     }
 

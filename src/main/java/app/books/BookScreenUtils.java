@@ -3,6 +3,7 @@ package app.books;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.melnolix.words.core.network.ApiSettings;
 import app.navigation2.NavCommandAction;
 
 /**
@@ -11,6 +12,14 @@ import app.navigation2.NavCommandAction;
  */
 public final class BookScreenUtils {
     private BookScreenUtils() {
+    }
+
+    /**
+     * URL of a book version's encrypted contents file on the backend, e.g. book 12 on
+     * "http://127.0.0.1:8080/" is "http://127.0.0.1:8080/files/books/12".
+     */
+    public static String bookVersionUrl(long bookId) {
+        return ApiSettings.getBaseUrl() + "files/books/" + bookId;
     }
 
     public static void BookSheet(NavCommandAction onBack, Modifier modifier, Composer composer, int changed) {

@@ -14,6 +14,17 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /**
+     * Null check with the message first: throws NullPointerException(message) when reference is
+     * null, else returns it.
+     */
+    public static final Object d(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     /** navigateToDeleteDeck with default options. */
     public static final void k(C_2 navController) {
         C_2.q(navController, DELETE_DECK_ROUTE, null, 4);
