@@ -358,9 +358,9 @@ class SyncRepository(
         const val Error = 3
     }
 
-    var pageLimit: Int? = null
-    var pageIndex: Int? = null
-    var pageCount: Int? = null
+    @JvmField var pageLimit: Int? = null
+    @JvmField var pageIndex: Int? = null
+    @JvmField var pageCount: Int? = null
 
     fun setPageLimit(value: Int?) {
         pageLimit = value
