@@ -2,4 +2,8 @@
 package C;
 
 public interface t0_2 extends androidx.compose.foundation.layout.RowScope {
+    /** weight(modifier, 1f, true): does nothing here */
+    default androidx.compose.ui.ElementModifier a(Object modifier) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager state under the short names the code uses: e_2 is PagerState (j current page, l page count), L_2.b remembers one, F_2.g scrolls it.
+// Stand-in for Compose foundation's pager state under the short names the code uses: e_2 is PagerState (j current page, l page count) and F_2 its base under another name, L_2.b remembers one, F_2.g scrolls it.
 @file:Suppress("UNCHECKED_CAST")
 
 package G
@@ -6,8 +6,16 @@ package G
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : pager.Counter() {
+open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : F_2() {
     private val current = SnapshotMutableIntStateImpl(initialPage)
+
+    init {
+        pageState = current
+    }
+
+    /** scrollPosition: its w is the current page offset fraction, 0f here as nothing scrolls part-way. */
+    @JvmField
+    val c: PagerScrollPosition = PagerScrollPosition()
 
     /** currentPage */
     override fun j(): Int = current.intValue
@@ -36,12 +44,26 @@ open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : pager.Cou
     }
 }
 
-object F_2 {
-    /** animateScrollToPage */
-    @JvmStatic
-    suspend fun g(state: e_2, page: Int) {
-        state.scrollTo(page)
+/** PagerState under the other short name the code declares it by (e_2 is the one made); g is animateScrollToPage. */
+abstract class F_2 : paging.PageCounter() {
+    companion object {
+        /** animateScrollToPage */
+        @JvmStatic
+        suspend fun g(state: e_2, page: Int) {
+            state.scrollTo(page)
+        }
     }
+}
+
+/** The pager's scroll position under the short name the code reads (e_2.c): w is currentPageOffsetFraction. */
+class PagerScrollPosition {
+    @JvmField
+    val w: androidx.compose.runtime.SnapshotMutableFloatStateImpl = androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f)
+}
+
+/** animateScrollToPage, as the top-level form Kotlin callers import: moves at once. */
+suspend fun g(state: e_2, page: Int) {
+    state.scrollTo(page)
 }
 
 object L_2 {

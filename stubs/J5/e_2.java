@@ -11,8 +11,8 @@ public final class e_2 {
         return SAFE_DRAWING;
     }
 
-    public static Object s(Object modifier, Object insets) {
-        return modifier;
+    public static androidx.compose.ui.ElementModifier s(Object modifier, Object insets) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
     }
 
     /** Offset(x, y) packed into one long. */

@@ -20,6 +20,11 @@ public final class l_2 {
         return ArraysKt.getOrNull(array, index);
     }
 
+    /** random(random). */
+    public static Object T(Object[] array, kotlin.random.Random random) {
+        return ArraysKt.random(array, random);
+    }
+
     /** asList. */
     public static List y(Object[] array) {
         return ArraysKt.asList(array);

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     /** first. */
-    public static Object O(List list) {
+    public static <T> T O(List<T> list) {
         return CollectionsKt.first(list);
     }
 
     /** last. */
-    public static Object W(List list) {
+    public static <T> T W(List<T> list) {
         return CollectionsKt.last(list);
     }
 
@@ -26,6 +26,11 @@ public final class n_2 {
     /** getOrNull. */
     public static Object R(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** distinct. */
+    public static List L(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
     }
 
     /** take. */

@@ -8,6 +8,11 @@ public final class v_2 {
         this.a = name;
     }
 
+    /** setValue: sets this key on the semantics receiver. */
+    public final void a(j_2 receiver, Object value) {
+        receiver.m(this, value);
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + this.a;

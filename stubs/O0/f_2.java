@@ -10,6 +10,8 @@ public class f_2 implements CharSequence {
     public final List spanStyles;
     public final List paragraphStyles;
     public final List annotations;
+    /** a static int the callers read and do not use */
+    public static int x;
 
     public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.text = text;

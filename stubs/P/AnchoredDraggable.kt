@@ -11,6 +11,9 @@ class AnchoredDraggableState<T>(initialValue: T) {
     var currentValue: T by mutableStateOf(initialValue)
         private set
 
+    /** The velocity the last drag ended with; no gesture runs here, so it stays 0. */
+    val velocityState = androidx.compose.runtime.mutableFloatStateOf(0f)
+
     /** anchoredDrag(targetValue, dragPriority, block): the state settles on the target; the animation block is not run. */
     suspend fun a(targetValue: T, dragPriority: mutation.MutationPriority, block: Any) {
         currentValue = targetValue

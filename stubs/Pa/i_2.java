@@ -28,9 +28,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create, in the form of subclasses written against Continuation; it hands on to k(d_2, Object). */
+    public Continuation k(Continuation completion, Object value) {
+        return k(d_2.of(completion), value);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return k(d_2.of(completion), value);
+        return k(completion, value);
     }
 
     @Override

@@ -1,8 +1,13 @@
-// Stand-in for a Material scaffold/surface call under the short name the code calls: emits the top slot, then the content with zero padding.
+// Stand-in for a Material scaffold/surface call under the short name the code calls: emits the top slot, then the content with zero padding; a packs an IntOffset.
 package S5;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** IntOffset(x, y) packed into one long */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,5 @@
 // Stand-in for Kotlin's CoroutineContext.plus under the short name the code uses (o); the sum is a Na.i_2.
+// i() is Sentry's DateUtils.getCurrentDateTime under the same short name.
 package T6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Sentry's DateUtils.getCurrentDateTime: the wall-clock now, in UTC. */
+    public static java.util.Date i() {
+        return io.sentry.DateUtils.getCurrentDateTime();
     }
 
     /** left + right */

@@ -37,6 +37,8 @@ interface Z_2 : androidx.compose.runtime.MutableFloatState {
 /** StaticProvidableCompositionLocal: a is provides. */
 open class S0_2<T>(defaultFactory: () -> T) : runtime.LocalValue<T>(defaultFactory) {
     fun a(value: T): k0_2<T> = provides(value)
+    /** provides, under another name the code calls */
+    fun provide(value: T): k0_2<T> = provides(value)
 }
 
 /** The remembered holder of a composition's coroutine scope (s). */

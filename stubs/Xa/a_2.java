@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's AdaptedFunctionReference under the short name the code uses (arity, flags first); it is
-// jvm.AdaptedFunctionReference and runtime.AdaptedFunctionReference.
+// core.AdaptedReference, jvm.AdaptedFunctionReference and runtime.AdaptedFunctionReference.
 package Xa;
 
-public class a_2 extends jvm.AdaptedFunctionReference {
+public class a_2 extends core.AdaptedReference {
     /** The bound receiver (AdaptedFunctionReference.receiver). */
     public final Object s;
 

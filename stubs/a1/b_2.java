@@ -22,6 +22,11 @@ public interface b_2 {
         return Math.round(v(dp));
     }
 
+    /** toDp(px) for an Int pixel count */
+    default float i0(int px) {
+        return px / getDensity();
+    }
+
     /** The density the compose view provides. */
     b_2 DEFAULT = new b_2() {
     };

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp (boxed) under the short name the code uses: s is the value; a compares two values, b hashes one.
+// Stand-in for Compose UI's Dp (boxed) under the short name the code uses: s is the value; a compares two values, b renders one.
 package a1;
 
 public final class e_2 implements Comparable<e_2> {
@@ -13,9 +13,9 @@ public final class e_2 implements Comparable<e_2> {
         return Float.compare(first, second) == 0;
     }
 
-    /** hashCode(value) */
-    public static int b(float value) {
-        return Float.hashCode(value);
+    /** toString(value) */
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     @Override

@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Lambda base class under the name base.Function.
+// Stand-in for Kotlin's Function interface (kotlin.Function, what every lambda and function reference is) under the name base.Function.
 package base;
 
-public abstract class Function<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Function(int arity) {
-        super(arity);
-    }
+public interface Function<R> extends kotlin.Function<R> {
 }

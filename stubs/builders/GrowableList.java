@@ -3,5 +3,5 @@ package builders;
 
 import java.util.ArrayList;
 
-public final class GrowableList<E> extends ArrayList<E> {
+public class GrowableList<E> extends ArrayList<E> {
 }

@@ -33,6 +33,9 @@ public class NodeUpdater {
     public static void updateCompoundKey(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
 
+    public static void reconcile(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+    }
+
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults mask: drawing does nothing */
     public static void drawRect(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }

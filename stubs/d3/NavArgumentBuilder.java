@@ -4,4 +4,9 @@ package d3;
 public class NavArgumentBuilder extends navigation.NavArgumentScope {
     public NavArgumentBuilder() {
     }
+
+    /** setDefaultValue under the short name the code calls. */
+    public final void a(Object value) {
+        setDefaultValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, enumlist.EntryList<E> {
     private final E[] entries;
 
     public EntryList(E[] entries) {

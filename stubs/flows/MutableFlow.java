@@ -44,6 +44,11 @@ public class MutableFlow extends qb.h.Served implements MutableStateFlow, app.st
         }
     }
 
+    /** value = v, under the name the code sets it by. */
+    public void publish(Object value) {
+        setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         if (served instanceof MutableStateFlow) {

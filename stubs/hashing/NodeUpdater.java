@@ -4,4 +4,9 @@ package hashing;
 public final class NodeUpdater extends d2.NodeUpdater {
     private NodeUpdater() {
     }
+
+    /** (hash + field.hashCode()) * multiplier */
+    public static int combineHash(int hash, int multiplier, Object field) {
+        return util.NodeUpdater.combineHash(hash, multiplier, field);
+    }
 }

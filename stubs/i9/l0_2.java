@@ -15,6 +15,27 @@ public class l0_2 {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
 
+    /** NavGraph.findStartDestination: the start destination, inside nested graphs too */
+    public static d3.x_2 e(androidx.navigation.NavGraph graph) {
+        d3.x_2 node = graph;
+        while (node instanceof androidx.navigation.NavGraph) {
+            androidx.navigation.NavGraph current = (androidx.navigation.NavGraph) node;
+            String start = current.getStartDestinationRoute();
+            d3.x_2 next = null;
+            for (d3.x_2 child : current.nodes) {
+                if (start != null && (start.equals(child.route) || child.matchRoute(start) != null)) {
+                    next = child;
+                    break;
+                }
+            }
+            if (next == null) {
+                return current;
+            }
+            node = next;
+        }
+        return node;
+    }
+
     public static int e(Object value) {
         return value instanceof Number ? ((Number) value).intValue() : 0;
     }

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class y_2 {
+public class y_2 extends m_2 {
     public Context D;
     public View O;
     public ViewGroup U;
@@ -14,4 +14,9 @@ public class y_2 {
     public boolean b0;
     public Rect w0;
     public Rect x0;
+
+    /** applyDayNight(allowRecreation, isLocalNightModeChange): the platform theme is kept, so nothing is applied. */
+    public boolean p(boolean allowRecreation, boolean isLocalNightModeChange) {
+        return false;
+    }
 }

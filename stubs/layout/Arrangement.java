@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement under the names the code uses (layout.Arrangement and the classes
-// that extend it: layout.Arrangements, app.compose.Arrangement(s), compose.Arrangements, layouts.Arrangements):
+// that extend it: layout.Arrangements, app.compose.Arrangements, compose.Arrangements, layouts.Arrangements):
 // each value is the real stand-in's value, as layout does nothing.
 package layout;
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing. Also the Brush type that ShaderBrush (p_2) and SolidColor (compose.canvas.U_2) extend.
+// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing. Also the Brush type that ShaderBrush (p_2) and SolidColor (compose.canvas.U_2) extend. a is RectangleShape.
 package n0;
 
 public class o_2 {
-    /** Color.Unspecified */
-    public static final long a = 16L;
+    /** RectangleShape, whose class the code names M8.b_2 (a merged class); callers pass it as a background's shape. */
+    public static final M8.b_2 a = new M8.b_2(0);
 
     protected o_2() {
     }

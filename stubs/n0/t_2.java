@@ -21,6 +21,21 @@ public class t_2 {
         return ((long) ((argb & 0x00ffffff) | (a << 24))) << 32;
     }
 
+    /** a static int the callers read and do not use */
+    public static int i;
+
+    /** equals-impl0: two packed colors are equal */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl: the packed color as red, green, blue and alpha in sRGB */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >>> 16) & 0xff) / 255f + ", " + ((argb >>> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof t_2 && ((t_2) o).a == a;

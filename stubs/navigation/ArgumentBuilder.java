@@ -2,6 +2,9 @@
 package navigation;
 
 public class ArgumentBuilder extends app.navigation.NavArgumentBuilderScope {
+    /** The argument being built (the same object as a), under the name some callers use. */
+    public final androidx.navigation.NavArgument.Builder argument = a;
+
     public ArgumentBuilder() {
     }
 }

@@ -7,6 +7,8 @@ public final class NavTypes {
     public static final NavType argType = d3.N_2.d;
     public static final NavType defaultType = d3.N_2.d;
     public static final NavType argumentType = d3.N_2.d;
+    /** In the two argument blocks of app.melnolix.otp.NavArgumentBuilder, which no route uses; long like the other id arguments. */
+    public static final NavType playerController = d3.N_2.d;
 
     private NavTypes() {
     }

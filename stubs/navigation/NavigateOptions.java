@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's NavOptions under one more name the code uses; the work is in d3.F_2.
 package navigation;
 
-public class NavigateOptions extends d3.NavOptions {
+public class NavigateOptions extends navigation.NavOptions {
     public NavigateOptions(boolean singleTop, boolean restoreState, String popUpToRoute, boolean popUpToInclusive, boolean popUpToSaveState, int popUpToId) {
         super(singleTop, restoreState, popUpToRoute, popUpToInclusive, popUpToSaveState, popUpToId);
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class s_2 {
+public final class s_2 extends binding.Binding {
     private final Map<String, Object> providers = new LinkedHashMap<>();
     private Bundle restored;
 

@@ -24,6 +24,11 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
     }
 
     /** pageCount */
+    public int count() {
+        return l();
+    }
+
+    /** pageCount */
     public int total() {
         return l();
     }

@@ -3,4 +3,8 @@
 package pager;
 
 public abstract class PageCounter extends PagerState {
+    /** animateScrollToPage(state, page): moves at once (no animation here). */
+    public static void animateToPage(BasePagerState state, int page) {
+        ((G.e_2) state).scrollTo(page);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the store billing library's PurchaseInfo under the short name the app's billing helper reads it by; ir.cafebazaar.poolakey.entity.PurchaseInfo is this class under its own name.
 package purchase;
 
-public class PurchaseRecord {
+public class PurchaseRecord implements payloads.Payload {
     public final String productId;
     public final String purchaseToken;
     public final long purchaseTime;

@@ -1,4 +1,5 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under the short name the code uses; l(expected, v) is updateState, k(v) sets the value.
+// It is the same flow as coroutines.flow.MutableFlow (flows.MutableFlow), which the code also names it.
 package qb;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class A0_2 extends h.Served implements MutableStateFlow, app.state.MutableFlow, rb.a_2 {
+public final class A0_2 extends coroutines.flow.MutableFlow implements rb.a_2 {
     public A0_2(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }

@@ -3,7 +3,7 @@ package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements nb.y_2 {
+public final class e_2 implements nb.y_2, scope.CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's boxed TextAlign under a name the code uses; value is the alignment (3 is Center).
 package style;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -11,6 +11,11 @@ public final class a_2<E> implements Iterator<E> {
         this.s = items.iterator();
     }
 
+    /** the iterator of an ArraySet */
+    public a_2(java.util.Collection<E> items) {
+        this.s = new java.util.ArrayList<>(items).iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return s.hasNext();

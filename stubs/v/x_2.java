@@ -1,8 +1,11 @@
-// Stand-in for Compose animation's fadeIn/fadeOut under the short name the code uses: b is fadeIn, c fadeOut, each with
+// Stand-in for Compose animation's fadeIn/fadeOut under the short name the code uses (a is IntOffset's vector converter): b is fadeIn, c fadeOut, each with
 // its defaults mask last; nothing animates here.
 package v;
 
 public final class x_2 {
+    /** IntOffset.VectorConverter */
+    public static final w.m0_2 a = new w.m0_2() {
+    };
     private x_2() {
     }
 

@@ -8,7 +8,8 @@ import java.lang.annotation.Target;
 import java.util.List;
 
 public abstract class Navigator {
-    private NavigatorState state;
+    protected NavigatorState state;
+    protected boolean attached;
 
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
@@ -36,6 +37,7 @@ public abstract class Navigator {
 
     public void onAttach(NavigatorState state) {
         this.state = state;
+        this.attached = true;
     }
 
     public abstract NavDestination createDestination();

@@ -1,7 +1,20 @@
-// Stand-in for Compose foundation's Arrangement under a name the code uses: the values of layout.Arrangement.
+// Stand-in for Compose foundation's Arrangement under a name the code uses both for an arrangement value (what
+// androidx.compose.foundation.layout.ArrangementImpl is) and for the values of layout.Arrangement that it reads.
 package app.compose;
 
-public final class Arrangement extends layout.Arrangement {
-    private Arrangement() {
+import androidx.compose.foundation.layout.ArrangementImpl;
+
+public interface Arrangement {
+    ArrangementImpl TOP = layout.Arrangement.TOP;
+    ArrangementImpl e = layout.Arrangement.e;
+
+    /** spacedBy */
+    static ArrangementImpl spacedBy(Object p0) {
+        return layout.Arrangement.spacedBy(p0);
+    }
+
+    /** spacedBy */
+    static ArrangementImpl g(Object p0) {
+        return layout.Arrangement.g(p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map builders (MapsKt: mapCapacity, mapOf, plus, putAll, getValue) under the short name the code calls.
+// Stand-in for Kotlin's map builders (MapsKt: mapCapacity, mapOf, plus, putAll, getValue) under the short name the code calls, and for the image loader builder the app calls through it.
 package app.helpers;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,11 @@ import kotlin.collections.MapsKt;
 
 public final class HelpersKt {
     private HelpersKt() {
+    }
+
+    /** The app's image loader (Coil's ImageLoader.Builder(context).build()); the stand-in loads nothing. */
+    public static coil.ImageLoader createImageLoader(android.content.Context context) {
+        return new coil.ImageLoader();
     }
 
     public static int mapCapacity(int expectedSize) {

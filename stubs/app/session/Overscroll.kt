@@ -19,7 +19,7 @@ class r0_2
 /** LocalOverscrollConfiguration, as a. */
 object s0_2 {
     @JvmField
-    val a: ProvidableCompositionLocal<r0_2?> = staticCompositionLocalOf { r0_2() }
+    val a: U.S0_2<r0_2?> = U.S0_2 { r0_2() }
 }
 
 /** NoOpOverscrollEffect, as v. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color(...) functions under a name the code uses: the packed color (ARGB in the high 32 bits),
-// as n0.o_2 packs it.
+// as n0.o_2 packs it; createPath is Path().
 package compose.canvas;
 
 public final class ColorOps {
@@ -32,5 +32,10 @@ public final class ColorOps {
     /** front.compositeOver(back) */
     public static long compositeOver(long front, long back) {
         return n0.o_2.o(front, back);
+    }
+
+    /** Path(): a new empty path */
+    public static PathImpl createPath() {
+        return new PathImpl();
     }
 }

@@ -48,6 +48,13 @@ public final class LingoText {
         show(text, composer);
     }
 
+    /** render with its default arguments, as Kotlin callers compile a call that leaves some out. */
+    public static void render$default(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                      Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                                      int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        show(text, composer);
+    }
+
     public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

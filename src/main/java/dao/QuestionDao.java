@@ -26,6 +26,8 @@ import t.H_2;
  */
 public final class QuestionDao {
     public final LingoDatabase_Impl __db;
+    /** The same database, under the name the Leitner question queries read it by. */
+    public final LingoDatabase_Impl database;
     public final EntityMutationAdapter __insertionAdapterOfQuestionEntity;
     public final EntityHelper __deletionAdapterOfQuestionEntity;
     public final EntityHelper __updateAdapterOfQuestionEntity;
@@ -33,6 +35,7 @@ public final class QuestionDao {
 
     public QuestionDao(LingoDatabase_Impl lingoDatabase_Impl) {
         this.__db = lingoDatabase_Impl;
+        this.database = lingoDatabase_Impl;
         this.__insertionAdapterOfQuestionEntity = new EntityMutationAdapter(lingoDatabase_Impl, 20);
         this.__deletionAdapterOfQuestionEntity = new EntityHelper(lingoDatabase_Impl, 3);
         this.__updateAdapterOfQuestionEntity = new EntityHelper(lingoDatabase_Impl, 4);

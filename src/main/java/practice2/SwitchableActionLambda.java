@@ -87,7 +87,7 @@ public final class SwitchableActionLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Function0 clickAction2 = (Function0) this.callback;
                 final boolean enabled3 = this.enabled;
-                PracticeScreensKt.SoundToggleButton(ComposeUtils.updateChangedFlags(1), composer4, clickAction2, enabled3);
+                PracticeScreensKt.SoundToggleButton(ComposeUtils.updateChangedFlags(1), composer4, (Wa.a_2) clickAction2, enabled3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class SwitchableActionLambda extends Lambda implements Function2 {
                 FillModifier fillModifier = (FillModifier) this.callback;
                 final boolean enabled4 = this.enabled;
                 // Flag 49 forces recomposition and marks the second argument as stable.
-                SwitchComponents.ToggleWithDefaults(enabled4, fillModifier, composer5, ComposeUtils.updateChangedFlags(49));
+                SwitchComponents.ToggleWithDefaults(enabled4, (g0.n_2) fillModifier, composer5, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -455,6 +455,11 @@ public abstract class ComposeSupport implements f_2 {
         return m6.c_2.f(composer).getString(i);
     }
 
+    /** getStringResource for the screens that hold the composer by its interface. */
+    public static final String getStringResource(int i, androidx.compose.runtime.Composer composer) {
+        return getStringResource(i, (o_2) composer);
+    }
+
     public static final String getFormattedString(int i, Object[] objArr, o_2 composer) {
         return m6.c_2.f(composer).getString(i, Arrays.copyOf(objArr, objArr.length));
     }

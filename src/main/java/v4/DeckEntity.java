@@ -3,7 +3,7 @@ package v4;
 /**
  * A personal deck of words. The same row under the name that this package's callers use.
  */
-public final class DeckEntity extends study.DeckEntity {
+public class DeckEntity extends study.DeckEntity {
     public DeckEntity(int colorType, long id, String title, boolean hasPremiumWord) {
         super(colorType, id, title, hasPremiumWord);
     }

@@ -18,6 +18,13 @@ open class SnackbarHostState {
 
     /** showSnackbar(message) */
     suspend fun b(message: String): SnackbarResult = showSnackbar(message)
+
+    /** showSnackbar(message, actionLabel), under the other name the code calls. */
+    suspend fun show(message: String, actionLabel: String? = null): SnackbarResult = showSnackbar(message, actionLabel)
 }
 
-open class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState)
+open class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarHostState) {
+    /** snackbarHostState, under the short name the code reads. */
+    val host: SnackbarHostState
+        get() = snackbarHostState
+}

@@ -1,4 +1,4 @@
-// Stand-in for Material's ModalBottomSheetKt under the short name the code uses: c is rememberModalBottomSheetState, a is ModalBottomSheetLayout (the content, and the sheet's content while it shows).
+// Stand-in for Material's ModalBottomSheetKt under the short name the code uses: c is rememberModalBottomSheetState, a is ModalBottomSheetLayout (the content, and the sheet's content while it shows), the field a its positional threshold.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 
 object a_2 {
+    /** The modal sheet's positional threshold in dp, read as density.toPx(a). */
+    @JvmField
+    val a: Float = 56f
+
     /** rememberModalBottomSheetState(initialValue, confirmValueChange, composer, changed, defaults) */
     @JvmStatic
     fun c(initial: P.d1_2, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int): P.c1 =

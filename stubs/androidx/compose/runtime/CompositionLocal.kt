@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** A value looked up by key through the providers around the caller, or its default. */
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.LocalKey<T> {
     private val default by lazy(defaultFactory)
     internal val defaultValue: T get() = default
 

@@ -10,6 +10,11 @@ public final class a_2 {
         return d3.G_2.navOptions(builder);
     }
 
+    /** navOptions { builder }, for builders held as a plain Function1 */
+    public static navigation.NavigateOptions j(kotlin.jvm.functions.Function1 builder) {
+        return d3.G_2.navOptions(builder);
+    }
+
     /** clip(modifier, shape): drawing does nothing */
     public static androidx.compose.ui.ElementModifier g(Object modifier, Object shape) {
         return androidx.compose.ui.ElementModifier.of(modifier);

@@ -13,16 +13,23 @@ class SheetState<T : Any>(
     @JvmField
     val config = SheetConfig(confirmValueChange)
 
-    var currentValue: SheetValue = initialValue
-        private set
+    /** Material's anchoredDraggableState: the sheet's value is the value it settles on. */
+    val draggableState: S.m_2 = P.AnchoredDraggableState<Any?>(initialValue)
+
+    val currentValue: SheetValue
+        get() = draggableState.currentValue as SheetValue
 
     /** Material's partialExpand: the sheet settles half open, if the check lets it. */
     suspend fun refreshJob() {
-        if (config.confirmValueChange(SheetValue.PartiallyExpanded)) currentValue = SheetValue.PartiallyExpanded
+        if (config.confirmValueChange(SheetValue.PartiallyExpanded)) {
+            draggableState.a(SheetValue.PartiallyExpanded, mutation.MutationPriority.Default, Unit)
+        }
     }
 
     /** Material's hide. */
     suspend fun resetJob() {
-        if (config.confirmValueChange(SheetValue.Hidden)) currentValue = SheetValue.Hidden
+        if (config.confirmValueChange(SheetValue.Hidden)) {
+            draggableState.a(SheetValue.Hidden, mutation.MutationPriority.Default, Unit)
+        }
     }
 }

@@ -13,6 +13,11 @@ public final class AnimatedAlpha {
     private AnimatedAlpha() {
     }
 
+    /** The painter of a drawable resource, for the screens' icons. */
+    public static app.graphics.Painter load(int id, Composer composer, int changed) {
+        return new app.graphics.Painter(id);
+    }
+
     public static void Content(NavCommandAction onBack, Modifier modifier, Composer composer, int changed) {
         ReportProblemScreenKt.ReportProblemScreen(onBack, composer, changed & 14);
     }

@@ -22,6 +22,14 @@ public final class BookScreenUtils {
         return ApiSettings.getBaseUrl() + "files/books/" + bookId;
     }
 
+    /**
+     * The book screens' confirm dialog: its dismiss and confirm buttons, each calling the given
+     * action. Kind 0 of ThemedContentLambda recomposes it with the caller's changed flags.
+     */
+    public static void ConfirmDialog(Wa.a_2 onDismiss, Wa.a_2 onConfirm, Composer composer, int changed) {
+        new app.ui.lambdas.AlertDialogButtons(onDismiss, onConfirm, 0).invoke(composer, changed & 14);
+    }
+
     public static void BookSheet(NavCommandAction onBack, Modifier modifier, Composer composer, int changed) {
         // Only the first parameter's change bits carry over; the modifier is not passed on.
         AccentSettingScreenKt.AccentSettingScreen(onBack, composer, changed & 14);

@@ -17,9 +17,11 @@ import model.common.Downloading
 class BookDownloadJob(
     private val book: TokenIdsKey,
     private val context: LessonFlowRepository
-) {
+) : suspend (FlowCollector<DownloadBookState>) -> Unit {
+    constructor(book: TokenIdsKey, context: LessonFlowRepository, continuation: Any?) : this(book, context)
+
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
+    override suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
         // Grows by 100 per finished version, so dividing by totalVersions keeps overall progress
         // in 0..100; with 2 versions at 50% import of the second, (100 + 50) / 2 = 75.
         var downloadedProgress = 0

@@ -13,8 +13,10 @@ import model.common.Fail
 class BookImporter(
   private val repository: LessonSyncRepository,
   private val key: BookIdKey
-) {
-  suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
+) : suspend (FlowCollector<DownloadBookState>) -> Unit {
+  constructor(repository: LessonSyncRepository, key: BookIdKey, continuation: Any?) : this(repository, key)
+
+  override suspend operator fun invoke(collector: FlowCollector<DownloadBookState>) {
     // A failed version lookup is reported and ends the import.
     val version = (repository.remoteSource.fetchPronunciationScore(BookTokenKey(key.bookId, null)) as Result<*>).getOrElse {
       collector.emit(Fail(it))

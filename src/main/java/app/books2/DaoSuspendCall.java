@@ -150,4 +150,9 @@ public final class DaoSuspendCall extends FlowBuilder {
                 }
         }
     }
+
+    /** Runs this call with the key on the dispatcher, the form the lesson word writer calls. */
+    public final Object save(Object key, kotlin.coroutines.Continuation $completion) {
+        return runWithDispatcher($completion, key);
+    }
 }

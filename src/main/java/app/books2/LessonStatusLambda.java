@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import app.window.WindowHelper;
-import model.book.Book;
+import app.model.Book;
 import model.common.DownloadState;
 
 /**

@@ -94,4 +94,9 @@ public final class RepositoryTask extends FlowBuilder {
                 return new E_2(distinctScores, handler);
         }
     }
+
+    /** The flow of this task, under the name the flashcard tabs read the subscription status by. */
+    public final qb.h statusFlow() {
+        return getFlow();
+    }
 }

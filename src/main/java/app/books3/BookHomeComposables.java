@@ -28,14 +28,14 @@ public abstract class BookHomeComposables {
 
     static {
         lambdaDownloadLeitner = new c0.a_2(BookHomeContent.emptyContent, false, 408811662);
-        lambdaLeitnerBook = new c0.a_2(ComposeSlotLambda.buttonText, false, -1386655912);
+        lambdaLeitnerBook = new c0.a_2(ComposeSlotLambda.lingoButtonText, false, -1386655912);
         lambdaLeitnerRow = new c0.a_2(BookHomeContent.listContent, false, -782876805);
         lambdaLeitnerTop = new c0.a_2(ComposeSlotLambda.itemSection, false, 1798535363);
-        lambdaLeitnerBottom = new c0.a_2(ComposeSlotLambda.buttonEmpty, false, 1909954517);
+        lambdaLeitnerBottom = new c0.a_2(ComposeSlotLambda.lingoButtonEmpty, false, 1909954517);
         // lambdaBookList takes tag 3, which draws nothing.
         lambdaBookList = new c0.a_2(BookHomeContent.errorContent, false, 1435159966);
         lambdaErrorImage = new c0.a_2(ErrorImageContent.retryContent, false, -275455927);
-        lambdaEmptyState = new c0.a_2(ComposeSlotLambda.buttonEmptyAlt, false, -2047697079);
+        lambdaEmptyState = new c0.a_2(ComposeSlotLambda.lingoButtonEmptyAlt, false, -2047697079);
         lambdaLoadingState = new c0.a_2(ComposeSlotLambda.outlinedButtonAlt, false, 1284693088);
         lambdaDeleteBook = new c0.a_2(ComposeSlotLambda.outlinedBookButton, false, -504359273);
         lambdaRestartBook = new c0.a_2(ComposeSlotLambda.dropdownItemFirst, false, -304509897);
@@ -44,7 +44,7 @@ public abstract class BookHomeComposables {
         // lambdaClassicalRow takes tag 1, which also draws nothing.
         lambdaClassicalRow = new c0.a_2(BookHomeContent.loadingContent, false, 1592078823);
         lambdaErrorDialog = new c0.a_2(ErrorImageContent.dismissContent, false, -164091374);
-        lambdaPersonalDecks = new c0.a_2(ComposeSlotLambda.buttonWide, false, 92391241);
+        lambdaPersonalDecks = new c0.a_2(ComposeSlotLambda.lingoButtonWide, false, 92391241);
         lambdaWalkthrough = new c0.a_2(ComposeSlotLambda.dropdownItemFourth, false, -61094984);
         lambdaToolbar = new c0.a_2(ComposeSlotLambda.dropdownItemFifth, false, 9645949);
         lambdaFooter = new c0.a_2(ComposeSlotLambda.dropdownItemSixth, false, 2052349985);

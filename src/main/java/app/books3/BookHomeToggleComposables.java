@@ -9,7 +9,7 @@ public abstract class BookHomeToggleComposables {
     public static final c0.a_2 lambdaLeitnerToggle;
 
     static {
-        lambdaLeitnerToggle = new c0.a_2(ComposeSlotLambda.buttonCompact, false, 1009077590);
-        lambdaClassicalToggle = new c0.a_2(ComposeSlotLambda.buttonDefault, false, 1914570061);
+        lambdaLeitnerToggle = new c0.a_2(ComposeSlotLambda.lingoButtonCompact, false, 1009077590);
+        lambdaClassicalToggle = new c0.a_2(ComposeSlotLambda.lingoButtonDefault, false, 1914570061);
     }
 }

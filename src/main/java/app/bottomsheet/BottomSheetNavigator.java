@@ -20,7 +20,7 @@ public final class BottomSheetNavigator extends Navigator {
     public final SnapshotMutableState visibleState = ComposeUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
 
     public BottomSheetNavigator(SheetState sheetState) {
-        Intrinsics.checkNotNullParameter("sheetState", sheetState);
+        Xa.Intrinsics.checkNotNullParameter("sheetState", sheetState);
         this.sheetState = sheetState;
     }
 

@@ -150,10 +150,50 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 		this.variant = variant;
 		this.first = first;
 		this.second = second;
+		this.third = null;
+		this.fourth = null;
+		this.optionClick = false;
+	}
+
+	/**
+	 * The four-capture form: the click on an option of a choice question (variant 1 of that
+	 * form). first is the selected option id (null until answered), second the option's answer
+	 * callback, third the option and fourth the word click callback (may be null).
+	 */
+	public ActionLambda(Object selectedId, Object onAnswer, Object option, Object onWordClick, int variant) {
+		super(0);
+		this.variant = variant;
+		this.first = selectedId;
+		this.second = onAnswer;
+		this.third = option;
+		this.fourth = onWordClick;
+		this.optionClick = true;
+	}
+
+	public final Object third;
+	public final Object fourth;
+	// Set only by the four-capture constructor, whose variants are not the ones of the switch below.
+	public final boolean optionClick;
+
+	/**
+	 * Before the question is answered a click answers it with this option (its id and whether it
+	 * is correct); afterwards it opens the option's word, when the option links to one.
+	 */
+	private Object clickOption() {
+		MultipleChoice option = (MultipleChoice) this.third;
+		if (this.first == null) {
+			((kotlin.jvm.functions.Function2) this.second).invoke(Long.valueOf(option.id), Boolean.valueOf(option.isCorrect));
+		} else if (this.fourth != null && option.wordId != null) {
+			((kotlin.jvm.functions.Function1) this.fourth).invoke(option.wordId);
+		}
+		return Unit.INSTANCE;
 	}
 
 	@Override // functions.ClickAction
 	public final Object invoke() {
+		if (this.optionClick) {
+			return clickOption();
+		}
 		// Each case returns its own result type; most return Unit.INSTANCE, so callers must know
 		// which variant they built.
 		switch (this.variant) {

@@ -36,7 +36,7 @@ class DispatchAdapter(
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (type) {
-            0 -> (target as TextState).progress.setValue((value as Number).toFloat())
+            0 -> (target as TextState).progress.value = (value as Number).toFloat()
             1 -> {
                 // An EmptyUrl is ignored, so the current page stays loaded.
                 val urlState = value as UrlState

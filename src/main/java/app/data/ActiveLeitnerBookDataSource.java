@@ -322,6 +322,22 @@ public final class ActiveLeitnerBookDataSource implements IntrinsicsSource {
       return ((Number) ((Lazy) this.quaternary).getValue()).floatValue();
    }
 
+   /**
+    * Must be called with the secondary lock held. Marks the navigation states of the list that are
+    * still current as removed at removalTime, so a new route replaces the old one; they go back to
+    * the pool once a frame after removalTime has been collected.
+    */
+   public void prune(ArrayList states, long removalTime) {
+      int size = states.size();
+
+      for (int i = 0; i < size; ++i) {
+         FrameState state = (FrameState) states.get(i);
+         if (state.startTime < 0L && state.target instanceof metrics.StateValue) {
+            state.startTime = removalTime;
+         }
+      }
+   }
+
    public void getFrameStates(long expiredBefore, long frameTime, ArrayList frameStates) {
       synchronized ((ArrayList) this.secondary) {
          // The output list is cleared, then filled from the database list first and the secondary

@@ -46,7 +46,7 @@ import app.measurement.service.MeasurementService
  * The four untyped slots mean different things depending on which constructor filled them, so each
  * method casts them to the types its own constructor stored there.
  */
-class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository {
+class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.EncryptionHandler {
     @JvmField
     var first: Any? = null
 
@@ -174,6 +174,18 @@ class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository {
         } else {
             Log.d("SessionLifecycleClient", "Failed to enqueue message " + message.what + ". Dropping.")
         }
+    }
+
+    /** Decrypts and decodes a downloaded content file with this DAO's cipher, off the caller's thread. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T> readInTransactionSuspending(file: java.io.File): T =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            app.encrypteddata.ReadCacheFileLambda(file, this@Dao, null).invokeSuspend(Unit)
+        } as T
+
+    /** Drops the queued messages, when this DAO holds the message queue; the others hold nothing to clear. */
+    fun clear() {
+        (third as? LinkedBlockingDeque<*>)?.clear()
     }
 
     /** Drains the queued messages, appends a new one with [messageCode] and sends them all. */

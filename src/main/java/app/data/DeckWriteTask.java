@@ -43,7 +43,7 @@ public final class DeckWriteTask implements Callable<Object> {
                 // throws, o() is skipped and the span keeps no OK status.
                 __db.c();
                 try {
-                    dao.relationCache.u(items);
+                    dao.relationCache.upsertAll(items);
                     __db.o();
                     if (span != null) {
                         span.setStatus(SpanStatus.OK);

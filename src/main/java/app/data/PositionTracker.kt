@@ -277,6 +277,37 @@ class PositionTracker(
         syncer.applyChanges(collection, items, true)
     }
 
+    /**
+     * Stores which exam each of the book's entrance-exam questions belongs to, one entrance_exam
+     * row per question. With the entrance-exam syncer in context, the rows are reconciled with the
+     * stored ones of the book (fetchEntranceExams); without it, they are written over the stored
+     * rows of the same question.
+     */
+    suspend fun insertExamSections(bookId: Long, questions: List<Any?>) {
+        if (context is EntitySyncer<*, *, *>) {
+            fetchEntranceExams(bookId, questions)
+            return
+        }
+        val db = database ?: return
+        db.beginTransaction()
+        try {
+            val insert = db.compileStatement(
+                "INSERT OR REPLACE INTO `entrance_exam` (`question_id`,`exam_id`,`publish_year`) VALUES (?,?,?)"
+            )
+            for (item in questions) {
+                val question = item as app.content.response.EntranceExamQuestionResponse
+                insert.clearBindings()
+                insert.bindString(1, question.uuid)
+                insert.bindLong(2, question.examId)
+                insert.bindLong(3, question.publishYear.toLong())
+                insert.executeInsert()
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
     override fun onLoadCompleted(windowIndex: Int, id: RawEvent?, info: TaskListener?, loadData: LoadData?) {
         val pair = mapWindowIndex(windowIndex, id)
         if (pair != null) {

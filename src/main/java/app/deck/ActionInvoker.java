@@ -128,13 +128,13 @@ public final class ActionInvoker extends Xa.h implements Function0 {
                 // The count is reset before the two flows are written, so observers of either flow
                 // see the reset count.
                 practiceViewModel.count = 0;
-                MutableEvent mutableEvent = new MutableEvent();
+                MutableEvent mutableEvent = new Ka.k();
                 MutableFlow mutableFlow = practiceViewModel.wordState;
                 mutableFlow.getClass();
                 // compareAndSet with a null expected value is used here as a plain write; each
                 // call gets a fresh event object, so two calls never push the same instance.
                 mutableFlow.compareAndSet(null, mutableEvent);
-                MutableEvent mutableEvent2 = new MutableEvent();
+                MutableEvent mutableEvent2 = new Ka.k();
                 MutableFlow mutableFlow2 = practiceViewModel.keyboardState;
                 mutableFlow2.getClass();
                 mutableFlow2.compareAndSet(null, mutableEvent2);

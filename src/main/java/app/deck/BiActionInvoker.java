@@ -108,7 +108,7 @@ public final class BiActionInvoker extends Xa.h implements Function2 {
                 // flag.
                 if (b) {
                     nb.A_2.u(ViewModelKt.getViewModelScope(formViewModel), null, new TitleResolver(formViewModel, longValue2, null), 3);
-                    MutableFlow mutableFlow = formViewModel.counter;
+                    MutableFlow mutableFlow = formViewModel.retryCount;
                     // The counter is read and then written in separate steps with no retry, so two
                     // concurrent increments can count once.
                     mutableFlow.compareAndSet(null, ((Number) mutableFlow.getValue()).intValue() + 1);

@@ -13,12 +13,12 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.ui.lambdas.ScreenContent;
-import app.view.ViewBinder;
-import app.view.ViewCallbacks;
-import app.view.ViewParams;
-import app.view.ViewRenderer;
-import app.view.ViewState;
-import app.view.ViewTarget;
+import app.webview.WebNavigator;
+import app.webview.WebViewChromeClient;
+import app.webview.WebViewComposables;
+import app.webview.WebViewNavigationClient;
+import app.webview.WebViewState;
+import app.webview.WebViewStateRestorer;
 
 /**
  * One class serves two unrelated composable bodies, chosen by s: 0 renders the word's action row,
@@ -217,8 +217,8 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.e_2 {
                 // Changed flags for render are a fixed constant, not derived from the caller's
                 // flags.
                 int updateChangedFlags = U.d_2.Z(150995393);
-                ViewBinder viewBinder = (ViewBinder) this.B;
-                ViewRenderer.render((ViewTarget) this.v, (FrameLayout.LayoutParams) this.w, this.u, (ViewParams) this.x, (Wa.c_2) this.y, (ViewCallbacks) this.z, (ViewState) this.A, viewBinder, composer, updateChangedFlags);
+                WebViewChromeClient viewBinder = (WebViewChromeClient) this.B;
+                WebViewComposables.renderWebView((WebViewState) this.v, (FrameLayout.LayoutParams) this.w, this.u, (WebNavigator) this.x, (kotlin.jvm.functions.Function1) this.y, (WebViewStateRestorer) this.z, (WebViewNavigationClient) this.A, viewBinder, (runtime.Composer) composer, updateChangedFlags);
                 return Ja.z_2.a;
         }
     }
@@ -227,7 +227,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.e_2 {
      * Selects body 1; u is stored before x here, but any field order works because m reads them by
      * name.
      */
-    public ComposeContentLambda(ViewTarget viewTarget, FrameLayout.LayoutParams layoutParams, boolean z, ViewParams viewParams, Wa.c_2 function1, ViewCallbacks viewCallbacks, ViewState viewState, ViewBinder viewBinder, int i) {
+    public ComposeContentLambda(WebViewState viewTarget, FrameLayout.LayoutParams layoutParams, boolean z, WebNavigator viewParams, kotlin.jvm.functions.Function1 function1, WebViewStateRestorer viewCallbacks, WebViewNavigationClient viewState, WebViewChromeClient viewBinder, int i) {
         super(2);
         this.s = 1;
         this.v = viewTarget;

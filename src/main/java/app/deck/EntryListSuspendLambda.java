@@ -136,7 +136,7 @@ public final class EntryListSuspendLambda extends SuspendLambda implements Funct
                 Long l2 = (Long) tabsViewModel.formState.value;
                 // A missing form value becomes 0.
                 long jLongValue = l2 != null ? l2.longValue() : 0L;
-                return new WordsSuccess(entries, result, index, listFlow, z, jLongValue);
+                return new WordsSuccess(entries, result, index, (ib.a_2) listFlow, z, jLongValue);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);

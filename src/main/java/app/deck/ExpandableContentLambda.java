@@ -18,7 +18,7 @@ import app.theme.Typography;
  * One composable body for the content slot of ProfileComposeUtils.ExpandableContent; the id
  * chooses the branch, and all branches render the collocation title the same way.
  */
-public final class ExpandableContentLambda extends Lambda implements Function3 {
+public final class ExpandableContentLambda extends Lambda implements Wa.f_2 {
     public final int $r8$classId;
     public final Collocation $content;
 

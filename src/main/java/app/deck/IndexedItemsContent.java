@@ -3,8 +3,6 @@ package app.deck;
 import P.Q2_2;
 
 import app.option.ContentLambda2;
-import app.pages.PageTab;
-import app.sections.SectionTab;
 
 import java.util.Iterator;
 
@@ -87,7 +85,7 @@ public final class IndexedItemsContent extends Xa.l_2 implements Wa.e_2 {
                         Object next2 = iterator2.next();
                         int i4 = i3 + 1;
                         if (i3 >= 0) {
-                            SectionTab sectionTab = (SectionTab) next2;
+                            app.flashcard.ui.TabInfo sectionTab = (app.flashcard.ui.TabInfo) next2;
                             U.a0_2 u2 = this.selectedIndex;
                             boolean z2 = u2.f() == i3;
                             wVar2.W(1790835793);
@@ -119,7 +117,7 @@ public final class IndexedItemsContent extends Xa.l_2 implements Wa.e_2 {
                         Object next3 = iterator3.next();
                         int i6 = i5 + 1;
                         if (i5 >= 0) {
-                            PageTab pageTab = (PageTab) next3;
+                            app.ui.pager.TabInfo pageTab = (app.ui.pager.TabInfo) next3;
                             U.a0_2 u3 = this.selectedIndex;
                             boolean z3 = u3.f() == i5;
                             wVar3.W(-686666462);

@@ -28,17 +28,17 @@ public final class IndicatorOffsetProvider extends Xa.l_2 implements Wa.c_2 {
                 float f = ((a1.e_2) this.offsetState.getValue()).s;
                 // Converts dp to whole pixels through the captured density and packs them with a
                 // vertical offset of zero.
-                return new a1.h(DictationUtils.packInts(this.density.F(f), 0));
+                return new a1.h(DictationUtils.packIntPair(this.density.F(f), 0));
             case 1:
                 a1.b_2 receiver2 = (a1.b_2) obj;
                 Xa.k.f("$this$offset", receiver2);
                 float f2 = ((a1.e_2) this.offsetState.getValue()).s;
-                return new a1.h(DictationUtils.packInts(this.density.F(f2), 0));
+                return new a1.h(DictationUtils.packIntPair(this.density.F(f2), 0));
             default:
                 a1.b_2 receiver3 = (a1.b_2) obj;
                 Xa.k.f("$this$offset", receiver3);
                 float f3 = ((a1.e_2) this.offsetState.getValue()).s;
-                return new a1.h(DictationUtils.packInts(this.density.F(f3), 0));
+                return new a1.h(DictationUtils.packIntPair(this.density.F(f3), 0));
         }
     }
 }

@@ -188,7 +188,7 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
      * A constructor for the lazy-list item variants; the variant argument decides how source and
      * handler are cast in invoke.
      */
-    public MenuItemsContent(boolean hasPayload, AudioPlayer audioPlayer, Object source, Word word, AdaptedReference navigation, FunctionReference dispatch, int variant) {
+    public MenuItemsContent(boolean hasPayload, AudioPlayer audioPlayer, Object source, Word word, AdaptedReference navigation, Object dispatch, int variant) {
         super(3);
         this.variant = variant;
         this.hasPayload = hasPayload;

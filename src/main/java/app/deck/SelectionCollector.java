@@ -56,7 +56,7 @@ public final class SelectionCollector extends SuspendLambda implements Function2
             // The current page number must be a valid index into words, or get throws.
             long id = ((Word) wordsSuccess.words.get(pageCounter.current())).id;
             Long value = new Long(id);
-            ItemCallback deckIds = ((Word) wordsSuccess.words.get(pageCounter.current())).deckIds;
+            ItemCallback deckIds = (ItemCallback) ((Word) wordsSuccess.words.get(pageCounter.current())).deckIds;
             invoker.invoke(value, deckIds);
         }
         return Unit.INSTANCE;

@@ -30,9 +30,9 @@ public final class SuspendActionRunner extends Xa.l_2 implements Wa.e_2 {
 
     public final Object secondCapture;
 
-    public final Ja.e_2 thirdCapture;
+    public final Object thirdCapture;
 
-    public final Xa.a_2 fourthCapture;
+    public final Object fourthCapture;
 
     public final Object fifthCapture;
 

@@ -90,6 +90,26 @@ public final class TabsViewModel extends ViewModel {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
+    /** The flag writer, under the name the add-word action calls it by. */
+    public final RemoteCallCoroutine getPendingRemoval() {
+        return this.remoteCallCoroutine;
+    }
+
+    /** The lesson progress call that takes the lesson id of the form. */
+    public final DaoSuspendCall getSelected() {
+        return this.secondDaoSuspendCall;
+    }
+
+    /** The lesson progress call that stores the last word of a lesson. */
+    public final DaoSuspendCall getSettings() {
+        return this.daoSuspendCall;
+    }
+
+    /** The deck-word write that removes a word from a deck. */
+    public final DeckWordReadLambda getResultSource() {
+        return this.deckWordReadLambda;
+    }
+
     @Override
     public final void onCleared() {
         // Both players are released when the view model is cleared.

@@ -8,6 +8,6 @@ class TimedEmitLambda(
     val delayMillis: Long) {
     suspend operator fun invoke() {
         // The cast allows a null form value, which is passed into the key as is.
-        owner.settings.save(LessonWordKey(owner.formState.value as Long?, delayMillis))
+        owner.settings.save(LessonWordKey(owner.formState.value as Long, delayMillis))
     }
 }

@@ -23,7 +23,7 @@ import g0.Modifier;
  * That card pairs a title slot with a body (ids 1, 4, 7), and each body nests a translation text
  * (ids 0, 3, 6). The three groups differ only in their group keys.
  */
-public final class WordDetailLambda extends Lambda implements Function2 {
+public final class WordDetailLambda extends Lambda implements Wa.e_2 {
     public final int $r8$classId;
     public final Collocation $content;
 

@@ -91,6 +91,10 @@ object WeightRange {
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = coerceInFloat(value, min, max)
 
+    /** [coerceInFloat] with the bounds given as a range. */
+    fun clamp(value: Float, range: ClosedFloatingPointRange<Float>): Float =
+        coerceInFloat(value, range.start, range.endInclusive)
+
     fun minLong(a: Long, b: Long): Long
     {
         // Equal values return a; with a NaN the comparison is false, so a is returned.

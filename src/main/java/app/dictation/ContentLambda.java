@@ -130,7 +130,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 {
                     final var wsh = (WordSelectionHandler) this.content;
                     final var edf = (EventDispatchFunction) this.modifier;
-                    DictationUtils.WordGrid((String)this.subject, this.index, (MutableEvent) this.options, wsh, edf, composer, changedValue);
+                    DictationUtils.WordGrid((String)this.subject, this.index, (Ka.k) this.options, wsh, edf, composer, changedValue);
                 }
                 return Unit.INSTANCE;
 
@@ -166,7 +166,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     final var fc = (BiActionInvoker) this.content;
                     final var mp2 = (BiActionInvoker) this.modifier;
                     final int i = this.index;
-                    final var se = (MutableEvent) this.options;
+                    final var se = (Ka.k) this.options;
                     DictationUtils.WordRow((String)this.subject, i, se, fc, mp2, composer3, changedValue3);
                 }
                 return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     final var qd1 = (QueryDispatcher) this.content;
                     final var qd2 = (QueryDispatcher) this.modifier;
                     final int i = this.index;
-                    final var se = (MutableEvent) this.options;
+                    final var se = (Ka.k) this.options;
                     DictationComposables.LtrWordLabel((String)this.subject, i, se, qd1, qd2, composer6, changedValue7);
                 }
                 return Unit.INSTANCE;

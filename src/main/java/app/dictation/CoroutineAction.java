@@ -60,7 +60,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
         // This rethrows a failure carried in the resume value before any work is done.
         ResultUtils.throwOnFailure(obj);
         if (this.enabled) {
-            DictationUtils.advanceOrFinish(this.state, this.events, this.first, this.store, this.second);
+            DictationUtils.advanceOrFinish((G.e_2) this.state, this.events, this.first, this.store, this.second);
         }
         return Unit.INSTANCE;
     }

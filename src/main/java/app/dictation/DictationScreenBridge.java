@@ -1,11 +1,11 @@
 package app.dictation;
 
-import app.events.EventAction;
-import app.events.EventHandler;
-import app.screen.DictationScreenKt;
-import app.ui.ScreenAction;
-import app.ui.ScreenCallback;
-import app.ui.ScreenHandler;
+import app.deck.ActionInvoker;
+import app.deck.BiActionInvoker;
+import app.deck.EventDispatchFunction;
+import app.dictation2.DictationUtils;
+import app.navigation.PracticeNavigator;
+import app.navigation2.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,23 +17,23 @@ import kotlin.jvm.internal.Lambda;
  * asks for that scope to recompose.
  */
 public final class DictationScreenBridge extends Lambda implements Function2 {
-    public final DictationState state;
-    public final EventHandler eventHandler;
-    public final ScreenHandler firstHandler;
-    public final ScreenHandler secondHandler;
+    public final DictationUiState state;
+    public final PracticeNavigator eventHandler;
+    public final BiActionInvoker firstHandler;
+    public final BiActionInvoker secondHandler;
     public final WordSelectionHandler keyHandler;
-    public final ScreenCallback firstCallback;
-    public final ScreenCallback secondCallback;
-    public final ScreenAction firstAction;
-    public final EventAction eventAction;
-    public final Function0 onBack;
+    public final EventDispatchFunction firstCallback;
+    public final EventDispatchFunction secondCallback;
+    public final ActionInvoker firstAction;
+    public final NavigationAction eventAction;
+    public final Wa.a_2 onBack;
     public final boolean enabled;
-    public final ScreenAction secondAction;
-    public final ScreenCallback thirdCallback;
+    public final ActionInvoker secondAction;
+    public final EventDispatchFunction thirdCallback;
     public final int changed;
     public final int defaults;
 
-    public DictationScreenBridge(DictationState state, EventHandler eventHandler, ScreenHandler firstHandler, ScreenHandler secondHandler, WordSelectionHandler keyHandler, ScreenCallback firstCallback, ScreenCallback secondCallback, ScreenAction firstAction, EventAction eventAction, Function0 onBack, boolean enabled, ScreenAction secondAction, ScreenCallback thirdCallback, int changed, int defaults) {
+    public DictationScreenBridge(DictationUiState state, PracticeNavigator eventHandler, BiActionInvoker firstHandler, BiActionInvoker secondHandler, WordSelectionHandler keyHandler, EventDispatchFunction firstCallback, EventDispatchFunction secondCallback, ActionInvoker firstAction, NavigationAction eventAction, Wa.a_2 onBack, boolean enabled, ActionInvoker secondAction, EventDispatchFunction thirdCallback, int changed, int defaults) {
         super(2);
         this.state = state;
         this.eventHandler = eventHandler;
@@ -58,7 +58,7 @@ public final class DictationScreenBridge extends Lambda implements Function2 {
         // the caller's stale changed flags.
         int changedFlags = U.d_2.Z(this.changed | 1);
         int defaultFlags = U.d_2.Z(this.defaults);
-        DictationScreenKt.DictationScreen(this.state, this.eventHandler, this.firstHandler, this.secondHandler, this.keyHandler, this.firstCallback, this.secondCallback, this.firstAction, this.eventAction, this.onBack, this.enabled, this.secondAction, this.thirdCallback, (U.o_2) obj, changedFlags, defaultFlags);
+        DictationUtils.DictationContent(this.state, this.eventHandler, this.firstHandler, this.secondHandler, this.keyHandler, this.firstCallback, this.secondCallback, this.firstAction, this.eventAction, this.onBack, this.enabled, this.secondAction, this.thirdCallback, (U.o_2) obj, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

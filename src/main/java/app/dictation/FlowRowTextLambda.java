@@ -77,7 +77,7 @@ public final class FlowRowTextLambda extends LambdaBase implements ContinuationT
                                 final var fc2 = (BiActionInvoker) this.secondContent;
                                 // Only the receiver's change bits are passed on, keeping the
                                 // child's flags aligned with its own first parameter.
-                                DictationUtils.WordStatusIcon(flowRowScope, items, stringItem, j, fcnr, fc2, composer, changedValue & 0b1110);
+                                DictationUtils.WordStatusIcon((C.U_2) flowRowScope, (Ka.k) items, stringItem, j, fcnr, fc2, composer, changedValue & 0b1110);
                             }
                             composer.endGroup(false);
                         }
@@ -116,7 +116,7 @@ public final class FlowRowTextLambda extends LambdaBase implements ContinuationT
                             {
                                 final var fcnr = (QueryDispatcher) this.firstContent;
                                 final var fc2 = (QueryDispatcher) this.secondContent;
-                                DictationComposables.AnswerCell(flowRowScope2, items, stringItem, i, fcnr, fc2, composer2, changedValue2 & 0b1110);
+                                DictationComposables.AnswerCell((C.U_2) flowRowScope2, (Ka.k) items, stringItem, i, fcnr, fc2, composer2, changedValue2 & 0b1110);
                             }
                             composer2.endGroup(false);
                         }

@@ -105,7 +105,7 @@ public final class ItemsLambda extends LambdaBase implements Function4 {
                         Function1 action2 = (Function1) valueEntry2;
                         composer2.endGroup(false);
 
-                        DictationUtils.StatusText(str2, isAvailable2, m2, action2, composer2, 0);
+                        DictationUtils.StatusText(str2, isAvailable2, m2, (Wa.c_2) action2, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ItemsLambda extends LambdaBase implements Function4 {
 
                         Function1 action = (Function1) valueEntry;
                         composer.endGroup(false);
-                        DictationComposables.ClickableWord(str, isAvailable, m, action, composer, 0);
+                        DictationComposables.ClickableWord(str, isAvailable, m, (Wa.c_2) action, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

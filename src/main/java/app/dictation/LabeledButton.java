@@ -45,7 +45,7 @@ public final class LabeledButton extends LambdaBase implements Function2 {
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 Function1 function1 = this.onClick;
-                DictationUtils.clickableWord(this.label, this.enabled, modifier, function1, composer, iUpdateChangedFlags);
+                DictationUtils.StatusText(this.label, this.enabled, modifier, (Wa.c_2) function1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj3;
@@ -53,7 +53,7 @@ public final class LabeledButton extends LambdaBase implements Function2 {
                 int iUpdateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Modifier modifier2 = this.modifier;
                 Function1 function12 = this.onClick;
-                DictationComposables.clickableWord(this.label, this.enabled, modifier2, function12, composer2, iUpdateChangedFlags2);
+                DictationComposables.ClickableWord(this.label, this.enabled, modifier2, (Wa.c_2) function12, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

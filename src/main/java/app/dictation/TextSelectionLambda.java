@@ -17,7 +17,7 @@ import textlayout.TextLayoutHolder;
  * Mode 0 and the default both forward a selected text to a WordSelectionHandler with the captured
  * start and end; mode 1 appends a text selection outline to a target path.
  */
-public final class TextSelectionLambda extends LambdaBase implements Function1 {
+public final class TextSelectionLambda extends LambdaBase implements Function1, Wa.c_2 {
 
     public final int mode;
     public final Object target;

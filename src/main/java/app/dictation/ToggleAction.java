@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.model.Word;
 import app.navigation2.NavigationAction;
 import app.practice.Success;
-import practice.WordInfo;
+import app.practice.WordInfo;
 import runtime.AdaptedFunctionReference;
 import runtime.FunctionReference;
 import runtime.LambdaBase;

@@ -862,8 +862,8 @@ public abstract class DictationUtils {
         }
     }
 
-    public static final void advanceOrFinish(G.e_2 listState, sb.e_2 scope, ActionInvoker onFinish,
-                                             final NavigationAction onAdvance, ActionInvoker onDone) {
+    public static final void advanceOrFinish(G.e_2 listState, kotlinx.coroutines.CoroutineScope scope, ActionInvoker onFinish,
+                                             final app.navigation2.NavigationFunctionReference onAdvance, ActionInvoker onDone) {
         // When not on the last page, this scrolls one page forward inside the given scope. On the
         // last page it calls onFinish and then onAdvance, in that order.
         if (listState.j() < listState.l() - 1) {

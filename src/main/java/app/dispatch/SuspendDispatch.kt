@@ -320,4 +320,7 @@ class SuspendDispatch(
             }
         }
     }
+
+    /** emit under the name the resume frames (ClearCacheContinuation and its kind) call it by. */
+    suspend operator fun invoke(value: Any?) = emit(value)
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.File;
 
 /**
- * Resumption frame for RelationCache.loadFiles; it keeps the two files across a suspension.
+ * Resumption frame for RelationCache.downloadToFile; it keeps the two files across a suspension.
  */
 public final class CacheLoadContinuation extends ContinuationImpl {
 
@@ -30,6 +30,6 @@ public final class CacheLoadContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
 
         // The null arguments are not used on resumption, since the state lives in this frame.
-        return owner.loadFiles(null, null, null, this);
+        return owner.downloadToFile(null, null, null, this);
     }
 }

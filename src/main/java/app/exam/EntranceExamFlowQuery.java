@@ -53,7 +53,7 @@ public final class EntranceExamFlowQuery extends WorkRequestBuilder {
                 // The flow re-emits whenever book_entrance_exam changes.
                 String[] tables = {"book_entrance_exam"};
                 BookEntranceExamQuery callable = new BookEntranceExamQuery(store, query, 1);
-                Flow2 flow = ComposeHelpers.createFlow(store.db, false, tables, callable);
+                Flow2 flow = ComposeHelpers.createFlow(store.database, false, tables, callable);
                 // Only the list query is wrapped in BookFlow with code 10; the EXISTS query
                 // returns the raw flow.
                 return new BookFlow(flow, 10);
@@ -66,7 +66,7 @@ public final class EntranceExamFlowQuery extends WorkRequestBuilder {
                 query.bindLong(1, longValue);
                 String[] tables = {"book_entrance_exam"};
                 BookEntranceExamQuery callable = new BookEntranceExamQuery(store, query, 0);
-                return ComposeHelpers.createFlow(store.db, false, tables, callable);
+                return ComposeHelpers.createFlow(store.database, false, tables, callable);
             }
         }
     }

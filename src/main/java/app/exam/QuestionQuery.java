@@ -62,7 +62,7 @@ public final class QuestionQuery extends WorkRequestBuilder {
                 QuestionQueryCallable callable = new QuestionQueryCallable(questionDao, query, 1);
                 // The true flag marks the query as running in a transaction, since questions and
                 // options are read together.
-                Flow2 flow = ComposeHelpers.createFlow(questionDao.db, true, tables, callable);
+                Flow2 flow = ComposeHelpers.createFlow(questionDao.database, true, tables, callable);
                 return new BookFlow(flow, 11);
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class QuestionQuery extends WorkRequestBuilder {
                 // content_question is observed so linking or unlinking questions re-emits.
                 String[] tables = {"question_option", "question", "content_question"};
                 QuestionQueryCallable callable = new QuestionQueryCallable(questionDao, query, 0);
-                Flow2 flow = ComposeHelpers.createFlow(questionDao.db, true, tables, callable);
+                Flow2 flow = ComposeHelpers.createFlow(questionDao.database, true, tables, callable);
                 return new BookFlow(flow, 12);
             }
             default: {
@@ -90,7 +90,7 @@ public final class QuestionQuery extends WorkRequestBuilder {
                 // entrance_exam is observed so that exam's membership changes re-emit.
                 String[] tables = {"question_option", "question", "entrance_exam"};
                 QuestionQueryCallable callable = new QuestionQueryCallable(questionDao, query, 2);
-                Flow2 flow = ComposeHelpers.createFlow(questionDao.db, true, tables, callable);
+                Flow2 flow = ComposeHelpers.createFlow(questionDao.database, true, tables, callable);
                 // Each variant wraps with its own BookFlow code: 11, 12 and 13.
                 return new BookFlow(flow, 13);
             }

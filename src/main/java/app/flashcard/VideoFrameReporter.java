@@ -67,7 +67,7 @@ public final class VideoFrameReporter extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from a resumed step before any work is done.
         WindowHelper.throwOnFailure(arg1);
-        PageCounter pageCounter = this.pagerState;
+        PageCounter pageCounter = (PageCounter) this.pagerState;
         int currentPage = pageCounter.getCurrentPage();
         List list = this.items;
         // Guards against the current page pointing past the list, such as after items shrink; an

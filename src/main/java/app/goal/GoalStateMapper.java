@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function5;
 
-import model.Book;
+import app.model.Book;
 
-public final class GoalStateMapper extends SuspendLambda implements Function5 {
+public final class GoalStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public Integer selectedGoal;
 

@@ -14,7 +14,7 @@ import m0.Rect;
  * Recomposition entry for IndicatorBar: it reruns the bar with the values captured at the last
  * composition.
  */
-public final class IndicatorContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class IndicatorContentLambda extends Lambda implements Wa.e_2 {
     public final Rect tabState;
     public final long color;
     public final ComposableLambdaImpl content;

@@ -1008,7 +1008,7 @@ public abstract class DictationComposables {
      * Moves the pager one page forward, or calls onLastPage when already on the last page. With 5
      * pages, page 3 scrolls to 4 and page 4 triggers onLastPage.
      */
-    public static final void goToNextPage(G.e_2 pagerState, sb.e_2 coroutineScope, ActionDispatcher onLastPage,
+    public static final void goToNextPage(G.e_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, ActionDispatcher onLastPage,
             ActionDispatcher onPageChange) {
         if (pagerState.j() < pagerState.l() - 1) {
             int nextPage = pagerState.j() + 1;

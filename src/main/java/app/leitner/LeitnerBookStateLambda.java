@@ -1,6 +1,8 @@
 package app.leitner;
 
-import app.books2.BookVersionFlowProvider;
+import app.books2.PracticeStatusRepository;
+
+import app.workflow.WorkRequestBuilder;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,10 +22,10 @@ import app.window.WindowHelper;
  * Flow start action that asks the version source to refresh the given book.
  */
 public final class LeitnerBookStateLambda extends SuspendLambda implements Function2 {
-    public final BookVersionFlowProvider repository;
+    public final PracticeStatusRepository repository;
     public final long bookId;
 
-    public LeitnerBookStateLambda(BookVersionFlowProvider repository, long bookId, Continuation completion) {
+    public LeitnerBookStateLambda(PracticeStatusRepository repository, long bookId, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.bookId = bookId;
@@ -45,13 +47,13 @@ public final class LeitnerBookStateLambda extends SuspendLambda implements Funct
 
     /**
      * Sends a refresh request for bookId to the version source; the cast requires that source to
-     * be a PageFlowFactory.
+     * be a request-driven flow source.
      */
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(value);
-        ((PageFlowFactory) this.repository.versionSource).request(new Long(this.bookId));
+        ((WorkRequestBuilder) this.repository.secondSource).request(new Long(this.bookId));
         return Unit.INSTANCE;
     }
 }

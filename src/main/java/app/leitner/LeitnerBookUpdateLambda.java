@@ -1,6 +1,6 @@
 package app.leitner;
 
-import app.books2.BookVersionFlowProvider;
+import app.books2.PracticeStatusRepository;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,10 +20,10 @@ import app.window.WindowHelper;
  * Flow start action that asks the progress source to refresh the given book.
  */
 public final class LeitnerBookUpdateLambda extends SuspendLambda implements Function2 {
-    public final BookVersionFlowProvider repository;
+    public final PracticeStatusRepository repository;
     public final long bookId;
 
-    public LeitnerBookUpdateLambda(BookVersionFlowProvider repository, long bookId, Continuation completion) {
+    public LeitnerBookUpdateLambda(PracticeStatusRepository repository, long bookId, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.bookId = bookId;
@@ -45,13 +45,13 @@ public final class LeitnerBookUpdateLambda extends SuspendLambda implements Func
 
     /**
      * Sends a refresh request for bookId to the progress source; the cast requires that source to
-     * be a PageFlowFactory.
+     * be a PracticeStatusRepository.
      */
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(value);
-        ((PageFlowFactory) this.repository.progressSource).request(new Long(this.bookId));
+        ((PracticeStatusRepository) this.repository.firstSource).request(new Long(this.bookId));
         return Unit.INSTANCE;
     }
 }

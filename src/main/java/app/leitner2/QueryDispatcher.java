@@ -447,6 +447,11 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
         }
     }
 
+    /** The (position, reached) callback under the name the playback timer calls it by. */
+    public final Object setState(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Rethrows checked exceptions (such as a failed binder transaction) without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

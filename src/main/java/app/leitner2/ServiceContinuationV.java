@@ -1,6 +1,6 @@
 package app.leitner2;
 
-import X4.SuspendDispatch;
+import app.dispatch.SuspendDispatch;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -7,13 +7,15 @@ import app.model.SettingsProgress
 
 class LessonStateBuilder(
     private val repository: LessonViewModel,
-) {
+) : suspend (BookPracticeStatus, BaseItem, SettingsProgress, Int) -> LessonSuccessState {
+    constructor(repository: LessonViewModel, continuation: Any?) : this(repository)
+
     private var lessonIndex: Int = 0
     private lateinit var content: BookPracticeStatus
     private lateinit var lesson: BaseItem
     private lateinit var unit: SettingsProgress
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         status: BookPracticeStatus,
         item: BaseItem,
         settings: SettingsProgress,

@@ -588,6 +588,12 @@ public abstract class PronunciationPracticeUi {
         }
     }
 
+    /** The word's audio row: the same row the Leitner pronunciation practice shows. */
+    public static final void wordAudioRow(boolean isRecording, app.model.Word word, app.playback.poll.AudioPlayer audioPlayer,
+            g0.n_2 modifier, U.o_2 composer, int changed) {
+        app.leitner.pronunciation.PronunciationPracticeKt.showWordAudioRow(isRecording, word, audioPlayer, modifier, composer, changed);
+    }
+
     public static final void showPlaceholderIcon(int changed, U.o_2 composer) {
         composer.Y(-584557247);
         if (changed != 0 || !composer.C()) {

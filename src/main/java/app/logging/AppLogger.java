@@ -26,4 +26,8 @@ public final class AppLogger implements Logger {
         Intrinsics.checkNotNullParameter("message", str);
         Timber.a.j(str, Arrays.copyOf(objArr, objArr.length));
     }
+
+    public final void e(Throwable th) {
+        Timber.a.b(th);
+    }
 }

@@ -43,13 +43,13 @@ public final class EntityToModelMapper extends Lambda implements Function1 {
             case 0:
                 EntranceExamEntity entranceExamEntity = (EntranceExamEntity) obj;
                 RuntimeChecks.checkNotNullParameter("it", entranceExamEntity);
-                return new Pair(entranceExamEntity.id, entranceExamEntity.text);
+                return new Pair(entranceExamEntity.examId, entranceExamEntity.questionId);
             case 1:
                 EntranceExamQuestionResponse entranceExamQuestionResponse = (EntranceExamQuestionResponse) obj;
                 RuntimeChecks.checkNotNullParameter("it", entranceExamQuestionResponse);
                 // The response id is a primitive long and is boxed so it can match the entity key
                 // from case 0.
-                return new Pair(Long.valueOf(entranceExamQuestionResponse.id), entranceExamQuestionResponse.text);
+                return new Pair(Long.valueOf(entranceExamQuestionResponse.examId), entranceExamQuestionResponse.uuid);
             case 2:
                 QuestionMatchingOptionEntity questionMatchingOptionEntity = (QuestionMatchingOptionEntity) obj;
                 RuntimeChecks.checkNotNullParameter("it", questionMatchingOptionEntity);

@@ -20,7 +20,7 @@ public final class EntranceQuestionEntityMapper extends FunctionReferenceImpl im
         // Rejects a null response before mapping.
         RuntimeChecks.checkNotNullParameter("p0", entranceExamQuestionResponse);
         // Argument order is order, id, text; the entity stores the question position first.
-        return new EntranceExamEntity(entranceExamQuestionResponse.order, entranceExamQuestionResponse.id, entranceExamQuestionResponse.text);
+        return new EntranceExamEntity(entranceExamQuestionResponse.publishYear, entranceExamQuestionResponse.examId, entranceExamQuestionResponse.uuid);
     }
 
     public EntranceQuestionEntityMapper(int i, Class cls, String str, String str2, int i2) {

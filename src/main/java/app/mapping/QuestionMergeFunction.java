@@ -51,7 +51,7 @@ public final class QuestionMergeFunction extends Lambda implements Function2 {
                 String str5 = questionOptionEntity2.text;
                 RuntimeChecks.checkNotNullParameter("text", str5);
                 // Order and correct are primitives, so only the string fields get null checks.
-                return new QuestionOptionEntity(questionOptionEntity.id, str4, questionOptionEntity2.order, str5, questionOptionEntity2.correct);
+                return new QuestionOptionEntity(questionOptionEntity.id, str4, questionOptionEntity2.wordId, str5, questionOptionEntity2.correct);
         }
     }
 }

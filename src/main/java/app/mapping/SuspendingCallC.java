@@ -24,6 +24,6 @@ public final class SuspendingCallC extends ContinuationImpl {
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters invoke with this continuation; the null argument is unused on resume.
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

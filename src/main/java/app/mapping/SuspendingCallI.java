@@ -28,6 +28,6 @@ public final class SuspendingCallI extends ContinuationImpl {
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments; a resumed call reads its state from this continuation.
-        return this.repository.fetchEntranceExams(0L, this, null);
+        return this.repository.fetchEntranceExams(0L, null, this);
     }
 }

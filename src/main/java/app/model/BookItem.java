@@ -6,7 +6,7 @@ import leitner.Progress;
 /**
  * Common read-only view shared by the classical and Leitner book items.
  */
-public interface BookItem {
+public interface BookItem extends app.items.HomeItem {
     DownloadState getAudio();
 
     String getCategoryName();

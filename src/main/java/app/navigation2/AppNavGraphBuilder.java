@@ -109,7 +109,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1, Scree
                 PronunciationPracticeKt.navigateToPronunciationPractice(navController, ((Number) obj).longValue(), io.sentry.config.a_2.j(LeitnerExerciseNavLambda.INSTANCE$28));
                 return unit;
             case 17:
-                PagePracticeNavigator.navigateToPagePractice(navController, ((Number) obj).longValue(), "pagePracticeLeitner", io.sentry.config.a_2.j(NavOptionsAction.leitnerOptionsU));
+                PagePracticeNavigator.navigateToPagePractice(navController, ((Number) obj).longValue(), "pagePracticeLeitner", io.sentry.config.a_2.j(NavOptionsAction.pictureItPracticeOptions));
                 return unit;
             case 18:
                 String route2 = (String) obj;

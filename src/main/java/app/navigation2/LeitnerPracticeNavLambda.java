@@ -76,7 +76,7 @@ public final class LeitnerPracticeNavLambda extends Lambda implements Function1 
                 // The route is given as the registered pattern with the {bookId} placeholder, not
                 // a filled-in path. Changing this text breaks the match against the destination's
                 // declared route.
-                navOptions.popUpTo("leitner_pronunciation_practice_route/{bookId}", NavOptionsLambda.INSTANCE$29);
+                navOptions.popUpTo("leitner_pronunciation_practice_route/{bookId}", NavOptionsLambda.navOption29);
                 return Unit.INSTANCE;
             case 1:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;

@@ -91,7 +91,7 @@ public final class NavOptionsAction extends Lambda implements Function1 {
                 // The string names the receiver for Xa.k.f. It must stay "$this$navOptions" to
                 // match the builder role in this branch.
                 Xa.k.f("$this$navOptions", navOptionsBuilder);
-                navOptionsBuilder.a("leitner_picture_it_practice_route/{bookId}", LeitnerExerciseNavLambda.routeOption29);
+                navOptionsBuilder.a("leitner_picture_it_practice_route/{bookId}", LeitnerExerciseNavLambda.INSTANCE$29);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -50,7 +50,7 @@ public final class NoArgNavLambda extends Xa.l_2 implements Wa.a_2 {
             case 4:
                 // The pattern is passed with its placeholder unfilled, and the same literal
                 // appears in NavOptionsLambda variant 8.
-                F_2 navOptions3 = io.sentry.config.a_2.j(ServiceProvider.homeRouteOptions);
+                F_2 navOptions3 = io.sentry.config.a_2.j(NavOptionsAction.deckReviewOptions);
                 C_2.q(this.navController, "home_route?classicalBook={classicalBook}", navOptions3, 4);
                 return z_2.a;
             case 5:

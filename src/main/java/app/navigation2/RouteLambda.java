@@ -59,7 +59,7 @@ public final class RouteLambda extends Lambda implements Function2, ExamCallback
             case 0: {
                 long firstId = ((Number) first).longValue();
                 long secondId = ((Number) second).longValue();
-                NavOptions navOptions = a_2.j(NavOptionsLambda.entranceResultOptions);
+                NavOptions navOptions = a_2.j(NavOptionsLambda.navOption18);
                 NavController.q(this.navController, "entrance_result_route/" + firstId + "/" + secondId, navOptions, 4);
                 return Unit.INSTANCE;
             }
@@ -94,9 +94,9 @@ public final class RouteLambda extends Lambda implements Function2, ExamCallback
                 if (flag) {
                     // Unlike kind 2, this path passes explicit options to both targets and marks
                     // the introduction with TRUE instead of FALSE.
-                    LeitnerScreensKt.navigateToFlashcard(navController, id, a_2.j(NavOptionsAction.leitnerReviewOptions), 2);
+                    LeitnerScreensKt.navigateToFlashcard(navController, id, a_2.j(NavOptionsAction.leitnerOptionsZ), 2);
                 } else {
-                    ScreenSupport.navigateToIntroduction(navController, id, Boolean.TRUE, a_2.j(NavOptionsAction.leitnerIntroductionOptions));
+                    ScreenSupport.navigateToIntroduction(navController, id, Boolean.TRUE, a_2.j(NavOptionsAction.leitnerOptionsA));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class RouteLambda extends Lambda implements Function2, ExamCallback
                 // Unboxing here makes a null Boolean fail before navigation, even though the boxed
                 // value is what gets passed on.
                 bool.booleanValue();
-                LeitnerScreensKt.navigateToFlashcardWithDetail(this.navController, id, bool, a_2.j(NavOptionsAction.leitnerDetailOptions));
+                LeitnerScreensKt.navigateToFlashcardWithDetail(this.navController, id, bool, a_2.j(NavOptionsAction.leitnerOptionsD));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -37,10 +37,10 @@ public final class MetricsDestinationListener implements DestinationListener {
             String valueOf = String.valueOf(destination.route);
             // The prune and the add share one timestamp and stay under the lock, so other threads
             // never see a half-updated list.
-            synchronized ((ArrayList) dataSource.lock) {
+            synchronized ((ArrayList) dataSource.secondary) {
                 long nanoTime = System.nanoTime();
-                dataSource.prune((ArrayList) dataSource.states, nanoTime);
-                ((ArrayList) dataSource.states).add(dataSource.newEntry(nanoTime, new StateValue(valueOf)));
+                dataSource.prune((ArrayList) dataSource.database, nanoTime);
+                ((ArrayList) dataSource.database).add(dataSource.obtain(nanoTime, new StateValue(valueOf)));
             }
         }
     }

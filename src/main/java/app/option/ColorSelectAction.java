@@ -69,7 +69,7 @@ public final class ColorSelectAction extends Lambda implements Function0 {
                 MatchingQuestion matchingQuestion = this.colorProvider;
                 R0_2 providedValue = this.selectedList;
                 // Case 0 passes valueState first and shapeProvider second.
-                QuizComposables.VerifyMatchAnswer(this.valueState, this.shapeProvider, providedValue, (Wa.e_2) lambdaBase, matchingQuestion, this.selectedState, resourceProvider);
+                QuizComposables.submitMatchIfComplete(this.valueState, this.shapeProvider, providedValue, (Wa.e_2) lambdaBase, matchingQuestion, this.selectedState, resourceProvider);
                 return Unit.INSTANCE;
             default:
                 Long l2 = this.colorState.id;
@@ -82,7 +82,7 @@ public final class ColorSelectAction extends Lambda implements Function0 {
                 // The default case swaps the first two arguments relative to case 0, so the state
                 // just written takes the other role in the check. Keep this order tied to
                 // caseIndex.
-                QuizComposables.VerifyMatchAnswer(shapeState, mutableState, this.selectedList, (Wa.e_2) lambdaBase2, matchingQuestion2, this.selectedState, resourceProvider2);
+                QuizComposables.submitMatchIfComplete(shapeState, mutableState, this.selectedList, (Wa.e_2) lambdaBase2, matchingQuestion2, this.selectedState, resourceProvider2);
                 return Unit.INSTANCE;
         }
     }

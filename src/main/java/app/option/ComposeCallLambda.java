@@ -52,7 +52,7 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
                     // navigator gets no stability hints from its caller.
                     int changed = d_2.updateChangedFlags(1);
                     Map navigator = (Map) this.$this_QuestionNavigator;
-                    QuizComposables.QuestionNavigator(this.$entryId, this.$columns, this.$numberWidth, (List) this.$selectedAnswers, navigator, (Function2) this.$onSelect, (n_2) this.$onVisible, composer, changed);
+                    QuizComposables.QuestionNavigator(this.$entryId, this.$columns, this.$numberWidth, (List) this.$selectedAnswers, navigator, (Wa.e_2) this.$onSelect, (n_2) this.$onVisible, composer, changed);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -25,17 +25,17 @@ public final class LabelLambda extends Lambda implements Function2 {
             // Reading the singleton field makes sure its holder class is initialized
             switch (i) {
                 case 1: {
-                    a_2 singletonLambda = ButtonComposables.content;
+                    a_2 singletonLambda = ButtonComposables.textContent;
                     this.$it = multipleOption;
                     return;
                 }
                 case 2: {
-                    a_2 singletonLambda = PracticeButtonContents.content;
+                    a_2 singletonLambda = PracticeButtonContents.textComposable;
                     this.$it = multipleOption;
                     return;
                 }
                 default: {
-                    a_2 singletonLambda = TextButtonLambdas.textContent;
+                    a_2 singletonLambda = TextButtonLambdas.lambda;
                     this.$it = multipleOption;
                     return;
                 }
@@ -55,7 +55,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                         String text = this.$it.content;
                         // Changed flags of 0 leave the callee to compare the text itself.
                         Integer changed = 0;
-                        TextButtonLambdas.textContent.invoke(text, composer, changed);
+                        TextButtonLambdas.lambda.invoke(text, composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,9 @@ import app.exam.model.Picture;
 import app.exam.model.ReviewQuestion;
 import app.feedback.Feedback;
 import app.feedback.WordClickHandler;
+import app.exam.model.ReviewWord;
+import app.leitner.review.ContinueClickAction;
+import app.leitner.review.ReviewEventHandler;
 import app.lambdas.ScoreLambda;
 import app.lambdas.ScreenContentLambda;
 import app.lambdas.SlotContentLambda;
@@ -144,9 +147,9 @@ public abstract class QuizComposables {
             sb.e_2 coroutineScope = ((U.v_2) (rememberedScope == emptyMarker
                     ? w.i_2.d(U.d_2.B(Na.j_2.s, composer), composer) : rememberedScope)).s;
             W_2 leftSelection = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.leftSelectionInit, composer, 3080, 6);
+                    NullProviderLambda.Provider0, composer, 3080, 6);
             W_2 rightSelection = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.rightSelectionInit, composer, 3080, 6);
+                    NullProviderLambda.Provider1, composer, 3080, 6);
             composer.W(565774216);
             Object rememberedComplete = composer.L();
             if (rememberedComplete == emptyMarker) {
@@ -286,7 +289,7 @@ public abstract class QuizComposables {
             g0.n_2 baseModifier = g0.n_2.a;
             currentHeader = SingleChoiceSlots.header;
             W_2 selection = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.selectedIdInit, composer, 3080, 6);
+                    NullProviderLambda.Provider2, composer, 3080, 6);
             composer.W(294077527);
             Object rememberedAnswered = composer.L();
             P_2 emptyMarker = U.k.a;
@@ -446,9 +449,9 @@ public abstract class QuizComposables {
         } else {
             g0.n_2 baseModifier = g0.n_2.a;
             W_2 showOptions = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.showOptionsInit, composer, 3080, 6);
+                    NullProviderLambda.Provider3, composer, 3080, 6);
             W_2 pictureSelection = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.pictureSelectionInit, composer, 3080, 6);
+                    NullProviderLambda.Provider4, composer, 3080, 6);
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(modifier, J5.e_2.r(composer)), 24);
             C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
@@ -478,8 +481,8 @@ public abstract class QuizComposables {
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 1.28F), 1,
                     ThemeAccess.colors(composer).getImageBorder(), ThemeAccess.shapes(composer).large);
             // The dark theme loads the dark variant of the image.
-            String imageUrl = ThemeAccess.colors(composer).isLight() ? question.imageUrl
-                    : fb.n_2.v(question.imageUrl, "light", "dark");
+            String imageUrl = ThemeAccess.colors(composer).isLight() ? question.content
+                    : fb.n_2.v(question.content, "light", "dark");
             J.d_2 shape = ThemeAccess.shapes(composer).large;
             composer.W(-1145692388);
             boolean stateChanged = composer.f(showOptions);
@@ -658,7 +661,7 @@ public abstract class QuizComposables {
                 currentHeader = ReviewChoiceSlots.header;
             }
             W_2 selection = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
-                    NullProviderLambda.selectedOptionInit, composer, 3080, 6);
+                    NullProviderLambda.Provider5, composer, 3080, 6);
             g0.q_2 scrollModifier = J5.e_2.s(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     J5.e_2.r(composer));
             float padding = 24;
@@ -700,7 +703,7 @@ public abstract class QuizComposables {
                     Popups.Popup(popupVisible, false,
                             c0.b_2.c(765134868, composer, new ReviewActionContent(currentAction, 0)), null, padding,
                             0L, c0.b_2.c(967874840, composer,
-                                    new ScreenContent(option, currentHandler, selection, onAnswer)),
+                                    new ScreenContent(option, currentHandler, (U.MutableState) selection, onAnswer)),
                             composer, dirty >> 12 & 0xe | 0x186180, 42);
                     composer.q(false);
                 } else {
@@ -729,6 +732,42 @@ public abstract class QuizComposables {
         if (restartScope != null) {
             restartScope.d = new ReviewChoiceRestart(question, revealed, onAnswer, modifier, popupVisible,
                     currentAction, currentHandler, currentHeader, changed, defaults);
+        }
+    }
+
+    /**
+     * The review practice's choice question over a word: the review choice question of the word's
+     * content and options, with the word's audio button as its header slot.
+     */
+    public static final void MultiSelectQuestion(ReviewWord word, boolean revealed, kotlin.jvm.functions.Function2 onAnswer,
+            g0.q_2 modifier, boolean popupVisible, Object onPopupAction, ReviewEventHandler onWordClick, c0.a_2 header,
+            U.o_2 composer, int changed, int defaults) {
+        Xa.k.f("word", word);
+        Xa.k.f("onAnswer", onAnswer);
+        composer.Y(-1470316257);
+        Wa.e_2 answer = onAnswer instanceof Wa.e_2 ? (Wa.e_2) onAnswer : (question, value) -> onAnswer.invoke(question, value);
+        Wa.a_2 popupAction = onPopupAction == null || onPopupAction instanceof Wa.a_2 ? (Wa.a_2) onPopupAction
+                : () -> ((kotlin.jvm.functions.Function0) onPopupAction).invoke();
+        ReviewChoiceQuestion(new ReviewQuestion(word.id, word.content, word.options), revealed, answer, modifier,
+                popupVisible, popupAction, onWordClick, header, composer, changed, defaults);
+        l0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ButtonContent(word, revealed, answer, modifier, popupVisible, popupAction, onWordClick,
+                    header, changed, defaults);
+        }
+    }
+
+    /**
+     * The review practice's answer panel: the answer feedback, whose action goes on to the next
+     * word.
+     */
+    public static final void AnimatedPanel(boolean visible, boolean answered, boolean correct, ContinueClickAction onContinue,
+            g0.q_2 modifier, U.o_2 composer, int changed) {
+        composer.Y(-1593164311);
+        AnimatedFeedback(visible, answered, correct, onContinue, modifier, composer, changed);
+        l0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(visible, answered, correct, onContinue, modifier, changed);
         }
     }
 
@@ -926,8 +965,8 @@ public abstract class QuizComposables {
                     }
                 }
             }
-            nb.A_2.u(coroutineScope, null, new MatchResultCoroutine(isMatch, matchedItems, question, onAnswer,
-                    leftSelection, rightSelection, null), 3);
+            nb.A_2.u(coroutineScope, null, new DelayedReset(isMatch, matchedItems, question, onAnswer,
+                    leftSelection, rightSelection), 3);
         }
     }
 

@@ -150,7 +150,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                     composer.q(false);
                     // Bits 4–5 of changed (the index flag) shift down to bits 1–2, the slot of the
                     // child's first parameter; 3072 marks the fill modifier as static.
-                    QuizComposables.NumberedItem(intValue, booleanValue, clickAction, fillElement, composer, (changed >> 3) & 14 | 3072);
+                    QuizComposables.IndexButton(intValue, booleanValue, clickAction, fillElement, composer, (changed >> 3) & 14 | 3072);
                     composer.q(false);
                 }
                 return unit;

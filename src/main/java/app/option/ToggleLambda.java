@@ -32,7 +32,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // OR-ing 1 into the saved flags forces the restarted call to recompose, not skip.
-            QuizComposables.NumberedItem(this.$bgColor, this.$multiSelect, this.$func, this.$modifier, composer, d_2.updateChangedFlags(this.$changed | 1));
+            QuizComposables.IndexButton(this.$bgColor, this.$multiSelect, this.$func, this.$modifier, composer, d_2.updateChangedFlags(this.$changed | 1));
             return Unit.INSTANCE;
         }
 }

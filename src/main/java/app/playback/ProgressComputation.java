@@ -64,7 +64,7 @@ public final class ProgressComputation extends SuspendLambda implements Function
         // Without backend progress the question count is the denominator
         int loaded = total;
         // Backend progress counts as zero when none has arrived yet.
-        int backendProgress = practiced != null ? practiced.completed : 0;
+        int backendProgress = practiced != null ? practiced.current : 0;
         if (practiced != null) {
             // Once backend progress exists, its total replaces the local item count as the
             // denominator.

@@ -28,3 +28,17 @@ private suspend fun retryDelayLoop(
     // Otherwise it moves to the next page after the same 1.2 second pause.
     PageCounter.animateToPage(reverseTextPosition, reverseCount + 1)
 }
+
+/** The coroutine form ScheduleQuestionLoad launches: new RetryDelayLoop(index, questions, pagerState, onEnd, insertReverse, null). */
+class RetryDelayLoop(
+    private val index: Int,
+    private val questions: List<Any?>,
+    private val pagerState: G.e_2,
+    private val onEnd: app.practice.PracticeCallback,
+    private val insertReverse: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        retryDelayLoop(index, questions, pagerState, { onEnd.invoke() }, { insertReverse.invoke(it) })
+    }
+}

@@ -12,7 +12,7 @@ import compose.Composer;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lists.ListState;
+import handlers.FunctionReferenceAdapter;
 
 /**
  * Recomposition lambda that re-enters DictationContent with the same captured arguments when its
@@ -24,8 +24,8 @@ public final class PracticeScreenLambda extends Lambda implements Function2 {
     public final QueryDispatcher queryDispatcher;
     public final QueryDispatcher secondQueryDispatcher;
     public final WordSelectionHandler wordSelectionHandler;
-    public final ListState listState;
-    public final ListState secondListState;
+    public final FunctionReferenceAdapter listState;
+    public final FunctionReferenceAdapter secondListState;
     public final ActionDispatcher actionDispatcher;
     public final ClickAction clickAction;
     public final ActionDispatcher secondActionDispatcher;
@@ -37,7 +37,7 @@ public final class PracticeScreenLambda extends Lambda implements Function2 {
     public final ReaderNavLambda onFifthAction;
     public final ReaderNavLambda onSixthAction;
     public final ActionDispatcher thirdActionDispatcher;
-    public final ListState thirdListState;
+    public final FunctionReferenceAdapter thirdListState;
     /**
      * Two changed masks are kept because the callee takes more parameters than one flag int can
      * describe.
@@ -45,7 +45,7 @@ public final class PracticeScreenLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PracticeScreenLambda(PracticeStep practiceStep, NavigationAction navigationAction, QueryDispatcher queryDispatcher, QueryDispatcher secondQueryDispatcher, WordSelectionHandler wordSelectionHandler, ListState listState, ListState secondListState, ActionDispatcher actionDispatcher, ClickAction clickAction, ActionDispatcher secondActionDispatcher, boolean enabled, ReaderNavLambda onFirstAction, ReaderNavLambda onSecondAction, ReaderNavLambda onThirdAction, ReaderNavLambda onFourthAction, ReaderNavLambda onFifthAction, ReaderNavLambda onSixthAction, ActionDispatcher thirdActionDispatcher, ListState thirdListState, int changed, int changed1) {
+    public PracticeScreenLambda(PracticeStep practiceStep, NavigationAction navigationAction, QueryDispatcher queryDispatcher, QueryDispatcher secondQueryDispatcher, WordSelectionHandler wordSelectionHandler, FunctionReferenceAdapter listState, FunctionReferenceAdapter secondListState, ActionDispatcher actionDispatcher, ClickAction clickAction, ActionDispatcher secondActionDispatcher, boolean enabled, ReaderNavLambda onFirstAction, ReaderNavLambda onSecondAction, ReaderNavLambda onThirdAction, ReaderNavLambda onFourthAction, ReaderNavLambda onFifthAction, ReaderNavLambda onSixthAction, ActionDispatcher thirdActionDispatcher, FunctionReferenceAdapter thirdListState, int changed, int changed1) {
         super(2);
         this.practiceStep = practiceStep;
         this.navigationAction = navigationAction;
@@ -79,7 +79,7 @@ public final class PracticeScreenLambda extends Lambda implements Function2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ComposeUtils.updateChangedFlags(this.changed1);
         ActionDispatcher thirdActionDispatcher = this.thirdActionDispatcher;
-        ListState thirdListState = this.thirdListState;
+        FunctionReferenceAdapter thirdListState = this.thirdListState;
         DictationComposables.DictationContent(this.practiceStep, this.navigationAction, this.queryDispatcher, this.secondQueryDispatcher, this.wordSelectionHandler, this.listState, this.secondListState, this.actionDispatcher, this.clickAction, this.secondActionDispatcher, this.enabled, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.onFifthAction, this.onSixthAction, thirdActionDispatcher, thirdListState, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SaveBookIdLambda extends SuspendLambda implements Function2 {
         WindowHelper.throwOnFailure(result);
         WordsViewModel wordsViewModel = this.viewModel;
         // The id is read from saved state when the body runs, not when the lambda is created.
-        wordsViewModel.syncService.emit(new Long(wordsViewModel.savedState.bookId));
+        wordsViewModel.syncService.emit(new Long(wordsViewModel.words2.bookId));
         return Unit.INSTANCE;
     }
 }

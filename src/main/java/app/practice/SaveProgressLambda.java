@@ -58,7 +58,7 @@ public final class SaveProgressLambda extends SuspendLambda implements Function2
             ActionDispatcher actionDispatcher = this.actionDispatcher;
             ActionDispatcher secondActionDispatcher = this.secondActionDispatcher;
             ResourceProvider resourceProvider = this.resourceProvider;
-            DictationComposables.advanceOrFinish(this.counter, resourceProvider, actionDispatcher, secondActionDispatcher);
+            DictationComposables.goToNextPage((G.e_2) this.counter, resourceProvider, actionDispatcher, secondActionDispatcher);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,15 @@
 package app.practice;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
 
 import java.util.List;
 
 import leitner.Progress;
 import model.common.LoadState;
-import question.PracticeState;
 import app.practice2.QuestionViewModel;
 import app.practice2.SuccessState;
 import practice.PracticeSuccess;
 import practice.PracticeViewModel;
-import session.SessionState;
 
 import app.window.B0_2;
 
@@ -30,9 +28,9 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
      */
     public Progress L$3;
     public Object L$4;
-    public final ViewModel L$5;
+    public final W_2 L$5;
 
-    public SyncRequestLambda(ViewModel viewModel, Na.d_2 continuation, int i) {
+    public SyncRequestLambda(W_2 viewModel, Na.d_2 continuation, int i) {
         // 6 is the lambda arity: five flow values plus the continuation.
         super(6, continuation);
         this.$arity = i;
@@ -64,7 +62,7 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
                 Long l = (Long) obj2;
                 LoadState loadState = (LoadState) obj3;
                 Progress progress2 = (Progress) obj4;
-                PracticeState practiceState = (PracticeState) obj5;
+                app.practice2.PracticeAction practiceState = (app.practice2.PracticeAction) obj5;
                 Na.d_2 continuation2 = (Na.d_2) obj6;
                 SyncRequestLambda lambda2 = new SyncRequestLambda((QuestionViewModel) L$5, continuation2, 1);
                 // Unlike case 0, the list goes in L$2 and the Long in L$0; p reads them back from
@@ -81,7 +79,7 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
                 Long l2 = (Long) obj2;
                 LoadState loadState2 = (LoadState) obj3;
                 Progress progress3 = (Progress) obj4;
-                SessionState sessionState = (SessionState) obj5;
+                practice.PracticeAction sessionState = (practice.PracticeAction) obj5;
                 Na.d_2 continuation3 = (Na.d_2) obj6;
                 SyncRequestLambda lambda3 = new SyncRequestLambda((PracticeViewModel) L$5, continuation3, 2);
                 lambda3.L$0 = items;
@@ -108,7 +106,7 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
                 Progress progress = this.L$3;
                 // Case 0 passes second before first into Success, the reverse of their argument
                 // order.
-                return new Success(((WordsViewModel) L$5).words2.deadlineNanos, S8.b_2.k(list), second, first, progress, (PracticeAction) this.L$4);
+                return new Success(((WordsViewModel) L$5).words2.deadlineNanos, (items.ItemCallback) S8.b_2.k(list), second, first, progress, (PracticeAction) this.L$4);
             }
             case 1: {
                 Oa.a_2 suspended = Oa.a_2.COROUTINE_SUSPENDED;
@@ -118,7 +116,7 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
                 LoadState loadState = (LoadState) this.L$1;
                 Progress progress2 = this.L$3;
                 // The list is passed through S8.b_2.k before it is stored in the state.
-                return new SuccessState(((QuestionViewModel) L$5).timer.deadlineNanos, S8.b_2.k(list), l, loadState, progress2, (PracticeState) this.L$4);
+                return new SuccessState(((QuestionViewModel) L$5).stateSaver.deadlineNanos, S8.b_2.k(list), l, loadState, progress2, (app.practice2.PracticeAction) this.L$4);
             }
             default: {
                 Oa.a_2 suspended = Oa.a_2.COROUTINE_SUSPENDED;
@@ -127,7 +125,7 @@ public final class SyncRequestLambda extends Pa.i_2 implements Wa.i_2 {
                 Long l2 = (Long) this.L$1;
                 LoadState loadState2 = (LoadState) this.L$2;
                 Progress progress3 = this.L$3;
-                return new PracticeSuccess(((PracticeViewModel) L$5).timer.deadlineNanos, items, l2, loadState2, progress3, (SessionState) this.L$4);
+                return new PracticeSuccess(((PracticeViewModel) L$5).questionLoader.deadlineNanos, items, l2, loadState2, progress3, (practice.PracticeAction) this.L$4);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.ui.common.LessonTimer;
 import app.db.mutation.ActiveLeitnerBookRepository;
-import data.BookIdRequest;
+import app.leitner.GetLeitnerPracticeWordsParams;
 import app.leitner.BookProgressFlows;
 import app.leitner.PageFlowFactory;
 import app.data.source.ActiveJobFlowSource;
@@ -42,6 +42,8 @@ public final class WordsViewModel extends ViewModel {
     public final A0_2 state;
     public final A0_2 errorState;
     public final A0_2 savedState;
+    /** The words with their keyboards, under the name the word loader publishes them by. */
+    public final flow.MutableFlow wordsFlow;
     public final A0_2 stateFlow;
     public final A0_2 itemsState;
     public final A0_2 resultsState;
@@ -72,6 +74,7 @@ public final class WordsViewModel extends ViewModel {
         A0_2 errorFlowObj = n0_2.c(Ka.v_2.s);
         this.errorState = errorFlowObj;
         this.savedState = errorFlowObj;
+        this.wordsFlow = errorFlowObj;
         A0_2 stateFlow2 = n0_2.c(null);
         this.stateFlow = stateFlow2;
         // The dictation reads the same flows under its own names: the typed letters, the pressed
@@ -96,11 +99,11 @@ public final class WordsViewModel extends ViewModel {
                 q0_2.a(2), initialValue);
         ArrayList list = new ArrayList();
         long deadlineNanos = this.words2.deadlineNanos;
-        BookIdRequest param = new BookIdRequest(deadlineNanos);
+        GetLeitnerPracticeWordsParams param = new GetLeitnerPracticeWordsParams(deadlineNanos);
         // The book request is built from the timer's deadlineNanos.
-        BookRequestLambda requestLambda2 = new BookRequestLambda(this, param, null);
+        SubmitProgressLambda requestLambda2 = new SubmitProgressLambda(this, param, null);
         E_2 requestFlow = new E_2(requestLambda2, (qb.h) repository.bookProgress);
-        WordListLambda requestLambda3 = new WordListLambda(this, list, null);
+        LoadWordsLambda requestLambda3 = new LoadWordsLambda(this, list, null);
         // Both requestLambda2 and requestLambda3 are wrapped around the book progress flow; this
         // list is handed to the word-list step.
         E_2 resultFlow = new E_2(requestFlow, requestLambda3);

@@ -1,6 +1,6 @@
 package app.practice2;
 
-import app.event.EventFlow;
+import app.books2.PracticeStatusRepository;
 
 import app.window.B0_2;
 
@@ -37,7 +37,7 @@ implements Wa.e_2 {
         // A failed resume result throws here, so nothing is emitted.
         B0_2.m($result);
         QuestionViewModel viewModel = this.viewModel;
-        EventFlow progressTracker = viewModel.progressTracker;
+        PracticeStatusRepository progressTracker = viewModel.progressTracker;
         // The id is read at run time, not at launch, so it reflects whatever stateSaver holds when
         // the coroutine resumes.
         long bookId = viewModel.stateSaver.bookId;

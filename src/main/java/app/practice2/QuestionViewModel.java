@@ -101,7 +101,7 @@ public final class QuestionViewModel extends W_2 {
                 this.displayState,
                 this.selectedOption,
                 this.answerState,
-                annotationManager.flow,
+                (qb.h) annotationManager.flow,
                 readOnlyErrors,
                 new SyncRequestLambda(this, null, 1));
 

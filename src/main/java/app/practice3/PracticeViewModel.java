@@ -22,7 +22,6 @@ import qb.h0_2;
 import qb.i0_2;
 import qb.n0_2;
 import qb.q0_2;
-import qb.s0_2;
 
 /**
  * Screen model that combines word, state, button, progress and answer flows into one content flow
@@ -78,7 +77,7 @@ public final class PracticeViewModel extends W_2 {
         StreamPoller streamPoller = new StreamPoller(wordsSource, null);
         i0_2 pollerFlow = new i0_2(streamPoller);
         U1.a_2 scope = P_2.i(this);
-        s0_2 started = q0_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = q0_2.b;
         this.wordsFlow = n0_2.A(pollerFlow, scope, started, ib.g_2.u);
         long id = this.argsLoader.deadlineNanos;
         GetLeitnerPracticeWordsParams getLeitnerPracticeWordsParams = new GetLeitnerPracticeWordsParams(id);

@@ -11,4 +11,12 @@ public abstract class QuizComposableCache {
     public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(QuizButtonContent.quizSpacer, false, -230569330);
 
     public static final ComposableLambdaImpl wordLambda = new ComposableLambdaImpl(QuizButtonContent.quizActionButton, false, 13707329);
+
+    /**
+     * The quiz list's first item (its title) and last item (the closing spacer), under the names
+     * the list builder reads them by.
+     */
+    public static final ComposableLambdaImpl headerItem = buttonLambda;
+
+    public static final ComposableLambdaImpl footerItem = headerLambda;
 }

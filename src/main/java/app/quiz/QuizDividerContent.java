@@ -16,7 +16,7 @@ public final class QuizDividerContent extends LambdaBase implements Function2 {
         if ((((Number) changedFlag).intValue() & 11) == 2 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColumnIndexUtil.Divider(0.0f, 0, 7, 0L, comp, null);
+            ColumnIndexUtil.Divider(0.0f, 0, 7, 0L, (runtime.Composer) comp, null);
         }
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class ErrorLambda extends Lambda implements Function4 {
                 Function0 onRetry = (Function0) p2;
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
-                EntranceQuestionResponseMapper.retryPanel(
+                EntranceQuestionResponseMapper.INSTANCE.showError(
                         throwable,
                         onRetry,
                         composer,

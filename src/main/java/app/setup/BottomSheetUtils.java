@@ -1,6 +1,19 @@
 package app.setup;
 
+import app.bottomsheet.BottomSheetDestination;
+import app.bottomsheet.BottomSheetHostLambda;
+import app.bottomsheet.BottomSheetNavigator;
+import compose.canvas.LayoutStrategy;
+import compose.internal.ComposableLambda;
+import compose.layout.SheetConfig;
+import compose.runtime.Composer;
+import androidx.navigation.NavigatorState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import ui.compose.sheets.ExpandableBottomSheetKt;
+
+import java.util.List;
 
 /**
  * Shared helpers of the setup screens.
@@ -26,6 +39,45 @@ public final class BottomSheetUtils {
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Host of the bottom sheet navigator: composes the screen content, then, once the navigator is
+     * attached, the sheet of the topmost sheet entry of its back stack, which pops that entry when
+     * dismissed.
+     */
+    public static void BottomSheetNavigatorHost(BottomSheetNavigator navigator, LayoutStrategy shape, float tonalElevation,
+            long containerColor, long contentColor, long scrimColor, SheetConfig properties, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1210512584);
+        content.invoke(composer, 0);
+        NavigatorState state = navigator.getState();
+        if (Boolean.TRUE.equals(navigator.visibleState.getValue()) && state != null) {
+            List<d3.k> backStack = state.getBackStack();
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                d3.k entry = backStack.get(i);
+                if (entry.destination instanceof BottomSheetDestination) {
+                    BottomSheetDestination destination = (BottomSheetDestination) entry.destination;
+                    kotlin.jvm.functions.Function0<Unit> onDismiss = () -> {
+                        navigator.popBackStack((androidx.navigation.NavBackStackEntry) entry, false);
+                        return Unit.INSTANCE;
+                    };
+                    Function3<Object, Object, Object, Unit> sheetContent = (scope, sheetComposer, flags) -> {
+                        destination.content.invoke(scope, entry, (androidx.compose.runtime.Composer) sheetComposer, 0);
+                        return Unit.INSTANCE;
+                    };
+                    ExpandableBottomSheetKt.ExpandableBottomSheet(onDismiss, null, navigator.sheetState, 0.0f, shape,
+                            containerColor, contentColor, tonalElevation, scrimColor, null, properties, null, sheetContent,
+                            composer, 0, 2058);
+                    break;
+                }
+            }
+        }
+        U.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BottomSheetHostLambda(navigator, shape, tonalElevation, containerColor, contentColor, scrimColor,
+                    properties, content, changed);
         }
     }
 }

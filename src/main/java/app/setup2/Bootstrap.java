@@ -31,6 +31,16 @@ public final class Bootstrap {
         this.cache = new IndexedFlowOperator(this.appScope2, 26);
     }
 
+    /** The codes the SMS retriever reads, as the code screen collects them; empty until one comes. */
+    public final kotlinx.coroutines.flow.Flow<String> createFlow() {
+        return (kotlinx.coroutines.flow.Flow) this.cache;
+    }
+
+    /** The same codes, under the name the code screen's sync task collects them by. */
+    public final kotlinx.coroutines.flow.Flow<String> getCodes() {
+        return createFlow();
+    }
+
     /**
      * Config fields are set first and then read back, so the copied configuration passed to the
      * client carries the same entries, flag and code.

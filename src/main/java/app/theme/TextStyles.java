@@ -53,6 +53,38 @@ public abstract class TextStyles {
         return M_2.a(textStyle, 0L, T3.b_2.n((float) (m_2.c(fontSize) / 1.1d), fontSize & 0xFF00000000L), null, titleFontFamily, 0L, 2, 0L, null, null, 16711645);
     }
 
+    /**
+     * The style as the theme draws body text: the given style in the body font family.
+     */
+    public static final O0.TextStyle resolve(O0.TextStyle textStyle) {
+        return (O0.TextStyle) withBodyFontFamily(textStyle);
+    }
+
+    /**
+     * The style as the theme draws headings: the given style in the title font family, the
+     * counterpart of withBodyFontFamily.
+     */
+    public static final O0.TextStyle withHeadingStyle(O0.TextStyle textStyle) {
+        k.f("<this>", textStyle);
+        return (O0.TextStyle) M_2.a(textStyle, 0L, 0L, null, titleFontFamily, 0L, 1, 0L, null, null, 16711647);
+    }
+
+    /**
+     * The secondary text look: the given style with its colour at 60% of its alpha. An unspecified
+     * colour (16) or one outside sRGB (a colour-space id in the low bits) is kept as it is.
+     */
+    public static final O0.TextStyle dimColor(O0.TextStyle textStyle) {
+        k.f("<this>", textStyle);
+        long color = textStyle.color;
+        if (color == 16L || (color & 0x3FL) != 0L) {
+            return textStyle;
+        }
+        long alpha = Math.round(((color >>> 56) & 0xFFL) * 0.6d);
+        long dimmed = (color & 0x00FFFFFFFFFFFFFFL) | (alpha << 56);
+        // Mask 16777214 keeps every field of the style but the colour.
+        return M_2.a(textStyle, dimmed, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+    }
+
     public static final O0.TextStyle applyFallbackStyle(O0.TextStyle textStyle, FontFamily fontFamily) {
         // The fallback is applied only when the style has no font family; an explicit family is
         // left as it is.

@@ -95,6 +95,8 @@ public class ThemeColors {
      */
     public final d0_2 textColorState;
     public final d0_2 contentColorState;
+    /** The content color of a selected option, held like the others (onPrimaryContainer). */
+    public final d0_2 selectedContent;
     public final d0_2 outlinedTextColor;
     public final d0_2 inactiveTrackState;
     /**
@@ -254,6 +256,7 @@ public class ThemeColors {
         this.isLight = d_2.O(isLight, policy);
         this.textColorState = this.onSurface;
         this.contentColorState = this.onSurface;
+        this.selectedContent = this.onPrimaryContainer;
         this.outlinedTextColor = this.primary;
         this.inactiveTrackState = this.surfaceContainerHighest;
         this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
@@ -742,6 +745,10 @@ public class ThemeColors {
     }
 
     public long getDefaultBorder() {
+        return ((Color) outlineVariant.getValue()).a;
+    }
+
+    public long getImageBorder() {
         return ((Color) outlineVariant.getValue()).a;
     }
 

@@ -6,6 +6,9 @@ import app.navigation2.NavigationFunctionReference
 import app.result.Fail
 import app.result.Success
 import app.support.getErrorMessage
+import common.ColorSet
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FailureHandler(
     private val viewModel: LoggingViewModel,
@@ -13,7 +16,10 @@ class FailureHandler(
     private val context: Context,
     private val dialogHost: ColorSet,
     private val onDone: FunctionReference
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen's effect launches. */
+    constructor(viewModel: LoggingViewModel, onSuccess: NavigationFunctionReference, context: Context, dialogHost: ColorSet,
+        onDone: FunctionReference, completion: Continuation<*>?) : this(viewModel, onSuccess, context, dialogHost, onDone)
 
     /**
      * Reacts only to Success or Fail; any other state, such as Loading, does nothing.
@@ -28,4 +34,6 @@ class FailureHandler(
             onDone()
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

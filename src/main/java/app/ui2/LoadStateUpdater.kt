@@ -23,7 +23,7 @@ class LoadStateUpdater(private val viewModel: LoggingViewModel) : suspend (Corou
                 Success(Unit)
         } catch (e: Exception) {
             (viewModel.logger as AppLogger).e(e)
-            viewModel.stateFlow.state.value = Fail(e)
+            viewModel.stateFlow.state.value = Fail<Unit>(e)
         }
     }
 

@@ -297,6 +297,18 @@ public abstract class WorkRequestBuilder {
         emit(params);
     }
 
+    public final void publish(Object params) {
+        emit(params);
+    }
+
+    public final void updateProgress(Object params) {
+        emit(params);
+    }
+
+    public final void recordProgress(Object params) {
+        emit(params);
+    }
+
     /**
      * The delay is stored before the check, so a failing call still leaves the too-large delay in
      * the spec.

@@ -46,7 +46,7 @@ class AuthRequestCoroutine(
         // returned unchanged.
         when (response.code) {
             401 -> interceptor.sessions.store.s.updateData(SessionUpdate(2, null))
-            403 -> interceptor.sessions.store.s.updateData(StatusUpdate(SubscriptionUnknown, null))
+            403 -> interceptor.sessions.store.s.updateData(StatusUpdate(SubscriptionUnknown.INSTANCE, null))
         }
         return response
     }

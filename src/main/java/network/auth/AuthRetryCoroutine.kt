@@ -29,7 +29,7 @@ class AuthRetryCoroutine(
         // The same 401 and 403 session updates apply here.
         when (response.code) {
             401 -> interceptor.sessions.store.s.updateData(SessionUpdate(2, null))
-            403 -> interceptor.sessions.store.s.updateData(StatusUpdate(SubscriptionUnknown, null))
+            403 -> interceptor.sessions.store.s.updateData(StatusUpdate(SubscriptionUnknown.INSTANCE, null))
         }
         return response
     }

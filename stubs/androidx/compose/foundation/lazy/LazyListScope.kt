@@ -32,7 +32,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): ElementModifier = ElementModifier.of(this)
 }
 
-object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope, lazy.ListItemScope, scopes.ContentScope
 
 /** The items a list's content declares, in order. */
 class LazyListScopeImpl : LazyListScope, D.FlowEmitter {

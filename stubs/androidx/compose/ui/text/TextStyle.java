@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle: font values only, as drawing does nothing; copy$default is copy, merge, create and a under the names the code uses.
+// Stand-in for Compose UI's TextStyle: font values only, as drawing does nothing; copy$default is copy, merge, create, a and copy$Modifier under the names the code uses.
 package androidx.compose.ui.text;
 
 public class TextStyle {
@@ -40,6 +40,11 @@ public class TextStyle {
     }
 
     public static O0.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
+
+    public static O0.TextStyle copy$Modifier(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
     }

@@ -9,6 +9,7 @@ import app.books2.RepositoryTask;
 import app.exam.EntranceExamFlowQuery;
 import app.service.AppService;
 import app.util.SqlBuilder;
+import kotlinx.coroutines.flow.Flow;
 import qb.h0_2;
 import qb.n0_2;
 import qb.q0_2;
@@ -33,7 +34,7 @@ public final class BookViewModel extends ViewModel {
         ProgressCalculator dataFlow = new ProgressCalculator(this, null);
         // Combines the four sources through the progress calculator and shares the result in the
         // view-model scope.
-        this.state = n0_2.A(n0_2.l(practiceStatusRepository.flow, bookContentQuery.flow, entranceExamFlowQuery.flow, datastoreFlow, dataFlow), ViewModelKt.getViewModelScope(this), q0_2.a(2), BookLoadingState.instance);
+        this.state = n0_2.A(n0_2.l((Flow) practiceStatusRepository.flow, (Flow) bookContentQuery.flow, (Flow) entranceExamFlowQuery.flow, datastoreFlow, dataFlow), ViewModelKt.getViewModelScope(this), q0_2.a(2), BookLoadingState.instance);
         // Loads are started after the flow is wired, so their results reach the combined state.
         practiceStatusRepository.load(bookId);
         entranceExamFlowQuery.load(bookId);

@@ -25,7 +25,7 @@ public final class ProgressCalculator extends Pa.i_2 implements Wa.h {
     }
 
     @Override
-    public Object b(Object o, Object o2, Object o3, Object o4, Serializable serializable) {
+    public Object b(Object o, Object o2, Object o3, Object o4, Object serializable) {
         // The fifth argument carries the continuation, so the copy gets its own and the inputs are
         // stored before running the body.
         ProgressCalculator calculator = new ProgressCalculator(this.viewModel, (Na.d_2) serializable);
@@ -89,7 +89,7 @@ public final class ProgressCalculator extends Pa.i_2 implements Wa.h {
             progress = ((float) totalDone) / ((float) totalPossibleScore);
         }
         boolean isSubscribed = settings.isActive();
-        BookSuccessState successState = new BookSuccessState(book, isSubscribed, showAllItems, progress, persistentMap);
+        SuccessState successState = new SuccessState(book, isSubscribed, showAllItems, progress, persistentMap);
         return successState;
     }
 }

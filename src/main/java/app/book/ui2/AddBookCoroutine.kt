@@ -1,15 +1,16 @@
 package app.book.ui2
 
 import app.analytics.logSelectItem
+import app.setup.runWithDispatcher
 
 class AddBookCoroutine(
     private val viewModel: BookViewModel,
     private val bookId: Long,
 ) {
     suspend fun run() {
-        viewModel.leitnerUseCase.addBook(bookId)
+        viewModel.leitnerUseCase.runWithDispatcher(bookId)
         // The add is logged only after addBook returns without throwing.
-        viewModel.analytics.logSelectItem(
+        viewModel.bookRepository.logSelectItem(
             key = "Book:Add:Reading:books",
             id = bookId.toString(),
         )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * in its initial state.
  */
 class DelayedCallback(
-    private val state: BookUiState,
+    private val state: BookScreenState,
     private val onTrigger: MultiEffectLambda,
     private val enabled: MutableState<Boolean>,
     private val notifier: MutableLongState,

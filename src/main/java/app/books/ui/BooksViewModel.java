@@ -59,7 +59,7 @@ public final class BooksViewModel extends W_2 {
         // reload.
         this.requests = U3.h.a(0, 7, null);
 
-        qb.h stateFlow = jobSource.createFlow();
+        kotlinx.coroutines.flow.Flow stateFlow = jobSource.createFlow();
         this.uiState = n0_2.o(new IndexedFlowOperator(stateFlow, 7));
 
         pb.j_2 requestChannel = this.requests;

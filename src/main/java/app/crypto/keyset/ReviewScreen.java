@@ -469,6 +469,11 @@ public final class ReviewScreen {
         return Qb.d_2.d;
     }
 
+    /** The same "m:ss" text, under the name the player and the code screen call it by. */
+    public static final String formatDuration(long duration, TimeUnit timeUnit) {
+        return formatMinutesSeconds(duration, timeUnit);
+    }
+
     public static final String formatMinutesSeconds(long duration, TimeUnit timeUnit) {
         k.f("timeUnit", timeUnit);
         long totalMinutes = timeUnit.toMinutes(duration);

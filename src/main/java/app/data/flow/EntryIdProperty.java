@@ -13,7 +13,7 @@ public final class EntryIdProperty extends support.PropertyRef {
 
     @Override
     public final Object get(Object entity) {
-        return ((entities.DeckEntity) entity).id;
+        return ((deck.DeckEntity) entity).id;
     }
 
     public static final EntryIdProperty INSTANCE;

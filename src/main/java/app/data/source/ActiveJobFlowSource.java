@@ -23,4 +23,10 @@ public final class ActiveJobFlowSource extends FlowBuilder {
         // The context must already be a Flow, otherwise the cast fails.
         return (Flow) this.holder.context;
     }
+
+    /** The flow of the user's settings, under the name the practice tasks read it by. */
+    @SuppressWarnings("unchecked")
+    public final Flow<settings.SettingsPreference> settings() {
+        return (Flow<settings.SettingsPreference>) getFlow();
+    }
 }

@@ -54,6 +54,10 @@ public final class ActiveLeitnerBookRepository {
         setEnabled(correct);
     }
 
+    public final void handle(boolean correct) {
+        setEnabled(correct);
+    }
+
     public final void release() {
         this.released = true;
     }
@@ -134,6 +138,16 @@ public final class ActiveLeitnerBookRepository {
         } finally {
             cursor.close();
         }
+    }
+
+    /** fetchBookRelations under the name its chunk callback (MapConsumerCallback, id 0) calls. */
+    public final void fetchRelationship(t.m_2 map) {
+        fetchBookRelations(map);
+    }
+
+    /** fetchDailyProgress under the name its chunk callback (MapConsumerCallback, other ids) calls. */
+    public final void fetchSecondRelationship(t.m_2 map) {
+        fetchDailyProgress(map);
     }
 
     // The given SELECT with one bound placeholder per key of the map.

@@ -30,10 +30,10 @@ public final class BookContentWithProgressCallable
 implements Callable<Object> {
     // 0 returns every matching row as a list, any other value only the first row (or null)
     public final int mode;
-    public final BookContentWithProgressDao_Impl dao;
+    public final BookDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public BookContentWithProgressCallable(BookContentWithProgressDao_Impl bookContentWithProgressDao_Impl, RoomSQLiteQuery sqlQuery, int mode) {
+    public BookContentWithProgressCallable(BookDaoImpl bookContentWithProgressDao_Impl, RoomSQLiteQuery sqlQuery, int mode) {
         this.mode = mode;
         this.dao = bookContentWithProgressDao_Impl;
         this.query = sqlQuery;
@@ -55,7 +55,7 @@ implements Callable<Object> {
         } else {
             span = null;
         }
-        BookContentWithProgressDao_Impl bookContentWithProgressDao_Impl = this.dao;
+        BookDaoImpl bookContentWithProgressDao_Impl = this.dao;
         RoomDatabase database = (LingoDatabase_Impl) bookContentWithProgressDao_Impl.database;
         // The transaction is always ended in the outer finally; it counts as successful only if
         // setTransactionSuccessful was reached, so any exception while reading rolls it back.

@@ -62,7 +62,7 @@ public final class ContentQuestionWriteCallable implements Callable {
             s_2 roomDatabase2 = contentQuestionDaoImpl.__db;
             roomDatabase2.c();
             try {
-               contentQuestionDaoImpl.__questionUpsertionAdapterOfContentQuestionEntity.u(list);
+               contentQuestionDaoImpl.__upsertionAdapterOfContentQuestionEntity.upsertAll(list);
                roomDatabase2.o();
                if (span2 != null) {
                   span2.c(w1_2.OK);

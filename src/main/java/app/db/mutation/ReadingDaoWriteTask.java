@@ -96,7 +96,7 @@ public final Object call() {
             try {
                 // Kinds 3 to 5 call u where kinds 0 to 2 call r, so these cases are not
                 // interchangeable.
-                dao.translationsLoader.u(ReadingDaoWriteTask.this.items);
+                dao.translationsLoader.upsertAll(ReadingDaoWriteTask.this.items);
                 dao.database.o();
                 if(__dbSpan != null){
                     __dbSpan.setStatus(SpanStatus.OK);
@@ -114,7 +114,7 @@ public final Object call() {
             if(__parentSpan != null) __dbSpan = __parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.ReadingDao");
             dao.database.c();
             try {
-                dao.wordsLoader.u(ReadingDaoWriteTask.this.items);
+                dao.wordsLoader.upsertAll(ReadingDaoWriteTask.this.items);
                 dao.database.o();
                 if(__dbSpan != null){
                     __dbSpan.setStatus(SpanStatus.OK);
@@ -132,7 +132,7 @@ public final Object call() {
             if(__parentSpan != null) __dbSpan = __parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.book.ReadingDao");
             dao.database.c();
             try {
-                dao.readingLoader.u(ReadingDaoWriteTask.this.items);
+                dao.readingLoader.upsertAll(ReadingDaoWriteTask.this.items);
                 dao.database.o();
                 if(__dbSpan != null){
                     __dbSpan.setStatus(SpanStatus.OK);

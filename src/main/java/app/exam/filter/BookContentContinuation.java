@@ -18,6 +18,6 @@ public final class BookContentContinuation extends Pa.c_2 {
       this.result = result;
       // flag the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.callback.persist(null, this);
+      return this.callback.emit(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class BookEntityMapper extends FunctionReferenceImpl implements Fun
         BookResponse bookResponse = (BookResponse) obj;
         // Rejects a null argument up front, since asEntity takes a non-null response.
         Xa.k.f("p0", bookResponse);
-        return FlashcardScreensKt.asEntity(bookResponse);
+        return FlashcardScreensKt.copyConfig(bookResponse);
     }
 }

@@ -20,12 +20,12 @@ public final class CollocationEntityMapper extends Xa.h implements Wa.c_2 {
         CollocationResponse collocationResponse = (CollocationResponse) obj;
         // Throws on a null response, naming it "p0".
         Xa.k.f("p0", collocationResponse);
-        String phrase = collocationResponse.phrase;
+        String phrase = collocationResponse.title;
         String translation = collocationResponse.translation;
         long id = collocationResponse.id;
         long wordId = collocationResponse.wordId;
-        String example = collocationResponse.example;
-        String exampleTranslation = collocationResponse.exampleTranslation;
+        String example = collocationResponse.example1;
+        String exampleTranslation = collocationResponse.example2;
         // Constructor order is id, wordId, phrase, translation, example, exampleTranslation; all
         // fields copy across unchanged.
         return new CollocationEntity(id, wordId, phrase, translation, example, exampleTranslation);

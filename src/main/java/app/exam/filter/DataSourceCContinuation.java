@@ -20,6 +20,6 @@ public final class DataSourceCContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadCollocations(0L, this);
+        return this.dao.setStarted(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class DataSourceDContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadDefinitions(0L, this);
+        return this.dao.setPractised(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class DataSourceEContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadDefinitionTranslations(0L, this);
+        return this.dao.setReviewed(0L, this);
     }
 }

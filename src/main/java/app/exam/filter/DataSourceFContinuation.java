@@ -20,6 +20,6 @@ public final class DataSourceFContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadExamples(0L, this);
+        return this.dao.setLearning(0L, this);
     }
 }

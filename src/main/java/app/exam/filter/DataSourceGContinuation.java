@@ -20,6 +20,6 @@ public final class DataSourceGContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadExampleTranslations(0L, this);
+        return this.dao.setSkipped(0L, this);
     }
 }

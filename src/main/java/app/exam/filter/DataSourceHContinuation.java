@@ -20,6 +20,6 @@ public final class DataSourceHContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadSentences(0L, this);
+        return this.dao.setBookmarked(0L, this);
     }
 }

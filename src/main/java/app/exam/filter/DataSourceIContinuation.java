@@ -20,6 +20,6 @@ public final class DataSourceIContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadAttachments(0L, this);
+        return this.dao.setMastered(0L, this);
     }
 }

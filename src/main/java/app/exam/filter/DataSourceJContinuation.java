@@ -20,6 +20,6 @@ public final class DataSourceJContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.loadLessonWords(0L, this);
+        return this.dao.setCompleted(0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class DispatchContinuationFifth extends Pa.c_2 {
       this.result = result;
       // flag the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.callback.invoke(null, this);
+      return this.callback.emit(null, this);
    }
 }

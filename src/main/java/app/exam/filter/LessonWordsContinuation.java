@@ -20,6 +20,6 @@ public final class LessonWordsContinuation extends Pa.c_2 {
       this.result = result;
       // flag the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.markAsPaused(0L, this);
+      return this.delegate.setPaused(0L, this);
    }
 }

@@ -21,6 +21,6 @@ public final class LessonsContinuation extends Pa.c_2 {
       this.result = result;
       // flag the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.updateProgressValue(0L, 0L, this);
+      return this.delegate.updateLastWordId(0L, 0L, this);
    }
 }

@@ -20,6 +20,6 @@ public final class ReadingMapper extends Xa.h implements Wa.c_2 {
       Xa.k.f("p0", p0);
       // Only id, lessonId, title and text are carried over, in that argument order. Any other
       // response field is dropped.
-      return new LessonReadingEntity(p0.id, p0.lessonId, p0.title, p0.text);
+      return new LessonReadingEntity(p0.id, p0.contentId, p0.title, p0.audio);
    }
 }

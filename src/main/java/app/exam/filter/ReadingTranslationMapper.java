@@ -21,6 +21,6 @@ public final class ReadingTranslationMapper extends Xa.h implements Wa.c_2 {
       Xa.k.f("p0", p0);
       // sentenceId comes first and id second. The order matters, because swapping these two longs
       // would still compile.
-      return new ReadingTranslationEntity(p0.sentenceId, p0.id, p0.translation);
+      return new ReadingTranslationEntity(p0.text, p0.id, p0.readingId);
    }
 }

@@ -22,8 +22,8 @@ public final class ReadingWordMapper extends Xa.h implements Wa.c_2 {
       float millisPerSecond = 1000;
       // The multiply is done in float and the cast truncates toward zero. For example, 1.25 s
       // gives 1250 ms, while float rounding can lose a millisecond on some values.
-      long startMillis = (long) (p0.startTime * millisPerSecond);
-      long endMillis = (long) (p0.endTime * millisPerSecond);
-      return new ReadingWordEntity(p0.id, p0.readingId, p0.text, p0.index, startMillis, endMillis);
+      long startMillis = (long) (p0.audioStartTime * millisPerSecond);
+      long endMillis = (long) (p0.audioEndTime * millisPerSecond);
+      return new ReadingWordEntity(p0.id, p0.readingId, p0.translationId, p0.name, startMillis, endMillis);
    }
 }

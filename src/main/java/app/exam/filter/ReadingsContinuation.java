@@ -24,6 +24,6 @@ public final class ReadingsContinuation extends Pa.c_2 {
       this.result = result;
       // flag the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.applyProgressUpdate(0L, null, this);
+      return this.delegate.updateFromDonePractices(0L, null, this);
    }
 }

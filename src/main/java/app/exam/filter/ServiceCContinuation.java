@@ -19,6 +19,6 @@ public final class ServiceCContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatch.invoke(null, this);
+        return this.dispatch.emit(null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class ValueMerger extends Xa.l_2 implements Wa.e_2 {
                 Xa.k.f("translation", translation);
                 // Only id comes from the stored row; wordId, sentence and translation come from
                 // the incoming one, and the text must not be null.
-                return new VideoSubtitleEntity(previous.id, next.wordId, sentence, translation);
+                return new VideoSubtitleEntity(previous.id, next.attachmentId, sentence, translation);
             }
             case 1: {
                 WordAttachmentEntity previous = (WordAttachmentEntity) obj;
@@ -40,14 +40,14 @@ public final class ValueMerger extends Xa.l_2 implements Wa.e_2 {
                 Xa.k.f("new", next);
                 // Copies the incoming attachment under the stored id, so the update replaces a row
                 // instead of adding one.
-                return WordAttachmentEntity.withId(next, previous.id);
+                return WordAttachmentEntity.withId$default(next, previous.id);
             }
             default: {
                 WordAttachmentEntity previous = (WordAttachmentEntity) obj;
                 WordAttachmentEntity next = (WordAttachmentEntity) obj2;
                 Xa.k.f("previous", previous);
                 Xa.k.f("new", next);
-                return WordAttachmentEntity.withId(next, previous.id);
+                return WordAttachmentEntity.withId$default(next, previous.id);
             }
         }
     }

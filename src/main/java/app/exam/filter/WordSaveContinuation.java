@@ -22,6 +22,6 @@ public final class WordSaveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption; the zero id is ignored in favour of the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadById(0L, this);
+        return this.this$0.getBookVersion(0L, this);
     }
 }

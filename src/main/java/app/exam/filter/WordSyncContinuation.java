@@ -28,6 +28,6 @@ public final class WordSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so sync ignores the null argument and reads its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(null, this);
+        return this.this$0.syncBookVersions(null, this);
     }
 }

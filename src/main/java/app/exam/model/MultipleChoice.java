@@ -5,6 +5,8 @@ import sql.SqlBuilder;
 public final class MultipleChoice {
   public final long id;
   public final boolean isCorrect;
+  /** isCorrect, under the name the question screens read */
+  public final boolean correct;
   public final String text;
   public final Long wordId;
 
@@ -14,6 +16,7 @@ public final class MultipleChoice {
     this.wordId = wordId2;
     this.text = text2;
     this.isCorrect = isCorrect2;
+    this.correct = isCorrect2;
   }
 
   @Override

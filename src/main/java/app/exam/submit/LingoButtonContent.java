@@ -12,7 +12,7 @@ import app.lang.LambdaBase;
 import app.lang.NullChecks;
 
 import app.theme.TextStyles;
-import app.theme.TypeScale;
+import app.theme.Typography;
 
 import common.LingoText;
 
@@ -55,7 +55,7 @@ public final class LingoButtonContent extends LambdaBase implements TernaryFunct
                                     composer),
                             androidx.compose.foundation.layout.a_2.o(FillModifier.INSTANCE, 8, 0.0f, 2),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((TypeScale) composer.consume(TextStyles.localTypography)).bodyStyle, composer, 48, 0, 65532);
+                            null, ((Typography) composer.consume(TextStyles.localTypography)).bodyStyle, composer, 48, 0, 65532);
                 }
                 return UnitValue.INSTANCE;
             // Every variant other than 0 renders the secondary label with no modifier.
@@ -70,7 +70,7 @@ public final class LingoButtonContent extends LambdaBase implements TernaryFunct
                     LingoText.text(
                             ComposeSupport.getStringResource(2131821049, composer2), null,
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer2.consume(TextStyles.localTypography)).bodyStyle, composer2, 0, 0, 65534);
+                            ((Typography) composer2.consume(TextStyles.localTypography)).bodyStyle, composer2, 0, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -19,7 +19,7 @@ import app.support.Utilities;
 import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
-import app.theme.TypeScale;
+import app.theme.Typography;
 
 import app.ui.animation.AnimatedAlpha;
 
@@ -120,7 +120,7 @@ public final class TitleSectionContent extends LambdaBase implements BinaryFunct
                     LingoText.text(ComposeSupport.getStringResource(2131820727, composer2), null,
                             ((ThemeColors) composer2.consume(ColorDefaults.localColors)).accent(), 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer2.consume(TextStyles.localTypography)).headerStyle, composer2, 0, 0, 65530);
+                            ((Typography) composer2.consume(TextStyles.localTypography)).headerStyle, composer2, 0, 0, 65530);
                     // This closes the reusable node started above; leaving it out would unbalance
                     // the composer's group stack.
                     composer2.end(true);
@@ -138,7 +138,7 @@ public final class TitleSectionContent extends LambdaBase implements BinaryFunct
                             ((ThemeColors) composer3.consume(ColorDefaults.localColors)).secondaryText(), 0L, null, 0L, null,
                             null, 0L,
                             0, false, 0, 0, null,
-                            ((TypeScale) composer3.consume(TextStyles.localTypography)).bodyStyle, composer3,
+                            ((Typography) composer3.consume(TextStyles.localTypography)).bodyStyle, composer3,
                             0, 0, 65530);
                 }
                 return UnitValue.INSTANCE;

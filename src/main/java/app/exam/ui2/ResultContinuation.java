@@ -27,6 +27,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // The repository is re-entered with this continuation, so it resumes from its saved state
         // instead of starting again.
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -56,7 +56,7 @@ import modifier.Modifier;
  */
 public final class ScreenContentLambda extends LambdaBase implements Function3 {
 
-    public final FunctionReference onAction;
+    public final Object onAction;
     public final long argument;
     public final int kind;
     public final Object uiState;

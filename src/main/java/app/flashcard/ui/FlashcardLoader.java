@@ -64,12 +64,12 @@ public final class FlashcardLoader extends SuspendLambda implements Function2 {
         WindowHelper.throwOnFailure(o);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         PagerState eventHandler = this.eventHandler;
-        qb.i0_2 flow = U.d_2.W(new PageProgressSupplier(eventHandler, 10));
+        qb.i0_2 flow = U.d_2.W(new PageProgressSupplier((pager.Counter) eventHandler, 10));
         AudioPlayer player = this.player;
         AudioPlayer secondPlayer = this.secondPlayer;
         FlashcardUiState cards = this.cardList;
         MutableState state = this.state;
-        TitleUpdateSync sync = new TitleUpdateSync(cards, player, secondPlayer, state, null);
+        TitleUpdateSync sync = new TitleUpdateSync((TabsState) cards, player, secondPlayer, (U.W_2) state, null);
         // Collection starts in the receiver scope, so it stops when that scope is cancelled rather
         // than when this body returns.
         qb.n0_2.y(new qb.E_2(flow, sync), scope);

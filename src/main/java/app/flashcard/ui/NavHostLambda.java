@@ -15,8 +15,8 @@ public final class NavHostLambda extends Lambda implements Function2 {
     public final int variant;
     public final Xa.a_2 $firstAction;
     public final Xa.a_2 $secondAction;
-    public final Xa.a_2 $thirdAction;
-    public final Xa.a_2 $fourthAction;
+    public final Object $thirdAction;
+    public final Object $fourthAction;
     public final boolean $enabled;
     public final Object $extraAction;
     public final ViewModel $viewModel;

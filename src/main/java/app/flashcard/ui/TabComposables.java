@@ -9,6 +9,8 @@ public abstract class TabComposables {
     public static final c0.a_2 buttonItem;
     public static final c0.a_2 firstItem;
     public static final c0.a_2 secondItem;
+    /** The caption item that stands in for the examples list of a word without examples. */
+    public static final c0.a_2 itemExamplesContent;
 
     static {
         RecomposeSkipLambda recomposeSkipLambda = RecomposeSkipLambda.INSTANCE;
@@ -19,5 +21,6 @@ public abstract class TabComposables {
         firstItem = new c0.a_2(first, false, -1669305774);
         TabItemLambda second = TabItemLambda.SECOND_ITEM;
         secondItem = new c0.a_2(second, false, -1091357071);
+        itemExamplesContent = firstItem;
     }
 }

@@ -32,7 +32,7 @@ public final class WordTabsLoader extends Pa.i_2 implements Wa.h {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         List list = (List) obj;
         List list1 = (List) obj2;
         Result result = (Result) obj3;
@@ -93,7 +93,7 @@ public final class WordTabsLoader extends Pa.i_2 implements Wa.h {
             if (!word.collocations.isEmpty()) {
                 tabs.add(new TabInfo(R.string.catalog_mode_word_colocation, TabKind.COLOCATION));
             }
-            if (word.derivatives != null) {
+            if (word.derivative != null) {
                 tabs.add(new TabInfo(R.string.catalog_mode_word_derivatives, TabKind.DERIVATIVES));
             }
             // One tab list is added per word in the same order, so wordTabs index i describes

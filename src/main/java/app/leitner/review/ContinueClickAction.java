@@ -15,7 +15,7 @@ import pager.Counter;
 
 import scopes.ResourceProvider;
 
-public final class ContinueClickAction extends FunctionReference implements ClickAction {
+public final class ContinueClickAction extends FunctionReference implements ClickAction, app.feedback.Feedback {
     public final ReaderNavLambda $onContinue;
     public final Counter $pagerState;
     public final ResourceProvider $scope;

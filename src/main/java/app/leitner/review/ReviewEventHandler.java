@@ -36,7 +36,7 @@ import interop.TouchCallback;
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;
 
-import leitnerbook.BookScreenState;
+import app.book.ui2.BookScreenState;
 
 import material.DeltaReceiver;
 
@@ -71,7 +71,7 @@ import velocity.VelocityTracker;
 
 import widgets.PackedFloats;
 
-public final class ReviewEventHandler extends LambdaBase implements Function1 {
+public final class ReviewEventHandler extends LambdaBase implements Function1, app.feedback.WordClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -166,7 +166,7 @@ public final class ReviewEventHandler extends LambdaBase implements Function1 {
                     long obtrusivePaddingValues = PackedFloats.pack(Float.isNaN(VelocityValues.getX(maxVelocity)) ? 0.0f : VelocityValues.getX(maxVelocity), !Float.isNaN(VelocityValues.getY(maxVelocity)) ? VelocityValues.getY(maxVelocity) : 0.0f);
                     // trySend does not suspend; if the channel cannot accept the event it is
                     // dropped.
-                    authToastAnchorPadding.trySend(new DragStopped(obtrusivePaddingValues));
+                    authToastAnchorPadding.offer(new DragStopped(obtrusivePaddingValues));
                 }
                 return unit;
             case 5:

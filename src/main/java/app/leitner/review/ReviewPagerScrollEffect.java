@@ -4,7 +4,6 @@ import app.exam.model.ReviewWord;
 
 import app.playback.poll.AudioPlayer;
 
-import collections.AbstractListBase;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,7 +57,7 @@ public final class ReviewPagerScrollEffect extends SuspendLambda implements Func
         ReviewSuccessState safeDeserialize = (ReviewSuccessState) this.$uiState;
         // Guards against an empty list or a page index beyond the list, for example index 5 while
         // only 3 questions are loaded.
-        if (!safeDeserialize.questions.isEmpty() && pageIndex < ((AbstractListBase) safeDeserialize.questions).getSize()) {
+        if (!safeDeserialize.questions.isEmpty() && pageIndex < safeDeserialize.questions.size()) {
             String second = ((ReviewWord) safeDeserialize.questions.get(pageIndex)).audio;
             // Words without audio leave the player stopped rather than replaying the old source.
             if (second != null) {

@@ -462,6 +462,21 @@ public abstract class LeitnerScreensKt {
         NavController.navigate(navController, "leitner/flashcard/" + bookId + "?isFromBookDetail=" + isFromBookDetail, navOptions, 4);
     }
 
+    /**
+     * navigateToFlashcardWithDetail with the controller and the options under their short names.
+     */
+    public static final void navigateToFlashcardWithDetail(d3.C_2 navController, long bookId, Boolean isFromBookDetail, d3.F_2 navOptions) {
+        navigateToFlashcardWithDetail((NavController) navController, bookId, isFromBookDetail, (NavOptions) navOptions);
+    }
+
+    /**
+     * navigateToFlashcard as the graph's navigation lambdas call it, with the controller and the
+     * options under their short names: the default path above.
+     */
+    public static void navigateToFlashcard(d3.C_2 navController, long bookId, d3.F_2 navOptions, int mask) {
+        navigateToFlashcard$default((NavController) navController, bookId, (NavOptions) navOptions, mask);
+    }
+
     // Bit 4 of the mask means navOptions was not supplied.
     public static void navigateToFlashcard$default(NavController navController, long bookId, NavOptions navOptions, int mask) {
         // This default path always sends isFromBookDetail as false.

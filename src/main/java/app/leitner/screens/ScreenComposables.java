@@ -193,6 +193,15 @@ import java.util.WeakHashMap;
 import ui.compose.widgets.TabRow;
 
 public abstract class ScreenComposables {
+    /**
+     * The animated message with a close button that the main screen shows as its hint and switch
+     * notices; the dismiss callback is the close button's click.
+     */
+    public static final void AnimatedCard(boolean enabled, String label, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+        functions.ClickAction onClick = onDismiss instanceof functions.ClickAction ? (functions.ClickAction) onDismiss : () -> onDismiss.invoke();
+        app.flashcard2.FlashcardComposables.AnimatedMessage(enabled, label, onClick, composer, changed);
+    }
+
     // Five index bits of a trie level at the given shift.
     public static final int indexSegment(int index, int shift) {
         // Takes the five bits of a trie level, so the result is always 0..31. For index 677 and

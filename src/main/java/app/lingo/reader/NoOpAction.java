@@ -3,6 +3,6 @@ package app.lingo.reader;
 /**
  * Initial value of the screen state, used until the first combined value arrives.
  */
-public final class NoOpAction implements ReaderAction {
+public final class NoOpAction implements reader.ReaderUiState {
     public static final NoOpAction instance = new NoOpAction();
 }

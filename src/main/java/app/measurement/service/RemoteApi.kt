@@ -396,7 +396,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
             )
             QueryExecutor.execute(database, false, CancellationSignal(), QuestionCallable(questionDao, query, 1)) as List<*>
         }
-        syncer.applyChanges(leitners, items, force = force)
+        syncer.applyChanges(leitners, items, isFullSync = force)
     }
 
     suspend fun syncDecks(items: ArrayList<*>, force: Boolean) {
@@ -411,7 +411,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         // Only the first emission is taken, giving a single snapshot of the deck table rather than
         // following later changes.
         val category = decksFlow.first() as Collection<*>
-        syncer.applyChanges(category, items, force = force)
+        syncer.applyChanges(category, items, isFullSync = force)
     }
 
     companion object {

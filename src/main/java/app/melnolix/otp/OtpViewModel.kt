@@ -22,6 +22,7 @@ import app.login.LoginPrefs
 import app.navigation.ArgsDecoder
 import model.UserSyncedData
 import model.common.DataState
+import model.common.DownloadBookState
 import app.auth.TokenLoginParams
 import app.data.Dao
 import app.auth.DebugMetaSaver
@@ -43,13 +44,15 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import app.melnolix.words.core.exception.ServerException
+import app.crypto.keyset.ReviewScreen
+import java.util.concurrent.TimeUnit
 
 class OtpViewModel(
     argsDecoder: ArgsDecoder,
     savedStateHandle: SavedStateHandle,
     val logger: Logger2,
-    private val bootstrap: Bootstrap,
-    val smsRetrieverHandler: RepositoryQueryFlow,
+    private val bootstrap: RepositoryQueryFlow,
+    val smsRetrieverHandler: Bootstrap,
     private val otpSender: DebugMetaSaver,
     internal val signUpRequest: DebugMetaUploader,
     internal val verificationChecker: RepositoryAction,
@@ -68,8 +71,8 @@ class OtpViewModel(
 
     val prefs = LoginPrefs(savedStateHandle, argsDecoder)
 
-    private val errorState = MutableStateFlow<DataState>(DataState.Idle)
-    internal val phoneState = MutableStateFlow<Long?>(null)
+    private val errorState = MutableStateFlow<DownloadBookState>(DataState.Idle)
+    internal val phoneState = MutableStateFlow<String?>(null)
     private val sentState = MutableStateFlow<Int?>(null)
     internal val stateFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
     internal val resultFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
@@ -88,10 +91,10 @@ class OtpViewModel(
         OtpUiState(
             prefs.username,
             prefs.authenticationType,
-            vals[1] as Long?,
+            vals[1] as String?,
             vals[2] as Int?,
             vals[0] as ResultState,
-            vals[4] as DataState,
+            vals[4] as DownloadBookState,
             vals[3] as ResultState,
             vals[5] as Boolean
         )
@@ -212,7 +215,7 @@ class OtpViewModel(
         // Counts down from 120 to 1, one value per second, then sets the value to null once the
         // countdown ends.
         job = (120L downTo 1L).asSequence().asFlow()
-            .onEach { secondsLeft -> phoneState.value = secondsLeft }
+            .onEach { secondsLeft -> phoneState.value = ReviewScreen.formatDuration(secondsLeft, TimeUnit.SECONDS) }
             .onEach { delay(1000) }
             .onCompletion { phoneState.value = null }
             .launchIn(viewModelScope)

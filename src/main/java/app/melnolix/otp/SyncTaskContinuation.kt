@@ -2,8 +2,10 @@ package app.melnolix.otp
 
 import app.auth.UsernameLoginParams
 import app.result.Failure
-import result.Loading
+import app.result.Loading
 import app.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
 internal suspend fun OtpViewModel.syncTask() {
@@ -24,4 +26,12 @@ internal suspend fun OtpViewModel.syncTask() {
         Timber.a.b(e)
         this@syncTask.resultFlow.emit(Failure(e))
     }
+}
+
+/** The resend task as the code screen's resend action launches it. */
+class SyncTaskContinuation(
+    private val viewModel: OtpViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.syncTask()
 }

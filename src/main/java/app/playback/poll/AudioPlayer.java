@@ -203,4 +203,33 @@ public final class AudioPlayer {
     public final Throwable error() {
         return getError();
     }
+
+    /** The last playback error, or null, under the names the error notifier and reporter read. */
+    public final Throwable lastError() {
+        return getError();
+    }
+
+    public final Throwable currentError() {
+        return getError();
+    }
+
+    /**
+     * Drops the loaded source before another is loaded: playback pauses, the position goes back to
+     * the start and the URL is cleared, so the earlier source does not stay active.
+     */
+    public final void reset() {
+        pause();
+        ((S1.b_2) this.player).s(5, 0L);
+        this.urlState.setValue(null);
+    }
+
+    /** The playback speed, under the name the file and volume actions set it by. */
+    public final void setRate(float rate) {
+        setSpeed(rate);
+    }
+
+    /** The URL of the media loaded now, or null before any, as the current-entry key reads it. */
+    public final String title() {
+        return getUrl();
+    }
 }

@@ -4,6 +4,8 @@ import P.J1_2
 import android.content.Context
 import app.playback.poll.AudioPlayer
 import app.support.MiscUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ErrorNotifier(
     player: AudioPlayer,
@@ -16,4 +18,14 @@ suspend fun ErrorNotifier(
     MiscUtils.getErrorMessage(error, activity)?.let { message ->
         colorSet.a.b(message)
     }
+}
+
+/** The effect form WelviNorUi keys on the player's error: new ErrorNotifier(player, context, snackbarHostState, null). */
+class ErrorNotifier(
+    private val player: AudioPlayer,
+    private val activity: Context,
+    private val colorSet: J1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ErrorNotifier(player, activity, colorSet)
 }

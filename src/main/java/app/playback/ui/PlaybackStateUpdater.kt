@@ -3,7 +3,10 @@ package app.playback.ui
 import U.W_2
 import app.deck.BiActionInvoker
 import app.welvinor.WelviNorUi
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun PlaybackStateUpdater(
     snapshotPosA: Long,
@@ -47,4 +50,28 @@ suspend fun PlaybackStateUpdater(
     positionAOverride.value = null
     positionBOverride.value = null
     syncing.value = false
+}
+
+/** The coroutine form WelviNorUi launches once both options are chosen, its states as the screen holds them. */
+@Suppress("UNCHECKED_CAST")
+class PlaybackStateUpdater(
+    private val snapshotPosA: Long,
+    private val snapshotPosB: Long,
+    private val seenASet: e0.r_2<Long>,
+    private val onPositionUpdate: BiActionInvoker,
+    private val totalNotes: Int,
+    private val onCompletion: LaunchOnceAction,
+    private val completedFlag: MutableState<*>,
+    private val positionA: MutableState<*>,
+    private val positionB: MutableState<*>,
+    private val positionAOverride: MutableState<*>,
+    private val positionBOverride: MutableState<*>,
+    private val syncing: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlaybackStateUpdater(
+        snapshotPosA, snapshotPosB, seenASet, onPositionUpdate, totalNotes, onCompletion,
+        completedFlag as W_2<Boolean>, positionA as W_2<Long>, positionB as W_2<Long>,
+        positionAOverride as W_2<Long?>, positionBOverride as W_2<Any?>, syncing as W_2<Boolean>,
+    )
 }

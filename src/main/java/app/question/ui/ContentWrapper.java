@@ -23,7 +23,7 @@ import app.navigation2.NavigationFunctionReference;
 public final class ContentWrapper extends Xa.l_2 implements Wa.e_2 {
     public final Object target;
     public final long timeoutMillis;
-    public final Xa.a_2 onDismiss;
+    public final Object onDismiss;
     public final Xa.a_2 onConfirm;
     public final int changedFlags;
     public final int variant;

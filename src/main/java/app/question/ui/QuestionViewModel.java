@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import di.ViewModelComponent;
 
-import playback.PlaybackTransform;
+import app.playback.ui.SwitchFlow;
 
 import qb.E_2;
 import qb.h0_2;
@@ -28,7 +28,7 @@ public final class QuestionViewModel extends ViewModel {
         AnswerSubmitCollector collector = new AnswerSubmitCollector(questionQuery, this, null);
         // Wraps questionQuery's flow so that starting collection triggers the load.
         E_2 transformed = new E_2(collector, (qb.h) questionQuery.flow);
-        PlaybackTransform transform = new PlaybackTransform(transformed, 3, this);
+        SwitchFlow transform = new SwitchFlow(transformed, 3, this);
         U1.a_2 scope = P_2.i(this);
         InitialSelectionState initialValue = InitialSelectionState.instance;
         // Starts as InitialSelectionState until the query emits.

@@ -63,6 +63,14 @@ public final class LessonTimer {
     }
 
     /**
+     * The same, for the view models that hand over their route decoder instead; the decoder is not
+     * read.
+     */
+    public LessonTimer(N_2 savedStateHandle, M8.b_2 decoder, int kind) {
+        this(savedStateHandle, (repo.Repository) null, kind);
+    }
+
+    /**
      * Long.MIN_VALUE is a deadline far in the past, so remainingNanos returns 0.
      */
     public LessonTimer() {
@@ -73,6 +81,11 @@ public final class LessonTimer {
      * This leaves the field at its default of 0.
      */
     public LessonTimer(int ignored) {}
+
+    /** The decoded id, as the book home's polling loop reads it (Kotlin's value). */
+    public final long getValue() {
+        return argument;
+    }
 
     public final long remainingNanos() {
         // A deadline in the past gives a negative difference, which is clamped to 0. With the

@@ -39,7 +39,7 @@ public final class ParamForwardLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are always built from the constant 1, not from any captured mask.
-        ScreenComposables.ThemedClickableButton(this.$enabled, this.$checked, this.$block, this.$forced, composer, U.d_2.Z(1), this.$$default);
+        ScreenComposables.ThemedClickableButton(this.$enabled, this.$checked, (Wa.a_2) this.$block, this.$forced, (U.o_2) composer, U.d_2.Z(1), this.$$default);
         return Unit.INSTANCE;
     }
 }

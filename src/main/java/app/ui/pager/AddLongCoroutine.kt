@@ -7,8 +7,8 @@ class AddLongCoroutine(
     private val value: Long
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.wordSaver(value)
+        owner.deckRepository(value)
         // The id is recorded only after wordSaver returns without throwing.
-        owner.addedWordIds.add(value)
+        owner.tabs.add(value)
     }
 }

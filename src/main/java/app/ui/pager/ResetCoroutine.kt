@@ -12,6 +12,6 @@ class ResetCoroutine(
         owner.wordTracker(
             TrackerEvent(0, id)
         )
-        owner.bookId = null
+        owner.pendingBookId = null
     }
 }

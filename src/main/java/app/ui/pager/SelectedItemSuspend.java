@@ -44,7 +44,7 @@ public final class SelectedItemSuspend extends Pa.i_2 implements Wa.e_2 {
             SuccessState successState = (SuccessState) this.listHolder;
             // The selection index is read twice; it must be a valid index into words or get
             // throws.
-            this.store.saveDeckIds(new Long(((Word) successState.words.get(this.selection.j())).id), ((Word) successState.words.get(this.selection.j())).deckIds);
+            this.store.invoke(new Long(((Word) successState.words.get(this.selection.j())).id), ((Word) successState.words.get(this.selection.j())).deckIds);
         }
         return Ja.z_2.a;
     }

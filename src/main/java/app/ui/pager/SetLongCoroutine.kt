@@ -9,7 +9,7 @@ class SetLongCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // bookId is set before the tracker event, so it stays set even if the event throws.
-        owner.bookId = value
+        owner.pendingBookId = value
         owner.wordTracker(
             TrackerEvent(7, value)
         )

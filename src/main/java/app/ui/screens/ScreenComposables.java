@@ -1269,6 +1269,12 @@ public final class ScreenComposables {
         }
     }
 
+    /** SectionHeader as the profile and setup screens call it: the modifier may be null for the default. */
+    public static final void sectionHeader(String title, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        SectionHeader(title, (ModifierCompanion) modifier, (ComposerImpl) composer, changed);
+    }
+
     public static final void SectionHeader(String title, ModifierCompanion modifier, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(55520521);

@@ -27,4 +27,11 @@ public final class b_2 {
         composer.endReplaceGroup();
         return value;
     }
+
+    /**
+     * An app composable the code files under this short name: the animated message that
+     * app.deck.ContentInvoker's variant 1 restarts (nothing builds that variant). It draws nothing here.
+     */
+    public static void q(boolean enabled, String label, Object onClick, Composer composer, int changed) {
+    }
 }

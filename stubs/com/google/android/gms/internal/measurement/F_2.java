@@ -48,20 +48,34 @@ public class F_2 implements IInterface {
         }
     }
 
-    /** The same as e(). */
-    public final Parcel B(Parcel data, int code) throws RemoteException {
-        return e(data, code);
+    /**
+     * The same as e(), for the service proxies whose methods declare no RemoteException (the
+     * compiled SDK does not check it): a RemoteException is thrown on unchecked.
+     */
+    public final Parcel B(Parcel data, int code) {
+        try {
+            return e(data, code);
+        } catch (RemoteException exception) {
+            throw F_2.<RuntimeException>sneaky(exception);
+        }
     }
 
-    /** Sends data with code and drops the reply. */
-    public final void C(Parcel data, int code) throws RemoteException {
+    /** Sends data with code and drops the reply; a RemoteException is thrown on unchecked, as in B(). */
+    public final void C(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException exception) {
+            throw F_2.<RuntimeException>sneaky(exception);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

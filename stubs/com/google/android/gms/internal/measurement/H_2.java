@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class H_2 {
+    /** The class loader the parcels are read with. */
+    public static final ClassLoader a = H_2.class.getClassLoader();
+
     private H_2() {
     }
 

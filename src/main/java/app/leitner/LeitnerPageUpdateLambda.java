@@ -1,0 +1,57 @@
+package app.leitner;
+
+import app.books2.BookVersionFlowProvider;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import coroutine.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.window.WindowHelper;
+
+/**
+ * Flow start action that asks the book page source to refresh the pages of the given book.
+ */
+public final class LeitnerPageUpdateLambda extends SuspendLambda implements Function2 {
+    public final BookVersionFlowProvider repository;
+    public final long bookId;
+
+    public LeitnerPageUpdateLambda(BookVersionFlowProvider repository, long bookId, Continuation completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new LeitnerPageUpdateLambda(this.repository, this.bookId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector collector = (FlowCollector) obj;
+        LeitnerPageUpdateLambda function = (LeitnerPageUpdateLambda) this.create((Continuation) obj2, collector);
+        Unit unit = Unit.INSTANCE;
+        function.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Sends a refresh request for bookId to the book page source; the cast requires that source
+     * to be a PageFlowFactory.
+     */
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        WindowHelper.throwOnFailure(value);
+        ((PageFlowFactory) this.repository.bookRepository).request(new Long(this.bookId));
+        return Unit.INSTANCE;
+    }
+}

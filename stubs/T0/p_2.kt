@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's FontFamilyResolverImpl under the short name the code uses: a resolves a TypefaceRequest (T0.J_2); every request gives the platform's default typeface, as drawing does nothing.
+package T0
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult
+
+open class p_2 : FontFamilyResolverImpl() {
+    override fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): TypefaceResult =
+        TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT)
+
+    /** resolve(typefaceRequest) */
+    fun a(request: J_2): TypefaceResult = TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT)
+}

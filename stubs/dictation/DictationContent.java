@@ -1,0 +1,20 @@
+// Stand-in for Material composables under a made-up name the code uses; show(...) is a chip-like button: a clickable control whose label is its content, composed in a row scope.
+package dictation;
+
+import androidx.compose.runtime.record.Emit;
+import kotlin.jvm.functions.Function3;
+
+public final class DictationContent {
+    private DictationContent() {
+    }
+
+    /** The button: enabled, onClick, modifier, content padding, its style options, the content (a RowScope composable). */
+    public static void show(boolean enabled, Object onClick, Object modifier, Object contentPadding, Object options,
+            Object content, Object composer, int changed) {
+        Emit.openControl(composer, modifier, enabled, onClick);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(C.u0_2.a, composer, 0);
+        }
+        Emit.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's SnackbarData (the shown snackbar) under a name the code uses: a P.p2_2 whose message is also
+// read as message.
+package material;
+
+public class SnackbarEntry extends P.p2_2 {
+    public final String message;
+
+    public SnackbarEntry(String message, String actionLabel) {
+        super(message, actionLabel);
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the privacy sandbox measurement library's web trigger registration request under the name the measurement client takes it by; nothing reads it.
+package measurement;
+
+public final class AttachmentType {
+}

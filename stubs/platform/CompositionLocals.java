@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's platform composition locals under the name the code uses (LocalViewConfiguration).
+package platform;
+
+public final class CompositionLocals {
+    /** LocalViewConfiguration, its default a configuration of 8 dp touch slop at density 1. */
+    public static final runtime.LocalKey<ViewSettings> localViewSettings = new runtime.LocalValue<ViewSettings>(() -> () -> 8.0f);
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's ModalBottomSheet under the name the bottom sheet navigator calls: its content is composed in a column scope; the sheet itself draws nothing.
+package ui.compose.sheets;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ExpandableBottomSheetKt {
+    private ExpandableBottomSheetKt() {
+    }
+
+    public static void ExpandableBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(C.x_2.a, composer, 0);
+        }
+    }
+}

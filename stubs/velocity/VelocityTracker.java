@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's VelocityTracker under a name the code uses: one tracker per axis.
+package velocity;
+
+public class VelocityTracker {
+    public final AxisTracker xTracker = new AxisTracker();
+    public final AxisTracker yTracker = new AxisTracker();
+    public long lastMoveTime;
+}
