@@ -10,6 +10,9 @@ public final class C0 {
     public final WindowInsetsImpl e = new WindowInsetsImpl("displayCutout");
     public final WindowInsetsImpl f = new WindowInsetsImpl("navigationBars");
     public final WindowInsetsImpl g = new WindowInsetsImpl("systemBars");
+    /** the two insets a modal sheet keeps clear of, as the code reads them: systemBars and displayCutout */
+    public final WindowInsetsImpl primary = g;
+    public final WindowInsetsImpl secondary = e;
 
     static final C0 INSTANCE = new C0();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable under the short name the code uses: nothing is measured here, so its size is 0.
 package D0;
 
-public class Placeable extends S_2 {
+public class Placeable extends layout.Placeable {
     public int width;
     public int height;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates helpers (LayoutCoordinatesKt) under the short name the code calls: e is boundsInRoot, g findRootCoordinates.
+// Stand-in for Compose UI's LayoutCoordinates helpers (LayoutCoordinatesKt) under the short name the code calls: e is boundsInRoot, g findRootCoordinates, i materializerOf.
 package D0;
 
 import androidx.compose.ui.geometry.Rect;
@@ -16,5 +16,17 @@ public final class Z_2 {
     public static Rect e(p_2 coordinates) {
         long size = coordinates.D();
         return new Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** materializerOf(modifier): the updater lambda that sets the modifier on the node being emitted (its facets go to the record). */
+    @SuppressWarnings("unchecked")
+    public static c0.a_2 i(Object modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+                ((androidx.compose.runtime.ComposerImpl) composer).noteNodeValue(modifier);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new c0.a_2(block, false, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's collection builders under the short name the code uses: o is listOf(element), c is the build()
-// that ends a buildList block (the builder is then read-only; an empty one gives the shared empty list).
+// that ends a buildList block (the builder is then read-only; an empty one gives the shared empty list); d is
+// navigation-compose's composable$default.
 package D6;
 
 public final class g_2 {
@@ -14,5 +15,10 @@ public final class g_2 {
         builder.y();
         builder.w = true;
         return builder.size() > 0 ? builder : La.a_2.z;
+    }
+
+    /** navigation-compose's composable$default(builder, route, arguments, deepLinks, ..., content, mask): adds the destination; deep links are not followed here. */
+    public static void d(d3.A_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int mask) {
+        N5.b_2.e(builder, route, arguments, content, mask & 2);
     }
 }

@@ -2,7 +2,7 @@
 package P;
 
 public final class W_2 {
-    public static final U.w_2<Float> a = new U.w_2<>(() -> 1.0F);
+    public static final runtime.ContentAlpha a = new runtime.ContentAlpha();
 
     private W_2() {
     }

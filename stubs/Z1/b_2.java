@@ -1,4 +1,4 @@
-// Stand-in for Media3's Assertions and Log under the short name the code uses (i = checkState, d = checkArgument with its message, o = Log.e).
+// Stand-in for Media3's Assertions and Log under the short name the code uses (i = checkState, e = checkArgument, d = checkArgument with its message, o = Log.e).
 package Z1;
 
 public final class b_2 {
@@ -9,6 +9,13 @@ public final class b_2 {
     public static void i(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    /** checkArgument */
+    public static void e(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
         }
     }
 

@@ -3,7 +3,7 @@ package composite;
 
 import java.util.Objects;
 
-public final class GenerationalId {
+public class GenerationalId {
     public final String workSpecId;
     public final int generation;
 

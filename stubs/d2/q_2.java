@@ -79,4 +79,10 @@ public final class q_2 {
     /** Path.addRect: drawing does nothing. */
     public static void g(Object path, Object rect) {
     }
+
+    /** Sentry's unknown-map serialization: writes the value of key under name (the logger is unused). */
+    public static void K(java.util.Map map, String key, J3.k writer, String name, Object logger) {
+        writer.o(name);
+        writer.x(map.get(key));
+    }
 }

@@ -5,4 +5,9 @@ public abstract class Placeable extends D0.S_2 {
     /** the measured size, read as fields by the code; nothing is measured here */
     public int width;
     public int height;
+
+    /** get(alignmentLine): AlignmentLine.Unspecified, as no text is laid out */
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -84,20 +84,20 @@ object n0_2 {
         return rb.m_2(flow.mapLatest { value -> callJava { k -> transform.invoke(value, Na.d_2.of(k)) } })
     }
 
-    /** combine of three, as the project's own combining flow (qb.b0_2, built with the sources). */
+    /** combine of three, as the project's own combining flow (qb.b0_2, built with the sources); the transform goes in a SuspendLambda, as b0_2 keeps it. */
     @JvmStatic
     fun <T> k(first: Flow<*>, second: Flow<*>, third: Flow<*>, transform: Function4<*, *, *, *, *>): T =
-        combined(arrayOf(first, second, third), Wa.g_2::class.java, transform)
+        combined(arrayOf(first, second, third), Wa.g_2::class.java, CombineLambda.Of3(transform))
 
     /** combine of four. */
     @JvmStatic
     fun <T> l(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, transform: Function5<*, *, *, *, *, *>): T =
-        combined(arrayOf(first, second, third, fourth), Wa.h::class.java, transform)
+        combined(arrayOf(first, second, third, fourth), Wa.h::class.java, CombineLambda.Of4(transform))
 
     /** combine of five. */
     @JvmStatic
     fun <T> m(first: Flow<*>, second: Flow<*>, third: Flow<*>, fourth: Flow<*>, fifth: Flow<*>, transform: Function6<*, *, *, *, *, *, *>): T =
-        combined(arrayOf(first, second, third, fourth, fifth), Wa.i_2::class.java, transform)
+        combined(arrayOf(first, second, third, fourth, fifth), Wa.i_2::class.java, CombineLambda.Of5(transform))
 
     private fun <T> combined(flows: Array<Flow<*>>, transformType: Class<*>, transform: Any): T =
         Class.forName("qb.b0_2").getConstructor(flows.javaClass, transformType).newInstance(flows, transform) as T

@@ -13,4 +13,19 @@ public final class Constraints {
     public static int maxWidth(long constraints) {
         return Integer.MAX_VALUE;
     }
+
+    /** Constraints.getMaxWidth of the packed constraints */
+    public static int getMaxWidth(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** Constraints.getMinWidth: 0, as nothing bounds a layout here */
+    public static int getMinWidth(long constraints) {
+        return 0;
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with a defaults mask: the same unbounded constraints */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -23,11 +23,7 @@ public class NavArgument {
     }
 
     /** NavArgument.Builder: a = nullable, b = default value present, c = type, d = default value. */
-    public static class Builder {
-        public boolean a;
-        public boolean b;
-        public d3.N_2 c;
-        public Object d;
+    public static class Builder extends Hb.p_2 {
         /** the type, as some callers set it */
         public d3.N_2 type;
         /** nullable, as some callers set it */

@@ -89,7 +89,7 @@ public abstract class ListenableWorker {
             }
         }
 
-        public static final class Failure extends Result {
+        public static class Failure extends Result {
             private final Data outputData;
 
             public Failure(Data outputData) {

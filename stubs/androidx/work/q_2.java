@@ -4,4 +4,9 @@ package androidx.work;
 public abstract class q_2 {
     q_2() {
     }
+
+    /** Result.success() under the short name the code calls. */
+    public static ListenableWorker.Result a() {
+        return ListenableWorker.Result.success();
+    }
 }

@@ -13,6 +13,11 @@ public final class ModifierBackground {
         return ElementModifier.of(modifier);
     }
 
+    /** background(modifier, color) with the color as the theme holds it (a color state). */
+    public static ElementModifier background(Object modifier, Object color) {
+        return ElementModifier.of(modifier);
+    }
+
     /** padding(modifier, paddingValues) */
     public static ElementModifier withPadding(Object modifier, Object padding) {
         return ElementModifier.of(modifier);

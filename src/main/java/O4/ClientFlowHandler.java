@@ -24,4 +24,9 @@ public final class ClientFlowHandler extends FlowBuilder {
     public final Flow createFlow() {
         return (Flow) this.client.flowSource;
     }
+
+    /** The client's flow on this builder's dispatcher, under the name the deck tabs read it by. */
+    public final qb.h flow() {
+        return getFlow();
+    }
 }

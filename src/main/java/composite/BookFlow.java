@@ -34,7 +34,7 @@ public final class BookFlow implements h {
     public final Object b(FlowCollector collector, Continuation continuation) {
         FlowCollector step;
         // The step codes do not follow the kinds one to one: the dispatch table of SuspendDispatch
-        // also serves other flows, so kinds 10 to 18 skip over its codes 10, 11 and 16 to 20.
+        // also serves other flows, so kinds 10 to 18 skip over its codes 10, 11, 16 and 18 to 20.
         switch (this.kind) {
             case 2:
                 step = new SuspendDispatch(collector, 2);
@@ -68,6 +68,10 @@ public final class BookFlow implements h {
                 break;
             case 13:
                 step = new SuspendDispatch(collector, 15);
+                break;
+            case 15:
+                // A book's leitner_progress row (or null) to its LeitnerProgressModel.
+                step = new SuspendDispatch(collector, 17);
                 break;
             case 16:
                 step = new SuspendDispatch(collector, 21);

@@ -134,7 +134,7 @@ public final class LingoButtonLambda extends LambdaBase implements ContinuationT
                rotation = 0.0F;
             }
 
-            iconModifier = ScreenSupport.withShadow(iconModifier, rotation);
+            iconModifier = (Modifier) ScreenSupport.withShadow((g0.Modifier) iconModifier, rotation);
             Painter painter = AnimatedAlpha.loadPainter(2131230917, composer, 0);
             long color = ((ThemeColors)composer.consume(ColorDefaults.localColorScheme)).getScrim();
             IconComposable.show(painter, null, iconModifier, color, composer, 56, 0);

@@ -3,7 +3,7 @@ package settings;
 /**
  * The speeds a lesson video plays at, slowest first; the player takes the value as its rate.
  */
-public enum PlaybackSpeed {
+public enum PlaybackSpeed implements SpeedOption {
     SLOW(0.5f),
     NORMAL(1.0f),
     FAST(1.5f);

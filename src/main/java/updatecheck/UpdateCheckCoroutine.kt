@@ -22,7 +22,7 @@ import app.window.WindowHelper
  */
 class UpdateCheckCoroutine(
     val worker: AppUpdateCheckerWorker,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -34,6 +34,12 @@ class UpdateCheckCoroutine(
         return (create(p1, p2) as UpdateCheckCoroutine).invokeSuspend(Result.success(Unit))
     }
 
+    /** Runs one check from the worker's coroutine, completing into the caller. */
+    suspend operator fun invoke(): androidx.work.ListenableWorker.Result =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            UpdateCheckCoroutine(worker, c as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+        } as androidx.work.ListenableWorker.Result
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val TAG = "AppUpdateCheckerWorker"
         // Rethrows the failure carried by the resumed result before any work begins.
@@ -41,13 +47,13 @@ class UpdateCheckCoroutine(
         Logger2.begin(TAG)
         try {
             // Fetch the latest update info and publish it when it is newer than this build
-            val updateInfo = (worker.repository as WordApiSource).fetchWordOrNull(this) as UpdateInfo?
+            val updateInfo = (WordApiSource::fetchWordOrNull as (WordApiSource, Continuation<Any?>) -> Any?)(worker.repository as WordApiSource, this) as UpdateInfo?
             if (updateInfo != null) {
                 val currentVersionCode = 1130000
                 // Only a strictly greater version code is published; an equal code, or a null
                 // fetch result, dispatches nothing and still returns success.
                 if (updateInfo.versionCode > currentVersionCode) {
-                    (((worker.appRepositories as AppRepositoriesImpl).measurement as F1_2).s as UpdateFlow).dispatch(
+                    (((worker.appRepositories as AppRepositoriesImpl).api as F1_2).s as UpdateFlow).dispatch(
                         UpdateCheckAction(updateInfo, null), this
                     )
                 }

@@ -9,11 +9,13 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class Colors(val isLight: Boolean)
+/** Material's Colors: one class with P.N_2 (its short name) and common.ThemeState. */
+open class Colors(val isLight: Boolean) : P.N_2(isLight)
 
 class Typography(val h6: Any? = null)
 
-val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf { Colors(true) }
+@Suppress("UNCHECKED_CAST")
+val LocalColors: ProvidableCompositionLocal<Colors> get() = P.P_2.a as ProvidableCompositionLocal<Colors>
 
 val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
 

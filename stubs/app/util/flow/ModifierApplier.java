@@ -2,6 +2,9 @@
 package app.util.flow;
 
 public final class ModifierApplier {
+    /** Alignment.BottomCenter, where the banner carousel anchors its page dots. */
+    public static final androidx.compose.ui.AlignmentImpl anchorAlignment = androidx.compose.ui.Alignment.BottomCenter;
+
     private ModifierApplier() {
     }
 

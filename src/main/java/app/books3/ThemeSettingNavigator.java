@@ -838,6 +838,15 @@ public abstract class ThemeSettingNavigator {
         return new DeepLink((String) request.uri, (String) request.action);
     }
 
+    /**
+     * navigateToWelviNor as the practice navigation lambdas call it, with the controller and the
+     * options under their short names: the book's matching pairs practice.
+     */
+    public static final void navigateToThemeSetting(d3.C_2 navController, long bookId, d3.F_2 options) {
+        Xa.k.f("<this>", navController);
+        d3.C_2.q(navController, "leitner_matching_pairs_route/" + bookId, options, 4);
+    }
+
     public static final void navigateToWelviNor(RouteNavigator navigator, long bookId, NavigateOptions options) {
         Preconditions.checkNotNull("<this>", navigator);
         // This must match the pattern registered in addWelviNorRoute, with bookId in place of

@@ -63,6 +63,18 @@ class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.Encr
     @JvmField
     var database: Any? = null
 
+    /** The content cipher (a common.CipherHolder), when this DAO reads the encrypted cache files. */
+    @JvmField
+    var cipherHolder: Any? = null
+
+    /** The JSON codec (a json.JsonCodec) that decodes the decrypted cache files. */
+    @JvmField
+    var json: Any? = null
+
+    /** The asset source (an app.assets.AssetFileSource) of the encrypted files shipped as assets. */
+    @JvmField
+    var assetSource: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second

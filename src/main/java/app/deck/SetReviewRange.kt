@@ -1,5 +1,7 @@
 package app.deck
 
+import kotlin.coroutines.Continuation
+
 import Ka.n_2
 import app.dispatch.WordDeckParams
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +11,9 @@ class SetReviewRange(
     private val start: Long,
     private val items: List<Long>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the tabs' actions launch it in. */
+    constructor(owner: TabsViewModel, start: Long, items: List<Long>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner, start, items)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The start value and the converted item list travel together as one WordDeckParams.
         owner.resultSource.runWithDispatcher(

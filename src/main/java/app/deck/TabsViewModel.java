@@ -3,7 +3,7 @@ package app.deck;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.books.BookRepository;
+import app.result.LingoUiLoading;
 import app.books2.DaoSuspendCall;
 import app.books2.DispatchedQueryFlow;
 import app.books2.GetWordsParams;
@@ -45,7 +45,7 @@ public final class TabsViewModel extends ViewModel {
         this.deckWordReadLambda = deckWordReadLambda;
         this.savedState = new SavedState(savedStateHandle, settingsEntryDao);
         this.formState = this.savedState;
-        this.queryState = qb.n0_2.c(new BookRepository());
+        this.queryState = qb.n0_2.c(new LingoUiLoading());
         qb.h upstream = clientFlowHandler.flow();
         // The client flow is shared once here, yet clientFlowHandler.flow() is also passed
         // directly to the combine below.

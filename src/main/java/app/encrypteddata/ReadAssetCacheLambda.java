@@ -8,7 +8,7 @@ import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lanmelia.DictationComposables;
+import kotlin.io.TextStreamsKt;
 
 import jvm.BottomSheetScope;
 
@@ -85,7 +85,7 @@ public final class ReadAssetCacheLambda extends SuspendLambda implements Functio
             Dao dao = this.dataSource;
             AssetFileSource assetSource = (AssetFileSource) dao.assetSource;
             assetSource.getClass();
-            InputStream inputStream = assetSource.assetManager.open("initial-data");
+            InputStream inputStream = assetSource.assets.open("initial-data");
             // The first 16 bytes hold the IV
             byte[] ivBytes = new byte[16];
             inputStream.read(ivBytes);
@@ -103,7 +103,7 @@ public final class ReadAssetCacheLambda extends SuspendLambda implements Functio
                 JsonCodec responseConverter = (JsonCodec) dao.json;
                 // Reads the whole decrypted text before decoding, so a bad key or IV fails here or
                 // in decode.
-                String r = DictationComposables.readText(it);
+                String r = TextStreamsKt.readText(it);
                 decrypted = (AppContentDatabaseResponse) responseConverter.decode(r, DeckUiHelper.serializerFor(responseConverter.module, BottomSheetScope.kotlinClass(AppContentDatabaseResponse.class)));
             } catch (Throwable th) {
                 // Closes the reader chain, which also closes the asset stream, then rethrows the

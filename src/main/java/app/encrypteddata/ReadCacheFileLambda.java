@@ -8,7 +8,7 @@ import coroutine.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lanmelia.DictationComposables;
+import kotlin.io.TextStreamsKt;
 
 import jvm.BottomSheetScope;
 
@@ -104,7 +104,7 @@ public final class ReadCacheFileLambda extends SuspendLambda implements Function
                 BufferedReader it = buffered;
                 JsonCodec responseConverter = (JsonCodec) dao.json;
                 // The whole plaintext is read first, then decoded in one step.
-                String r = DictationComposables.readText(it);
+                String r = TextStreamsKt.readText(it);
                 fileContent = (BookContentDatabaseResponse) responseConverter.decode(r, DeckUiHelper.serializerFor(responseConverter.module, BottomSheetScope.kotlinClass(BookContentDatabaseResponse.class)));
             } catch (Throwable th) {
                 // Closes the reader chain, which also closes the file stream, then rethrows the

@@ -132,15 +132,15 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // The box lays out its children with the center defaults and the given
                     // alignment.
                     MeasurePolicyResult policy = BoxMeasurePolicy.rememberBoxMeasurePolicy(BoxDefaults.center, alignment, composer0, 54);
-                    int hash = composer0.compoundKeyHash;
-                    U.g0_2 slot = composer0.m();
+                    int hash = composer0.getCompoundKeyHash();
+                    U.g0_2 slot = composer0.getCurrentCompositionLocalMap();
                     Modifier modifier1 = g0.a_2.d(composer0, modifier);
                     F0.k.a.getClass();
                     F0.i_2 ctor = F0.j_2.b;
                     // Node creation and the setters below must stay in this order; createNode runs
                     // only while inserting, otherwise the existing node is reused.
                     composer0.startReusableNode();
-                    if (composer0.inserting) {
+                    if (composer0.getInserting()) {
                         composer0.createNode(ctor);
                     } else {
                         composer0.useNode();
@@ -150,7 +150,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     F0.h setter = F0.j_2.g;
                     // The compound key hash is written again only on insert or when the remembered
                     // hash differs.
-                    if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), hash)) {
+                    if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), hash)) {
                         d2.q_2.H(hash, composer0, hash, setter);
                     }
                     U.d_2.V(composer0, F0.j_2.d, modifier1);

@@ -92,7 +92,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     final boolean z = this.$enabled;
                     // Both the play and replay controls appear only when the word has an audioId;
                     // without one, only the text is shown.
-                    if (word.audioId != null) {
+                    if (word.audio != null) {
                         String currentAudioId = audioPlayer.currentAudioId();
                         composer.W(-273281679);
                         // The "is this word current" state is recreated whenever the player's
@@ -100,7 +100,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                         boolean zF = composer.f(currentAudioId);
                         Object objL2 = composer.L();
                         if (zF || objL2 == emptyMarker) {
-                            objL2 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer.currentAudioId(), word.audioId)), equalityPolicy);
+                            objL2 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer.currentAudioId(), word.audio)), equalityPolicy);
                             composer.g0(objL2);
                         }
                         W_2 snapshotState = (W_2) objL2;
@@ -123,13 +123,13 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     }
                     composer.q(false);
                     composer.W(-273253465);
-                    if (word.audioId != null) {
+                    if (word.audio != null) {
                         String currentAudioId2 = audioPlayer.currentAudioId();
                         composer.W(-273251983);
                         boolean zF3 = composer.f(currentAudioId2);
                         Object objL4 = composer.L();
                         if (zF3 || objL4 == emptyMarker) {
-                            objL4 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer.currentAudioId(), word.audioId)), equalityPolicy);
+                            objL4 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer.currentAudioId(), word.audio)), equalityPolicy);
                             composer.g0(objL4);
                         }
                         W_2 snapshotState2 = (W_2) objL4;
@@ -202,13 +202,13 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     U.P_2 emptyMarker2 = U.k.a;
                     U.P_2 equalityPolicy2 = U.P_2.y;
                     final boolean z2 = this.$enabled;
-                    if (word2.audioId != null) {
+                    if (word2.audio != null) {
                         String currentAudioId3 = audioPlayer2.currentAudioId();
                         composer.W(1465851304);
                         boolean zF5 = composer.f(currentAudioId3);
                         Object objL7 = composer.L();
                         if (zF5 || objL7 == emptyMarker2) {
-                            objL7 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer2.currentAudioId(), word2.audioId)), equalityPolicy2);
+                            objL7 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer2.currentAudioId(), word2.audio)), equalityPolicy2);
                             composer.g0(objL7);
                         }
                         W_2 snapshotState3 = (W_2) objL7;
@@ -227,13 +227,13 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     }
                     composer.q(false);
                     composer.W(1465879518);
-                    if (word2.audioId != null) {
+                    if (word2.audio != null) {
                         String currentAudioId4 = audioPlayer2.currentAudioId();
                         composer.W(1465881000);
                         boolean zF7 = composer.f(currentAudioId4);
                         Object objL9 = composer.L();
                         if (zF7 || objL9 == emptyMarker2) {
-                            objL9 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer2.currentAudioId(), word2.audioId)), equalityPolicy2);
+                            objL9 = U.d_2.O(Boolean.valueOf(Xa.k.a(audioPlayer2.currentAudioId(), word2.audio)), equalityPolicy2);
                             composer.g0(objL9);
                         }
                         W_2 snapshotState4 = (W_2) objL9;

@@ -31,7 +31,7 @@ public final class WordListItemContent extends LambdaBase implements Continuatio
                     ModifierCompanion companion = ModifierCompanion.instance;
                     ComposeSpacers.spacer(comp, SizeKt.c(companion, 24));
                     String pictureItImageUrl = ((Word) ((QuizSuccessState) this.state).words.get(this.index)).pictureItImageUrl;
-                    EntranceQuestionResponseMapper.Text(pictureItImageUrl == null ? " " : pictureItImageUrl, "", SizeKt.c(SizeKt.b(companion, 1.0f), 200), null, 0L, null, QuizComposableCache.dividerLambda, null, null, null, null, comp, 100666752, 0, 7921);
+                    EntranceQuestionResponseMapper.INSTANCE.showRemoteImage(pictureItImageUrl == null ? " " : pictureItImageUrl, "", SizeKt.c(SizeKt.b(companion, 1.0f), 200), null, 0L, null, QuizComposableCache.dividerLambda, null, null, null, null, comp, 100666752, 0, 7921);
                     ComposeSpacers.spacer(comp, SizeKt.c(companion, 24));
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class WordListItemContent extends LambdaBase implements Continuatio
                     if (pictureItImageUrl2 == null) {
                         pictureItImageUrl2 = " ";
                     }
-                    EntranceQuestionResponseMapper.Text(pictureItImageUrl2, "", SizeKt.c(SizeKt.b(companion2, 1.0f), 200), null, 0L, null, PracticeTransitions.enterTransition, null, null, null, null, comp2, 100666752, 0, 7921);
+                    EntranceQuestionResponseMapper.INSTANCE.showRemoteImage(pictureItImageUrl2, "", SizeKt.c(SizeKt.b(companion2, 1.0f), 200), null, 0L, null, PracticeTransitions.enterTransition, null, null, null, null, comp2, 100666752, 0, 7921);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.screen2;
 
 import app.exam.ui.DbUtil;
+import modifier.UiModifier;
+import runtime.UiComposer;
 
 /**
  * Composable lambda that forwards its captured arguments to the pager indicator; the flags
@@ -36,8 +38,8 @@ public final class IndicatorContent extends Xa.l_2 implements Wa.e_2 {
         G.e_2 segments = this.segments;
         float spacing = this.spacing;
         float height = this.height;
-        DbUtil.PagerIndicator(segments, this.modifier, this.width, this.strokeWidth, spacing, height, this.color,
-                composer, changedFlags);
+        DbUtil.scoreGauge(segments, (UiModifier) this.modifier, this.width, this.strokeWidth, spacing, height, this.color,
+                (UiComposer) composer, changedFlags);
         return Ja.z_2.a;
     }
 }

@@ -6,7 +6,6 @@ import app.bottomsheet.BottomSheetNavigator;
 import compose.canvas.LayoutStrategy;
 import compose.internal.ComposableLambda;
 import compose.layout.SheetConfig;
-import compose.runtime.Composer;
 import androidx.navigation.NavigatorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class BottomSheetUtils {
      */
     public static void BottomSheetNavigatorHost(BottomSheetNavigator navigator, LayoutStrategy shape, float tonalElevation,
             long containerColor, long contentColor, long scrimColor, SheetConfig properties, ComposableLambda content,
-            Composer composer, int changed) {
+            U.Composer composer, int changed) {
         composer.startRestartGroup(-1210512584);
         content.invoke(composer, 0);
         NavigatorState state = navigator.getState();

@@ -296,6 +296,15 @@ public abstract class MiscUtils {
         RouteController.navigate(controller, "leitner_multiple_choice_practice_route/" + bookId, options, 4);
     }
 
+    /**
+     * navigateToMultipleChoicePractice on the controller and options as the Leitner graph builder
+     * holds them.
+     */
+    public static final void navigateToMultipleChoicePractice(d3.C_2 controller, long bookId, d3.F_2 options) {
+        Intrinsics.f("<this>", controller);
+        d3.C_2.q(controller, "leitner_multiple_choice_practice_route/" + bookId, options, 4);
+    }
+
     public static Modifier shadowModifier(Modifier modifier, float elevation, LayoutStrategy layoutStrategy, int defaultsMask) {
         boolean clip = false;
         // Bit 4 set means clip was not given; it then defaults to elevation > 0.

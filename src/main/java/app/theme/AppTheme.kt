@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer
  */
 object AppTheme {
 
+    /** The composition local of the theme's AppColors, as the Java screens read it. */
+    @JvmField
+    val LocalColors: U.S0_2<*> = ColorLocals.localColors
+
     @JvmStatic
     fun colors(composer: Any?): ThemeColors =
         (composer as Composer).consume(ColorDefaults.localColorScheme) as ThemeColors

@@ -64,7 +64,7 @@ public abstract class TextStyles {
      * The style as the theme draws headings: the given style in the title font family, the
      * counterpart of withBodyFontFamily.
      */
-    public static final O0.TextStyle withHeadingStyle(O0.TextStyle textStyle) {
+    public static final O0.TextStyle withHeadingStyle(androidx.compose.ui.text.TextStyle textStyle) {
         k.f("<this>", textStyle);
         return (O0.TextStyle) M_2.a(textStyle, 0L, 0L, null, titleFontFamily, 0L, 1, 0L, null, null, 16711647);
     }

@@ -210,7 +210,7 @@ import app.exam.ui.ExamScreensKt;
 
 public abstract class ComposeScreensKt {
 	public static final void ContentButton(
-			Callback onClick, Modifier modifier, boolean enabled, TextStyle textStyle,
+			Wa.a_2 onClick, Modifier modifier, boolean enabled, TextStyle textStyle,
 			EventFlow composableFlow, ContentStateFactory state, Shape mutableContentStrategy,
 			OutlineStroke sizeData, BorderStroke border, ContentShape shape,
 			ContinuationTarget content, Composer composer, int changed, int changed1, int defaultBitmap) {
@@ -335,6 +335,19 @@ public abstract class ComposeScreensKt {
 	 * The filled button with its defaults: bit 4 of defaults leaves enabled to its default (true).
 	 * Shape, colours and padding only shape how it looks; the label is what the content emits.
 	 */
+	/**
+	 * The app bar's text button: bit 4 of defaults leaves enabled to its default (true). Shape,
+	 * border and padding only shape how it looks; the label is what the content emits.
+	 */
+	public static final void button(
+			kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object border,
+			Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		boolean resolvedEnabled = (defaults & 4) != 0 || enabled;
+		androidx.compose.runtime.record.Emit.openControl(composer, modifier, resolvedEnabled, onClick);
+		((kotlin.jvm.functions.Function3) content).invoke(C.u0_2.a, composer, 6);
+		androidx.compose.runtime.record.Emit.close(composer);
+	}
+
 	public static final void ContentButtonWithDefaults(
 			kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, P.Y_2 colors,
 			C.l0_2 contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -485,7 +498,7 @@ public abstract class ComposeScreensKt {
 		}
 	}
 
-	public static final void OutlinedContentButton(Callback onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedContentButton(Wa.a_2 onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-2057892242);
@@ -518,7 +531,7 @@ public abstract class ComposeScreensKt {
 		composer.end(false);
 	}
 
-	public static final void ColoredContentButton(Callback onClick, Modifier modifier, boolean enabled, CornerShape dispatcherState, BorderStroke itemSize, long borderColor, ContentShapeValues hoverTransition, ComposableLambda content, Composer composer, int changed, int defaults) {
+	public static final void ColoredContentButton(Wa.a_2 onClick, Modifier modifier, boolean enabled, CornerShape dispatcherState, BorderStroke itemSize, long borderColor, ContentShapeValues hoverTransition, ComposableLambda content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		composer.startReplaceGroup(-560497291);
 		Modifier modifier2 = (defaults & 2) != 0 ? EmptyModifier.instance : modifier;
@@ -542,7 +555,7 @@ public abstract class ComposeScreensKt {
 		composer.end(false);
 	}
 
-	public static final void OutlinedSurface(Callback onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedSurface(Wa.a_2 onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-1563293728);

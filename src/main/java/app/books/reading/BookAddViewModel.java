@@ -37,11 +37,11 @@ public final class BookAddViewModel extends ViewModel {
         this.settings = activeJobFlowSource;
         // booksState begins as EmptyResult, so the observer has no failure to react to until a
         // load has failed.
-        MutableFlow stateOf = StateFlowFactory.stateOf(EmptyResult.INSTANCE);
+        MutableFlow stateOf = StateFlowFactory.stateOf(EmptyResult.EMPTY);
         this.booksState = stateOf;
         // uiState merges booksState with the database flow and is shared in the view model scope.
         // Until the first combined value arrives, collectors see an empty result with an empty id
         // list.
-        this.uiState = StateFlowFactory.toSharedState(new TransformingFlow(new BookAddStateObserver(this, null), new FlowCombiner(stateOf, databaseFlowSource.createFlow(), new SharingPolicy(3, null, 1))), ViewModelKt.getViewModelScope(this), SharingStrategies.strategy(2), new BookAddUiState(EmptyResult.INSTANCE, FlowFactory.emptyList));
+        this.uiState = StateFlowFactory.toSharedState(new TransformingFlow(new BookAddStateObserver(this, null), new FlowCombiner(stateOf, databaseFlowSource.createFlow(), new SharingPolicy(3, null, 1))), ViewModelKt.getViewModelScope(this), SharingStrategies.strategy(2), new BookAddUiState(EmptyResult.EMPTY, FlowFactory.emptyList));
     }
 }

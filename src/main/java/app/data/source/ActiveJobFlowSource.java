@@ -29,4 +29,11 @@ public final class ActiveJobFlowSource extends FlowBuilder {
     public final Flow<settings.SettingsPreference> settings() {
         return (Flow<settings.SettingsPreference>) getFlow();
     }
+
+    /** The same flow, typed for the Kotlin workers that read the settings from it. */
+    @Override // app.workflow.FlowBuilder
+    @SuppressWarnings("unchecked")
+    public final qb.h<settings.SettingsPreference> observe() {
+        return (qb.h<settings.SettingsPreference>) getFlow();
+    }
 }

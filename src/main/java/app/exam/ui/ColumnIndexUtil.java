@@ -116,6 +116,11 @@ public abstract class ColumnIndexUtil {
         }
     }
 
+    /** Divider for the screens that hold the composer and modifier by their wider names; the same indicator. */
+    public static final void Divider(float thickness, int flags, int defaults, long color, runtime.ComposeContext composer, g0.q_2 modifier) {
+        Divider(thickness, flags, defaults, color, (Composer) composer, (Modifier) modifier);
+    }
+
     public static final void Divider(float thickness, int flags, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1840699014);
         int modifierDefault = defaults & 1;

@@ -42,11 +42,10 @@ import app.screen2.DashedLineDrawer;
 import app.screen2.IndicatorContent;
 import app.screen2.SamplingCollectTask;
 
-import app.leitner.flashcard.LeitnerComposablesKt;
 
 import lambdas.LambdaFactory;
 
-import layoutkit.AppTheme;
+import app.theme.AppTheme;
 import app.compose.BoxLayout;
 import app.compose.CompositionCache;
 import app.compose.ModifierBackground;
@@ -215,7 +214,7 @@ public abstract class DbUtil {
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeHolder.setModifier, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ReadingHelpers.ReadingScreen(16, 196608, 8158, null, null, null, null, null, null, pagerState, composer, LambdaFactory.composableLambda(-1854507037, composer, new ScreenLambda(list, bannerActions, context, 14)), null, null, false);
+            ReadingHelpers.ReadingScreen(16, 196608, 8158, null, null, null, null, null, null, pagerState, (runtime.Composer) composer, LambdaFactory.composableLambda(-1854507037, composer, new ScreenLambda(list, bannerActions, context, 14)), null, null, false);
             composer.startReplaceableGroup(-585773668);
             // The indicator is drawn only with two or more pages; a single banner gets no dots.
             if (pagerState.pageCount() > 1) {
@@ -234,7 +233,7 @@ public abstract class DbUtil {
         }
     }
 
-    public static final void encouragementScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, ReaderNavLambda readerNavLambda4, ReaderViewModel readerViewModel, UiComposer composer, int changedFlags) {
+    public static final void encouragementScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, NavDestinationFilter readerNavLambda4, ReaderViewModel readerViewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1378126686);
         // The final constant marks the view model slot as "use default", so its change state never
         // comes from the caller.
@@ -283,7 +282,7 @@ public abstract class DbUtil {
             ScreenTracker.trackScreen("Leitner:Flashcard:Encouragement", null, null, composer, 6, 6);
             ReaderUiState uiState = (ReaderUiState) HomeScreenKt.collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
             long itemId = viewModel.stateHolder.id;
-            MethodRefLambda navigateToNextPractice = new MethodRefLambda(0, viewModel, ReaderViewModel.class, "navigateToNextPractice", "navigateToNextPractice()V", 0, 25);
+            O3.u_2 navigateToNextPractice = new O3.u_2(0, viewModel, ReaderViewModel.class, "navigateToNextPractice", "navigateToNextPractice()V", 0, 25);
             MethodRefLambda resetAction = new MethodRefLambda(0, viewModel, ReaderViewModel.class, "resetAction", "resetAction()V", 0, 26);
             // The callee orders its parameters differently, so each 3-bit slot is moved. For
             // example, navigateUpAction's 0xe bits shifted left 6 become 0x380, the callee's third
@@ -311,7 +310,7 @@ public abstract class DbUtil {
      * Renders only for SuccessState; any other state composes nothing inside the restart group.
      * Flag slots the caller left at 0 are filled by asking the composer directly.
      */
-    public static final void encouragementContent(ReaderUiState uiState, long itemId, NavigateUpAction navigateUpAction, NavigationAction navigationAction, MethodRefLambda navigateToNextPractice, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, ReaderNavLambda readerNavLambda4, MethodRefLambda resetAction, UiComposer composer, int changedFlags, int changedFlags2) {
+    public static final void encouragementContent(ReaderUiState uiState, long itemId, NavigateUpAction navigateUpAction, NavigationAction navigationAction, O3.u_2 navigateToNextPractice, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, NavDestinationFilter readerNavLambda4, MethodRefLambda resetAction, UiComposer composer, int changedFlags, int changedFlags2) {
         int dirty;
         int dirty2;
         NullChecks.checkParameter("uiState", uiState);
@@ -506,7 +505,7 @@ public abstract class DbUtil {
             }
             Function1 onDraw = (Function1) rememberedDrawer;
             composer.end(false);
-            LeitnerScreensKt.drawModifiedContent(sizedModifier, onDraw, composer, 0);
+            LeitnerScreensKt.drawModifiedContent((ui.Modifier) sizedModifier, onDraw, (runtime.Composer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,7 +744,7 @@ public abstract class DbUtil {
         // Settings are formatted with the context's density, so the result can differ between
         // displays.
         AttachmentType density = ReadingComposables.createDensity(context);
-        PaintHelper.setVariationSettings(paint, LeitnerComposablesKt.joinToText(arrayList, null, new VariationFormatter(0, density), 31));
+        PaintHelper.setVariationSettings(paint, kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new VariationFormatter(0, density)));
         typefaceApplyFontVariation = paint.getTypeface();
         return typefaceApplyFontVariation;
     }

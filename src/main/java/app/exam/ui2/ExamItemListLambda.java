@@ -95,7 +95,7 @@ public final class ExamItemListLambda extends LambdaBase implements Function4 {
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.endGroup(false);
-            ComposeScreensKt.ColoredContentButton(clickAction, fillMaxWidth, false, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(206873164, composer, new ComposeContentLambda(28, bookEntranceExam)), composer, 100663344, 252);
+            ComposeScreensKt.ColoredContentButton(clickAction, (ui.Modifier) fillMaxWidth, false, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(206873164, composer, new ComposeContentLambda(28, bookEntranceExam)), composer, 100663344, 252);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

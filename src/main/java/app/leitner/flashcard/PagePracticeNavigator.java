@@ -6,7 +6,7 @@ import C.CompositionCaches;
 
 import Hb.CookieDatePatterns;
 
-import M6.BottomSheetUtils;
+import app.setup.BottomSheetUtils;
 
 import O0.TextRange;
 
@@ -35,8 +35,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 
-import B4.ScreenContent;
-import T5.ComposeContentLambda;
+import app.ui.lambdas.ScreenContent;
+import app.navigation.ComposeContentLambda;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 import app.bottomsheet.BottomSheetNavigator;
@@ -76,6 +76,11 @@ public abstract class PagePracticeNavigator {
         return new io.sentry.instrumentation.file.c_2(new LeitnerScoreRepository(file, span != null ? span.l("file.read") : null, stream, hub.u()));
     }
 
+    // The file-read tracing wrapper under the name the cache readers call.
+    public static FileInputStream wrapStream(FileInputStream stream, File file) throws FileNotFoundException {
+        return wrapFileInputStream(stream, file);
+    }
+
     public static io.sentry.instrumentation.file.c_2 wrapFileDescriptorInputStream(FileInputStream stream, FileDescriptor fileDescriptor) {
         O_2 span = io.sentry.util.e_2.a ? H0.b().i() : H0.b().b();
         return new io.sentry.instrumentation.file.c_2(new LeitnerScoreRepository(null, span != null ? span.l("file.read") : null, stream, H0.b().u()), fileDescriptor);
@@ -109,6 +114,22 @@ public abstract class PagePracticeNavigator {
         // This builds a route such as "leitner_statistic_route/42/stats" for id 42 and segment
         // "stats".
         C_2.q(navController, ToStringUtils.concat(new StringBuilder("leitner_statistic_route/").append(id), "/", segment), content, 4);
+    }
+
+    /**
+     * The Leitner statistic route of a book, as the practice screens open it: the segment is the
+     * statistic's type ("pagePracticeLeitner" after a practice, "pageHome" from the home screen).
+     */
+    public static final void navigateToPagePractice(C_2 navController, long id, String segment, d3.F_2 navOptions) {
+        Intrinsics.checkNotNullParameter("<this>", navController);
+        C_2.q(navController, ToStringUtils.concat(new StringBuilder("leitner_statistic_route/").append(id), "/", segment), navOptions, 4);
+    }
+
+    /**
+     * navigateToPagePractice under the name the destination filter calls it by.
+     */
+    public static final void navigateToLeitnerPractice(C_2 navController, long id, String segment, d3.F_2 navOptions) {
+        navigateToPagePractice(navController, id, segment, navOptions);
     }
 
     // Parses a cookie date in the range [0, end) of input into UTC epoch milliseconds.

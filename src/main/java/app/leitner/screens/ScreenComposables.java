@@ -202,6 +202,16 @@ public abstract class ScreenComposables {
         app.flashcard2.FlashcardComposables.AnimatedMessage(enabled, label, onClick, composer, changed);
     }
 
+    // The snackbar of one SnackbarData, laid out in the screen direction (right to left for Persian).
+    public static final void DirectionalContainer(final P.p2_2 data, U.o_2 composer, int changed) {
+        a1.k direction = "fa".equals(java.util.Locale.getDefault().getLanguage()) ? a1.LayoutDirection.Rtl : a1.LayoutDirection.Ltr;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            app.dictation2.DictationUtils.ErrorMessage(data, (U.o_2) c, 8);
+            return Ja.z_2.a;
+        };
+        U.d_2.a(G0.r0_2.l.a(direction), content, composer, 56);
+    }
+
     // Five index bits of a trie level at the given shift.
     public static final int indexSegment(int index, int shift) {
         // Takes the five bits of a trie level, so the result is always 0..31. For index 677 and

@@ -379,6 +379,11 @@ public abstract class LessonScreenKt {
         }
     }
 
+    /** CoroutineContext.plus, as the constraint tracking combines its dispatcher with its job. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static final Book toLessonModel(BookEntity bookEntity) {
         long id = bookEntity.id;
         String name = bookEntity.name;

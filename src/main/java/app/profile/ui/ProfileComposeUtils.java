@@ -83,6 +83,14 @@ import java.util.Map;
 public abstract class ProfileComposeUtils {
 
     /**
+     * expandableSection under the name the deck cards call it by, with their composable lambdas
+     * (the header takes the row scope) and composer.
+     */
+    public static final void ExpandableContent(c0.a_2 headerContent, c0.a_2 bodyContent, Modifier modifier, PaddingSpec padding, SemanticsLambda mode, U.o_2 composer, int i, int i2) {
+        expandableSection(new ComposableContent(headerContent, true, headerContent.getKey()), new ComposableContent(bodyContent, true, bodyContent.getKey()), modifier, padding, mode, (Composer) composer, i, i2);
+    }
+
+    /**
      * Collapsible section: tapping the header row toggles a remembered boolean that rotates the
      * icon and animates the body in or out.
      */

@@ -31,8 +31,8 @@ import app.deck.EventDispatchFunction;
 import app.dictation2.DictationUtils;
 import app.lambdas.ReadingContentLambda;
 import app.leitner.args.LeitnerArgumentLambdas;
-import app.leitner.routes.RouteContentLambda;
-import app.question.routes.QuestionRouteLambda;
+import app.option.ScreenLambda;
+import app.ui.common.NavDestinationContent;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
@@ -62,11 +62,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.navigation2.EncouragementCallback;
-import app.navigation2.NavigateBack;
+import app.navigation2.NoArgNavLambda;
+import app.navigation2.NavigationFunctionReference;
 import app.navigation2.NavigateUpAction;
-import app.navigation2.QuestionResultCallback;
-import app.navigation2.ReviewCallback;
+import app.navigation2.NavigationAction;
+import app.navigation2.ReaderNavLambda;
 
 import d3.A_2;
 import d3.C_2;
@@ -206,7 +206,7 @@ public abstract class ReadingComposables {
                 }
                 U.d_2.V(composer, F0.j_2.d, nodeModifier2);
                 ColumnIndexUtil.Divider(
-                        0.0f, 6, 6, 0L, composer,
+                        0.0f, 6, 6, 0L, (runtime.Composer) composer,
                         androidx.compose.ui.platform.a_2.a(g0.n_2.a, "ProgressIndicator"));
                 composer.q(true);
                 composer.q(false);
@@ -797,11 +797,11 @@ public abstract class ReadingComposables {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
-    public static final void leitnerEncouragementReviewScreen(A_2 builder, NavigateBack onBack,
-            ReviewCallback onReview, EncouragementCallback onEncouragement) {
+    public static final void encouragementReviewDestination(A_2 builder, NavigationFunctionReference onBack,
+            NoArgNavLambda onReview, ReaderNavLambda onEncouragement) {
         Xa.k.f("<this>", builder);
         List arguments = D6.g_2.o(b6.e_2.i("bookId", LeitnerArgumentLambdas.bookIdArgument));
-        RouteContentLambda content = new RouteContentLambda(onBack, onReview, onEncouragement, 11);
+        ScreenLambda content = new ScreenLambda(onBack, onReview, onEncouragement, 11);
         D6.g_2.d(builder, "leitner/encouragement/review/{bookId}", arguments, null,
                 new c0.a_2(content, true, 396771451), 124);
     }
@@ -814,13 +814,13 @@ public abstract class ReadingComposables {
         C_2.q(navController, "question_result_route/" + Uri.encode(questionId) + "/" + selectedOptionId + "/" + bookId, null, 4);
     }
 
-    public static final void questionResultScreen(A_2 builder, NavigateBack onBack, QuestionResultCallback onResult) {
+    public static final void questionResultDestination(A_2 builder, NavigationFunctionReference onBack, NavigationAction onResult) {
         Xa.k.f("<this>", builder);
         List arguments = Ka.o_2.v(new d3.e_2[]{
-                b6.e_2.i("questionId", QuestionArgumentLambdas.questionIdArgument),
-                b6.e_2.i("selectedOptionId", QuestionArgumentLambdas.selectedOptionIdArgument),
-                b6.e_2.i("bookId", QuestionArgumentLambdas.bookIdArgument)});
-        QuestionRouteLambda content = new QuestionRouteLambda(onBack, 10, onResult);
+                b6.e_2.i("questionId", NavArgumentConfigurer.questionIdArgument),
+                b6.e_2.i("selectedOptionId", NavArgumentConfigurer.selectedOptionIdArgument),
+                b6.e_2.i("bookId", NavArgumentConfigurer.bookIdArgument)});
+        NavDestinationContent content = new NavDestinationContent(onBack, 10, onResult);
         N5.b_2.e(builder, "question_result_route/{questionId}/{selectedOptionId}/{bookId}", arguments,
                 new c0.a_2(content, true, 431945724), 4);
     }

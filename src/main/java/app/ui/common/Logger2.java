@@ -330,6 +330,16 @@ public abstract class Logger2 {
         }
     }
 
+    /** Opens the trace section of a worker run; the same async trace as beginAsyncTrace. */
+    public static void begin(String name) {
+        beginAsyncTrace(name);
+    }
+
+    /** Closes the section that begin opened. */
+    public static void end(int cookie, String name) {
+        endAsyncTrace(cookie, name);
+    }
+
     public static void debugLog(String tag, String format, Object arg) {
         String logTag = buildLogTag(tag);
         // Level 3 is Log.DEBUG. The message is formatted only when that level is loggable for the

@@ -200,7 +200,7 @@ public abstract class SnackbarComposables {
         if ((dirty & 0xb) == 2 && c.C()) {
             c.Q();
         } else {
-            SnackbarMeasurePolicy policy = SnackbarMeasurePolicy.INSTANCE;
+            SnackbarMeasurePolicy policy = SnackbarMeasurePolicy.Instance;
             g0.n_2 base = g0.n_2.a;
             int hash = c.P;
             U.g0_2 slot = c.m();

@@ -14,11 +14,27 @@ import runtime.UiComposer;
 public final class SnackbarContentLambda extends LambdaBase implements TwoArgFunction {
     public final int mode;
     public final SnackbarEntry snackbarData;
+    public final c0.a_2 text;
+    public final c0.a_2 action;
 
     public SnackbarContentLambda(SnackbarEntry snackbarData, int mode) {
         super(2);
         this.mode = mode;
         this.snackbarData = snackbarData;
+        this.text = null;
+        this.action = null;
+    }
+
+    /**
+     * Mode 2 is the body of SnackbarComposables.snackbar: the text slot, and the action slot beside
+     * it when there is one, as IconButtonContentLambda lays them out.
+     */
+    public SnackbarContentLambda(c0.a_2 text, c0.a_2 action, int mode) {
+        super(2);
+        this.mode = mode;
+        this.snackbarData = null;
+        this.text = text;
+        this.action = action;
     }
 
     @Override
@@ -35,6 +51,17 @@ public final class SnackbarContentLambda extends LambdaBase implements TwoArgFun
                     // The final mask 131070 marks every optional parameter as defaulted except the
                     // message.
                     SnackbarMaterial.text(this.snackbarData.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer4 = (UiComposer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else if (this.action == null) {
+                    // Without an action only the text slot is laid out.
+                    ContentSlots.SingleSlotLayout(this.text, composer4, 0);
+                } else {
+                    ContentSlots.TwoSlotLayout(this.text, this.action, composer4, 0);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -64,7 +64,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements Function2 
                 } else {
                     // Only the caption style from ThemeShapes is taken. The copy arguments match
                     // the button case exactly.
-                    TextStyle captionStyle = TextStyle.copy(((ThemeShapes) composer.consume(ShapesLocal.defaultTypeScale)).caption, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
+                    TextStyle captionStyle = TextStyle.copy(((ThemeShapes) composer.consume(ShapesLocal.localTypeScale)).caption, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
                     TextStyleProvider.provide(captionStyle, content, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements Function2 
                 if ((n & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle buttonStyle = TextStyle.copy(((ThemeShapes) composer.consume(ShapesLocal.defaultTypeScale)).button, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
+                    TextStyle buttonStyle = TextStyle.copy(((ThemeShapes) composer.consume(ShapesLocal.localTypeScale)).button, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
                     TextStyleProvider.provide(buttonStyle, content, composer, 0);
                 }
                 return Unit.INSTANCE;

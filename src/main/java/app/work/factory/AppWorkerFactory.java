@@ -192,7 +192,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     // API.
                     WordApiSource wordApiSource = new WordApiSource(networkApi, 1);
                     AppModule component = owner.component;
-                    EntranceExamScoreRepository scoreRepository = component.scoreRepository();
+                    AppRepositoriesImpl scoreRepository = component.appRepositories();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new AppUpdateCheckerWorker(context, parameters, wordApiSource, scoreRepository, dispatcher);
                     break;

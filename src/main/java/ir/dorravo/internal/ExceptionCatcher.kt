@@ -25,11 +25,17 @@ internal object ExceptionCatcher {
         // Chains onto the handler that was installed before. Crashes that are not from this SDK
         // still reach it, while SDK crashes are only reported and are never forwarded.
         Thread.setDefaultUncaughtExceptionHandler { thread, throwable ->
-            cpuExecutor {
-                if (isItCausedByUs(throwable))
-                    reportError(throwable = throwable, threadName = thread.name)
-                else previousHandler?.uncaughtException(thread, throwable)
-            }
+            a(previousHandler, thread, throwable)
+        }
+    }
+
+    /** The body of the chained handler, under the name the app's handler (CrashReportingHandler) calls. */
+    @JvmStatic
+    fun a(previousHandler: Thread.UncaughtExceptionHandler?, thread: Thread, throwable: Throwable) {
+        cpuExecutor {
+            if (isItCausedByUs(throwable))
+                reportError(throwable = throwable, threadName = thread.name)
+            else previousHandler?.uncaughtException(thread, throwable)
         }
     }
 

@@ -2,8 +2,8 @@ package app.melnolix.words.work.download
 
 import util.AppNavigator
 import account.UserRepository
-import repository.BookVersionRepository
-import handler.DownloadHandler
+import composite.RelationCache as BookVersionRepository
+import composite.RelationCache as DownloadHandler
 import usecase.GetBooksFromNetworkUseCase
 import settings.GetSettingsPreferenceUseCase
 import app.logging.Logger2 as Logs

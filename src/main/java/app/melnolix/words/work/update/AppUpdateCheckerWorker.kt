@@ -5,20 +5,20 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import config.AppRepositories
+import exam.AppRepositoriesImpl as AppRepositories
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import updatecheck.UpdateCheckCoroutine
-import updates.UpdateRepository
+import domain.UpdateRepository
 
 @HiltWorker
 class AppUpdateCheckerWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val updateRepository: UpdateRepository,
-    private val appConfigRepository: AppRepositories,
+    internal val repository: UpdateRepository,
+    internal val appRepositories: AppRepositories,
     private val ioDispatcher: CoroutineDispatcher
 ) : CoroutineWorker(appContext, workerParams) {
 
@@ -27,7 +27,7 @@ class AppUpdateCheckerWorker @AssistedInject constructor(
      * as-is.
      */
     override suspend fun doWork(): Result = withContext(ioDispatcher) {
-        return@withContext UpdateCheckCoroutine(updateRepository, appConfigRepository)()
+        return@withContext UpdateCheckCoroutine(this@AppUpdateCheckerWorker, null)()
     }
 
 }

@@ -1,0 +1,18 @@
+package app.sync.tasks;
+
+import d3.C_2;
+import d3.F_2;
+
+import Xa.Intrinsics;
+
+public abstract class DeckNavigator {
+    /**
+     * Opens the Leitner dictation practice of a book. The route must match the
+     * "leitner_dictation_practice_route/{bookId}" pattern the practice screens pop to, with the id in
+     * place of {bookId}.
+     */
+    public static final void navigateToDeck(C_2 navController, long bookId, F_2 navOptions) {
+        Intrinsics.checkNotNullParameter("<this>", navController);
+        C_2.q(navController, "leitner_dictation_practice_route/" + bookId, navOptions, 4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under a name the code uses: one of the names of the one shape class.
+package styles;
+
+public interface Style extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's Icon under a name the code uses: painter, content description, modifier, tint; an icon shows no text, so nothing is recorded.
+package widgets;
+
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    public static void show(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+    }
+}
