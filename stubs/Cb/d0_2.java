@@ -18,6 +18,20 @@ public final class d0_2 {
         return new B_2(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
+    /** hashCodeImpl(descriptor, typeParams). */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        return 31 * (31 * result + names) + kinds;
+    }
+
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

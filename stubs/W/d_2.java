@@ -16,4 +16,10 @@ public final class d_2<T> {
         }
         s[v++] = element;
     }
+
+    /** clear */
+    public final void i() {
+        java.util.Arrays.fill(s, 0, v, null);
+        v = 0;
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Material's ScaffoldState under a name the code uses: a drawer (none here) and the snackbar host state (also read as runner and setupRunner).
 package common;
 
-public class ColorSet extends androidx.compose.material.ScaffoldState {
+public class ColorSet extends P.J1_2 {
     /** the snackbar host state, under the names the code reads */
     public final androidx.compose.material.SnackbarHostState runner;
     public final androidx.compose.material.SnackbarHostState setupRunner;
 
     public ColorSet() {
-        super(null, new androidx.compose.material.SnackbarHostState());
+        super(new androidx.compose.material.SnackbarHostState());
         this.runner = getSnackbarHostState();
         this.setupRunner = this.runner;
     }

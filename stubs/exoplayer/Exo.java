@@ -1,7 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl volume internals under a name the code uses: the volume is kept, no sound is made.
 package exoplayer;
 
-public abstract class Exo extends S1.b_2 {
+public abstract class Exo extends app.audio.PlayerEngine {
     /** The audio stream's gain. */
     public static final class Stream {
         public float gain = 1.0f;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose updater (an owner whose handle flushes pending changes) under a name the code uses.
 package platform;
 
-public class Updater {
+public class Updater extends G0.Y_2 {
     /** The handle that applies what is pending. */
     public interface Handle {
         void flush();

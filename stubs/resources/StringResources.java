@@ -14,4 +14,9 @@ public final class StringResources {
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         return m8.a_2.p(id, formatArgs, composer);
     }
+
+    /** stringResource inside its own replace group (key, resource id), as the compiled code calls it */
+    public static String stringResource(Object composer, int key, int resId, Object sameComposer, boolean isNode) {
+        return strings.ComposeStrings.stringFor(composer, key, resId, sameComposer, isNode);
+    }
 }

@@ -4,7 +4,7 @@ package settings;
 
 import androidx.compose.runtime.MutableState;
 
-public class SettingsHolder {
+public class SettingsHolder extends holders.ValueHolder {
     public final MutableState<Object> state;
     public activity.Launcher launcher;
     private final Object status;

@@ -32,4 +32,19 @@ public class B_2<E> {
         Arrays.fill(a, 0x8080808080808080L);
         size = 0;
     }
+
+    /** contains */
+    public final boolean c(E element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** isEmpty */
+    public final boolean g() {
+        return size == 0;
+    }
 }

@@ -5,4 +5,8 @@ public class VelocityTracker {
     public final AxisTracker xTracker = new AxisTracker();
     public final AxisTracker yTracker = new AxisTracker();
     public long lastMoveTime;
+    /** the same per-axis trackers as Logger2 reads them */
+    public final VelocityTracker2 x = new VelocityTracker2();
+    public final VelocityTracker2 y = new VelocityTracker2();
+    public long lastTimestamp;
 }

@@ -5,4 +5,9 @@ public class Color extends graphics.ColorDefaults {
     public Color(long value) {
         super(value);
     }
+
+    /** Color.box-impl: the packed value as a Color. */
+    public static Color box(long value) {
+        return new Color(value);
+    }
 }

@@ -89,6 +89,11 @@ public final class PracticeViewModel extends ViewModel {
     pageFlowFactory.load(this.questionLoader.deadlineNanos);
   }
 
+  public final void onUpdateSelectedOption(long optionId) {
+    // Selecting an option sets it as the answer to check; the button state stays as it is.
+    this.selectedOptionFlow.k(Long.valueOf(optionId));
+  }
+
   @Override
   public final void d() {
     // Releases the repository when the model is cleared; it must not be used afterwards.

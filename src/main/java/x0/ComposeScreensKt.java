@@ -344,13 +344,13 @@ public abstract class ComposeScreensKt {
                 composer.q(false);
                 g0.q_2 listModifier = g3.a_2.E(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
                 app.exam.model.MultipleOption question = (app.exam.model.MultipleOption) item;
-                Long selectedOptionId = uiState.selectedOptionId;
-                QuestionOptionList(question, uiState.buttonState, selectedOptionId, listModifier, onOptionSelect, null,
+                Long selectedOptionId = uiState.selectedOption;
+                QuestionOptionList(question, uiState.stateButton, selectedOptionId, listModifier, onOptionSelect, null,
                         composer, dirty << 6 & 0xe000);
                 g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 24);
                 // The check button is enabled only once an option has been selected.
-                boolean enabled = uiState.selectedOptionId != null;
+                boolean enabled = uiState.selectedOption != null;
                 composer.W(1968338789);
                 // The click lambda is rebuilt only when onCheckAnswer (0x1c00 == 2048), uiState
                 // (0x70 == 32) or onUpdateStateButton (0xe000 == 16384) reads "changed", or when
@@ -380,7 +380,7 @@ public abstract class ComposeScreensKt {
      * The view-model slot is forced to 0x10 ("uncertain") so it never counts as unchanged for
      * skipping. It is cleared again in defaultsDirty once the model has been resolved.
      */
-    public static final void MultipleChoicePractice(app.navigation2.SimpleNavAction onBackClick, practice.MultipleChoiceViewModel viewModel,
+    public static final void MultipleChoicePractice(app.navigation2.SimpleNavAction onBackClick, practice.PracticeViewModel viewModel,
             boolean autoAdvanceEnabled, app.navigation2.NavigationAction onCheckAnswer, app.navigation2.AppNavGraphBuilder onNavigateToScreen,
             app.navigation2.ReaderNavLambda onOpenReader, app.navigation2.ReaderNavLambda onOpenReaderPage, app.navigation2.AppNavGraphBuilder onNavigateToNext,
             app.navigation2.AppNavGraphBuilder onNavigateToSummary, app.navigation2.AppNavGraphBuilder onNavigateToExit, o_2 composer, int changed) {
@@ -392,7 +392,7 @@ public abstract class ComposeScreensKt {
                 | (composer.h(onNavigateToNext) ? 8388608 : 4194304)
                 | (composer.h(onNavigateToSummary) ? 67108864 : 33554432)
                 | (composer.h(onNavigateToExit) ? 536870912 : 268435456);
-        practice.MultipleChoiceViewModel resolvedViewModel;
+        practice.PracticeViewModel resolvedViewModel;
         // 306783378 is 0b010 repeated over ten slots (bits 1–30), masked by 0x5b6db6db: skip only
         // if all ten slots are unchanged.
         if ((0x5b6db6db & dirty) == 306783378 && composer.C()) {
@@ -415,11 +415,11 @@ public abstract class ComposeScreensKt {
                 la.f_2 factory = T3.e_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 S1.b_2 extras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).f() : S1.a_2.b;
-                W_2 createdViewModel = T3.e_2.m(practice.MultipleChoiceViewModel.class, viewModelStoreOwner, factory, extras,
+                W_2 createdViewModel = T3.e_2.m(practice.PracticeViewModel.class, viewModelStoreOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (practice.MultipleChoiceViewModel) createdViewModel;
+                resolvedViewModel = (practice.PracticeViewModel) createdViewModel;
                 defaultsDirty = dirty & ~0x70;
             }
             composer.r();
@@ -468,17 +468,17 @@ public abstract class ComposeScreensKt {
                 L1.A_2.d(onDismiss, onConfirm, composer, 6);
             }
             composer.q(false);
-            practice.MultipleChoiceUiState value = (practice.MultipleChoiceUiState) uiStateHolder.getValue();
-            m_2 onOptionSelect = new m_2(1, resolvedViewModel, practice.MultipleChoiceViewModel.class, "onUpdateSelectedOption",
+            practice.PracticeState value = (practice.PracticeState) uiStateHolder.getValue();
+            m_2 onOptionSelect = new m_2(1, resolvedViewModel, practice.PracticeViewModel.class, "onUpdateSelectedOption",
                     "onUpdateSelectedOption(J)V", 0, 18);
             QueryDispatcher onUpdateStateButton = new QueryDispatcher(2, resolvedViewModel,
-                    practice.MultipleChoiceViewModel.class, "onUpdateStateButton",
+                    practice.PracticeViewModel.class, "onUpdateStateButton",
                     "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 15);
-            ActionDispatcher onResetAction = new ActionDispatcher(0, resolvedViewModel, practice.MultipleChoiceViewModel.class,
+            ActionDispatcher onResetAction = new ActionDispatcher(0, resolvedViewModel, practice.PracticeViewModel.class,
                     "resetAction", "resetAction()V", 0, 13);
-            ActionDispatcher onNextPractice = new ActionDispatcher(0, resolvedViewModel, practice.MultipleChoiceViewModel.class,
+            ActionDispatcher onNextPractice = new ActionDispatcher(0, resolvedViewModel, practice.PracticeViewModel.class,
                     "navigateToNextPractice", "navigateToNextPractice()V", 0, 14);
-            ActionDispatcher onClear = new ActionDispatcher(0, resolvedViewModel, practice.MultipleChoiceViewModel.class,
+            ActionDispatcher onClear = new ActionDispatcher(0, resolvedViewModel, practice.PracticeViewModel.class,
                     "clear", "clear()V", 0, 15);
             composer.W(-1393224413);
             Object rememberedClose = composer.L();
@@ -515,7 +515,7 @@ public abstract class ComposeScreensKt {
      * the first ten and changed1 the last five.
      */
     public static final void MultipleChoiceContent(
-            practice.MultipleChoiceUiState uiState,
+            practice.PracticeState uiState,
             Wa.a_2 onCloseClick,
             m_2 onOptionSelect,
             app.navigation2.NavigationAction onCheckAnswer,
@@ -608,7 +608,7 @@ public abstract class ComposeScreensKt {
             // Keyed on navigationEvent: each new event object relaunches the navigation effect
             // once.
             U.d_2.g(composer, new u6.e_2(uiState, onNavigateToScreen, onOpenReader, onOpenReaderPage, onNavigateToNext,
-                    onNavigateToSummary, onNavigateToExit, onResetAction, null), successState.navigationEvent);
+                    onNavigateToSummary, onNavigateToExit, onResetAction, null), successState.action);
             g0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     "Lesson:Practice");
             WeakHashMap insetsCache = C0.u;
@@ -629,8 +629,8 @@ public abstract class ComposeScreensKt {
      * The view-model slot (bits 10–12) is forced to 0x400 so the route is never skipped on its
      * account.
      */
-    public static final void ReviewEncouragementRoute(app.navigation2.SimpleNavAction onNavigateToLeitnerReview,
-            app.navigation2.PracticeNavAction onNavigateToLeitnerMultipleChoicePractice, app.navigation2.ReaderNavLambda onNavigateToReader,
+    public static final void ReviewEncouragementRoute(app.navigation2.NavigationFunctionReference onNavigateToLeitnerReview,
+            app.navigation2.NoArgNavLambda onNavigateToLeitnerMultipleChoicePractice, app.navigation2.ReaderNavLambda onNavigateToReader,
             k6.EncouragementViewModel viewModel, o_2 composer, int changed) {
         composer.Y(-1081909202);
         int dirty = changed | (composer.h(onNavigateToLeitnerReview) ? 4 : 2)
@@ -683,8 +683,8 @@ public abstract class ComposeScreensKt {
      * It only reaches the restart lambda.
      */
     public static final void ReviewEncouragementContent(k6.EncouragementUiState uiState,
-            app.navigation2.SimpleNavAction onNavigateToLeitnerReview,
-            app.navigation2.PracticeNavAction onNavigateToLeitnerMultipleChoicePractice, app.navigation2.ReaderNavLambda onNavigateToReader,
+            app.navigation2.NavigationFunctionReference onNavigateToLeitnerReview,
+            app.navigation2.NoArgNavLambda onNavigateToLeitnerMultipleChoicePractice, app.navigation2.ReaderNavLambda onNavigateToReader,
             o_2 composer, int changed) {
         int dirty;
         k.f("uiState", uiState);
@@ -726,7 +726,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void QuestionOptionList(
             app.exam.model.MultipleOption question,
-            model.common.ButtonState buttonState,
+            model.common.LoadState buttonState,
             Long selectedOptionId,
             g0.q_2 modifier,
             m_2 onOptionSelect,
@@ -806,8 +806,8 @@ public abstract class ComposeScreensKt {
                 long optionId = option.id;
                 // Only the selected option shows buttonState. Every other option, and every option
                 // when nothing is selected, shows UNSELECTED.
-                model.common.ButtonState optionState = selectedOptionId == null || selectedOptionId.longValue() != optionId
-                        ? model.common.ButtonState.UNSELECTED : buttonState;
+                model.common.LoadState optionState = selectedOptionId == null || selectedOptionId.longValue() != optionId
+                        ? model.common.LoadState.UNSELECTED : buttonState;
                 composer.W(1350878419);
                 // The per-option click lambda is rebuilt only when onOptionSelect's slot reads
                 // "changed" or the option itself changed.
@@ -841,13 +841,13 @@ public abstract class ComposeScreensKt {
      */
     public static final void LessonPracticeContent(
             NavCommandAction onBackClick,
-            E6.LessonResult uiState,
-            L0.k onFirstItemClick,
-            L0.k onSecondItemClick,
-            L0.k onThirdItemClick,
-            L0.k onFourthItemClick,
-            L0.k onFifthItemClick,
-            L0.k onSixthItemClick,
+            app.lesson.screen.LessonResult uiState,
+            callbacks.IdCallback onFirstItemClick,
+            callbacks.IdCallback onSecondItemClick,
+            callbacks.IdCallback onThirdItemClick,
+            callbacks.IdCallback onFourthItemClick,
+            callbacks.IdCallback onFifthItemClick,
+            callbacks.IdCallback onSixthItemClick,
             o_2 composer,
             int changed) {
         int dirty;
@@ -882,7 +882,7 @@ public abstract class ComposeScreensKt {
         // 4793490 is 0b010 over all eight slots: skip only when none changed.
         if ((dirty & 0x16db6db) == 4793490 && composer.C()) {
             composer.Q();
-        } else if (uiState instanceof E6.LessonSuccess) {
+        } else if (uiState instanceof app.lesson.screen.SuccessState) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap insetsCache = C0.u;
             S5.c_2.d(E0_2.b(fillMaxSize, T_2.f(composer).g), null, 0.0F, null,
@@ -893,21 +893,21 @@ public abstract class ComposeScreensKt {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new E6.j_2(onBackClick, uiState, onFirstItemClick, onSecondItemClick, onThirdItemClick,
+            endRestartGroup.d = new app.lesson.screen.ScreenWrapperLambda(onBackClick, uiState, onFirstItemClick, onSecondItemClick, onThirdItemClick,
                     onFourthItemClick, onFifthItemClick, onSixthItemClick, changed, 0);
         }
     }
 
-    public static final void LessonPracticeRoute(NavCommandAction onBackClick, L0.k onFirstItemClick,
-            L0.k onSecondItemClick, L0.k onThirdItemClick, L0.k onFourthItemClick, L0.k onFifthItemClick,
-            L0.k onSixthItemClick, E6.LessonViewModel viewModel, o_2 composer, int changed) {
+    public static final void LessonPracticeRoute(NavCommandAction onBackClick, callbacks.IdCallback onFirstItemClick,
+            callbacks.IdCallback onSecondItemClick, callbacks.IdCallback onThirdItemClick, callbacks.IdCallback onFourthItemClick, callbacks.IdCallback onFifthItemClick,
+            callbacks.IdCallback onSixthItemClick, app.lesson.screen.ContentOptions viewModel, o_2 composer, int changed) {
         composer.Y(1468247366);
         // The view-model slot 7 (bits 22–24) is forced to 0x400000 so it never reads "unchanged".
         int dirty = changed | (composer.h(onBackClick) ? 4 : 2) | (composer.h(onFirstItemClick) ? 32 : 16)
                 | (composer.h(onSecondItemClick) ? 256 : 128) | (composer.h(onThirdItemClick) ? 2048 : 1024)
                 | (composer.h(onFourthItemClick) ? 16384 : 8192) | (composer.h(onFifthItemClick) ? 131072 : 65536)
                 | (composer.h(onSixthItemClick) ? 1048576 : 524288) | 0x400000;
-        E6.LessonViewModel resolvedViewModel;
+        app.lesson.screen.ContentOptions resolvedViewModel;
         if ((0x16db6db & dirty) == 4793490 && composer.C()) {
             composer.Q();
             resolvedViewModel = viewModel;
@@ -929,14 +929,14 @@ public abstract class ComposeScreensKt {
                 la.f_2 factory = T3.e_2.h(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 S1.b_2 extras = viewModelStoreOwner instanceof j_2 ? ((j_2) viewModelStoreOwner).f() : S1.a_2.b;
-                W_2 createdViewModel = T3.e_2.m(E6.LessonViewModel.class, viewModelStoreOwner, factory, extras, composer);
+                W_2 createdViewModel = T3.e_2.m(app.lesson.screen.ContentOptions.class, viewModelStoreOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (E6.LessonViewModel) createdViewModel;
+                resolvedViewModel = (app.lesson.screen.ContentOptions) createdViewModel;
                 defaultsDirty = dirty & 0xfe3fffff;
             }
             composer.r();
-            E6.LessonResult value = (E6.LessonResult) H6.d_2.q(resolvedViewModel.uiState, composer).getValue();
+            app.lesson.screen.LessonResult value = (app.lesson.screen.LessonResult) H6.d_2.q(resolvedViewModel.uiState, composer).getValue();
             // <<3 moves callback slots 1–6 up to slots 2–7, because uiState takes slot 1 in the
             // content call. onBackClick stays in slot 0 (mask 0xe).
             int shiftedDirty = defaultsDirty << 3;
@@ -947,7 +947,7 @@ public abstract class ComposeScreensKt {
         }
         l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new E6.h(onBackClick, onFirstItemClick, onSecondItemClick, onThirdItemClick,
+            endRestartGroup.d = new app.lesson.screen.LessonContentLambda(onBackClick, onFirstItemClick, onSecondItemClick, onThirdItemClick,
                     onFourthItemClick, onFifthItemClick, onSixthItemClick, resolvedViewModel, changed);
         }
     }

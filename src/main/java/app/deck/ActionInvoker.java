@@ -45,7 +45,6 @@ import app.bookadd.FetchRetryCoroutine;
 import app.bookhome.BookHomeViewModel;
 import app.bookhome.DescriptionReader;
 import app.books.reading.BookSyncTask;
-import app.books.reading.BookReadingViewModel;
 import app.setup.NotesViewModel;
 import app.setup.CompleteContinuation;
 import app.helpers.MutableEvent;
@@ -295,7 +294,7 @@ public final class ActionInvoker extends Xa.h implements Function0 {
                 nb.A_2.u(ViewModelKt.getViewModelScope(bookAddViewModel), null, new FetchRetryCoroutine(bookAddViewModel, null), 3);
                 return Unit.INSTANCE;
             case 24:
-                AudioControl audioControl = (AudioControl) ((AudioPlayer) this.u).control;
+                AudioControl audioControl = (AudioControl) ((AudioPlayer) this.u).player;
                 audioControl.getClass();
                 // The control must be a PlayerEngine; any other AudioControl makes this cast fail.
                 PlayerEngine playerEngine = (PlayerEngine) audioControl;
@@ -307,7 +306,7 @@ public final class ActionInvoker extends Xa.h implements Function0 {
                 ((AudioPlayer) this.u).stop();
                 return Unit.INSTANCE;
             case 26:
-                AudioControl audioControl2 = (AudioControl) ((AudioPlayer) this.u).control;
+                AudioControl audioControl2 = (AudioControl) ((AudioPlayer) this.u).player;
                 audioControl2.getClass();
                 PlayerEngine playerEngine2 = (PlayerEngine) audioControl2;
                 playerEngine2.prepare();
@@ -320,7 +319,7 @@ public final class ActionInvoker extends Xa.h implements Function0 {
                 nb.A_2.u(ViewModelKt.getViewModelScope(bookHomeViewModel), null, new DescriptionReader(bookHomeViewModel, null), 3);
                 return Unit.INSTANCE;
             case 28:
-                BookReadingViewModel bookAddViewModel2 = (BookReadingViewModel) this.u;
+                app.books.reading.BookAddViewModel bookAddViewModel2 = (app.books.reading.BookAddViewModel) this.u;
                 bookAddViewModel2.getClass();
                 nb.A_2.u(ViewModelKt.getViewModelScope(bookAddViewModel2), null, new BookSyncTask(bookAddViewModel2, null), 3);
                 return Unit.INSTANCE;

@@ -329,7 +329,7 @@ public final class BiActionInvoker extends Xa.h implements Function2 {
                 ContentQuestionDaoImpl contentQuestionDaoImpl = (ContentQuestionDaoImpl) this.u;
                 contentQuestionDaoImpl.getClass();
                 ContentQuestionWriteCallable contentQuestionWriteCallable = new ContentQuestionWriteCallable(contentQuestionDaoImpl, list, 1);
-                return ComposeHelpers.performInTransaction(contentQuestionDaoImpl.database, contentQuestionWriteCallable, continuation);
+                return ComposeHelpers.performInTransaction(contentQuestionDaoImpl.__db, contentQuestionWriteCallable, continuation);
             }
             case 26: {
                 List list2 = (List) object1;
@@ -337,7 +337,7 @@ public final class BiActionInvoker extends Xa.h implements Function2 {
                 ContentQuestionDaoImpl contentQuestionDaoImpl = (ContentQuestionDaoImpl) this.u;
                 contentQuestionDaoImpl.getClass();
                 ContentQuestionWriteCallable contentQuestionWriteCallable = new ContentQuestionWriteCallable(contentQuestionDaoImpl, list2, 0);
-                return ComposeHelpers.performInTransaction(contentQuestionDaoImpl.database, contentQuestionWriteCallable, continuation);
+                return ComposeHelpers.performInTransaction(contentQuestionDaoImpl.__db, contentQuestionWriteCallable, continuation);
             }
             case 27: {
                 List list = (List) object1;

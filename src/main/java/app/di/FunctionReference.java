@@ -20,7 +20,7 @@ import app.download.RefreshJob;
 
 import app.download.SyncViewModel;
 
-import app.exam.submit.PracticeFramesTask;
+import app.exam.submit.EndExamTask;
 
 import app.exam.submit.PracticeViewModel;
 
@@ -60,9 +60,9 @@ import app.ui2.LoadStateUpdater;
 
 import com.google.crypto.tink.shaded.protobuf.n0_2;
 
-import model.common.EditorMode;
+import model.common.LanmeLiaMode;
 
-import model.common.IdleState;
+import model.common.DataState;
 
 import nb.k0_2;
 
@@ -114,8 +114,8 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 3:
                 {
                     BookViewModel viewModel = (BookViewModel) u;
-                    A0_2 events = viewModel.events;
-                    IdleState idle = IdleState.INSTANCE;
+                    A0_2 events = viewModel.bookDownloadState;
+                    DataState idle = DataState.INSTANCE;
                     // The state is set back to idle before the job is touched, so the reset
                     // happens even when there is no job.
                     events.l(null, idle);
@@ -132,7 +132,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                     BooksViewModel viewModel = (BooksViewModel) u;
                     Unit unit = Unit.INSTANCE;
                     // The same Unit instance is both sent into retryRequests and returned.
-                    viewModel.retryRequests.p(unit);
+                    viewModel.requests.p(unit);
                     return unit;
                 }
             case 5:
@@ -178,7 +178,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 11:
                 {
                     A0_2 mode = ((LanmeLiaViewModel) u).mode;
-                    EditorMode create = EditorMode.CREATE;
+                    LanmeLiaMode create = LanmeLiaMode.CREATE;
                     mode.l(null, create);
                     return Unit.INSTANCE;
                 }
@@ -191,7 +191,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 13:
                 {
                     SyncViewModel viewModel = (SyncViewModel) u;
-                    IdleState idle = IdleState.INSTANCE;
+                    DataState idle = DataState.INSTANCE;
                     A0_2 syncState = viewModel.syncState;
                     syncState.l(null, idle);
                     return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 16:
                 {
                     PracticeViewModel viewModel = (PracticeViewModel) u;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new PracticeFramesTask(viewModel, null), 3);
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new EndExamTask(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -285,7 +285,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                 {
                     BookSelectionViewModel viewModel = (BookSelectionViewModel) u;
                     A0_2 selection = viewModel.selection;
-                    IdleState idle = IdleState.INSTANCE;
+                    DataState idle = DataState.INSTANCE;
                     selection.l(null, idle);
                     k0_2 loadJob = viewModel.loadJob;
                     if (loadJob != null) {
@@ -301,7 +301,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                 }
             // Calls k(null) on loadState; no task is started.
             case 26:
-                ((ReaderViewModel) u).loadState.k(null);
+                ((ReaderViewModel) u).stateFlow.k(null);
                 return Unit.INSTANCE;
             case 27:
                 {
@@ -687,7 +687,7 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             default:
                 {
                     FlashcardViewModel viewModel = (FlashcardViewModel) u;
-                    Number bookId = viewModel.bookId;
+                    Number bookId = viewModel.pendingBookId;
                     // With no bookId nothing is started; the boxed id is unwrapped to a long for
                     // the task.
                     if (bookId != null) {

@@ -4,7 +4,7 @@ package app.dictation;
  * Dictation state holding the word list, the pressed keys and the letters typed so far; equality
  * compares all three.
  */
-public final class DictationSuccessState implements DictationState {
+public final class DictationSuccessState implements DictationState, dictation.DictationHolder {
     public final hb.b_2 words;
     public final Ka.k pressedKeyboard;
     public final Ka.k dictationWord;

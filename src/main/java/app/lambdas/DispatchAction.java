@@ -17,8 +17,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import actions.ActionSource;
-import actions.SourceAction;
+import app.drawable.DrawablePainter;
+import app.drawable.DrawableCallbackAdapter;
 import app.callbacks.ActionLambda;
 import components.ComponentProvider;
 import components.SharedComponent;
@@ -288,8 +288,8 @@ public final class DispatchAction extends Lambda implements Function0 {
                 return file;
             }
             case 17: {
-                ActionSource source = (ActionSource) this.target;
-                return new SourceAction(0, source);
+                DrawablePainter source = (DrawablePainter) this.target;
+                return new DrawableCallbackAdapter(0, source);
             }
             case 18: {
                 nb.A_2.e(((G0.Y_2) this.target).v, null);

@@ -14,34 +14,28 @@ import app.bookhome.state.BookHomeState;
 
 import app.crossfade.CrossfadeLambdas;
 
-import app.deck.model.DeckViewModel;
+import app.deck.ui.DeckViewModel;
 
 import app.deck.ui.DeckUiHelper;
 
 import app.entrance.EntranceComposables;
 
-import app.entrance.state.EntranceState;
 
-import app.deck.EventDispatchFunction;
 
 import app.exam.ui.DbUtil;
 import app.exam.ui.ExamScreensKt;
 
-import app.exam.vm.ExamViewModel;
 
 import app.flashcard.state.FlashcardState;
 
 import app.flashcard.ui.DeckFlashcardNavigator;
 
-import app.intro.IntroState;
 
 import app.lambdas.BackAction;
 import app.lambdas.ConfirmAction;
 import app.lambdas.DismissAction;
 import app.lambdas.ItemAction;
-import app.lambdas.NavGraphLambda;
 import app.lambdas.OpenAction;
-import app.lambdas.SelectAction;
 import app.lambdas.StartAction;
 
 import app.leitner.vm.LeitnerExamViewModel;
@@ -50,7 +44,7 @@ import app.navhost.AppNavHost;
 
 import app.payments.PaymentViewModel;
 
-import app.screens.AppTheme;
+import app.theme.AppTheme;
 import app.leitner.flashcard.FlashcardScreensKt;
 import app.screens.LeitnerExamScreen;
 import app.screens.StatisticsScreen;
@@ -171,24 +165,24 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(1);
-                DismissAction onDismiss = (DismissAction) second;
-                ComposeHelpers.Content((String) first, onDismiss, (String) third, composer, changed);
+                app.navigation2.NavigationFunctionReference onDismiss = (app.navigation2.NavigationFunctionReference) second;
+                ComposeHelpers.ThemedWebView((String) first, onDismiss, (String) third, composer, changed);
                 return unit;
             }
             case 4: {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(1);
-                BackAction secondAction = (BackAction) second;
-                ComposeScreensKt.Content((BackAction) first, secondAction, (PaymentViewModel) third, composer, changed);
+                routes.NavigationCallback secondAction = (routes.NavigationCallback) second;
+                ComposeScreensKt.ShopResultContent((routes.NavigationCallback) first, secondAction, (PaymentViewModel) third, (runtime.Composer) composer, changed);
                 return unit;
             }
             case 5: {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(1);
-                SelectAction onSelect = (SelectAction) second;
-                ExamScreensKt.Content((DismissAction) first, onSelect, (ExamViewModel) third, composer, changed);
+                app.navigation2.RouteLambda onSelect = (app.navigation2.RouteLambda) second;
+                ExamScreensKt.ExamRoute((app.navigation2.NavigationFunctionReference) first, onSelect, (app.exam.submit.PracticeViewModel) third, composer, changed);
                 return unit;
             }
             case 6: {
@@ -207,7 +201,7 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     C_2 navController;
-                    NavGraphLambda graph = new NavGraphLambda(navController = (C_2) first, (Wa.c_2) third, 3);
+                    app.navigation2.AppNavGraph graph = new app.navigation2.AppNavGraph((d3.NavController) (navController = (C_2) first), (kotlin.jvm.functions.Function1) third, 3);
                     // The trailing 8 is passed as the changed flags for this call.
                     AppNavHost.Host(navController, (q_2) second, graph, composer, 8);
                 }
@@ -217,8 +211,8 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(1);
-                ConfirmAction onConfirm = (ConfirmAction) second;
-                EntranceComposables.Content((DismissAction) first, onConfirm, (EntranceState) third, composer, changed);
+                app.navigation2.DeckNavigationAction onConfirm = (app.navigation2.DeckNavigationAction) second;
+                EntranceComposables.ResultScreen((app.navigation2.NavigationFunctionReference) first, onConfirm, (app.entrance.result.ResultViewModel) third, composer, changed);
                 return unit;
             }
             case 9: {
@@ -240,7 +234,7 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(9);
-                NavGraphLambda graph = (NavGraphLambda) third;
+                kotlin.jvm.functions.Function1 graph = (kotlin.jvm.functions.Function1) third;
                 AppNavHost.Host((C_2) first, (q_2) second, graph, composer, changed);
                 return unit;
             }
@@ -355,8 +349,8 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(1);
-                SelectAction onSelect = (SelectAction) second;
-                FlashcardScreensKt.Content((BackAction) first, onSelect, (IntroState) third, composer, changed);
+                app.navigation2.RouteLambda onSelect = (app.navigation2.RouteLambda) second;
+                FlashcardScreensKt.IntroScreen((app.navigation2.NavigateUpAction) first, onSelect, (app.leitner.flashcard.IntroViewModel) third, composer, changed);
                 return unit;
             }
             case 14: {
@@ -439,9 +433,9 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                 o_2 composer = (o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed = U.d_2.Z(385);
-                EventDispatchFunction onEvent = (EventDispatchFunction) second;
-                q_2 modifier = (q_2) third;
-                DbUtil.Content((List) first, onEvent, modifier, composer, changed);
+                deck.BannerActions onEvent = (deck.BannerActions) second;
+                modifier.UiModifier bannerModifier = (modifier.UiModifier) third;
+                DbUtil.bannerCarousel((List) first, onEvent, bannerModifier, (runtime.UiComposer) composer, changed);
                 return unit;
             }
             case 18: {

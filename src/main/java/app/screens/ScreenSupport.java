@@ -326,6 +326,11 @@ public abstract class ScreenSupport {
         return f != 0.0f ? androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, f, null, false, 130815) : modifier;
     }
 
+    public static final g0.q_2 rotate(g0.q_2 modifier, float f) {
+        // The angle is a layer property that drawing applies; layout keeps the modifier as it is.
+        return modifier;
+    }
+
     public static final Object awaitResult(r_2 coroutine, r_2 receiver, Function2 function2) {
         try {
             Object result;

@@ -442,6 +442,10 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static final Object performInTransaction(s_2 roomDatabase, Callable callable, kotlin.coroutines.Continuation continuation) {
+        return performInTransaction(roomDatabase, callable, Na.d_2.of(continuation));
+    }
+
     public static final Object performInTransactionCancellable(s_2 roomDatabase, boolean z, CancellationSignal cancellationSignal, Callable callable, Na.d_2 continuation) {
         try {
             if (roomDatabase.l() && roomDatabase.g().getWritableDatabase().inTransaction()) {

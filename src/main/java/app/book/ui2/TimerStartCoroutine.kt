@@ -6,7 +6,11 @@ class TimerStartCoroutine(
     private val dailyGoal: Long,
     private val bookId: Int,
     private val viewModel: BookViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(dailyGoal: Long, bookId: Int, viewModel: BookViewModel, continuation: Any?) : this(dailyGoal, bookId, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val params = BookGoalParams(bookId, dailyGoal)
         viewModel.subscriptionUseCase.runWithDispatcher(params)

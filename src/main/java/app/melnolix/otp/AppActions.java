@@ -120,4 +120,9 @@ public final class AppActions extends LambdaBase implements ClickAction {
                 return CommonUtils.getDatastoreFile(this.$context, "settings_preference.cf");
         }
     }
+
+    /** BackHandler(enabled, onBack) as the screens call it; defaults bit 1 leaves enabled at true. */
+    public static void provideAppActions(boolean enabled, Wa.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A6.f_2.b(enabled, onBack, (U.o_2) composer, changed, defaults);
+    }
 }

@@ -65,17 +65,17 @@ class OtpViewModel(
 ) : ViewModel() {
 
     private var code: String? = null // last auth code
-    internal var job: Job? = null
+    @JvmField internal var job: Job? = null
 
     internal val digits = mutableStateMapOf<Int, String>()
 
     val prefs = LoginPrefs(savedStateHandle, argsDecoder)
 
-    private val errorState = MutableStateFlow<DownloadBookState>(DataState.Idle)
+    @JvmField internal val errorState = qb.n0_2.c(DataState.Idle) as app.state.MutableFlow<DownloadBookState>
     internal val phoneState = MutableStateFlow<String?>(null)
     private val sentState = MutableStateFlow<Int?>(null)
-    internal val stateFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
-    internal val resultFlow = MutableStateFlow<ResultState>(EmptyResult.EMPTY)
+    @JvmField internal val stateFlow = qb.n0_2.c(EmptyResult.EMPTY) as app.state.MutableFlow<ResultState>
+    @JvmField internal val resultFlow = qb.n0_2.c(EmptyResult.EMPTY) as app.state.MutableFlow<ResultState>
     /**
      * combine with six flows uses the array overload, so each value is cast by index; the index
      * order follows the argument list, not the OtpUiState parameter order.

@@ -106,6 +106,7 @@ public final class MainActivity extends h implements b_2 {
     public final Object lock;
     public boolean injected;
     public final n4.g_2 viewModelDelegate;
+    public sensor.SensorController sensorController;
 
     static {
         DEFAULT_VALUE = 0;

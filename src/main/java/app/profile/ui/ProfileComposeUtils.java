@@ -302,7 +302,7 @@ public abstract class ProfileComposeUtils {
 
     public static final void saveBitmapAsJpeg(Bitmap bitmap, File file) {
         try {
-            OutputStream stream = LeitnerComposablesKt.instrumentedStream(new FileOutputStream(file), file);
+            OutputStream stream = LeitnerComposablesKt.createFileOutputStream(new FileOutputStream(file), file);
             try {
                 // Quality 100 is the maximum JPEG setting.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);

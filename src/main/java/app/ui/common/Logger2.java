@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import blocks.StateContentRestartLambda;
-import callbacks.ContextAction;
 import app.melnolix.otp.AppActions;
 import app.lambdas.ScreenContentLambda;
 import content.ContentViewModel;
@@ -45,7 +44,7 @@ import app.navigation2.AppNavGraphBuilder;
 import app.navigation2.NoArgNavLambda;
 import owner.LocalViewModelStore;
 import provider.ProviderRestartLambda;
-import reference.FunctionReference;
+import app.di.FunctionReference;
 import render.HostContentLambda;
 import restart.BindRestartLambda;
 import screens.CommonItem3;
@@ -134,7 +133,7 @@ public abstract class Logger2 {
             // The navigator's bits (mask 14) shifted left by 9 land on mask 7168, the fourth
             // parameter slot of DownloadStateContent. The download and clear actions are passed as
             // bound references to this view model.
-            DownloadStateContent((DownloadActiveBooksUiState) HomeScreenKt.collectAsStateWithLifecycle(viewModel.stateFlow, composer).getValue(), new FunctionReference(0, viewModel, SyncViewModel.class, "download", "download()V", 0, 12), new FunctionReference(0, viewModel, SyncViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 13), navigator, composer, (contentDirty << 9) & 7168);
+            DownloadStateContent((DownloadActiveBooksUiState) HomeScreenKt.collectAsStateWithLifecycle(viewModel.getUiState(), composer).getValue(), new FunctionReference(0, viewModel, SyncViewModel.class, "download", "download()V", 0, 12), new FunctionReference(0, viewModel, SyncViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 13), navigator, composer, (contentDirty << 9) & 7168);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -170,7 +169,7 @@ public abstract class Logger2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final ColorSet colorSet = ColorProvider.remember(composer);
-            AppActions.provideAppActions(false, new ContextAction(context, 10), composer, 0, 1);
+            AppActions.provideAppActions(false, new AppActions(context, 10), composer, 0, 1);
             // Keyed on downloadResult, so the effect starts again only when that result changes,
             // not on every new uiState.
             ComposeUtils.LaunchedEffect(composer, new Signin2(uiState, navigator, context, colorSet, null), uiState.downloadResult);

@@ -102,8 +102,8 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     int changed = U.ComposeUtils.updateChangedFlags(24625);
                     Xa.LambdaBase onClick = (Xa.LambdaBase) first;
                     Xa.LambdaBase onAnswer = (Xa.LambdaBase) third;
-                    B5.QuizComposables.QuestionRenderer((app.exam.model.ExamItem) fourth, (Wa.ClickAction) onClick,
-                            (kotlin.jvm.functions.Function2) onAnswer, (g0.Modifier) second, composer, changed);
+                    app.option.QuizComposables.QuestionContent((app.exam.model.ExamItem) fourth, (Wa.a_2) onClick,
+                            (Wa.e_2) onAnswer, (g0.q_2) second, composer, changed);
                     return unit;
                 }
             case 3:
@@ -127,12 +127,12 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                         // callback changes, and is built once on first composition, when the slot
                         // holds the empty marker.
                         if (invalid || remembered == empty) {
-                            remembered = new B5.AnswerLambda(choice, onResult, selectedState, 0);
+                            remembered = new app.option.OptionAnswerCallback(choice, (Wa.e_2) onResult, selectedState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function2 answerContent = (kotlin.jvm.functions.Function2) remembered;
                         composer.endGroup(false);
-                        B5.QuizComposables.OptionItem(true, choice, value, (kotlin.jvm.functions.Function1) third, answerContent, null,
+                        app.option.QuizComposables.OptionItem(true, choice, value, (Wa.c_2) third, (Wa.e_2) answerContent, null,
                                 composer, 6);
                     }
                     return unit;
@@ -176,7 +176,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                         composer.endGroup(false);
                         // The toggle shows the active flag that was read before the remember
                         // block, so it reflects the playback state passed to this lambda.
-                        D6.ToggleComposables.ToggleButton(active, false, onToggle, composer, 0);
+                        app.deck.RouteHelpers.ToggleButton(active, false, onToggle, composer, 0);
                     }
                     return unit;
                 }
@@ -208,14 +208,14 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                         // The header is a shared singleton lambda, so it is not recreated on each
                         // recomposition.
                         c0.ComposableLambda sheetHeader = L6.SheetSingletons.lambda1;
-                        D6.ActionInvoker invoker = (D6.ActionInvoker) second;
-                        L6.SheetContentState sheetState = (L6.SheetContentState) third;
-                        U.MutableState visibleState = (U.MutableState) fourth;
+                        app.deck.ActionInvoker invoker = (app.deck.ActionInvoker) second;
+                        app.bookhome.ReadingState sheetState = (app.bookhome.ReadingState) third;
+                        runtime.MutableState visibleState = (runtime.MutableState) fourth;
                         c0.ComposableLambda sheetContent = c0.ComposableLambdas.create(-827322169, composer,
                                 new A6.SheetContentLambda(sheetState, invoker, visibleState, 5));
                         // Passing 0L for both colours together with the default mask 28 leaves
                         // those parameters at their defaults.
-                        N5.ComposeHelpers.SheetLayout(sheetHeader, (app.navigation2.NavigationFunctionReference) first, null, 0L,
+                        app.book.ui.ComposeHelpers.topAppBar(sheetHeader, (app.navigation2.NavigationFunctionReference) first, null, 0L,
                                 0L, sheetContent, composer, 196614, 28);
                     }
                     return unit;
@@ -313,7 +313,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                         Wa.ClickAction onDismiss = (Wa.ClickAction) remembered;
                         composer.endGroup(false);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
-                        model.MenuState menuState = (model.MenuState) third;
+                        model.DeckWithWordCount menuState = (model.DeckWithWordCount) third;
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                         // The dropdown content is keyed -322802200 so the menu items keep their
                         // state across recompositions.
@@ -338,8 +338,8 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     U.Composer composer = (U.Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = U.ComposeUtils.updateChangedFlags(9);
-                    U3.PracticePage.PracticeScreen((d3.PracticeSession) fourth, (app.bottomsheet.BottomSheetNavigator) first,
-                            (kotlin.jvm.functions.Function1) third, (g0.Modifier) second, composer, changed);
+                    app.leitner.flashcard.PagePracticeNavigator.BottomSheetNavHost((d3.C_2) fourth, (app.bottomsheet.BottomSheetNavigator) first,
+                            (Wa.c_2) third, (app.util.flow.Modifier) second, composer, changed);
                     return unit;
                 }
             case 17:
@@ -375,7 +375,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                         }
                         Wa.ClickAction onToggle = (Wa.ClickAction) remembered;
                         composer.endGroup(false);
-                        D6.ToggleComposables.ToggleButton(active, false, onToggle, composer, 0);
+                        app.deck.RouteHelpers.ToggleButton(active, false, onToggle, composer, 0);
                     }
                     return unit;
                 }
@@ -423,8 +423,8 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     ((Number) obj2).intValue();
                     int changed = U.ComposeUtils.updateChangedFlags(1);
                     app.navigation2.NavigationAction onBack = (app.navigation2.NavigationAction) third;
-                    O5.ReaderComposables.ReaderSection((app.navigation2.NavigationFunctionReference) fourth,
-                            (app.navigation2.ReaderNavLambda) first, onBack, (app.leitner.review.ReaderViewModel) second, composer, changed);
+                    app.book.ui2.ComposeScreensKt.ReviewScreen((routes.ClickAction) fourth,
+                            (routes.OpenPageAction) first, onBack, (app.leitner.review.ReviewViewModel) second, (runtime.Composer) composer, changed);
                     return unit;
                 }
             default:
@@ -502,8 +502,8 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
         }
     }
 
-    public ScreenContent(app.navigation2.NavigationFunctionReference onClose, L6.SheetContentState sheetState,
-            D6.ActionInvoker invoker, U.MutableState visibleState) {
+    public ScreenContent(app.navigation2.NavigationFunctionReference onClose, app.bookhome.ReadingState sheetState,
+            app.deck.ActionInvoker invoker, runtime.MutableState visibleState) {
         super(2);
         this.index = 8;
         this.first = onClose;
@@ -512,7 +512,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
         this.fourth = visibleState;
     }
 
-    public ScreenContent(app.exam.model.ExamItem examItem, Wa.ClickAction onClick, kotlin.jvm.functions.Function2 onAnswer, g0.Modifier modifier,
+    public ScreenContent(app.exam.model.ExamItem examItem, Wa.a_2 onClick, kotlin.jvm.functions.Function2 onAnswer, g0.q_2 modifier,
             int changed) {
         super(2);
         this.index = 2;

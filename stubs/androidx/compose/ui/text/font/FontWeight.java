@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: a weight from 1 to 1000; a compares two weights.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
@@ -19,6 +19,11 @@ public class FontWeight {
     /** compareTo */
     public int a(FontWeight other) {
         return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return a(other);
     }
 
     @Override

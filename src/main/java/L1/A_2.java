@@ -1,0 +1,13 @@
+package L1;
+
+import U.o_2;
+
+/**
+ * The practice screens' confirmation before leaving, under the short name the practice screens
+ * call: confirming leaves the practice, dismissing goes on with it (dialogs.ExitDialogs.ConfirmExit).
+ */
+public abstract class A_2 {
+    public static final void d(Wa.a_2 onDismiss, Wa.a_2 onConfirm, o_2 composer, int changed) {
+        dialogs.ExitDialogs.ConfirmExit(onDismiss, onConfirm, composer, changed);
+    }
+}

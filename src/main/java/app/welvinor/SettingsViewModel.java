@@ -1,0 +1,44 @@
+package app.welvinor;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.Flow;
+
+import model.common.LoadState;
+import practice2.SuccessStateCoroutine;
+
+import qb.A0_2;
+import qb.h0_2;
+import qb.n0_2;
+import qb.q0_2;
+
+/**
+ * Screen model of the multiple choice practice: its questions, the chosen option and the state of
+ * the check button, combined into one PracticeUiStateLoaded.
+ */
+public final class SettingsViewModel extends ViewModel {
+    /** The questions of the practice; empty until they are given. */
+    public final A0_2 items;
+    /** The id of the chosen option; null while none is chosen. */
+    public final A0_2 selectedId;
+    /** The chosen option under the name clear resets it by. */
+    public final A0_2 contentState;
+    /** The state of the check button. */
+    public final A0_2 selectionState;
+    /** The button state under the name the answer check writes it by. */
+    public final A0_2 status;
+    public final h0_2 uiState;
+
+    public SettingsViewModel() {
+        super();
+        this.items = n0_2.c(Ka.v_2.s);
+        this.selectedId = n0_2.c(null);
+        this.contentState = this.selectedId;
+        this.selectionState = n0_2.c(LoadState.UNSELECTED);
+        this.status = this.selectionState;
+        Flow combined = n0_2.k(this.items, this.selectedId, this.selectionState, new SuccessStateCoroutine(4, null, 1));
+        // Subscribers see null until the three sources have emitted.
+        this.uiState = n0_2.A(combined, P_2.i(this), q0_2.a(2), null);
+    }
+}

@@ -1,0 +1,35 @@
+package screens;
+
+import androidx.compose.runtime.record.Emit;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.di.FunctionReference;
+
+import common.ClickHandler;
+
+import model.common.DownloadBookState;
+import model.common.Fail;
+
+import runtime.Composer;
+
+/**
+ * The download status of the active books screen: its text, a retry control after a failure and a
+ * control for the status action.
+ */
+public final class CommonItem3 {
+    private CommonItem3() {
+    }
+
+    public static final void showDownloadStatus(String statusText, DownloadBookState state, FunctionReference onDownload, FunctionReference onClear, ClickHandler onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1449460372);
+        Emit.text(composer, statusText, TestTagKt.testTag(g0.n_2.a, "DownloadStatus"));
+        // Only a failed download offers to start again.
+        if (state instanceof Fail) {
+            Emit.openControl(composer, TestTagKt.testTag(g0.n_2.a, "DownloadStatus:retry"), true, onDownload);
+            Emit.close(composer);
+        }
+        Emit.openControl(composer, TestTagKt.testTag(g0.n_2.a, "DownloadStatus:action"), true, onDismiss);
+        Emit.close(composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okio's buffered source under the short name the code uses; holds okio's own buffered source.
+package Wb;
+
+public final class t_2 {
+    public final okio.BufferedSource a;
+
+    public t_2(y_2 source) {
+        this.a = okio.Okio.buffer(source);
+    }
+}

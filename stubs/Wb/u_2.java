@@ -1,0 +1,10 @@
+// Stand-in for okio's buffered sink under the short name the code uses; holds okio's own buffered sink.
+package Wb;
+
+public final class u_2 {
+    public final okio.BufferedSink a;
+
+    public u_2(A_2 sink) {
+        this.a = okio.Okio.buffer(sink);
+    }
+}
