@@ -10,6 +10,30 @@ public final class d_2<T> {
         this.v = size;
     }
 
+    public d_2(Object[] content) {
+        this(content, 0);
+    }
+
+    /** add */
+    public final boolean d(T element) {
+        b(element);
+        return true;
+    }
+
+    /** isNotEmpty */
+    public final boolean n() {
+        return v != 0;
+    }
+
+    /** removeAt */
+    @SuppressWarnings("unchecked")
+    public final T p(int index) {
+        T removed = (T) s[index];
+        System.arraycopy(s, index + 1, s, index, v - index - 1);
+        s[--v] = null;
+        return removed;
+    }
+
     public final void b(T element) {
         if (v == s.length) {
             s = java.util.Arrays.copyOf(s, Math.max(16, v * 2));
