@@ -41,9 +41,10 @@ public final class A0_2 extends coroutines.flow.MutableFlow implements rb.a_2 {
         state().setValue(value);
     }
 
+    /** As the code calls it: a null expected value is a plain write (updateState), as in l. */
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return state().compareAndSet(expect, update);
+        return l(expect, update);
     }
 
     @Override

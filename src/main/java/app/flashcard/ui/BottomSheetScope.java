@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Launched by the previous-card button: moves the pager one card back. On the first card it
  * stays where it is.
  */
-public final class BottomSheetScope extends SuspendLambda implements Function2 {
+public class BottomSheetScope extends SuspendLambda implements Function2 {
     public final PagerState pagerState;
     public int label;
 
