@@ -2,7 +2,7 @@
 // its modifier members (a, b) do nothing here.
 package C;
 
-public final class U_2 implements androidx.compose.foundation.layout.RowScope, app.compose.FlowRowScope {
+public final class U_2 implements layout.FlowScope, androidx.compose.foundation.layout.RowScope, app.compose.FlowRowScope {
     public static final U_2 a = new U_2();
 
     private U_2() {

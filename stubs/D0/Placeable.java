@@ -4,4 +4,8 @@ package D0;
 public class Placeable extends layout.Placeable {
     public int width;
     public int height;
+
+    /** width and height under the short names the code reads; nothing is measured here, so they stay 0 like those */
+    public int s;
+    public int u;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyLayoutItemProvider under the short name the code uses.
 package F;
 
-public interface z_2 {
+public interface z_2 extends lazylist.ItemProvider {
     /** itemCount */
     int a();
 

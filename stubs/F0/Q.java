@@ -2,4 +2,6 @@
 package F0;
 
 public abstract class Q implements layout.IntrinsicScope {
+    /** The placement scope its children are placed in; none is kept here. */
+    public D0.Q B;
 }

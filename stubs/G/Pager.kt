@@ -6,7 +6,7 @@ package G
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : F_2() {
+open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : F_2(), app.pager.PagerState {
     private val current = SnapshotMutableIntStateImpl(initialPage)
 
     init {

@@ -5,9 +5,18 @@ import java.util.ArrayList;
 
 public final class w_2 {
     public final m3.RoomDatabase a;
+    /** The deep link's uri, when this short name stands for navigation's NavDeepLinkRequest (uri, action, mimeType). */
+    public final android.net.Uri uri;
 
     public w_2(m3.RoomDatabase database) {
         this.a = database;
+        this.uri = null;
+    }
+
+    /** NavDeepLinkRequest(uri, action, mimeType) in its $default form: only the uri is kept. */
+    public w_2(android.net.Uri uri, String action, String mimeType, int mask) {
+        this.a = null;
+        this.uri = uri;
     }
 
     /** getTagsForWorkSpecId */

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under a short name the code uses; m is Map.getValue (throws when the key is absent), t is
-// putAll(pairs).
+// putAll(pairs); the practice option button is merged under this name too (c).
 package Ka;
 
 import java.util.Map;
@@ -65,5 +65,18 @@ public final class C_2 {
         } catch (java.io.IOException e) {
             return false;
         }
+    }
+
+    /**
+     * The practice option button (merged under this name): a clickable control whose label is its content; the option
+     * state (selected, corrected, ...) only colours it, so it changes nothing here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object state, Object onClick, Object modifier, Object shape, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.record.Emit.openControl(composer, modifier, true, onClick);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(C.u0_2.a, composer, Integer.valueOf(6));
+        }
+        androidx.compose.runtime.record.Emit.close(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 2's ScaffoldKt under the short name the code uses: d is rememberScaffoldState.
+// Stand-in for Material 2's ScaffoldKt under the short name the code uses: d is rememberScaffoldState, a is Scaffold.
 package P
 
 import androidx.compose.runtime.Composable
@@ -14,4 +14,25 @@ object H1_2 {
     /** rememberScaffoldState */
     @Composable
     fun d(): J1_2 = remember { J1_2() }
+
+    /**
+     * Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, docked,
+     * drawerContent, drawerElevation, five colours, content) as the Java side calls it: the top bar, the content with
+     * zero padding, the bottom bar, then the snackbar host with the state's host state; layout does nothing.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun a(
+        modifier: Any?, state: J1_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        fabPosition: Int, docked: Boolean, drawerContent: Any?, drawerElevation: Float, drawerShape: Long,
+        drawerBackground: Long, drawerContent2: Long, background: Long, contentColor: Long, content: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        if (state != null) {
+            (snackbarHost as? Function3<Any?, Any?, Any?, Any?>)?.invoke(state.a, composer, 0)
+        }
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class l2_2 extends androidx.compose.material.SnackbarHostState implements Wa.a_2<Boolean> {
+public class l2_2 extends androidx.compose.material.SnackbarHostState implements functions.ClickAction<Boolean> {
     private static final int SELECT = -1;
 
     private final int kind;

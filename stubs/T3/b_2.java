@@ -45,4 +45,14 @@ public final class b_2 {
     public static void c(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
             U.o_2 composer, Object modifier) {
     }
+
+    /** The goal dialog (AlertDialog with an annotated text): while visible it shows its title and text; confirm, dismiss and the dismiss request are the given callbacks. */
+    public static void a(Object annotatedText, int titleRes, boolean visible, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean dismissOnClickOutside,
+            kotlin.jvm.functions.Function0 onDismissRequest, U.o_2 composer, int changed) {
+        if (visible) {
+            P.j3_2.b(m8.a_2.o(titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            P.j3_2.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 65534);
+        }
+    }
 }

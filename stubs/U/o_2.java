@@ -22,6 +22,22 @@ public abstract class o_2 extends androidx.compose.runtime.ComposerImpl {
         super(composition);
     }
 
+    /** The parent composition context, as the code reads it: h() is its effect coroutine context. */
+    public final ParentContext b = new ParentContext(this);
+
+    public static final class ParentContext {
+        private final o_2 composer;
+
+        ParentContext(o_2 composer) {
+            this.composer = composer;
+        }
+
+        /** effectCoroutineContext */
+        public kotlin.coroutines.CoroutineContext h() {
+            return composer.getApplyCoroutineContext();
+        }
+    }
+
     @Override
     protected void onFrameChanged() {
         boolean ins = getInserting();

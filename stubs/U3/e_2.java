@@ -27,4 +27,8 @@ public final class e_2 {
     public static void r(View view, Object owner) {
         view.setTag(TAG, owner);
     }
+
+    /** The content wrapper of app.theme.ContentLambda's kind 0 (a branch that no caller builds): it shows nothing here. */
+    public static void e(boolean flag, Object value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

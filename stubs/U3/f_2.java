@@ -23,4 +23,8 @@ public final class f_2 {
             android.util.Log.w(tag, message, throwable);
         }
     }
+
+    /** The content of app.theme.ContentLambda's kind 4 (a branch that no caller builds): it shows nothing here. */
+    public static void f(boolean flag, Object onClick, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -46,4 +46,14 @@ public final class d_2<T> {
         java.util.Arrays.fill(s, 0, v, null);
         v = 0;
     }
+
+    /** contains(element) */
+    public final boolean j(Object element) {
+        for (int i = 0; i < v; i++) {
+            if (java.util.Objects.equals(s[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under the short name the code uses: v converts dp to pixels; the one density here is 1.
 package a1;
 
-public interface b_2 {
+public interface b_2 extends app.units.Density {
     /** density */
     default float getDensity() {
         return 1f;

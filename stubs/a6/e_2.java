@@ -11,6 +11,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** An int-backed value class's equals-impl0 under this short name as well: the two values are the same. */
+    public static boolean j(int value, int other) {
+        return value == other;
+    }
+
     /** intToState */
     public static int o(int value) {
         return check(value, 5, "State");

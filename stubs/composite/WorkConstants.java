@@ -62,4 +62,9 @@ public class WorkConstants {
     public final boolean isPeriodic() {
         return intervalDuration != 0L;
     }
+
+    /** generation, under the name the code reads */
+    public int getRevision() {
+        return generation;
+    }
 }

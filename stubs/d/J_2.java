@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class J_2 {
+public class J_2 {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;

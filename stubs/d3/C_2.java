@@ -131,6 +131,52 @@ public class C_2 {
         navigate(route, G_2.navOptions(builder));
     }
 
+    /** navigate(deepLinkRequest, navOptions): the destination whose deep-link pattern matches the uri, its arguments put into its route. */
+    public final void o(J3.w_2 request, F_2 options) {
+        String route = routeForDeepLink(getGraph(), String.valueOf(request.uri));
+        if (route == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + request.uri + " cannot be found in the navigation graph " + graph);
+        }
+        navigate(route, options);
+    }
+
+    private static String routeForDeepLink(NavGraph graph, String uri) {
+        for (x_2 node : graph.nodes) {
+            if (node instanceof NavGraph) {
+                String nested = routeForDeepLink((NavGraph) node, uri);
+                if (nested != null) {
+                    return nested;
+                }
+                continue;
+            }
+            for (Object link : node.deepLinks) {
+                String pattern = link instanceof navigation.DeepLinkBuilder ? ((navigation.DeepLinkBuilder) link).uriPattern : null;
+                if (pattern == null || node.route == null) {
+                    continue;
+                }
+                List<String> names = new ArrayList<>();
+                java.util.regex.Matcher names0 = java.util.regex.Pattern.compile("\\{(\\w+)\\}").matcher(pattern);
+                StringBuilder regex = new StringBuilder();
+                int last = 0;
+                while (names0.find()) {
+                    regex.append(java.util.regex.Pattern.quote(pattern.substring(last, names0.start()))).append("([^/?#]+)");
+                    names.add(names0.group(1));
+                    last = names0.end();
+                }
+                regex.append(java.util.regex.Pattern.quote(pattern.substring(last)));
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile(regex.toString()).matcher(uri);
+                if (m.matches()) {
+                    String route = node.route;
+                    for (int i = 0; i < names.size(); i++) {
+                        route = route.replace("{" + names.get(i) + "}", m.group(i + 1));
+                    }
+                    return route;
+                }
+            }
+        }
+        return null;
+    }
+
     /** navigate(route, navOptions): pops as the options say, then puts the route's destination on the stack. */
     public final void navigate(String route, F_2 options) {
         x_2 destination = getGraph().findByRoute(route);

@@ -20,12 +20,11 @@ public class x_2 extends navigation.NavDestinationRef {
     /** the arguments, under the name callers use */
     public final Map<String, androidx.navigation.NavArgument> x = arguments;
     public final List<Object> deepLinks = new ArrayList<>();
-    public androidx.navigation.NavGraph parent;
 
     public x_2(String navigatorName) {
         this.navigatorName = navigatorName;
         synchronized (x_2.class) {
-            this.y = nextId++;
+            this.id = this.y = nextId++;
         }
     }
 
@@ -41,7 +40,7 @@ public class x_2 extends navigation.NavDestinationRef {
         this.route = route;
         this.z = route;
         if (route != null) {
-            this.y = ("android-app://androidx.navigation/" + route).hashCode();
+            this.id = this.y = ("android-app://androidx.navigation/" + route).hashCode();
         }
     }
 

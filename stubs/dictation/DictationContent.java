@@ -1,4 +1,4 @@
-// Stand-in for Material composables under a made-up name the code uses; show(...) is a chip-like button: a clickable control whose label is its content, composed in a row scope.
+// Stand-in for Material composables under a made-up name the code uses; show(...) with eight arguments is a chip-like button (a clickable control whose label is its content, composed in a row scope), with six it is foundation's LazyLayoutPinnableItem.
 package dictation;
 
 import androidx.compose.runtime.record.Emit;
@@ -16,5 +16,12 @@ public final class DictationContent {
             ((Function3) content).invoke(C.u0_2.a, composer, 0);
         }
         Emit.close(composer);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content; nothing is pinned. */
+    public static void show(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+        }
     }
 }

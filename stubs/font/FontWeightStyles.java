@@ -14,6 +14,8 @@ public class FontWeightStyles extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeightStyles secondaryWeight = medium;
     /** The weight from which a synthesized bold is drawn (W600). */
     public static final FontWeightStyles boldThreshold = new FontWeightStyles(600);
+    /** The weight a destination's title is drawn in: bold (W700). */
+    public static final FontWeightStyles strong = new FontWeightStyles(700);
 
     public FontWeightStyles(int weight) {
         super(weight);

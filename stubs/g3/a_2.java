@@ -26,8 +26,9 @@ public final class a_2 {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
 
-    public static String u(int expected, int actual, String first, String second, String third) {
-        return first + expected + second + actual + third;
+    /** The outlined builder of first + expected + second + actual + third, left open for more appends (the size checks add the hex value). */
+    public static StringBuilder u(int expected, int actual, String first, String second, String third) {
+        return new StringBuilder().append(first).append(expected).append(second).append(actual).append(third);
     }
 
     public static String q(int first, int second, String firstText, String secondText) {

@@ -3,7 +3,7 @@ package ib
 
 import kotlinx.collections.immutable.PersistentList
 
-interface a_2<E> : PersistentList<E>, hb.b_2<E>
+interface a_2<E> : PersistentList<E>, hb.b_2<E>, app.collections.ImmutableItems<E>, app.immutable.ItemList<E>, app.arrays.BaseList
 
 /** A served persistent list under the code's type. */
 class PersistentListOf<E>(private val served: PersistentList<E>) : a_2<E>,

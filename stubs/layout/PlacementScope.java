@@ -9,4 +9,13 @@ public abstract class PlacementScope extends D0.Q {
     /** placeRelative(scope, placeable, x, y) */
     public static void placeRelative(PlacementScope scope, D0.S_2 placeable, int x, int y) {
     }
+
+    /** handlePlacement(scope, placeable): the placeable's placement is noted; nothing is placed here */
+    public static void handlePlacement(PlacementScope scope, Placeable placeable) {
+    }
+
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask): placing does nothing */
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
+            kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    }
 }

@@ -12,4 +12,8 @@ public final class Spacer {
     /** Spacer(modifier) */
     public static void Spacer(Object composer, Object modifier) {
     }
+
+    /** Spacer(modifier), as the code calls it with the composer first: layout does nothing. */
+    public static void place(Object composer, Object modifier) {
+    }
 }

@@ -23,4 +23,11 @@ public class d_2 {
     public float b() {
         return c - a;
     }
+
+    /** translate(offset): the rectangle moved by the packed offset (x in the high half, y in the low half). */
+    public d_2 h(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new d_2(this.a + dx, this.b + dy, this.c + dx, this.d + dy);
+    }
 }

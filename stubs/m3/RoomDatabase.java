@@ -25,6 +25,8 @@ public abstract class RoomDatabase {
     public Executor transactionExecutor;
     /** internalTransactionExecutor: the serial executor transactions run on. */
     public K3.o_2 c;
+    /** internalQueryExecutor, under the short name the code reads */
+    public Executor b;
     public final List<r_2> callbacks = new ArrayList<>();
     public final Map<String, Object> backingFieldMap = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -58,6 +60,7 @@ public abstract class RoomDatabase {
         this.queryExecutor = config.queryExecutor;
         this.transactionExecutor = config.queryExecutor;
         this.c = new K3.o_2(config.queryExecutor);
+        this.b = config.queryExecutor;
         this.callbacks.addAll(config.callbacks);
         this.invalidationTracker = d();
         this.openHelper = e(config);

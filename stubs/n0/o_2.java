@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing. Also the Brush type that ShaderBrush (p_2) and SolidColor (compose.canvas.U_2) extend. a is RectangleShape.
+// Stand-in for Compose UI's Color functions under the short name the code uses: colors are packed longs (ARGB in the high 32 bits), as drawing does nothing. Also the Brush type that ShaderBrush (p_2) and SolidColor (compose.canvas.U_2) extend. a is RectangleShape, g() makes a Paint, h() a Path, D(rect) the platform Rect.
 package n0;
 
 public class o_2 {
@@ -40,5 +40,20 @@ public class o_2 {
     /** CompositingStrategy equality with Auto (0). */
     public static boolean q(int strategy) {
         return strategy == 0;
+    }
+
+    /** Paint() */
+    public static c8.n_2 g() {
+        return new c8.n_2();
+    }
+
+    /** Path(): an empty platform path. */
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
+    }
+
+    /** Rect.toAndroidRect: the bounds as a platform Rect, each edge cut to an int. */
+    public static android.graphics.Rect D(m0.d_2 bounds) {
+        return new android.graphics.Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
     }
 }

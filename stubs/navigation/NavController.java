@@ -2,6 +2,10 @@
 package navigation;
 
 public class NavController extends navigation.RouteController {
+    /** The observer that moves the back stack with the owner's lifecycle; it watches nothing here. */
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver() {
+    };
+
     public NavController(android.content.Context context) {
         super(context);
     }

@@ -23,4 +23,8 @@ public final class NodeUpdater {
     public static int bindKey(t.m_2 map, int position, androidx.sqlite.db.SupportSQLiteProgram query, int argIndex, int unused, int step) {
         return d2.q_2.w(map, position, query, argIndex, unused, step);
     }
+
+    /** The composite-key-hash update as a node's setup calls it: no node tree is kept, so it does nothing. */
+    public static void initNode(int keyHash, Object composer, int key, Object setter) {
+    }
 }

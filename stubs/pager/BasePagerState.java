@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation's PagerState under the names the code uses (pager.BasePagerState, PagerState,
+// Stand-in for Compose foundation's PagerState under the names the code uses (pager.BasePagerState, G.Counter, PagerState,
 // PageCounter, CounterState, Counter: one class chain; G.e_2 is the class made), with the member spellings it calls.
 package pager;
 
-public abstract class BasePagerState extends androidx.compose.foundation.pager.PagerState {
+public abstract class BasePagerState extends androidx.compose.foundation.pager.PagerState implements G.Counter {
+    /** currentPage, as G.Counter reads it */
+    @Override
+    public int value() {
+        return j();
+    }
+
     /** currentPage */
     public int current() {
         return j();

@@ -10,4 +10,14 @@ public final class ContentSlot {
     public static G.e_2 rememberPagerState(int initialPage, Object pageCount, Composer composer, int changed, int defaults) {
         return G.L_2.b(initialPage, pageCount, composer, changed, defaults);
     }
+
+    /** rememberPagerState(initialPage, pageCount) */
+    public static G.e_2 create(int initialPage, Object pageCount, Composer composer, int changed, int defaults) {
+        return rememberPagerState(initialPage, pageCount, composer, changed, defaults);
+    }
+
+    /** rememberPagerState(initialPage, pageCount), under one more name */
+    public static G.e_2 createCounter(int initialPage, Object pageCount, Composer composer, int changed, int defaults) {
+        return rememberPagerState(initialPage, pageCount, composer, changed, defaults);
+    }
 }

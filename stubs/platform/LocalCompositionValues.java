@@ -7,4 +7,10 @@ public final class LocalCompositionValues {
 
     private LocalCompositionValues() {
     }
+
+    /** ProvideAndroidCompositionLocals / ProvideCommonCompositionLocals(owner, ..., content): the locals resolve by default, so the content runs as it is. */
+    @SuppressWarnings("unchecked")
+    public static void provide(Object owner, Object ownerState, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ProfileService {
+public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
     /** Purchases that a test's own call marked paid, by product id. */
     protected static final Map<String, PurchaseInfo> paidByTest = new LinkedHashMap<>();
 
@@ -35,6 +35,21 @@ public class ProfileService {
     public ProfileService(Object configuration, Context context) {
         this.configuration = configuration;
         this.context = context;
+    }
+
+    /** The same name as the attribution SDK's change listener bound to its owner (MainViewModel calls it so). */
+    public ProfileService(Object owner) {
+        this(owner, null);
+    }
+
+    /** An attribution change reaches nobody here: the SDK sends and receives nothing. */
+    @Override
+    public void onAttributionChanged(ir.dorravo.AttributionData attributionData) {
+    }
+
+    /** consumeProduct(purchaseToken): a paid purchase of that token is used up. */
+    public void consumeProduct(String purchaseToken) {
+        paidByTest.values().removeIf(purchase -> purchaseToken.equals(purchase.purchaseToken));
     }
 
     public Connection connect() {

@@ -101,6 +101,8 @@ public class ComposeUtils {
     public static void LaunchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectFor(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
+    /** LaunchedEffect(key1, key2, key3, block): the last two keys are compared as one list */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) { U.d_2.h(key1, java.util.Arrays.asList(key2, key3), block, composer); }
     public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
     public static void launchEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
     public static void disposableEffect(Object key1, Object effect, Composer composer) { U.d_2.c(key1, (kotlin.jvm.functions.Function1) effect, composer); }
@@ -121,6 +123,8 @@ public class ComposeUtils {
 
     // locals
     public static void CompositionLocalProvider(Object[] values, Object content, Composer composer, int changed) { provideLocals(values, content, composer, changed); }
+    /** CompositionLocalProvider(value, content) with one provided value */
+    public static void provideLocals(Object value, Object content, Composer composer, int changed) { provideLocals(new Object[]{value}, content, composer, changed); }
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         androidx.compose.runtime.ProvidedValue[] provided = new androidx.compose.runtime.ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) provided[i] = (androidx.compose.runtime.ProvidedValue) values[i];

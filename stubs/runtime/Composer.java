@@ -2,6 +2,9 @@
 package runtime;
 
 public class Composer extends composeruntime.Composer {
+    /** Composer.Empty, typed as the marker class it is, as the settings and book-add screens read it. */
+    public static final RuntimeMarker EMPTY = (RuntimeMarker) U.k.a;
+
     public Composer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

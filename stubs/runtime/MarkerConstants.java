@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the marker and policy objects under the field names the code reads on the marker classes.
 package runtime;
 
-public interface MarkerConstants {
+public interface MarkerConstants extends StateMarker {
     runtime.RuntimeMarker EMPTY = (runtime.RuntimeMarker) U.k.a;
     runtime.RuntimeMarker INSTANCE = EMPTY;
     runtime.RuntimeMarker empty = EMPTY;

@@ -6,14 +6,14 @@ interface ReadableState<T> : U.R0_2<T>
 interface ValueState<T> : U.R0_2<T>
 interface StateHolder<T> : U.R0_2<T>
 /** MutableState under this name: androidx.compose.runtime.MutableState extends it, so both names are one type. */
-interface MutableState<T> : U.R0_2<T> {
+interface MutableState<T> : U.R0_2<T>, ProvidedValue<T> {
     override var value: T
 }
 interface MutableStateHolder<T> : U.W_2<T>
 interface MutableValue<T> : androidx.compose.runtime.MutableState<T>, U.R0_2<T>
 interface MutableIntState : androidx.compose.runtime.MutableIntState
 interface MutableFloatState : androidx.compose.runtime.MutableFloatState
-interface LongState : androidx.compose.runtime.MutableLongState
+interface LongState : androidx.compose.runtime.MutableLongState, U.b0_2
 interface FloatStateHolder : androidx.compose.runtime.MutableFloatState {
     fun floatValue(): Float = floatValue
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope under the short name the code uses.
+// Stand-in for kotlinx.coroutines' ContextScope under the short name the code uses. It is also scopes.Scope.
 package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements nb.y_2, scope.CoroutineScopeHolder {
+public final class e_2 implements nb.y_2, scope.CoroutineScopeHolder, providers.ResourceProvider, scopes.Scope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

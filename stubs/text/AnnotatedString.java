@@ -2,7 +2,7 @@
 // drawn).
 package text;
 
-public class AnnotatedString {
+public class AnnotatedString implements TextResult {
     public final String text;
 
     public AnnotatedString(String text) {

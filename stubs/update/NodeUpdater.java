@@ -4,4 +4,9 @@ package update;
 public final class NodeUpdater extends d2.NodeUpdater {
     private NodeUpdater() {
     }
+
+    /** Updater.set(compositeKeyHash) */
+    public static void updateHash(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        H(keyHash, composer, key, setter);
+    }
 }

@@ -43,9 +43,9 @@ public class N_2 {
         return remove(key);
     }
 
-    /** set */
-    public final void c(String key, Object value) {
-        set(key, value);
+    /** getStateFlow: the key's value as a flow, starting from the initial value when the key is unset */
+    public final <T> StateFlow<T> c(String key, T initialValue) {
+        return getStateFlow(key, initialValue);
     }
 
     /** set */

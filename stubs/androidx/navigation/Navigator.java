@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.List;
 
-public abstract class Navigator {
+public abstract class Navigator implements navigation.Navigator {
     protected NavigatorState state;
     protected boolean attached;
 

@@ -10,6 +10,11 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
     /** weight(modifier, 1f) */
     androidx.compose.ui.ElementModifier weight(Object modifier);
 
+    /** weight(modifier, 1f) under the short name the code calls */
+    default androidx.compose.ui.ElementModifier a(Object modifier) {
+        return weight(modifier);
+    }
+
     /** align(modifier, Alignment.Start) */
     androidx.compose.ui.ElementModifier alignModifier(Object modifier);
 }

@@ -17,6 +17,17 @@ public final class CompositionCache {
     /** the listener that keeps the view's insets current */
     public final AttachListener listener = new AttachListener();
 
+    /** the one holder there is, as WindowInsetsHolder.current(composer) gives it (no insets here) */
+    private static final CompositionCache CURRENT = new CompositionCache();
+    public final androidx.compose.foundation.layout.WindowInsetsImpl systemBars =
+            new androidx.compose.foundation.layout.WindowInsetsImpl("systemBars");
+    public final androidx.compose.foundation.layout.WindowInsetsImpl cutout =
+            new androidx.compose.foundation.layout.WindowInsetsImpl("displayCutout");
+
     private CompositionCache() {
+    }
+
+    public static CompositionCache current() {
+        return CURRENT;
     }
 }

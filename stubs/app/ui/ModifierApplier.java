@@ -12,4 +12,9 @@ public final class ModifierApplier {
     public static androidx.compose.ui.ElementModifier resolve(androidx.compose.runtime.Composer composer, Object modifier) {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
+
+    /** modifier.then(other): the other element does nothing here, so the modifier is handed back. */
+    public static androidx.compose.ui.ElementModifier combine(Object modifier, Object other) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
 }

@@ -24,4 +24,9 @@ public final class o_2 {
     public static android.graphics.Path.Direction l(int direction) {
         return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
+
+    /** Path(): a new empty path */
+    public static n0.i_2 h() {
+        return new n0.i_2(new android.graphics.Path());
+    }
 }

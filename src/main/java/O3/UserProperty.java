@@ -128,7 +128,7 @@ public final class UserProperty implements pa.InstanceProvider {
          // The supervisor job keeps one failed write from cancelling the whole store scope, and
          // all file work runs on the io dispatcher.
          sb.ScopeImpl scope = nb.ScopeFactory.createScope(T6.LessonScreenKt.plusContext(ioDispatcher, nb.ScopeFactory.supervisorJob()));
-         app.bottomsheet.FileOptionsProvider fileOptionsProvider = new app.bottomsheet.FileOptionsProvider(context, 4, masterKey);
+         app.bottomsheet.KeysetTaskRunner fileOptionsProvider = new app.bottomsheet.KeysetTaskRunner(context, 4, masterKey);
          Ka.EmptyItems noMigrations = Ka.EmptyItems.INSTANCE;
          // The aead and the file come as one pair, so the file this store writes is always the
          // file whose name is bound into the ciphertext.

@@ -22,6 +22,9 @@ class HeaderDataSource(
     @JvmField val store: c_2
 ) : SessionSource {
 
+    /** The graph's form: the settings source (W0_2 kind 11) hands over the data store's flow it read. */
+    constructor(settingsSource: io.sentry.W0_2, store: c_2) : this(settingsSource.v as Flow<*>, store)
+
     override fun language(): String {
         val preference = runBlocking { settings.first() } as SettingsPreference?
         return if (preference?.language == Language.ENGLISH) "en" else "fa"

@@ -1,7 +1,6 @@
 package data
 
 import app.melnolix.words.core.network.NetworkApi
-import language.LanguageEntries
 import mapper.toWordDetail
 import model.ResultStatus
 import shop.VerifyPaymentRequest
@@ -28,7 +27,7 @@ class WordRemoteRepository(
         return networkApi.wordSummary(wordId).let {
             // An unknown status key falls back to ResultStatus.Error, so an unexpected server
             // value never breaks the mapping.
-            val to = LanguageEntries.entries.firstOrNull { rs ->
+            val to = ResultStatus.entries.firstOrNull { rs ->
                 rs.key == it.status
             } ?: ResultStatus.Error
             WordSummary(
@@ -72,7 +71,7 @@ class WordRemoteRepository(
                 id = it.data.id,
                 traceId = it.data.traceId,
                 message = it.message,
-                status = LanguageEntries.entries.firstOrNull { rs ->
+                status = ResultStatus.entries.firstOrNull { rs ->
                     rs.key == it.status
                 } ?: ResultStatus.Error
             )
@@ -87,12 +86,7 @@ class WordRemoteRepository(
     ): Any {
         // The three arguments fill the market id, product id and token fields in that order,
         // despite their names.
-        val request = VerifyPaymentRequest(
-            marketId = id,
-            marketProductId = wordId,
-            marketToken = wordName,
-            attributionData = metrixAttr
-        )
+        val request = VerifyPaymentRequest(id, wordId, wordName, metrixAttr)
         return networkApi.searchWord(request).let { deviceIdInfo ->
             deviceIdInfo.toWordDetail()
         }

@@ -24,6 +24,14 @@ public final class AppRepositoriesImpl {
         this.bookEntranceExamDao = database.getBookEntranceExamStore();
     }
 
+    /**
+     * The refresh that kind 5 of the remote call runs, a kind no provider builds; nothing is
+     * refreshed here.
+     */
+    public final Object refresh(app.workflow.SuspendContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Stores the entrance exams of one book, replacing rows of the same id. */
     public final void insertExams(long bookId, java.util.List exams) {
         LingoDatabase_Impl db = this.database;

@@ -111,7 +111,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2 {
          int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
          // At index 3, the list comes from $updateInfo and the first click action from
          // $spinnerOption, reversed from the field names.
-         BottomSheetComposables.ScrollableSheetContent(this.$darkTheme, (List)this.$updateInfo, (ClickAction)this.$spinnerOption, (Function1)this.$trackColor, (ClickAction)this.$thumbColor, composer, changed);
+         BottomSheetComposables.ScrollableSheetContent(this.$darkTheme, (List)this.$updateInfo, (kotlin.jvm.functions.Function0)this.$spinnerOption, (Function1)this.$trackColor, (kotlin.jvm.functions.Function0)this.$thumbColor, composer, changed);
          break;
       }
       case 4: {
@@ -131,7 +131,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2 {
 
    }
 
-   public ScreenSectionLambda(boolean darkTheme, List updateInfo, ClickAction spinnerOption, Function1 trackColor, ClickAction thumbColor, int changed) {
+   public ScreenSectionLambda(boolean darkTheme, List updateInfo, kotlin.jvm.functions.Function0 spinnerOption, Function1 trackColor, kotlin.jvm.functions.Function0 thumbColor, int changed) {
       super(2);
       this.$switching_field = 3;
       this.$darkTheme = darkTheme;

@@ -6,7 +6,17 @@ public final class Progress {
 
     public final int current;
 
+    /** The entry this progress is reported for; 0 when it is not tied to one. */
+    public final int itemId;
+
+    public Progress(int itemId, int total, int current) {
+        this.itemId = itemId;
+        this.total = total;
+        this.current = current;
+    }
+
     public Progress(int total, int current) {
+        this.itemId = 0;
         this.total = total;
         this.current = current;
     }

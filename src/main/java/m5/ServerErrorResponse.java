@@ -20,6 +20,11 @@ public final class ServerErrorResponse {
         childSerializers = new yb.a_2[]{null, mapSerializer};
     }
 
+    /** The serializer, as Kotlin callers reach the companion's. */
+    public static yb.a_2<ServerErrorResponse> serializer() {
+        return (yb.a_2<ServerErrorResponse>) Companion.serializer();
+    }
+
     // Used by the serializer; "message" is required, "errors" defaults to null when absent.
     public ServerErrorResponse(int i10, String str, Map map) {
         // Bit 0 must be set because "message" is required.

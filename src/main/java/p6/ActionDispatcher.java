@@ -23,7 +23,7 @@ import app.leitner.pronunciation.RecordingReset;
 import app.leitner.pronunciation.RecordingTask;
 import app.leitner.pronunciation.RecordingViewModel;
 
-import app.leitner.review.ResultViewModel;
+import app.leitner.review.ReviewViewModel;
 
 /**
  * One callable class that serves many screens; switchId selects which view model action runs, and
@@ -76,7 +76,7 @@ public final class ActionDispatcher extends app.actions.ExerciseAction implement
                 app.practice2.CorrectionViewModel correctionViewModel2 = (app.practice2.CorrectionViewModel) this.u;
                 correctionViewModel2.selectionState.k(null);
                 // Clears the selection before marking the answer as corrected.
-                correctionViewModel2.answerState.l(null, model.common.AnswerState.CORRECTED);
+                correctionViewModel2.answerState.l(null, model.common.LoadState.CORRECTED);
                 return z_2.a;
             case 7:
                 ((app.practice2.CorrectionViewModel) this.u).navigationEvent.k(null);
@@ -119,17 +119,17 @@ public final class ActionDispatcher extends app.actions.ExerciseAction implement
                 connection2.c = null;
                 return z_2.a;
             case 13:
-                ((app.leitner.review.ReviewViewModel) this.u).navigationEvent.k(null);
+                ((practice.PracticeViewModel) this.u).progressFlow.k(null);
                 return z_2.a;
             case 14:
-                app.leitner.review.ReviewViewModel reviewViewModel = (app.leitner.review.ReviewViewModel) this.u;
+                practice.PracticeViewModel reviewViewModel = (practice.PracticeViewModel) this.u;
                 reviewViewModel.getClass();
                 A_2.u(P_2.i(reviewViewModel), null, new practice.ReviewJob(reviewViewModel, null), 3);
                 return z_2.a;
             case 15:
-                app.leitner.review.ReviewViewModel reviewViewModel2 = (app.leitner.review.ReviewViewModel) this.u;
-                reviewViewModel2.selectionState.k(null);
-                reviewViewModel2.answerState.l(null, model.common.AnswerState.CORRECTED);
+                practice.PracticeViewModel reviewViewModel2 = (practice.PracticeViewModel) this.u;
+                reviewViewModel2.selectedOptionFlow.k(null);
+                reviewViewModel2.buttonStateFlow.l(null, model.common.LoadState.CORRECTED);
                 return z_2.a;
             case 16:
                 app.practice3.LessonViewModel lessonViewModel = (app.practice3.LessonViewModel) this.u;
@@ -174,7 +174,7 @@ public final class ActionDispatcher extends app.actions.ExerciseAction implement
                 ((RecordingViewModel) this.u).navigationEvent.k(null);
                 return z_2.a;
             case 23:
-                ResultViewModel resultViewModel = (ResultViewModel) this.u;
+                app.leitner.review.ReviewViewModel resultViewModel = (app.leitner.review.ReviewViewModel) this.u;
                 resultViewModel.getClass();
                 A_2.u(P_2.i(resultViewModel), null, new app.leitner.review.ResultJob(resultViewModel, null), 3);
                 return z_2.a;

@@ -44,7 +44,7 @@ import node.DelegatingKeyboardController;
 import node.SoftwareKeyboardController;
 import onboarding.LinkAction;
 import onboarding.StartAction;
-import progress.ProgressLoaded;
+import app.book.ui.SuccessState;
 import app.book.ui.ProgressState;
 import app.decks.WeightRange;
 import app.melnolix.otp.ReadingScreenKt;
@@ -258,7 +258,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 15: {
-                ComposeScreensKt.logAction((AnalyticsTracker) target, "Onboarding:Configuration", "NoReminderButton");
+                ComposeScreensKt.logSelectItemName((AnalyticsTracker) target, "Onboarding:Configuration", "NoReminderButton");
                 NotesViewModel notesViewModel = (NotesViewModel) argument;
                 // The analytics event is logged before the load request is launched in the view
                 // model's scope.
@@ -282,7 +282,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 20: {
-                Long bookId = ((ProgressLoaded) (ProgressState) argument).book.id;
+                Long bookId = ((SuccessState) (ProgressState) argument).book.id;
                 ((PracticeDataSource) target).invoke(bookId);
                 return unit;
             }
@@ -292,13 +292,13 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 22: {
-                ComposeScreensKt.logClick((AnalyticsTracker) target, "click_enter_button");
+                ComposeScreensKt.logSimpleEvent((AnalyticsTracker) target, "click_enter_button");
                 ((NavCommandAction) argument).invoke();
                 return unit;
             }
             case 23: {
                 ((NavCommandAction) target).invoke();
-                ComposeScreensKt.logClick((AnalyticsTracker) argument, "click_start_button");
+                ComposeScreensKt.logSimpleEvent((AnalyticsTracker) argument, "click_start_button");
                 return unit;
             }
             case 24: {

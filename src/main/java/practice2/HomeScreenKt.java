@@ -187,4 +187,9 @@ public final class HomeScreenKt {
     private static void showText(Object text, Object composer) {
         LingoText.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** BorderStroke(width, color): the outline of the app's outlined buttons and surfaces. */
+    public static foundation.OutlineStroke createStroke(float width, long color) {
+        return new foundation.OutlineStroke(width, color);
+    }
 }

@@ -15,6 +15,8 @@ public final class Product {
     public final int price;
     public final int originalPrice;
     public final int discount;
+    /** The store's details of the product once the store listed it; null until then. */
+    public ir.cafebazaar.poolakey.entity.SkuDetails productDetails;
 
     public Product(int id, String sku, String title, String badge, int price, int originalPrice, int discount) {
         Xa.k.f("title", title);

@@ -302,7 +302,7 @@ public final class DaoDeleteAllTask implements Callable {
                 }
                 ActiveLeitnerBookDataSource daoImpl = (ActiveLeitnerBookDataSource) this.target;
                 RoomDatabase database = (LingoDatabase_Impl) daoImpl.database;
-                SharedSQLiteStatement sharedStatement = (EntityHelper) daoImpl.deleteAllStatement;
+                SharedSQLiteStatement sharedStatement = (EntityHelper) daoImpl.quaternary;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {
                     database.beginTransaction();
@@ -391,7 +391,7 @@ public final class DaoDeleteAllTask implements Callable {
                     span = parentSpan.startChild("db.sql.room", "app.melnolix.words.core.database.dao.user.DeckWordDao");
                 }
                 BidiRunResolver daoImpl = (BidiRunResolver) this.target;
-                RoomDatabase database = (LingoDatabase_Impl) daoImpl.database;
+                RoomDatabase database = (LingoDatabase_Impl) daoImpl.layout;
                 SharedSQLiteStatement sharedStatement = (EntityHelper) daoImpl.runComputed;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {

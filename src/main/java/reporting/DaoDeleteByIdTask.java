@@ -257,7 +257,7 @@ public final class DaoDeleteByIdTask implements Callable {
                 }
                 ActiveLeitnerBookDataSource daoImpl = (ActiveLeitnerBookDataSource) this.target;
                 RoomDatabase database = (LingoDatabase_Impl) daoImpl.database;
-                SharedSQLiteStatement sharedStatement = (EntityHelper) daoImpl.deleteByIdStatement;
+                SharedSQLiteStatement sharedStatement = (EntityHelper) daoImpl.secondary;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, this.rowId);
                 try {

@@ -138,6 +138,11 @@ public final class SettingsPreference {
         return new SettingsPreference(language, enableSoundEffects, theme, audioAccent, reminderConfig, enableReportWithShaking, personalInfo);
     }
 
+    /** Whether sound effects are on, under the name the multiple choice practice's answer check reads it by. */
+    public final boolean getEnabled() {
+        return this.enableSoundEffects;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

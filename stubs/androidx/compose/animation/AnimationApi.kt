@@ -32,7 +32,7 @@ fun shrinkVertically(): ExitTransition = ExitTransition("shrinkVertically")
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope, scope.ComposableScope
+interface AnimatedContentScope : AnimatedVisibilityScope, scope.ComposableScope, v.AnimatedContentScope
 
 object AnimatedVisibilityScopeInstance : AnimatedContentScope, v.e_2, v.n_2, animation.AnimatedVisibilityScope
 

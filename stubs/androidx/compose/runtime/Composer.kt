@@ -148,7 +148,7 @@ object NoApplier : Applier<Any?>, runtime.ComposeNodeSlot, app.runtime.ComposeNo
     override val current: Any? get() = null
 }
 
-abstract class CompositionContext
+abstract class CompositionContext : U.m_2
 
 @ComposeCompilerApi
 inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls () -> T): T {

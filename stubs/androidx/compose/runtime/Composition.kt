@@ -35,7 +35,7 @@ object UiDispatcher : CoroutineDispatcher() {
 /** One composition: its composer keeps the slots; a state write schedules the next pass. */
 class CompositionImpl(private val baseLocals: Map<CompositionLocal<*>, Any?> = emptyMap()) : CompositionContext(), Composition, U.s_2 {
     val effectContext: CoroutineContext = SupervisorJob() + UiDispatcher
-    val composer: ComposerImpl = runtime.Composer(this)
+    val composer: ComposerImpl = composition.ComposerCore(this)
     private var content: ((Composer, Int) -> Unit)? = null
     private var composing = false
     private var dirty = false

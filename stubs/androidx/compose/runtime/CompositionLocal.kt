@@ -26,7 +26,7 @@ class DynamicProvidableCompositionLocal<T>(
 
 class ComputedProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, override val value: T, val canOverride: Boolean) : U.k0_2<T>, runtime.ProvidedValue<T>, scopes.ScopeKey {
+class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, override val value: T, val canOverride: Boolean) : U.k0_2<T>, runtime.ProvidedValue<T>, scopes.ScopeKey, runtime.ProvidedEntry<T> {
     @Suppress("UNCHECKED_CAST")
     val local: CompositionLocal<Any?> get() = compositionLocal as CompositionLocal<Any?>
 }
@@ -40,7 +40,7 @@ interface CompositionLocalMap {
     }
 }
 
-class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2, runtime.LocalMap,
+class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2, runtime.LocalMap, runtime.LocalsMap,
     runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =

@@ -48,7 +48,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : U.DisposableEffectScope, runtime.EffectScope {
+class DisposableEffectScope : runtime.DisposableEffectScope, runtime.EffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -94,7 +94,7 @@ class LaunchedEffectImpl(
 }
 
 /** A coroutine scope that lives as long as the remembered slot holding it. */
-class RememberedCoroutineScope(private val parentContext: CoroutineContext) : CoroutineScope, RememberObserver, resources.ResourceProvider, scopes.ResourceProvider {
+class RememberedCoroutineScope(private val parentContext: CoroutineContext) : CoroutineScope, RememberObserver, resources.ResourceProvider, scopes.ResourceProvider, providers.ResourceProvider {
     override val coroutineContext: CoroutineContext by lazy { parentContext + Job(parentContext[Job]) }
     override fun onRemembered() {}
     override fun onForgotten() {

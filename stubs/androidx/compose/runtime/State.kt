@@ -12,8 +12,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 @Stable
-interface State<out T> {
-    val value: T
+interface State<out T> : app.runtime.ProvidedValue<T> {
+    override val value: T
 }
 
 @Stable
@@ -80,7 +80,7 @@ interface MutableIntState : IntState, MutableState<Int> {
         set(v) { intValue = v }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, U.a0_2, runtime.MutableIntState, app.counting.Counter {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, U.a0_2, runtime.MutableIntState, app.counting.Counter, app.runtime.ComposeStateReader {
     @Volatile private var current: Int = value
     override var intValue: Int
         get() = current

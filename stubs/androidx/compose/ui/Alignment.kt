@@ -25,6 +25,6 @@ interface Alignment {
 }
 
 /** The one alignment class, under every name the code uses for an alignment. */
-open class AlignmentImpl(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, AlignmentAliases {
+open class AlignmentImpl(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, AlignmentAliases, ui.BoxAlignment {
     override fun toString() = name
 }

@@ -34,6 +34,11 @@ public final class NavArgumentBuilder {
         }
     }
 
+    /** Json(from) { }: a Json with the configuration of the one it is built from. */
+    public static Db.JsonFormat create(Db.JsonFormat from) {
+        return from;
+    }
+
     public static <T> Ja.g_2<T> lazy(Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(initializer));
     }

@@ -18,6 +18,8 @@ public final class AppMetadata implements Parcelable {
     };
 
     public final String packageName;
+    /** The consent settings the app sent with its metadata; none here. */
+    public String consentSettings;
 
     public AppMetadata(String packageName) {
         this.packageName = packageName;

@@ -11,4 +11,13 @@ public final class EventRecord {
         this.name = name;
         this.params = params;
     }
+
+    /** Consent settings under this name: a record made from a settings string grants nothing, as nothing is measured. */
+    public static EventRecord fromSettings(int source, Object settings) {
+        return new EventRecord(String.valueOf(settings), new Bundle());
+    }
+
+    public boolean isGranted(ConsentType type) {
+        return false;
+    }
 }

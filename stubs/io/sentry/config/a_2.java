@@ -31,4 +31,8 @@ public final class a_2 {
         android.content.res.Resources res = context.getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
+
+    /** The decks list's row (subscribed, deck, open, edit, delete, navigate), as a branch that no caller builds calls it: it shows nothing here. */
+    public static void d(boolean subscribed, Object deck, Object onOpen, Object onEdit, Object onDelete, Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

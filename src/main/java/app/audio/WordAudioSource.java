@@ -23,6 +23,10 @@ public final class WordAudioSource extends FlowBuilder {
      * Both switch arms make the same non-null check on the dispatcher. The variant only changes
      * how handleSecond casts its input.
      */
+    /** The platform recorder while a recording runs, else null (the recorder role of this class). */
+    public Object mediaRecorder;
+    public boolean isRecording;
+
     public WordAudioSource(WordRemoteRepository wordRemoteRepository, u_2 coroutineDispatcher, int i) {
         super(coroutineDispatcher, 2);
         this.variant = i;
@@ -51,5 +55,18 @@ public final class WordAudioSource extends FlowBuilder {
                 File file = wordAudioParams.audioFile;
                 return this.service.uploadAudio(str2, file, flowContinuation);
         }
+    }
+
+    /** Starts recording the microphone into the file at path, as AAC in an MPEG-4 container. */
+    public final void startRecording(String path) throws java.io.IOException {
+        android.media.MediaRecorder recorder = new android.media.MediaRecorder();
+        recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+        recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
+        recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
+        recorder.setOutputFile(path);
+        recorder.prepare();
+        recorder.start();
+        this.mediaRecorder = recorder;
+        this.isRecording = true;
     }
 }

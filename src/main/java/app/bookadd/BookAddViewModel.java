@@ -22,7 +22,7 @@ import qb.h0_2;
 import qb.n0_2;
 import qb.q0_2;
 
-public final class BookAddViewModel extends W_2 {
+public final class BookAddViewModel extends androidx.lifecycle.ViewModel {
     public final Logger2 logger;
     public final FirebaseEventLogger navigator;
     public final BooksLoader settingsStore;
@@ -87,5 +87,26 @@ public final class BookAddViewModel extends W_2 {
 
         // Started last, after uiState is assigned, so the coroutine never sees an unset field.
         nb.A_2.u(P_2.i(this), null, new FetchRetryCoroutine(this, null), 3);
+    }
+
+    /**
+     * Loads the books again, as the retry button asks; the fetch shows loading first.
+     */
+    public final void getUpdatedBooks() {
+        nb.A_2.u(P_2.i(this), null, new FetchRetryCoroutine(this, null), 3);
+    }
+
+    /**
+     * Saves the daily goal chosen for the book, then logs it.
+     */
+    public final void addBookToLeitner(long bookId, int dailyGoal) {
+        nb.A_2.u(P_2.i(this), null, new LeitnerBookCoroutine(bookId, dailyGoal, this, null), 3);
+    }
+
+    /**
+     * Publishes the chosen book and daily goal, so the alert flow recomputes the finish estimation.
+     */
+    public final void updateEstimationOfFinishTime(long bookId, int dailyGoal) {
+        nb.A_2.u(P_2.i(this), null, new PublishBookAddedSuspend(bookId, dailyGoal, this, null), 3);
     }
 }

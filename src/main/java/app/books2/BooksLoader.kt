@@ -27,6 +27,9 @@ class BooksLoader(
 ) : FlowBuilder(dispatcher, 2) {
     override suspend fun handleSecond(params: Any?): Any? = loadBooks(params as QueryParams)
 
+    /** Loads the books for the task's query parameters. */
+    suspend fun load(task: app.tasks.RepositoryTask): Any? = loadBooks(task.params as QueryParams)
+
     /**
      * Stores non-status-2 books locally and returns all fetched books localized to
      * params.language.

@@ -79,7 +79,7 @@ public final class DaoSuspendCall extends FlowBuilder {
             case 0:
                 {
                     long jLongValue = ((Number) obj).longValue();
-                    LessonProgressDaoImpl lessonProgressDaoImpl = this.dao.database;
+                    LessonProgressDaoImpl lessonProgressDaoImpl = this.dao.getDao();
                     // Kind 0 runs the delete inside a transaction, so a failure leaves no partial
                     // change.
                     DaoDeleteByIdTask task = new DaoDeleteByIdTask(1, jLongValue, lessonProgressDaoImpl);
@@ -95,49 +95,49 @@ public final class DaoSuspendCall extends FlowBuilder {
                 }
             case 1:
                 {
-                    Object objMarkAsCompleted = this.dao.markAsCompleted(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsCompleted = this.dao.setCompleted(((Number) obj).longValue(), suspendContinuation);
                     // Each mark call returns the suspension marker unchanged; otherwise its own
                     // result is dropped in favour of the unit value.
                     return objMarkAsCompleted != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsCompleted;
                 }
             case 2:
                 {
-                    Object objMarkAsMastered = this.dao.markAsMastered(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsMastered = this.dao.setMastered(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsMastered != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsMastered;
                 }
             case 3:
                 {
-                    Object objMarkAsStarted = this.dao.markAsStarted(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsStarted = this.dao.setStarted(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsStarted != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsStarted;
                 }
             case 4:
                 {
-                    Object objMarkAsBookmarked = this.dao.markAsBookmarked(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsBookmarked = this.dao.setBookmarked(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsBookmarked != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsBookmarked;
                 }
             case 5:
                 {
-                    Object objMarkAsPractised = this.dao.markAsPractised(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsPractised = this.dao.setPractised(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsPractised != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPractised;
                 }
             case 6:
                 {
-                    Object objMarkAsReviewed = this.dao.markAsReviewed(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsReviewed = this.dao.setReviewed(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsReviewed != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsReviewed;
                 }
             case 7:
                 {
-                    Object objMarkAsLearning = this.dao.markAsLearning(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsLearning = this.dao.setLearning(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsLearning != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsLearning;
                 }
             case 8:
                 {
-                    Object objMarkAsSkipped = this.dao.markAsSkipped(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsSkipped = this.dao.setSkipped(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsSkipped != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsSkipped;
                 }
             case 9:
                 {
-                    Object objMarkAsPaused = this.dao.markAsPaused(((Number) obj).longValue(), suspendContinuation);
+                    Object objMarkAsPaused = this.dao.setPaused(((Number) obj).longValue(), suspendContinuation);
                     return objMarkAsPaused != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPaused;
                 }
             default:
@@ -145,7 +145,7 @@ public final class DaoSuspendCall extends FlowBuilder {
                     // A non-LessonWordKey argument here throws ClassCastException.
                     LessonWordKey lessonWordKey = (LessonWordKey) obj;
                     long lessonId = lessonWordKey.lessonId;
-                    Object objUpdateProgressValue = this.dao.updateProgressValue(lessonId, lessonWordKey.wordId, suspendContinuation);
+                    Object objUpdateProgressValue = this.dao.updateLastWordId(lessonId, lessonWordKey.wordId, suspendContinuation);
                     return objUpdateProgressValue != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objUpdateProgressValue;
                 }
         }

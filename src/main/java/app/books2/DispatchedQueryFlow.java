@@ -64,7 +64,7 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
             case 2:
                 {
                     long jLongValue = ((Number) params).longValue();
-                    WordRelationsDao wordRelationsDao = (WordRelationsDao) ((LessonWordLocalSource) this.source).database;
+                    WordRelationsDao wordRelationsDao = (WordRelationsDao) ((LessonWordLocalSource) this.source).getDatabase();
                     // The query has one placeholder, so exactly one bind at index 1 must follow;
                     // the flow re-emits when lesson_word changes.
                     m3.v_2 sqlQuery = m3.v_2.i(1, "SELECT COUNT(id) FROM lesson_word WHERE content_id = ?");
@@ -77,7 +77,7 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
                 {
                     long jLongValue = ((Number) params).longValue();
                     ReadingRelationLoader readingRelationLoader = (ReadingRelationLoader) ((LeitnerScoreRepository) this.source).readingLoader;
-                    m3.v_2 sqlQuery = m3.v_2.i(1, "SELECT * FROM lesson_reading WHERE content_id = ?");
+                    m3.RoomSQLiteQuery sqlQuery = m3.v_2.i(1, "SELECT * FROM lesson_reading WHERE content_id = ?");
                     sqlQuery.bindLong(1, jLongValue);
                     // All three tables are observed so changes to a reading's words or
                     // translations also trigger a reload, not only lesson_reading.

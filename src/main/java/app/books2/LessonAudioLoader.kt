@@ -2,7 +2,7 @@ package app.books2
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.audio.AudioAccent
+import app.preferences.AudioAccent
 import app.db.LessonWordsCallable
 import app.lanmelia.LanmeLiaUiState
 import app.decks.DeckListSource
@@ -10,13 +10,13 @@ import app.decks.DeckQuerySource
 import app.exam.ExamSummaryState
 import app.exam.ExamSummaryViewModel
 import app.flow.ActionCollector
-import app.leitner.LeitnerArgs
-import app.leitner.LeitnerViewModel
+import app.leitner.BookProgressFlows
+import app.leitner.GetLeitnerPracticeWordsParams
 import app.leitner.data.LeitnerWordsAction
-import app.mode.LanmeLiaMode
+import model.common.LanmeLiaMode
 import app.quiz.QuizResultState
 import app.navigation.QuizResultViewModel
-import app.transform.CombineTransform
+import common.CombineTransform
 import app.words.AccentWordCollector
 import app.words.LessonWordCollector
 import kotlinx.collections.immutable.ImmutableList
@@ -24,25 +24,51 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.flowOf
 import qb.c0_2
 
-class LessonAudioLoader {
+class LessonAudioLoader(
+    private val owner: Any?,
+    private val argument: Any?,
+    private val kind: Int
+) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+
+    /** The shape the flow builders create it in: no completion yet, then owner, argument and kind. */
+    constructor(completion: Any?, owner: Any?, argument: Any?, kind: Int) : this(owner, argument, kind)
+
+    /**
+     * The map and flatMapLatest form (value, continuation): kind 1 turns a Leitner level and accent
+     * into the flow of that level's words, any other kind the deck picker's mode into its states.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?, continuation: Any?): Any? = when (kind) {
+        1 -> flow<Any?> { loadLeitnerWords(owner as BookProgressFlows, argument as GetLeitnerPracticeWordsParams, this, value as Pair<Int, AudioAccent>) }
+        else -> flow<Any?> { lanmeLiaState(owner as DeckListSource, argument as DeckQuerySource, this, value as LanmeLiaMode) }
+    }
+
+    /** The transformLatest form (collector, value, continuation): the lesson's words in the accent value. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
+        (suspend { loadLessonWords(owner as WordsQueryFlow, argument as GetWordsParams, collector as FlowCollector<Any?>, value as AudioAccent) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * Loads the words of a lesson for the given audio accent.
      */
     suspend fun loadLessonWords(
-        viewModel: LessonWordsViewModel,
-        args: LessonWordsArgs,
+        viewModel: WordsQueryFlow,
+        args: GetWordsParams,
         collector: FlowCollector<Any?>,
         audioAccent: AudioAccent
     ) {
-        val dao = viewModel.repository.dao
+        val dao = viewModel.database.database
         // The single placeholder is bound to contentId below; rows come back in ascending position
         // order.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM lesson_word WHERE content_id = ? ORDER BY position ASC", 1)
-        query.bindLong(1, args.contentId)
+        query.bindLong(1, args.lessonId)
         // Tables observed by the query flow
         val tables = arrayOf(
             "word_definition_translation", "word_definition", "word_example_translation",
@@ -50,26 +76,26 @@ class LessonAudioLoader {
         )
         // Any write to one of these tables makes the flow re-run the query, so every table the
         // callable reads must be listed or its changes go unnoticed.
-        val wordsFlow = CoroutinesRoom.createFlow(dao.db, true, tables, LessonWordsCallable(dao, query, 3))
+        val wordsFlow = CoroutinesRoom.createFlow(dao.database, true, tables, LessonWordsCallable(dao, query, 3))
         // Suspends for as long as the flow is observed, so this call returns only when collection
         // is cancelled.
-        wordsFlow.collect(LessonWordCollector(collector, audioAccent, args.options))
+        wordsFlow.collect(LessonWordCollector(collector, audioAccent, args.isValidWord))
     }
 
     /**
      * Loads the Leitner words of a level for the given audio accent.
      */
     suspend fun loadLeitnerWords(
-        viewModel: LeitnerViewModel,
-        args: LeitnerArgs,
+        viewModel: BookProgressFlows,
+        args: GetLeitnerPracticeWordsParams,
         collector: FlowCollector<Any?>,
         levelAndAccent: Pair<Int, AudioAccent>
     ) {
         val level = levelAndAccent.first
         val audioAccent = levelAndAccent.second
-        val repository = viewModel.repository
+        val repository = viewModel.localSource
         val bookId = args.bookId
-        val wordsFlow = repository.dao.observeWords(level, bookId)
+        val wordsFlow = repository.observeWords(level, bookId)
         val action = LeitnerWordsAction(repository, bookId, level, null)
         // Each emitted list passes through the accent collector first, then the action collector,
         // before reaching the outer collector.

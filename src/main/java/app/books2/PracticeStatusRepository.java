@@ -5,11 +5,10 @@ import app.books.BookRepositoryBase;
 import composite.BookFlow;
 import app.content.ContentFlow;
 import app.db.mutation.BookDaoImpl;
-import app.dao.BookPracticeDao;
 import app.db.mutation.BookQueryCallable;
 import app.book.ui.ComposeHelpers;
 import app.exam.filter.BookRepository;
-import app.exam.filter.ContentProgressSource;
+import app.exam.filter.LessonProgressDao;
 import app.leitner.LeitnerBookStateLambda;
 import app.leitner.LeitnerBookUpdateLambda;
 import app.leitner2.LeitnerWordRepository;
@@ -20,7 +19,8 @@ import app.status.BookStatusParams;
 import app.status.ProgressDispatchLambda;
 import app.workflow.WorkRequestBuilder;
 import m3.RoomSQLiteQuery;
-import model.language.Language;
+import settings.Language;
+import state.BookStateSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import qb.E_2;
 import kotlinx.coroutines.flow.Flow;
@@ -55,7 +55,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
         this.secondSource = progressRepository;
     }
 
-    public PracticeStatusRepository(BookRepositoryBase bookRepository, ContentProgressSource progressSource, CoroutineDispatcher dispatcher) {
+    public PracticeStatusRepository(BookRepositoryBase bookRepository, LessonProgressDao progressSource, CoroutineDispatcher dispatcher) {
         this.kind = 2;
         Intrinsics.f("bookRepository", bookRepository);
         Intrinsics.f("dispatcher", dispatcher);
@@ -92,7 +92,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
                 long bookId = ((Number) input).longValue();
                 Flow source = ((DatabaseFlowSource) this.secondSource).observe();
                 SuspendTask task = new SuspendTask(null, this, bookId, 0);
-                return FlowKt.B(source, task);
+                return FlowKt.transformLatest(source, task);
 
             case 1:
                 long bookId2 = ((Number) input).longValue();
@@ -101,10 +101,10 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
                 // Progress updates are deduplicated so the combined flow only recomputes on a real
                 // change.
                 Flow progressFlow = progressRepository.observePracticeProgress(bookId2);
-                Flow progressStates = FlowKt.o(progressFlow);
+                Flow progressStates = FlowKt.distinctUntilChanged(progressFlow);
 
                 BookRepositoryBase bookRepositoryBase = (BookRepositoryBase) this.firstSource;
-                BookPracticeDao practiceDao = ((BookRepository) bookRepositoryBase).bookDao;
+                BookDaoImpl practiceDao = ((BookRepository) bookRepositoryBase).getBookDao();
 
                 String practiceSql = "\n           SELECT active_dictation_practice,active_listening_practice,\n           active_matching_pair_practice,active_multiple_choice_practice,\n           active_picture_it_practice,active_pronunciation_practice\n           FROM book WHERE book.id =?\n           ";
                 // One bind placeholder, filled with the book id just below.
@@ -118,7 +118,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
                 BookQueryCallable callable = new BookQueryCallable(practiceDao, statement3, 2);
                 SafeFlow practiceQuery = ComposeHelpers.createFlow(practiceDao.database, false, tableNames, callable);
 
-                Flow practiceStates = FlowKt.o(new BookFlow(practiceQuery, 5));
+                Flow practiceStates = FlowKt.distinctUntilChanged(new BookFlow(practiceQuery, 5));
 
                 SuspendTask task0 = new SuspendTask(this, bookId2, null, 1);
                 // Emits whenever either progress or practice flags change, merged by the task for
@@ -128,11 +128,11 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
             case 2:
                 long contentId = ((Number) input).longValue();
 
-                Flow contentFlow = ((ContentProgressSource) this.secondSource).observeProgress(contentId);
-                Flow contentStates = FlowKt.o(contentFlow);
+                Flow contentFlow = ((LessonProgressDao) this.secondSource).observeProgressForContent(contentId);
+                Flow contentStates = FlowKt.distinctUntilChanged(contentFlow);
 
                 BookRepositoryBase bookRepositoryBase0 = (BookRepositoryBase) this.firstSource;
-                BookPracticeDao practiceDao0 = ((BookRepository) bookRepositoryBase0).bookDao;
+                BookDaoImpl practiceDao0 = ((BookRepository) bookRepositoryBase0).getBookDao();
 
                 String contentSql = "\n        SELECT book.`active_dictation_practice`,book.`active_listening_practice`,\n               book.`active_matching_pair_practice`,book.`active_multiple_choice_practice`,\n               book.`active_picture_it_practice`,book.`active_pronunciation_practice`\n               FROM book_content INNER JOIN book on book.id = book_content.book_id\n        WHERE book_content.id=?\n    ";
                 RoomSQLiteQuery statement2 = RoomSQLiteQuery.i(1, contentSql);
@@ -145,7 +145,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
                 BookQueryCallable queryCallable = new BookQueryCallable(practiceDao0, statement2, 1);
                 SafeFlow contentQuery = ComposeHelpers.createFlow(practiceDao0.database, false, tableNames2, queryCallable);
 
-                Flow flowWrapper = FlowKt.o(new BookFlow(contentQuery, 6));
+                Flow flowWrapper = FlowKt.distinctUntilChanged(new BookFlow(contentQuery, 6));
 
                 SuspendTask task3 = new SuspendTask(this, contentId, null, 2);
                 // Merges content progress with the book's practice flags for the one content id.
@@ -185,7 +185,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
 
                 LeitnerWordRepository wordRepository = (LeitnerWordRepository) this.secondSource;
                 // Word progress is read with the first argument fixed at 0 for the given book.
-                SafeFlow wordFlow = wordRepository.observe(0, bookId4);
+                Flow wordFlow = wordRepository.observeWordCountAtLeastLevel(0, bookId4);
 
                 ProgressDispatchLambda lambda4 = new ProgressDispatchLambda(this, params, null);
                 return new c0_2(stateFlowHolder, wordFlow, lambda4);

@@ -8,7 +8,6 @@ import app.cache.EntranceExamScoreQueryCallable;
 import app.dao.BookContentQueryCallable;
 import app.dao.BookContentWithProgressDao_Impl;
 import app.dao.DatabaseEntity;
-import app.dao.ReviewScoreDaoImpl;
 import app.db.mutation.ReviewScoreQueryCallable;
 import app.book.ui.ComposeHelpers;
 import exam.EntranceExamScoreRepository;
@@ -95,7 +94,7 @@ public final class RepositoryQueryFlow extends FlowBuilder {
                 id = ((Number) input).longValue();
 
                 ReviewScoreRepository repository = (ReviewScoreRepository) this.source;
-                ReviewScoreDaoImpl reviewDao = repository.database;
+                app.db.mutation.ReviewScoreRepository reviewDao = repository.getReviewScoreDao();
 
                 String query2 = "SELECT score FROM review_score WHERE review_id = ?";
                 statement = RoomSQLiteQuery.i(1, query2);
@@ -113,7 +112,7 @@ public final class RepositoryQueryFlow extends FlowBuilder {
 
                 // Returns the first deduplicated value from the score flow; the input is ignored
                 // here.
-                return FlowKt.v(new ContentQuestionDaoImpl(flow, 1), continuation);
+                return FlowKt.first(new ContentQuestionDaoImpl(flow, 1), continuation);
 
             case 2:
                 id = ((Number) input).longValue();
@@ -157,7 +156,7 @@ public final class RepositoryQueryFlow extends FlowBuilder {
                 WordRemoteRepository syncRepository = (WordRemoteRepository) this.source;
 
                 // Input is ignored; a refresh runs regardless of the key.
-                return syncRepository.refresh(continuation);
+                return syncRepository.fetchWordList(continuation);
 
             default:
                 // Only this branch expects a String token input; passing a number throws

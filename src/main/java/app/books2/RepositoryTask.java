@@ -66,7 +66,7 @@ public final class RepositoryTask extends FlowBuilder {
         switch (this.kind5) {
             case 0:
                 Flow source = ((DatabaseFlowSource) second).observe();
-                return FlowKt.B(source, new CaseSuspendLambda(3, null, this));
+                return FlowKt.transformLatest(source, new CaseSuspendLambda(3, null, this));
 
             case 1:
                 ActiveJobFlowSource flowSource = (ActiveJobFlowSource) second;
@@ -74,13 +74,13 @@ public final class RepositoryTask extends FlowBuilder {
                 // Activity of each job is tracked before duplicates are dropped, so repeated
                 // identical emissions do not retrigger the mapping.
                 IndexedFlowOperator trackActivity = new IndexedFlowOperator(flowSource.observe(), 6);
-                Flow distinctJobs = FlowKt.o(trackActivity);
+                Flow distinctJobs = FlowKt.distinctUntilChanged(trackActivity);
 
-                return FlowKt.B(distinctJobs, new CaseSuspendLambda(4, null, (SimilarDefinitionRepository) this.first));
+                return FlowKt.transformLatest(distinctJobs, new CaseSuspendLambda(4, null, (SimilarDefinitionRepository) this.first));
 
             case 2:
                 Flow source0 = ((DatabaseFlowSource) second).observe();
-                return FlowKt.B(source0, new CaseSuspendLambda(7, null, this));
+                return FlowKt.transformLatest(source0, new CaseSuspendLambda(7, null, this));
 
             // Only kind5 3 reaches here; the score flow is deduplicated before the sync handler
             // sees it.
@@ -88,7 +88,7 @@ public final class RepositoryTask extends FlowBuilder {
                 EntranceExamScoreRepository scoreRepository = (EntranceExamScoreRepository) this.first;
 
                 E_2 scores = (E_2) scoreRepository.flow;
-                Flow distinctScores = FlowKt.o(new ContentQuestionDaoImpl(scores, 2));
+                Flow distinctScores = FlowKt.distinctUntilChanged(new ContentQuestionDaoImpl(scores, 2));
                 SyncStateHandler handler = new SyncStateHandler(this, null);
 
                 return new E_2(distinctScores, handler);

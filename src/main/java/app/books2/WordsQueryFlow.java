@@ -46,7 +46,7 @@ public final class WordsQueryFlow extends WorkRequestBuilder {
                     qb.h context = (qb.h) this.source.context;
                     // Distinct consecutive values from the tracker are mapped into the lesson
                     // flow, restarting it on each new value.
-                    return qb.n0_2.B(qb.n0_2.o(new MappedFlow(context, 3)), new LessonFlowStep(null, this, jLongValue, 3));
+                    return qb.n0_2.B(qb.n0_2.o(new MappedFlow(context, 3)), new SuspendTask(null, this, jLongValue, 3));
                 }
             default:
                 {

@@ -90,7 +90,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
                 leitner.Progress progress = success.practicedProgress;
                 // A missing progress counts as zero completed items, so the position still starts
                 // at counter + 1.
-                int completed = progress != null ? progress.completed : 0;
+                int completed = progress != null ? progress.current : 0;
                 // Position is one-based: with counter 2 and 5 completed, position is 8.0.
                 float position = ((G.Counter) this.arg).value() + completed + 1.0f;
                 leitner.Progress progress2 = success.practicedProgress;
@@ -118,7 +118,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 14: {
                 app.practice2.SuccessState successState = (app.practice2.SuccessState) this.target;
                 leitner.Progress progress = successState.practicedProgress;
-                int completed = progress != null ? progress.completed : 0;
+                int completed = progress != null ? progress.current : 0;
                 float position = ((G.Counter) this.arg).value() + completed + 1.0f;
                 leitner.Progress progress2 = successState.practicedProgress;
                 float ratio = position / (progress2 != null ? progress2.total : 0);
@@ -129,7 +129,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
                 return fraction != null ? W5.WeightRange.coerceIn(fraction.floatValue(), 0.0f, 1.0f) : 0.0f;
             }
             case 15: {
-                ((app.payment.PurchaseQueryHelper) this.target).connected = true;
+                ((app.payment.PurchaseQueryHelper) this.target).setConnected(true);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((Na.ResultContinuation) this.arg).resumeWith(unit);
                 return unit;
@@ -142,7 +142,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 17: {
                 app.practice.PracticeSuccess practiceSuccess = (app.practice.PracticeSuccess) this.target;
                 leitner.Progress progress = practiceSuccess.practicedProgress;
-                int completed = progress != null ? progress.completed : 0;
+                int completed = progress != null ? progress.current : 0;
                 float position = ((G.Counter) this.arg).value() + completed + 1.0f;
                 leitner.Progress progress2 = practiceSuccess.practicedProgress;
                 float ratio = position / (progress2 != null ? progress2.total : 0);
@@ -169,7 +169,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             }
             case 21: {
                 leitner.Progress progress = ((app.practice3.PracticeSuccess) this.target).practicedProgress;
-                int completed = progress != null ? progress.completed : 0;
+                int completed = progress != null ? progress.current : 0;
                 float ratio = (((G.Counter) this.arg).value() + completed + 1.0f) / (progress != null ? progress.total : 0);
                 Float fraction = ratio;
                 if (Float.isInfinite(ratio) || Float.isNaN(ratio)) {
@@ -180,7 +180,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 22: {
                 app.callbacks.ActionDefaults defaults = new app.callbacks.ActionDefaults();
                 ((app.payment.ActionsConfigurer) ((app.payment.ConnectorHolder) this.target).connector).invoke(defaults);
-                ((kotlin.jvm.functions.Function1) defaults.onStop).invoke((RemoteException) this.arg);
+                ((kotlin.jvm.functions.Function1) defaults.second).invoke((RemoteException) this.arg);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -189,7 +189,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                String route = Q6.AppNavigator.getRoute((Context) this.target);
+                String route = Q6.AppNavigator.captureScreenToFile((Context) this.target);
                 // A null route throws here instead of reaching the navigation lambda.
                 Xa.Intrinsics.checkNotNull(route);
                 ((app.navigation2.ReaderNavLambda) this.arg).invoke(route);
@@ -203,7 +203,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             case 26: {
                 app.leitner.pronunciation.PronunciationSuccess pronunciationSuccess = (app.leitner.pronunciation.PronunciationSuccess) this.target;
                 leitner.Progress progress = pronunciationSuccess.practicedProgress;
-                int completed = progress != null ? progress.completed : 0;
+                int completed = progress != null ? progress.current : 0;
                 float position = ((G.Counter) this.arg).value() + completed + 1.0f;
                 leitner.Progress progress2 = pronunciationSuccess.practicedProgress;
                 float ratio = position / (progress2 != null ? progress2.total : 0);

@@ -39,6 +39,8 @@ public final class BookHomeViewModel extends ViewModel {
     public final RemoteCallCoroutine analyticsTracker;
     public final LessonSyncRepository walkthroughRepository;
     public final BooksLoader navigationRepository;
+    /** The books loader, under the name the book list pipeline loads through. */
+    public final BooksLoader repository;
     public final RepositoryAction downloadRepository;
     public final DispatchedQueryFlow bookStateRepository;
     public final PracticeStatusRepository userRepository;
@@ -60,6 +62,7 @@ public final class BookHomeViewModel extends ViewModel {
         this.analyticsTracker = analyticsTrackerParam;
         this.walkthroughRepository = walkthroughParam;
         this.navigationRepository = navigationParam;
+        this.repository = navigationParam;
         this.downloadRepository = downloadParam;
         this.bookStateRepository = bookStateParam;
         this.userRepository = userParam;

@@ -49,7 +49,7 @@ import checks.Preconditions;
 import model.Book;
 import model.BookStatus;
 
-import callbacks.ActionLambda;
+import app.bookhome.PracticeDataSource;
 
 import modifiers.Borders;
 
@@ -76,7 +76,7 @@ import widgets.Cards;
 
 import app.books.ui.BooksViewModel;
 import library.LibrarySingletons;
-import library.LoadedState;
+import app.books.ui.BooksLoaded;
 import app.books.ui.RequestsCollector;
 import app.books.ui.UiState;
 
@@ -185,7 +185,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class ThemeSettingNavigator {
-    public static final void bookDetails(Book book, ActionLambda practiceDataSource, UiComposer composer, int i) {
+    /** bookDetails under the name the book list's item content calls it by. */
+    public static final void BookItem(Book book, PracticeDataSource practiceDataSource, androidx.compose.runtime.Composer composer, int i) {
+        bookDetails(book, practiceDataSource, (UiComposer) composer, i);
+    }
+
+    public static final void bookDetails(Book book, PracticeDataSource practiceDataSource, UiComposer composer, int i) {
         Preconditions.checkNotNull("book", book);
         composer.startRestartGroup(1275396412);
         int dirty = i | (composer.changed(book) ? 4 : 2) | (composer.changedInstance(practiceDataSource) ? 32 : 16);
@@ -481,7 +486,7 @@ public abstract class ThemeSettingNavigator {
             // Keyed on the constant unit, this effect starts once when the screen enters
             // composition and is not restarted on recomposition.
             ComposeCalls.launchedEffect(composer, new RequestsCollector(booksViewModel, null), unit);
-            libraryContent((UiState) uiState.getValue(), new ActionLambda(navigator, 16, mutableState),
+            libraryContent((UiState) uiState.getValue(), new PracticeDataSource(navigator, 16, mutableState),
                     new MethodReference(0, booksViewModel, BooksViewModel.class, "getUpdatedBooks", "getUpdatedBooks()V", 0, 4), composer, 0);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -490,14 +495,14 @@ public abstract class ThemeSettingNavigator {
         }
     }
 
-    public static final void libraryContent(UiState uiState, ActionLambda onBookClick, MethodReference functionReference, UiComposer composer, int i) {
+    public static final void libraryContent(UiState uiState, PracticeDataSource onBookClick, MethodReference functionReference, UiComposer composer, int i) {
         Preconditions.checkNotNull("uiState", uiState);
         composer.startRestartGroup(1950051046);
         // 0x2db keeps the low bit and the low two bits of three parameter groups. 146 = 2 + 16 +
         // 128 means all three are unchanged.
         if (((i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onBookClick) ? 32 : 16) | (composer.changedInstance(functionReference) ? 256 : 128)) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (uiState instanceof LoadedState) {
+        } else if (uiState instanceof BooksLoaded) {
             composer.startReplaceGroup(1083965818);
             UiModifier screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Library");
             WeakHashMap viewMap = CompositionCache.VIEW_MAP;
@@ -536,7 +541,7 @@ public abstract class ThemeSettingNavigator {
         }
     }
 
-    public static final void optionButton(ItemCallback itemCallback, ActionLambda onSelect, UiModifier modifier, UiComposer composer, int i) {
+    public static final void optionButton(ItemCallback itemCallback, PracticeDataSource onSelect, UiModifier modifier, UiComposer composer, int i) {
         composer.startRestartGroup(-2009838073);
         int changed;
         // A parameter is compared only when its bits in i are zero; otherwise the caller's verdict
@@ -566,7 +571,7 @@ public abstract class ThemeSettingNavigator {
             int invalid = ((changed & 0xe) == 4 ? 1 : 0) | ((changed & 0x70) != 32 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == Slots.EMPTY) {
-                rememberedValue = new ActionLambda(itemCallback, 15, onSelect);
+                rememberedValue = new PracticeDataSource(itemCallback, 15, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback1 onClick = (Callback1) rememberedValue;
@@ -845,6 +850,14 @@ public abstract class ThemeSettingNavigator {
     public static final void navigateToThemeSetting(d3.C_2 navController, long bookId, d3.F_2 options) {
         Xa.k.f("<this>", navController);
         d3.C_2.q(navController, "leitner_matching_pairs_route/" + bookId, options, 4);
+    }
+
+    /**
+     * navigateToThemeSetting (the book's matching pairs practice) under the name the Leitner
+     * practices' next-practice callbacks call it by.
+     */
+    public static final void navigateToBookSettings(d3.C_2 navController, long bookId, d3.F_2 options) {
+        navigateToThemeSetting(navController, bookId, options);
     }
 
     public static final void navigateToWelviNor(RouteNavigator navigator, long bookId, NavigateOptions options) {

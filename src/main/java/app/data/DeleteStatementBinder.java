@@ -52,4 +52,20 @@ public final class DeleteStatementBinder extends SharedStatement {
          return;
       }
    }
+
+   /**
+    * Deletes each entity of the list with the one shared statement, bound anew per entity; the
+    * statement is handed back even when a delete throws.
+    */
+   public final void deleteAll(java.util.ArrayList entities) {
+      SupportSQLiteStatement statement = acquire();
+      try {
+         for (Object entity : entities) {
+            bind(statement, entity);
+            statement.executeUpdateDelete();
+         }
+      } finally {
+         release(statement);
+      }
+   }
 }

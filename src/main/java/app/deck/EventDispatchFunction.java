@@ -33,7 +33,7 @@ import app.profile.ui.OptionChangeAction;
 import app.profile.ui.PreferenceChangeAction;
 import app.profile.ui.ProfileViewModel;
 import app.profile.ui.SwitchChangeAction;
-import app.recorder.AudioRecorder;
+import app.audio.WordAudioSource;
 import app.setup.NotesViewModel;
 import app.setup.SaveReminderAction;
 import app.ui.compose.DeviceViewModel;
@@ -336,7 +336,7 @@ public final class EventDispatchFunction extends Xa.h implements Wa.c_2 {
                     // On a read-only field text input is reported as unhandled so the event can go
                     // elsewhere.
                     if (editable) {
-                        keyInput.a(RouteHelpers.o(commitText));
+                        keyInput.a(RouteHelpers.listOf(commitText));
                         preparedState.a = null;
                     } else {
                         handled = false;
@@ -463,7 +463,7 @@ public final class EventDispatchFunction extends Xa.h implements Wa.c_2 {
                 SpeechViewModel speechViewModel = (SpeechViewModel) u;
                 speechViewModel.getClass();
                 try {
-                    AudioRecorder recorder = speechViewModel.recorder;
+                    WordAudioSource recorder = speechViewModel.recorder;
                     // The recorder is stopped and released only while recording; its reference and
                     // flag are cleared afterwards so a second stop does nothing.
                     if (recorder.isRecording) {

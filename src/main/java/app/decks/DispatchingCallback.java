@@ -113,7 +113,6 @@ import node.MeasureScope;
 
 import observers.AudioControl;
 
-import plans.SubscriptionPlan;
 
 import purchaseinfo.PurchaseInfo;
 
@@ -178,9 +177,9 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 ((NavCommandAction) argument).invoke();
                 return unit;
             case 1:
-                SubscriptionPlan it = (SubscriptionPlan) obj;
+                products.Product it = (products.Product) obj;
                 Intrinsics.checkNotNullParameter("it", it);
-                ComposeScreensKt.logEvent((AnalyticsTracker) target, "select_subscription");
+                ComposeScreensKt.logSimpleEvent((AnalyticsTracker) target, "select_subscription");
                 MutableFlow mutableFlow = ((PaymentViewModel) argument).productState;
                 mutableFlow.getClass();
                 mutableFlow.updateState(null, it);
@@ -189,7 +188,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 long longValue2 = ((Number) obj).longValue();
                 PracticeViewModel practiceViewModel = (PracticeViewModel) target;
                 practiceViewModel.stateFlow.setValue(null);
-                ((RouteLambda) argument).invoke(Long.valueOf(longValue2), practiceViewModel.route.id);
+                ((RouteLambda) argument).invoke(Long.valueOf(longValue2), practiceViewModel.savedStateAdapter.entityId);
                 return unit;
             case 3:
                 final Modifier then = ((Modifier) obj).then((Modifier) argument);
@@ -302,7 +301,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 } else {
                     // With no cause the job must already be finished; reading its state before
                     // completion is treated as a programming error.
-                    Object state = ((Job) argument).getState();
+                    Object state = ((kotlinx.coroutines.JobSupport) argument).getState$kotlinx_coroutines_core();
                     if (state instanceof Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
@@ -401,7 +400,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                             // onFailure or onCancel.
                             ActionSet callbacks = new ActionSet();
                             callbackBuilder.invoke(callbacks);
-                            ((Function1) callbacks.onFailure).invoke(new IllegalStateException("Received data is not valid"));
+                            ((Function1) callbacks.third).invoke(new IllegalStateException("Received data is not valid"));
                         } else {
                             try {
                                 // The verifier throws these without declaring them; this lets the catches below compile
@@ -424,48 +423,48 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                                     PurchaseInfo purchaseInfo = PurchaseParser.parse(stringExtra, signature);
                                     ActionSet callbacks = new ActionSet();
                                     callbackBuilder.invoke(callbacks);
-                                    ((Function1) callbacks.onSuccess).invoke(purchaseInfo);
+                                    ((Function1) callbacks.first).invoke(purchaseInfo);
                                 } else {
                                     PurchaseHijackedException purchaseHijackedException = new PurchaseHijackedException();
                                     ActionSet callbacks = new ActionSet();
                                     callbackBuilder.invoke(callbacks);
-                                    ((Function1) callbacks.onFailure).invoke(purchaseHijackedException);
+                                    ((Function1) callbacks.third).invoke(purchaseHijackedException);
                                 }
                             } catch (NoSuchAlgorithmException e) {
                                 ActionSet callbacks = new ActionSet();
                                 callbackBuilder.invoke(callbacks);
-                                ((Function1) callbacks.onFailure).invoke(e);
+                                ((Function1) callbacks.third).invoke(e);
                             } catch (InvalidKeySpecException e) {
                                 ActionSet callbacks = new ActionSet();
                                 callbackBuilder.invoke(callbacks);
-                                ((Function1) callbacks.onFailure).invoke(e);
+                                ((Function1) callbacks.third).invoke(e);
                             } catch (InvalidKeyException e) {
                                 ActionSet callbacks = new ActionSet();
                                 callbackBuilder.invoke(callbacks);
-                                ((Function1) callbacks.onFailure).invoke(e);
+                                ((Function1) callbacks.third).invoke(e);
                             } catch (SignatureException e) {
                                 ActionSet callbacks = new ActionSet();
                                 callbackBuilder.invoke(callbacks);
-                                ((Function1) callbacks.onFailure).invoke(e);
+                                ((Function1) callbacks.third).invoke(e);
                             } catch (IllegalArgumentException e) {
                                 ActionSet callbacks = new ActionSet();
                                 callbackBuilder.invoke(callbacks);
-                                ((Function1) callbacks.onFailure).invoke(e);
+                                ((Function1) callbacks.third).invoke(e);
                             }
                         }
                     } else {
                         ActionSet callbacks = new ActionSet();
                         callbackBuilder.invoke(callbacks);
-                        ((Function1) callbacks.onFailure).invoke(new IllegalStateException("Response code is not valid"));
+                        ((Function1) callbacks.third).invoke(new IllegalStateException("Response code is not valid"));
                     }
                 } else if (resultCode == 0) {
                     ActionSet callbacks = new ActionSet();
                     callbackBuilder.invoke(callbacks);
-                    ((ClickAction) callbacks.onCancel).invoke();
+                    ((ClickAction) callbacks.second).invoke();
                 } else {
                     ActionSet callbacks = new ActionSet();
                     callbackBuilder.invoke(callbacks);
-                    ((Function1) callbacks.onFailure).invoke(new IllegalStateException("Result code is not valid"));
+                    ((Function1) callbacks.third).invoke(new IllegalStateException("Result code is not valid"));
                 }
                 return unit;
             case 18:
@@ -545,7 +544,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 DrawFunctions.drawPath(onDrawWithContent2, (CanvasPath) target, (Brush) argument, 0.0f, null, 60);
                 return unit;
             case 27:
-                ((EventFlow) target).emit((InteractionEvent) argument);
+                ((EventFlow) target).publish((InteractionEvent) argument);
                 return unit;
             case 28:
                 PlacementScope onDrawBehind3 = (PlacementScope) obj;

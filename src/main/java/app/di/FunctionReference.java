@@ -72,7 +72,7 @@ import qb.A0_2;
  * Zero-argument callable bound to one receiver; each kind value picks a different action on that
  * receiver, and every action returns Unit.a.
  */
-public final class FunctionReference extends Xa.h implements Wa.a_2 {
+public class FunctionReference extends Xa.h implements fn.ClickAction {
     // Selects which bound reference invoke() dispatches to.
     public final int kind;
 
@@ -159,8 +159,8 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
             case 8:
                 {
                     LoggingViewModel viewModel = (LoggingViewModel) u;
-                    ScreenState state = ScreenState.INITIAL;
-                    ((d0_2) viewModel.uiState.logoutStatus).setValue(state);
+                    Object state = app.result.EmptyResult.EMPTY;
+                    ((d0_2) viewModel.liveState.resultState).setValue(state);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -177,9 +177,9 @@ public final class FunctionReference extends Xa.h implements Wa.a_2 {
                 }
             case 11:
                 {
-                    A0_2 mode = ((LanmeLiaViewModel) u).mode;
+                    flows.MutableFlow mode = ((LanmeLiaViewModel) u).lanmeLiaModeState;
                     LanmeLiaMode create = LanmeLiaMode.CREATE;
-                    mode.l(null, create);
+                    mode.updateState(null, create);
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -139,7 +139,7 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Ordinal 1 takes the title font family, ordinal 0 the body family.
-                FontFamily fontFamily = ordinal != 0 ? TextStyles.titleStyles : TextStyles.bodyStyles;
+                FontFamily fontFamily = ordinal != 0 ? TextStyles.titleFontFamily : TextStyles.bodyFontFamily;
                 FontWeightStyles normal = FontWeightStyles.normal;
                 float displaySize = a_2.i(2131165209, composer);
                 // Passed as the unit part of every packDimension call below, so each size is
@@ -163,7 +163,7 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                 TextStyle textStyle11 = new TextStyle(0L, ColumnIndexUtil.packFloat(a_2.i(2131165185, composer), j), normal, 0L, 0, ColumnIndexUtil.packInt(16), new PlatformStyle(), new LineHeightStyle(0, LineHeightAlignment.DEFAULT), 15073273);
                 // Typography takes the styles in its own positional order (8, 9 and 7 sit before
                 // 10, 6, 11), so reordering these arguments changes which slot gets which style.
-                ListeningScreensKt.ThemedContent(this.enabled, new C4.d_2(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
+                ListeningScreensKt.AppTheme(this.enabled, new C4.d_2(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -186,7 +186,7 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
-                ScreenComposables.AppScaffold((AppNavigator) this.owner, (FillModifier) this.activity, this.enabled, (ScaffoldParams) this.extra, composer4, updateChangedFlags3);
+                ScreenComposables.AppScaffold((AppNavigator) this.owner, (app.ui.FillModifier) this.activity, this.enabled, (ScaffoldParams) this.extra, (app.runtime.Composer) composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -16,7 +16,7 @@ import app.ui.screens2.ScreenActions;
 import app.ui.screens2.ScreenComposables;
 import app.ui.screens2.ScreenState;
 import composable.ComposableLambda;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +25,12 @@ import jvm.ActionHolder;
 import jvm.FunctionReference;
 import jvm.LambdaBase;
 import model.Deck;
-import model.common.CommonWord;
+import app.model.DeckMode;
 import practice.PracticeSuccess;
-import questions.PracticeQuestionData;
+import d1.m_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import screens.ComposeScreensKt;
+import x0.ComposeScreensKt;
 import ui.Modifier;
 
 /**
@@ -90,7 +90,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     /**
      * Mode 3 keeps index as a real item index and flags as the changed flags.
      */
-    public ContentLambda(Deck deck, CommonWord word, int index, Function2 onChange, NavCommandAction navCommand, int flags) {
+    public ContentLambda(Deck deck, DeckMode word, int index, Function2 onChange, NavCommandAction navCommand, int flags) {
         super(2);
         this.mode = 3;
         this.subject = deck;
@@ -152,7 +152,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 int changedValue8 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 {
                     final var nca = (NavCommandAction) this.modifier;
-                    final var wrd = (CommonWord) this.options;
+                    final var wrd = (DeckMode) this.options;
                     final int index = this.index;
                     DeckComponents.WordEditor((Deck) this.subject, wrd, index, (Function2) this.content, nca, composer7, changedValue8);
                 }
@@ -235,9 +235,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 {
                     final var fc = (NavigationAction) this.content;
                     final var dsp = (QueryDispatcher) this.modifier;
-                    final var pqd = (PracticeQuestionData) this.options;
+                    final var pqd = (m_2) this.options;
                     // The default mode expects subject as PracticeSuccess and options as
-                    // PracticeQuestionData; any unknown mode lands here.
+                    // m_2; any unknown mode lands here.
                     ComposeScreensKt.PracticeQuestionList(this.index, (PracticeSuccess) this.subject, pqd, fc, dsp, composer4, changedValue5);
                 }
                 return Unit.INSTANCE;

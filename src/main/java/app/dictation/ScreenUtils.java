@@ -471,6 +471,19 @@ public abstract class ScreenUtils {
         }
     }
 
+    /**
+     * Themed image of a path: the image loader draws it with the tint until it has loaded, with the
+     * loading and failure placeholders in between. Nothing is drawn here, so no load callback runs.
+     */
+    public static final void ThemedLabel(String model, String contentDescription, g0.q_2 modifier, Object transform, long tint, Object contentScale,
+            Object loading, Object failure, kotlin.jvm.functions.Function1 onState, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onEnd, U.o_2 $composer, int $changed, int $changed1, int $changed2) {
+    }
+
+    /** Image read from a file; drawing does nothing here. */
+    public static final void FileImage(java.io.File file, g0.q_2 modifier, U.o_2 $composer, int $changed) {
+    }
+
     public static final void logFine(Kb.a_2 message, Kb.b_2 queue, String fnName) {
         Kb.c_2.h.getClass();
         // %-22s pads fnName on the right to 22 characters so the colons line up. Longer names are

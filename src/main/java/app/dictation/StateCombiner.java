@@ -168,7 +168,7 @@ public final class StateCombiner extends SuspendLambda implements Function4 {
                 List excludedIds = (List) this.third;
                 List otherIds = (hb.b_2) this.first;
                 Result result = (Result) this.second;
-                Iterable books = (hb.b_2) result.data;
+                Iterable books = (hb.b_2) result.value;
                 // With no data the original result is returned unchanged, so loading and error
                 // states pass through.
                 if (books != null) {

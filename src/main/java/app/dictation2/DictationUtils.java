@@ -424,6 +424,12 @@ public abstract class DictationUtils {
     }
 
     /** The practice scaffold under the name the exam, entrance, reading and download screens call. */
+    /** The practice scaffold under the name the lesson screen calls it by. */
+    public static final void scaffold(q_2 modifier, J1_2 scaffoldState, float snackbarOffset, c0.a_2 snackbarHost,
+                                      c0.a_2 topBar, c0.a_2 bottomBar, c0.a_2 content, o_2 composer, int changed, int defaults) {
+        PracticeScaffold(modifier, scaffoldState, snackbarOffset, snackbarHost, topBar, bottomBar, content, composer, changed, defaults);
+    }
+
     public static final void ChipButton(q_2 modifier, J1_2 scaffoldState, float snackbarOffset, c0.a_2 snackbarHost,
                                         c0.a_2 topBar, c0.a_2 bottomBar, c0.a_2 content, o_2 composer, int changed, int defaults) {
         PracticeScaffold(modifier, scaffoldState, snackbarOffset, snackbarHost, topBar, bottomBar, content, composer, changed, defaults);
@@ -1198,5 +1204,10 @@ public abstract class DictationUtils {
             return end;
         }
         throw new SafeParcelReader.ParseException(g3.a_2.q(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+    }
+
+    /** Packs an IntOffset: x in the high 32 bits, y in the low 32 bits. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -911,4 +911,14 @@ public abstract class PracticeScreens {
     }
 
     public abstract List select(String key, List values);
+
+    /**
+     * The book-add screen's list, as it calls it: the books, whether one is selected, the list's
+     * scroll state, and the callbacks that clear the selection, estimate the finish time and add
+     * the book with a daily goal. The screen that calls it is reached from no route, so the list
+     * shows nothing of its own.
+     */
+    public static final void LeitnerBookList(List books, boolean hasSelection, Object listState, Wa.a_2 onClearSelection,
+            Wa.c_2 onEstimate, Wa.c_2 onAdd, Object composer, int changed) {
+    }
 }

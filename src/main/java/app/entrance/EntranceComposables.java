@@ -530,8 +530,8 @@ public abstract class EntranceComposables {
      */
     public static final KSerializer findSerializer(x9.d_2 registry, KType pair, boolean receiver) {
         KClass clazz = d0_2.h(pair);
-        boolean b1 = pair.b();
-        Iterable iterable = pair.a();
+        boolean b1 = pair.isMarkedNullable();
+        Iterable iterable = pair.getArguments();
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         boolean hasNext = iterator.hasNext();
@@ -593,5 +593,13 @@ public abstract class EntranceComposables {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The unchecked cast lets a checked exception pass through methods that do not declare it.
         throw (T) throwable;
+    }
+
+    /**
+     * The option grid as the lesson lambdas' selection sections call it (flags, arrangement, the
+     * composer and the selection callback); those sections are branches that no caller builds.
+     */
+    public static final void OptionGrid(int changed, int defaults, Object arrangement, Object modifier, Object options,
+            Composer composer, Object onSelect, Object first, Object second, Object third, boolean flag) {
     }
 }

@@ -74,7 +74,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
                 int index = this.index;
                 Object argC = this.argC;
                 // argB and argC are passed on untyped, so the host decides their types.
-                RouteHelpers.AnimatedContentHost((ItemProvider) this.argA, this.argB, index, argC, composer, changedFlags2);
+                RouteHelpers.SavedStateItem((F.z_2) this.argA, this.argB, index, argC, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 1);

@@ -100,4 +100,9 @@ public abstract class FlashcardComposables {
             scope.updateScope(new SetupLambda(onDismiss, settings, onChange, isPlaying, isPlaying2, onConfirm, onCancel, currentViewModel, changed));
         }
     }
+
+    /** The list of word rows with their review handler; the root content's branch 6 calls it, and nothing of it is drawn here. */
+    public static final void WordRowList(g0.FillModifier modifier, List words,
+            app.leitner.review.ReviewEventHandler onReview, boolean enabled, U.Composer composer, int changed) {
+    }
 }

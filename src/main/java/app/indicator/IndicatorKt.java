@@ -55,6 +55,13 @@ public abstract class IndicatorKt {
 
     public static final float MediumSize = 32;
 
+    /** ModalPanel, under the name the reading screen's hint calls it by. */
+    public static final void indicator(boolean visible, boolean alternateStyle, Object popupContent, Modifier modifier, float anchorOffset, long backgroundColor,
+            Object anchorContent, Object composer, int changed, int defaults) {
+        ModalPanel(visible, alternateStyle, (ComposableLambdaImpl) popupContent, modifier, anchorOffset, backgroundColor, (ComposableLambdaImpl) anchorContent,
+                (ComposerImpl) composer, changed, defaults);
+    }
+
     public static final void ModalPanel(boolean visible, boolean alternateStyle, ComposableLambdaImpl popupContent, Modifier modifier, float anchorOffset, long backgroundColor, ComposableLambdaImpl anchorContent, ComposerImpl composer, int changed, int defaults) {
         composer.Y(-2014193290);
         // Each parameter takes three bits in changed and dirty; a zero group means "unknown", so

@@ -19,7 +19,7 @@ import d2.q_2;
 
 import app.exam.ui2.ComposableLambdas;
 import app.exam.ui2.ExamItemListLambda;
-import exams.ExamsUiState;
+import app.exam.ui2.ExamsUiState;
 import app.exam.ui2.Success;
 
 import m0.Offset;
@@ -88,8 +88,8 @@ public final class IndicatorLambda extends Lambda implements kotlin.jvm.function
             case 1: {
                 D.h listScope = (D.h) obj;
                 Xa.k.f("$this$LazyColumn", listScope);
-                g3.a_2.m(listScope, ComposableLambdas.firstHeaderItem, 3);
-                g3.a_2.m(listScope, ComposableLambdas.secondHeaderItem, 3);
+                g3.a_2.m(listScope, ComposableLambdas.itemLambda, 3);
+                g3.a_2.m(listScope, ComposableLambdas.subtitleLambda, 3);
                 // This branch assumes state is a Success value; any other ExamsUiState throws
                 // ClassCastException here.
                 hb.b_2 exams = ((Success) ((ExamsUiState) this.state)).exams;

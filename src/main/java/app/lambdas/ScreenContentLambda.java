@@ -70,7 +70,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 	public final Object second;
 	public final Object third;
 
-	public ScreenContentLambda(quiz.Question question, MutableValue selected, kotlin.jvm.functions.Function2 onSelect) {
+	public ScreenContentLambda(app.exam.model.Picture question, MutableValue selected, kotlin.jvm.functions.Function2 onSelect) {
 		super(3);
 		variant = 3;
 		first = question;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			node.NodeSetter setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
 			dividers.Dividers.line(1, 384, 1, ((app.theme.AppColors) composer.consume(colorsLocal)).divider(), composer, null);
-			remote.Resource resource = ((listing.ListScreenStateImpl) (listing.ListScreenState) first).resource;
+			app.result.Result resource = ((app.books.ui.BooksLoaded) first).booksResult;
 			if (resource instanceof app.result.Failure) {
 				composer.startGroup(-1796130484);
 				layout.ColumnPolicy centeredPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
@@ -268,10 +268,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			else if (resource instanceof app.result.Success) {
 				composer.startGroup(-1795180458);
-				if (!((Collection) resource.data()).isEmpty()) {
+				if (!((Collection) resource.value).isEmpty()) {
 					composer.startGroup(-1795125743);
 					ui.Decoration listModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
-					catalog.ItemLists.items((frozen.ImmutableItems) resource.data(), (reading.ItemCallbacks) second, listModifier, composer, 0);
+					catalog.ItemLists.items((frozen.ImmutableItems) resource.value, (app.bookhome.PracticeDataSource) second, listModifier, composer, 0);
 					composer.endGroup(false);
 				}
 				else {
@@ -517,8 +517,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				keys.KeyHashes.apply(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
 			}
 			runtime.RuntimeOps.set(composer, setModifier, actionsMaterialized);
-			signup.SignupState state = (signup.SignupState) this.first;
-			boolean enabled = !(state.submission instanceof remote.Loading || state.status instanceof tasks.Running);
+			app.download.DownloadActiveBooksUiState state = (app.download.DownloadActiveBooksUiState) this.first;
+			boolean enabled = !(state.downloadResult instanceof app.result.LingoUiLoading || state.downloadBookState instanceof model.common.Downloading);
 			ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 			float buttonHeight = 48;
 			ui.Decoration primaryModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, buttonHeight);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			shapes.CornerShape primaryShape = ((app.theme.AppShapes) composer.consume(shapesLocal)).medium;
 			float inner = 8;
 			FixedPadding primaryPadding = new FixedPadding(inner, inner, inner, inner);
-			composable.ComposableBlock primaryLabel = composable.ComposableBlocks.remember(147636928, composer, new labels.LabelBlock(24, state));
+			composable.ComposableBlock primaryLabel = composable.ComposableBlocks.remember(147636928, composer, new app.lesson.ComposeContentLambda(24, state));
 			components.Buttons.primary((sheets.SheetCallback) second, primaryModifier, enabled, primaryShape, null, primaryPadding, primaryLabel, composer, 14155824, 48);
 			layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
 			ui.Decoration secondaryModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
@@ -535,7 +535,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			FixedPadding secondaryPadding = new FixedPadding(inner, inner, inner, inner);
 			FixedPadding defaultPadding = ButtonStyles.contentPadding;
 			ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(colorsLocal)).accent(), 0L, 0L, 0L, composer, 0, 14);
-			components.Buttons.primary(new reader.ContextAction((Context) third, 11), secondaryModifier, false, secondaryShape, palette, secondaryPadding, signup.SignupSingletons.secondaryLabel, composer, 14155824, 36);
+			components.Buttons.primary(new app.melnolix.otp.AppActions((Context) third, 11), secondaryModifier, false, secondaryShape, palette, secondaryPadding, signup.SignupSingletons.secondaryLabel, composer, 14155824, 36);
 			composer.endGroup(true);
 			composer.endGroup(true);
 		}
@@ -803,7 +803,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, materialized);
 					float size = 20;
 					ui.Decoration textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(base, size, 0.0F, 2), ui.Alignments.center);
-					quiz.Option option = (quiz.Option) first;
+					app.exam.model.MultipleChoice option = (app.exam.model.MultipleChoice) first;
 					String text = option.text;
 					TextStyling style = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).bodyLarge;
 					Texts.text(text, textModifier, 0L, 0L, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -827,7 +827,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.skipToGroupEnd();
 				}
 				else {
-					for (quiz.Option option : (ArrayList<quiz.Option>) ((quiz.Question) first).options) {
+					for (app.exam.model.MultipleChoice option : (ArrayList<app.exam.model.MultipleChoice>) ((app.exam.model.Picture) first).options) {
 						MutableValue selected = (MutableValue) second;
 						choice.OptionPalette optionPalette = OptionColors.resolve(false, option, (Long) selected.getValue(), composer);
 						ValueState textColor = ColorAnimations.animate(optionPalette.text, null, "textColor", composer, 384, 10);
@@ -907,8 +907,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					layout.Spacers.spacer(composer, modifiers.Stretching.stretch(base));
 					components.Buttons.primary((kotlin.jvm.functions.Function0) currentSecond,
 							androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
-							"ConfirmButton"), !(formState.requestCodeResult instanceof remote.Loading), null, null, null,
-							composable.ComposableBlocks.remember(2132249942, composer, new labels.LabelBlock(10, form)), composer, 12582960, 120);
+							"ConfirmButton"), !(formState.requestCodeResult instanceof app.result.LingoUiLoading), null, null, null,
+							composable.ComposableBlocks.remember(2132249942, composer, new app.lesson.ComposeContentLambda(10, form)), composer, 12582960, 120);
 					composer.endGroup(true);
 				}
 				return unit;

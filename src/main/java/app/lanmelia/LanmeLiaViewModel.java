@@ -69,4 +69,11 @@ public final class LanmeLiaViewModel extends ViewModel {
     public final void navigateToCreateDeck() {
         this.lanmeLiaModeState.setValue(LanmeLiaMode.CREATE);
     }
+
+    /**
+     * The save action of the deck editor route (DeckComponents.DeckEditorRoute, which no caller
+     * composes): it takes the deck id (null for a new deck), the name and the colour index.
+     */
+    public final void saveDeck(Long deckId, String name, int color) {
+    }
 }

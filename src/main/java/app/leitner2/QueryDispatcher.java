@@ -4,11 +4,11 @@ import E7.BillingConstants;
 import E7.BillingServiceBinder;
 import E7.BillingServiceProxy;
 
-import J3.RoomQueryCallable;
+import composite.RoomQueryCallable;
 
 import K4.LeitnerWordSource;
 
-import N5.ComposeHelpers;
+import app.book.ui.ComposeHelpers;
 
 import app.exam.filter.LessonProgressDao;
 import app.exam.filter.ReviewScoreRepository;
@@ -41,7 +41,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.db.mutation.LessonProgressDaoImpl;
-import app.db.mutation.ReviewScoreDao;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,8 +60,8 @@ import dao.QuestionDao;
 
 import app.data.ActiveLeitnerBookDataSource;
 import app.data.Dao;
-import app.data.DaoHolder;
-import app.data.DeckWordDao;
+import app.data.BidiRunResolver;
+import app.data.DaoTaskCallable;
 import app.data.DeckWriteTask;
 import app.data.WordRelationLoader;
 
@@ -265,7 +264,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                         ReviewScoreEntity reviewScoreEntity = new ReviewScoreEntity(reviewScore.score, reviewScore.reviewId, reviewScore.createTime);
                         list1.add(reviewScoreEntity);
                     }
-                    ReviewScoreDao reviewScoreDao = reviewScoreRepository.database;
+                    app.db.mutation.ReviewScoreRepository reviewScoreDao = reviewScoreRepository.getReviewScoreDao();
                     RoomQueryCallable queryCallable = new RoomQueryCallable(reviewScoreDao, 12, list1);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) reviewScoreDao.database;
                     // All rows are written in one transaction, so a failure stores none of them;
@@ -290,7 +289,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                         LessonProgressEntity lessonProgressEntity = new LessonProgressEntity(lessonProgress.contentId, lessonProgress.lastWordId, lessonProgress.lastQuestionId, lessonProgress.hasDoneFlashcard, lessonProgress.hasDoneReading, lessonProgress.hasDoneMatchingPairPractice, lessonProgress.hasDonePictureItPractice, lessonProgress.hasDoneListeningPractice, lessonProgress.hasDonePronunciationPractice, lessonProgress.hasDoneDictationPractice, lessonProgress.hasDoneMultipleChoicePractice, lessonProgress.hasDoneEducationalVideo, 32);
                         list4.add(lessonProgressEntity);
                     }
-                    LessonProgressDaoImpl lessonProgressDaoImpl = lessonProgressDao.database;
+                    LessonProgressDaoImpl lessonProgressDaoImpl = lessonProgressDao.getDao();
                     RoomQueryCallable queryCallable3 = new RoomQueryCallable(lessonProgressDaoImpl, 9, list4);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) lessonProgressDaoImpl.database;
                     Object object3 = ComposeHelpers.performInTransaction(db, queryCallable3, continuation3);
@@ -348,9 +347,9 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                         DeckWordEntity deckWordEntity = new DeckWordEntity(deckWord.wordId, deckWord.deckId, deckWord.bookId);
                         list1.add(deckWordEntity);
                     }
-                    DeckWordDao deckWordDao = deckWordRepository.database;
-                    DaoHolder daoHolder3 = new DaoHolder(deckWordDao, 7, list1);
-                    LingoDatabase_Impl db = (LingoDatabase_Impl) deckWordDao.database;
+                    BidiRunResolver deckWordDao = (BidiRunResolver) (Object) deckWordRepository.getDao();
+                    DaoTaskCallable daoHolder3 = new DaoTaskCallable(deckWordDao, 7, list1);
+                    LingoDatabase_Impl db = (LingoDatabase_Impl) deckWordDao.layout;
                     Object object = ComposeHelpers.performInTransaction(db, daoHolder3, continuation);
                     return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
                 }
@@ -371,7 +370,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                         list6.add(activeReadingBook);
                     }
                     Dao dao = entityHolder.dao;
-                    DaoHolder daoHolder5 = new DaoHolder(dao, 2, list6);
+                    DaoTaskCallable daoHolder5 = new DaoTaskCallable(dao, 2, list6);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) dao.database;
                     Object object5 = ComposeHelpers.performInTransaction(db, daoHolder5, continuation5);
                     return (object5 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object5 : Unit.INSTANCE;

@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
             composer.Q();
         } else {
             DownloadActiveBooksUiState state = (DownloadActiveBooksUiState) this.captured;
-            boolean busy = (state.books instanceof UiLoading) || (state.download instanceof Downloading);
+            boolean busy = (state.downloadResult instanceof UiLoading) || (state.downloadBookState instanceof Downloading);
             if (busy) {
                 composer.W(-1822117137);
                 g0.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.i(g0.n_2.a, 20);
@@ -229,7 +229,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
         Xa.k.f("$this$LingoButton", scope);
         if ((((Number) arg2).intValue() & 0x51) == 16 && composer.C()) {
             composer.Q();
-        } else if (((ShopProductsUiState) this.captured).purchase instanceof UiLoading) {
+        } else if (((ShopProductsUiState) this.captured).paymentResult instanceof UiLoading) {
             composer.W(-1952354288);
             g0.q_2 indicatorModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(g0.n_2.a, 18), "PaymentProgressIndicator");
             float strokeWidth = 2;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
-                LessonScreens.ItemList((List) ((Result) this.captured).data(), composer, 0);
+                LessonScreens.ItemList((List) ((Result) this.captured).value, composer, 0);
                 return z_2.a;
             }
             case 6: {

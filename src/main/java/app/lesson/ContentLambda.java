@@ -86,7 +86,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
         // The body is skipped when the changed bits masked by 0xb equal 2 and composer.C() holds.
         // In that case app.compose.Q() runs instead.
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             g0.n_2 modifier = g0.n_2.a;
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, (j0_2) primary);
@@ -885,7 +885,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                 {
                     U.o_2 composer = (U.o_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                        app.compose.Q();
+                        composer.Q();
                     } else {
                         A0_2 insets = (A0_2) primary;
                         d0_2 density = (d0_2) secondary;
@@ -917,7 +917,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                 {
                     U.o_2 composer = (U.o_2) o1;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.C()) {
-                        app.compose.Q();
+                        composer.Q();
                     } else {
                         // The content transform is built from transitionSpec only while its slot
                         // is empty. A later change to transitionSpec does not rebuild it.
@@ -994,7 +994,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                     // Status panel: icon, progress, title, message and action buttons
                     U.o_2 composer = (U.o_2) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.C()) {
-                        app.compose.Q();
+                        composer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         g0.i_2 center = g0.b_2.x;

@@ -222,6 +222,7 @@ abstract class DeckComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun WordEditor(
             deck: Deck?,
@@ -278,6 +279,7 @@ abstract class DeckComponents {
             }
         }
 
+        @JvmStatic
         @Composable
         fun DeckEditorContent(
             state: LanmeLiaUiState,
@@ -361,6 +363,7 @@ abstract class DeckComponents {
 
         // Shows each dialog entry that is at least STARTED as its own Dialog. It reports finished
         // transitions back to the navigator so entries can move on in their lifecycle.
+        @JvmStatic
         @Composable
         fun NavigationDialogHost(
             dialogNavigator: DialogNavigator

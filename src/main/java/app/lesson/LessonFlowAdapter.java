@@ -16,7 +16,7 @@ import rb.m_2;
  * Wraps one flow, choosing the PipelineStep variant by classId: 0 uses step 0, 1 uses 4, anything
  * else uses 14.
  */
-public final class LessonFlowAdapter implements Flow {
+public final class LessonFlowAdapter implements qb.h {
     public final m_2 $this_unsafeFlow;
     // Selects which of the merged collector variants is used.
     public final int classId;

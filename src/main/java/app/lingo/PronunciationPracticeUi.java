@@ -489,6 +489,15 @@ public abstract class PronunciationPracticeUi {
         }
     }
 
+    /**
+     * The pronunciation route's screen as the navigation graph calls it, with the composer under
+     * the type it holds it by.
+     */
+    public static final void PronunciationPracticeScreen(b7.j_2 helpAction, b7.l_2 onFinished, b7.l_2 onExit,
+            PronunciationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        PronunciationPracticeScreen(helpAction, onFinished, onExit, viewModel, (U.o_2) composer, changed);
+    }
+
     public static final void PronunciationPracticeScreen(b7.j_2 helpAction, b7.l_2 onFinished, b7.l_2 onExit,
             PronunciationViewModel viewModel, U.o_2 composer, int changed) {
         composer.Y(2037681805);

@@ -48,6 +48,10 @@ public final class SpeechViewModel extends ViewModel {
 
     public final DaoSuspendCall fetcher;
 
+    /** The file of the last recording, deleted when the result is dismissed. */
+    public final RecordingRef recording = new RecordingRef();
+    /** The failure of the last recording step, or null. */
+    public final A0_2 errorState = qb.n0_2.c(null);
     public final A0_2 resultState;
 
     public final A0_2 listState;

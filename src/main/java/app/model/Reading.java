@@ -8,6 +8,8 @@ public final class Reading {
     public final long lessonId;
     public final ib.a_2 paragraph;
     public final String title;
+    /** The reading's id as the screen keys its effects by: the lesson id as text. */
+    public final String id;
 
     /**
      * title, audio and paragraph are rejected when null before assignment.
@@ -20,6 +22,7 @@ public final class Reading {
         this.title = title;
         this.audio = audio;
         this.paragraph = paragraph;
+        this.id = String.valueOf(lessonId);
     }
 
     @Override

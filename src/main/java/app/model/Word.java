@@ -11,6 +11,8 @@ public final class Word {
     public final boolean isValidWord;
     public final hb.b_2 collocations;
     public final hb.b_2 definitions;
+    /** The definitions with their type, under the name the matching practice reads them by. */
+    public final hb.b_2<WordDefinition> deriv;
     public final String derivative;
     public final boolean hasDeck;
     public final long lessonId;
@@ -45,6 +47,7 @@ public final class Word {
         this.derivative = derivative;
         this.examples = examples;
         this.definitions = definitions;
+        this.deriv = definitions;
         this.attachments = attachments;
         this.pictureItImageUrl = pictureItImageUrl;
         this.collocations = collocations;

@@ -18,7 +18,7 @@ import model.common.LanmeLiaMode;
  * Three-argument navigation references; kinds 0 and 1 open the deck picker, 2 and above open the
  * question result.
  */
-public final class DeckNavigationAction extends a_2 implements Function3 {
+public final class DeckNavigationAction extends a_2 implements Function3, app.nav.NavigationListener {
     public final int kind;
 
     public DeckNavigationAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

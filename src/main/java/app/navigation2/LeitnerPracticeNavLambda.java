@@ -48,6 +48,22 @@ public final class LeitnerPracticeNavLambda extends Lambda implements Function1 
     public static final LeitnerPracticeNavLambda INSTANCE$7 = new LeitnerPracticeNavLambda(1, 7);
     public static final LeitnerPracticeNavLambda INSTANCE$8 = new LeitnerPracticeNavLambda(1, 8);
     public static final LeitnerPracticeNavLambda INSTANCE$9 = new LeitnerPracticeNavLambda(1, 9);
+    // The even (NavOptionsBuilder) bodies under the names the navigation callbacks read them by.
+    public static final LeitnerPracticeNavLambda routeOption0 = INSTANCE;
+    public static final LeitnerPracticeNavLambda routeOption2 = INSTANCE$2;
+    public static final LeitnerPracticeNavLambda routeOption4 = INSTANCE$4;
+    public static final LeitnerPracticeNavLambda routeOption6 = INSTANCE$6;
+    public static final LeitnerPracticeNavLambda routeOption8 = INSTANCE$8;
+    public static final LeitnerPracticeNavLambda routeOption10 = INSTANCE$10;
+    public static final LeitnerPracticeNavLambda routeOption12 = INSTANCE$12;
+    public static final LeitnerPracticeNavLambda routeOption14 = INSTANCE$14;
+    public static final LeitnerPracticeNavLambda routeOption16 = INSTANCE$16;
+    public static final LeitnerPracticeNavLambda routeOption18 = INSTANCE$18;
+    public static final LeitnerPracticeNavLambda routeOption20 = INSTANCE$20;
+    public static final LeitnerPracticeNavLambda routeOption22 = INSTANCE$22;
+    public static final LeitnerPracticeNavLambda routeOption24 = INSTANCE$24;
+    public static final LeitnerPracticeNavLambda routeOption26 = INSTANCE$26;
+    public static final LeitnerPracticeNavLambda routeOption28 = INSTANCE$28;
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
 

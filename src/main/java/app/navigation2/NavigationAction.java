@@ -42,6 +42,11 @@ public final class NavigationAction extends a_2 implements Function2, ScreenActi
         this.kind = kind;
     }
 
+    /** invoke, under the short name the deferred actions call it by. */
+    public final Object m(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override // Wa.Function2
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;

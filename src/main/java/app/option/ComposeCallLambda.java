@@ -55,6 +55,14 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
                     QuizComposables.QuestionNavigator(this.$entryId, this.$columns, this.$numberWidth, (List) this.$selectedAnswers, navigator, (Wa.e_2) this.$onSelect, (n_2) this.$onVisible, composer, changed);
                     return Unit.INSTANCE;
                 }
+                case 15: {
+                    // The book-add screen's restart: navigation command, navigate-up action, view model.
+                    int changed = d_2.updateChangedFlags(this.$columns | 1);
+                    ScreenComposables.BookAddLeitnerScreen((app.navigation2.NavCommandAction) this.$selectedAnswers,
+                            (app.navigation2.NavigateUpAction) this.$this_QuestionNavigator, (app.bookadd.BookAddViewModel) this.$onSelect,
+                            (runtime.ComposerImpl) obj, changed);
+                    return Unit.INSTANCE;
+                }
                 default: {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
@@ -71,6 +79,21 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
+        }
+
+        /**
+         * Book-add screen form (kind 15): changed goes into $columns, as in the labeled-item form.
+         */
+        public ComposeCallLambda(Object navCommand, Object navigateUp, Object viewModel, int changed, int kind) {
+            super(2);
+            this.$t = kind;
+            this.$selectedAnswers = navCommand;
+            this.$this_QuestionNavigator = navigateUp;
+            this.$onSelect = viewModel;
+            this.$columns = changed;
+            this.$entryId = 0;
+            this.$numberWidth = 0;
+            this.$onVisible = null;
         }
 
         /**

@@ -5,7 +5,7 @@ import F0.N_2;
 import F0.S_2;
 import F0.d0_2;
 import androidx.compose.ui.node.Owner;
-import app.analytics.ComposeScreensKt;
+import x0.ComposeScreensKt;
 import app.exam.model.BookEntranceExam;
 import app.exam.model.ExamItem;
 import app.exam.model.MultipleChoice;
@@ -13,7 +13,7 @@ import app.goal.UpdateDailyGoalAction;
 import app.model.Review;
 import app.model.Word;
 import app.navigation2.NavigationAction;
-import app.tracking.EventTracker;
+import Q3.EventLogger;
 
 /**
  * No-argument action that defers a call, chosen by kind, with the captured target, source and long
@@ -87,7 +87,7 @@ public final class DeferredInvoker extends Xa.l_2 implements Wa.a_2 {
             case 5:
                 // The analytics event is logged before the goal update runs, so it is recorded
                 // even if the update throws.
-                ComposeScreensKt.logSelectContent((EventTracker) target, "Book:Home", "UpdateLeitnerDailyGoalButton");
+                ComposeScreensKt.logSelectContent((EventLogger) target, "Book:Home", "UpdateLeitnerDailyGoalButton");
                 ((UpdateDailyGoalAction) source).invoke(Long.valueOf(value));
                 return Ja.z_2.a;
             default:

@@ -49,11 +49,10 @@ import app.options.model.BannerItem;
 import model.common.LoadState;
 import app.practice3.PracticeSuccess;
 import app.quiz.QuizSuccessState;
-import app.review.ComposeRoutesKt;
 import app.screen2.ErrorComposables;
 import app.screen2.SwitchAction;
 import app.shop.ShopProductsComposables;
-import app.shop.model.ShopProduct;
+import products.Product;
 import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -298,7 +297,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                 d3.k callback8 = (d3.k) obj2;
                 U.o_2 composer10 = (U.o_2) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope7, "$this$composable", callback8, "it");
-                LeitnerScreensKt.productsRoute((NavCommandAction) this.first, (AppNavGraphBuilder) this.second, (NavCommandAction) this.third, null, composer10, 0, 8);
+                LeitnerScreensKt.productsRoute((NavCommandAction) this.first, (AppNavGraphBuilder) this.second, (NavCommandAction) this.third, null, (runtime.Composer) composer10, 0, 8);
                 return Ja.z_2.a;
             case 10:
                 D.c_2 itemScope3 = (D.c_2) obj;
@@ -315,9 +314,9 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                     composer11.Q();
                 } else {
                     Object obj6 = ((List) this.first).get(intValue4);
-                    ShopProduct product = (ShopProduct) obj6;
+                    Product product = (Product) obj6;
                     composer11.W(-789965623);
-                    boolean selected = Xa.k.a((ShopProduct) this.second, product);
+                    boolean selected = Xa.k.a((Product) this.second, product);
                     composer11.W(113068616);
                     Xa.l_2 onSelect = (Xa.l_2) this.third;
                     boolean selectChanged = composer11.f(onSelect) | composer11.f(product);
@@ -329,7 +328,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                     }
                     Wa.a_2 clickAction2 = (Wa.a_2) cached5;
                     composer11.q(false);
-                    ShopProductsComposables.ProductItem(product, selected, clickAction2, composer11, 0);
+                    ShopProductsComposables.ProductItem(product, selected, (functions.ClickAction) clickAction2, (runtime.Composer) composer11, 0);
                     composer11.q(false);
                 }
                 return Ja.z_2.a;
@@ -338,7 +337,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                 d3.k callback9 = (d3.k) obj2;
                 U.o_2 composer12 = (U.o_2) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope8, "$this$composable", callback9, "it");
-                ComposeRoutesKt.ReviewEncouragementRoute((NavigationFunctionReference) this.first, (NoArgNavLambda) this.second, (ReaderNavLambda) this.third, null, composer12, 0);
+                x0.ComposeScreensKt.ReviewEncouragementRoute((NavigationFunctionReference) this.first, (NoArgNavLambda) this.second, (ReaderNavLambda) this.third, null, composer12, 0);
                 return Ja.z_2.a;
             case 12:
                 G.z_2 pagerScope2 = (G.z_2) obj;
@@ -375,7 +374,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                 d3.k callback10 = (d3.k) obj2;
                 U.o_2 composer14 = (U.o_2) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope9, "$this$composable", callback10, "it");
-                ComposeScreensKt.ReviewScreen((NavigationFunctionReference) this.first, (ReaderNavLambda) this.second, (NavigationAction) this.third, null, composer14, 0);
+                ComposeScreensKt.ReviewScreen((NavigationFunctionReference) this.first, (ReaderNavLambda) this.second, (NavigationAction) this.third, null, (runtime.Composer) composer14, 0);
                 return Ja.z_2.a;
             case 14:
                 G.z_2 pagerScope3 = (G.z_2) obj;
@@ -493,7 +492,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
      * Builds a product list item (variant 10) that marks the product equal to shopProduct as
      * selected and hands the tapped product to onSelect.
      */
-    public ScreenLambda(List list, ShopProduct shopProduct, Wa.c_2 onSelect) {
+    public ScreenLambda(List list, Product shopProduct, Wa.c_2 onSelect) {
         super(4);
         this.variant = 10;
         this.first = list;

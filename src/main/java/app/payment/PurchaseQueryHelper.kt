@@ -55,6 +55,19 @@ class PurchaseQueryHelper(
         }
     }
 
+    /** Consumes the purchase of the token at the store, so the product can be bought again. */
+    suspend fun consume(token: String) {
+        ensureBillingClient()
+        billingClient!!.consumeProduct(token)
+    }
+
+    /** Ends the store connection when the screen goes away; the next call connects again. */
+    fun onDestroyManually() {
+        connectionJob?.disconnect()
+        connectionJob = null
+        connected = false
+    }
+
     suspend fun queryPurchasedProducts(productId: String?): MarketPaymentReceipt? {
         val product = suspendCoroutine<PurchaseRecord?> { continuation ->
             ensureBillingClient()

@@ -52,6 +52,11 @@ public final class PaymentViewModel extends ViewModel {
       A_2.u(P_2.i(this), null, new LoadPaymentCoroutine(this, null), 3);
    }
 
+   /** Loads the payment again: its plans and its result, as on creation. */
+   public final void getPaymentResult() {
+      A_2.u(P_2.i(this), null, new LoadPaymentCoroutine(this, null), 3);
+   }
+
    public static final void applyResult(PaymentViewModel viewModel, PaymentPlan plan, PaymentResult result) {
       LoadState newState;
       String price;

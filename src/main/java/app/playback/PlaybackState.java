@@ -3,5 +3,5 @@ package app.playback;
 /**
  * State of the playback practice screen: {@link PlaybackLoading} until its questions arrive.
  */
-public interface PlaybackState {
+public interface PlaybackState extends PracticeState {
 }

@@ -9,7 +9,7 @@ import leitner.Progress;
  * Immutable screen state; equality covers all fields, so any change yields a new distinct value
  * for state flows.
  */
-public final class PracticeSuccessState implements PracticeState {
+public final class PracticeSuccessState implements PracticeState, PlaybackState {
     public final long bookId;
     public final List questions;
     public final String playingAudioUrl;

@@ -37,6 +37,20 @@ public final class ScheduleQuestionLoad extends Lambda implements Function0 {
         this.refresh = refresh;
     }
 
+    /**
+     * The lesson pager's pages (app.lesson.screen.ComposeContentLambda, mode 2, which no caller
+     * builds) pass the same values under the names they hold them by.
+     */
+    public ScheduleQuestionLoad(
+            snapshots.StateList set, int i,
+            concurrency.ResourceProvider scope, List list,
+            pager.Counter loader,
+            p6.ActionDispatcher callback,
+            AppNavGraphBuilder refresh
+    ) {
+        this((e0.r_2) set, i, (sb.e_2) scope, list, (G.e_2) loader, (PracticeCallback) (Object) callback, refresh);
+    }
+
     @Override
     public final Object invoke() {
         e0.r_2 set = this.loadedIndexes;

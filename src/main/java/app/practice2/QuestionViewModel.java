@@ -28,7 +28,7 @@ import androidx.lifecycle.W_2;
  * Holds the question screen state; every input flow is merged into a single stateFlow the UI
  * collects.
  */
-public final class QuestionViewModel extends W_2 {
+public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
 
     public final g2.C_2 preferences;
     public final BookProgressFlows wordRepository;
@@ -46,6 +46,8 @@ public final class QuestionViewModel extends W_2 {
     public final A0_2 errorState;
 
     public final h0_2 stateFlow;
+    /** The same state, under the name the listening screen collects it by. */
+    public final h0_2 uiState;
 
     public QuestionViewModel(
             g2.C_2 preferences,
@@ -112,6 +114,21 @@ public final class QuestionViewModel extends W_2 {
                 P_2.i(this),
                 q0_2.a(2),
                 QuestionLoadingState.INSTANCE);
+        this.uiState = this.stateFlow;
+    }
+
+    /** The option the user tapped becomes the selected one. */
+    public final void onUpdateSelectedOption(long optionId) {
+        this.selectedOption.k(Long.valueOf(optionId));
+    }
+
+    /**
+     * The check button moves to the given state; the answer's feedback sound plays when the
+     * settings have sound effects on.
+     */
+    public final void onUpdateStateButton(LoadState state, boolean correct) {
+        this.answerState.k(state);
+        nb.A_2.u(P_2.i(this), null, new AnswerFeedbackJob(this.resultsReporter, this.player, correct, null), 3);
     }
 
     /**

@@ -43,6 +43,8 @@ public final class PracticeViewModel extends W_2 {
     public final A0_2 practicedFlow;
     public final h0_2 wordsFlow;
     public final h0_2 contentFlow;
+    /** The round of the practice; it seeds the shuffling of each round's matching columns. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> flow = n0_2.c(0);
 
     public PracticeViewModel(M8.b_2 argsParser, N_2 savedStateHandle, BookProgressFlows bookProgressFlows, BookPageLoader bookPageLoader, RandomWordLoader randomWordLoader, ActiveLeitnerBookRepository activeBookRepository, ActiveJobFlowSource activeJobFlowSource, PracticeStatusRepository practiceStatusRepository, PageFlowFactory pageFlowFactory) {
         super();

@@ -24,4 +24,9 @@ public abstract class Result {
         return this.value;
     }
 
+    /** The carried value, as Kotlin code reads the value property. */
+    public final Object getValue() {
+        return this.value;
+    }
+
 }

@@ -12,6 +12,9 @@ class CombinedCollector(
     private val enabled: Boolean,
     private val callback: () -> Unit,
 ) {
+    /** The form LessonScreenKt.CancelableSheet builds it in (with the continuation of an effect block, not kept). */
+    constructor(collector: c1, enabled: Boolean, callback: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(collector, enabled, callback)
+
     suspend fun CoroutineScope.invoke() {
         // snapshotFlow emits only when the value read changes, so equal consecutive reads are
         // dropped.

@@ -6,6 +6,9 @@ class EnabledWaiter(
     private val enabled: Boolean,
     private val collector: c1,
 ) {
+    /** The form LessonScreenKt.CancelableSheet builds it in (with the continuation of an effect block, not kept). */
+    constructor(enabled: Boolean, collector: c1, continuation: kotlin.coroutines.Continuation<*>?) : this(enabled, collector)
+
     suspend fun invoke() {
         // The branches exclude each other; when disabled and c() is false, nothing is called.
         if (enabled && !collector.c()) {

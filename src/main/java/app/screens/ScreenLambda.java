@@ -74,7 +74,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
         switch (this.kind) {
             case 0:

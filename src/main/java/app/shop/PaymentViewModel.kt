@@ -21,6 +21,7 @@ import app.result.LingoUiState
 import app.result.Success
 import app.shop.model.PaymentStatus
 import app.shop.model.Product
+import app.shop.model.PaymentVerification
 import app.melnolix.words.core.exception.ServerException
 import app.melnolix.words.feature.shop.products.PaymentVerificationException
 import billing.PurchaseParams
@@ -46,6 +47,10 @@ class PaymentViewModel(
     internal val config: RepositoryQueryFlow,
 ) : ViewModel() {
     private val _product = MutableStateFlow<Product?>(null)
+
+    /** The selected product as the Java screens write it (updateState(null, product)). */
+    @JvmField
+    val productState: flows.MutableFlow = flows.MutableFlow(_product)
     private val _exception = MutableStateFlow<LingoUiState<Int>>(EmptyResult.EMPTY)
     private val _currentUserProductsInfo = MutableStateFlow<LingoUiState<ProductsInfo>>(
         EmptyResult.EMPTY
@@ -60,24 +65,23 @@ class PaymentViewModel(
         exception,
         product,
         _ ->
-        ShopProductsUiState(
-            isLoading = false,
-            product = product,
-            exception = exception,
-            currentUserProductsInfo = currentUserProductsInfo,
-        )
+        ShopProductsUiState(false, product, exception, currentUserProductsInfo)
     }.onStart {
-        _currentUserProductsInfo.emit(LingoUiLoading)
+        _currentUserProductsInfo.emit(LingoUiLoading.INSTANCE)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
-        initialValue = ShopProductsUiState(
-            isLoading = false,
-            product = null,
-            exception = EmptyResult.EMPTY,
-            currentUserProductsInfo = EmptyResult.EMPTY,
-        ),
+        initialValue = ShopProductsUiState(false, null, EmptyResult.EMPTY, EmptyResult.EMPTY),
     )
+
+    /** The shop's product list state, as the product loader fills it. */
+    val statusState: MutableStateFlow<LingoUiState<ProductsInfo>> get() = _currentUserProductsInfo
+
+    /** The selected product, as the product loader sets it. */
+    val selectedProduct: MutableStateFlow<Product?> get() = _product
+
+    /** The payment's verification state, as the result handlers read and reset it. */
+    val resultState: MutableStateFlow<LingoUiState<Int>> get() = _exception
 
     override fun onCleared() {
         paymentManager.onDestroyManually()
@@ -85,7 +89,7 @@ class PaymentViewModel(
 
     /***** Payment *****/
     suspend fun verifyPurchase(marketId: Int, orderId: String, token: String) {
-        _exception.emit(LingoUiLoading)
+        _exception.emit(LingoUiLoading.INSTANCE)
         try {
             logger.logVerbose("Verify payment $token with server")
 
@@ -96,7 +100,7 @@ class PaymentViewModel(
                 ),
             )
 
-            when (paymentVerificationResponse.status) {
+            when ((paymentVerificationResponse as PaymentVerification).status) {
                 PaymentStatus.PAYMENT_STATUS_VERIFIED -> {
                     logger.logVerbose("Consuming $token")
                     consumePurchase(token, marketId)
@@ -126,11 +130,11 @@ class PaymentViewModel(
         _exception.emit(Success(marketId))
 
         // log event to firebase analytics
-        val price = _product.value?.price ?: 0.0
+        val price = _product.value?.price?.toDouble() ?: 0.0
         analytics.logEvent(
-            event = AnalyticsEvent(
-                name = FirebaseAnalytics.Event.PURCHASE,
-                params = listOf(
+            AnalyticsEvent(
+                FirebaseAnalytics.Event.PURCHASE,
+                listOf(
                     StringParam(FirebaseAnalytics.Param.CURRENCY, "USD"),
                     DoubleParam(price / 50000),
                     StringParam(FirebaseAnalytics.Param.TRANSACTION_ID, token),

@@ -26,7 +26,20 @@ class PurchaseErrorHandler(
     private val host: ScaffoldState,
     private val repository: PaymentViewModel,
     private val resultFlow: MutableState<ShopProductsUiState>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the shop screen launches as its effect keyed on the payment result. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        onResult: Any?,
+        context: Context,
+        host: Any?,
+        repository: PaymentViewModel,
+        resultFlow: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(onResult as (Int) -> Unit, context, host as ScaffoldState, repository, resultFlow as MutableState<ShopProductsUiState>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when {
             resultFlow.value.paymentResult is Fail -> {

@@ -300,6 +300,14 @@ public abstract class MiscUtils {
      * navigateToMultipleChoicePractice on the controller and options as the Leitner graph builder
      * holds them.
      */
+    /**
+     * navigateToFlashcardWithDetail(bookId, navOptions) with isFromBookDetail left at false: opens
+     * the book's Leitner flashcards, for example "leitner/flashcard/42?isFromBookDetail=false".
+     */
+    public static final void navigateToFlashcardWithDetail(d3.C_2 controller, long bookId, d3.F_2 options) {
+        d3.C_2.q(controller, "leitner/flashcard/" + bookId + "?isFromBookDetail=false", options, 4);
+    }
+
     public static final void navigateToMultipleChoicePractice(d3.C_2 controller, long bookId, d3.F_2 options) {
         Intrinsics.f("<this>", controller);
         d3.C_2.q(controller, "leitner_multiple_choice_practice_route/" + bookId, options, 4);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The shapes by the roles the screens name them, each one of the theme's five corner sizes.
  */
-public final class AppShapes {
+public class AppShapes {
 
     public final d_2 small;
     public final d_2 medium;

@@ -40,6 +40,11 @@ public abstract class TextStyles {
         return M_2.a(textStyle, 0L, 0L, null, bodyFontFamily, 0L, 1, 0L, null, null, 16711647);
     }
 
+    /** The style the reading screen draws a paragraph in: the given style in the body font family. */
+    public static final M_2 withReadingFont(M_2 textStyle) {
+        return withBodyFontFamily(textStyle);
+    }
+
     public static final M_2 withSmallerTitleFont(M_2 textStyle) {
         k.f("<this>", textStyle);
         long fontSize = textStyle.a.b;

@@ -15,6 +15,8 @@ import compose.canvas.Color;
 public class ThemeColors {
 
     public final d0_2 primary;
+    /** The primary colour as a graphics.ColorValue, as the reading screen's loading ring reads it. */
+    public final d0_2 accentState;
 
     public final d0_2 onPrimary;
 
@@ -261,6 +263,7 @@ public class ThemeColors {
         this.inactiveTrackState = this.surfaceContainerHighest;
         this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
         this.trackColor = d_2.O(new graphics.ColorValue(surfaceContainerHighest), policy);
+        this.accentState = d_2.O(new graphics.ColorValue(primaryValue), policy);
     }
 
     /**

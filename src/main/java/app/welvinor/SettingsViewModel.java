@@ -29,9 +29,15 @@ public final class SettingsViewModel extends ViewModel {
     /** The button state under the name the answer check writes it by. */
     public final A0_2 status;
     public final h0_2 uiState;
+    /** The user's settings; the answer check plays its feedback only while sound effects are on. */
+    public final app.workflow.FlowBuilder preferences;
+    /** Plays the right or wrong answer feedback. */
+    public final AnswerFeedback actions;
 
-    public SettingsViewModel() {
+    public SettingsViewModel(app.workflow.FlowBuilder preferences, AnswerFeedback actions) {
         super();
+        this.preferences = preferences;
+        this.actions = actions;
         this.items = n0_2.c(Ka.v_2.s);
         this.selectedId = n0_2.c(null);
         this.contentState = this.selectedId;
@@ -40,5 +46,11 @@ public final class SettingsViewModel extends ViewModel {
         Flow combined = n0_2.k(this.items, this.selectedId, this.selectionState, new SuccessStateCoroutine(4, null, 1));
         // Subscribers see null until the three sources have emitted.
         this.uiState = n0_2.A(combined, P_2.i(this), q0_2.a(2), null);
+    }
+
+    /** The feedback player goes with the screen. */
+    @Override
+    public final void d() {
+        this.actions.release();
     }
 }

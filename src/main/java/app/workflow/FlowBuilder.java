@@ -81,6 +81,11 @@ public abstract class FlowBuilder {
         return getFlow();
     }
 
+    /** The same flow, under the name the multiple choice practice's answer check reads it by. */
+    public qb.h asFlow() {
+        return observe();
+    }
+
     /**
      * Runs on the dispatcher via withContext. Variant 0 discards the result: it gives Unit unless
      * the call suspended, in which case the suspend marker is passed back. Other variants return

@@ -34,7 +34,7 @@ class Animatable<T, V : AnimationVector>(
     val typeConverter: TwoWayConverter<T, V>? = null,
     private val visibilityThreshold: T? = null,
     val label: String = "Animatable",
-) {
+) : app.anim.FloatAnimatable {
     /** The value as state, so that a composable reading it composes again when it moves. */
     @JvmField
     val internalState: MutableState<T> = mutableStateOf(initialValue)
@@ -66,6 +66,9 @@ class Animatable<T, V : AnimationVector>(
     suspend fun stop() {}
 
     fun asState(): State<T> = internalState
+
+    /** The value, under the name the code reads it by. */
+    override fun getCurrent(): Any? = value
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =

@@ -6,7 +6,7 @@ interface PaddingValues
 /** The one padding-values class, under every name the code uses for it. */
 open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) :
     PaddingValues, layout.PaddingValues, layout.ContentPadding, material.ContentPadding, layouts.PaddingValues,
-    app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2 {
+    app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2, layout.ContentShapeValues, layout.ContentShape {
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 
     companion object {

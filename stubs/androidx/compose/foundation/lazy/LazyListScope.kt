@@ -32,7 +32,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): ElementModifier = ElementModifier.of(this)
 }
 
-object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope, lazy.ListItemScope, scopes.ContentScope
+object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope, lazy.ListItemScope, scopes.ContentScope, lazylist.ItemScope, E.j_2
 
 /** The items a list's content declares, in order. */
 class LazyListScopeImpl : LazyListScope, D.FlowEmitter {
@@ -91,7 +91,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 }
 
 /** A list's scroll position: nothing scrolls here. */
-class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) : app.lazylist.ListState {
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
 }

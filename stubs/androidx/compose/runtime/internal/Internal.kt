@@ -41,7 +41,10 @@ interface ComposableLambda :
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?> {
+    /** invoke(p1, composer, changed), under the short name the Java side calls */
+    fun i(p1: Any?, c: Composer, changed: Int?): Any? = invoke(p1, c, changed ?: 0)
+}
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {

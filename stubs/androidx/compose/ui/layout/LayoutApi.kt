@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-enum class ContentScale { Crop, Fit, FillHeight, FillWidth, Inside, FillBounds, None }
+enum class ContentScale : measure.ContentScale { Crop, Fit, FillHeight, FillWidth, Inside, FillBounds, None }
 
 interface Measurable {
     /** Nothing is measured: a placeable of the smallest size the constraints allow. */

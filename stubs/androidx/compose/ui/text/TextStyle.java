@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: font values only, as drawing does nothing; copy$default is copy, merge, create, a and copy$Modifier under the names the code uses.
 package androidx.compose.ui.text;
 
-public class TextStyle {
+public class TextStyle implements styles.TextStyling {
     public static final O0.TextStyle DEFAULT = new O0.TextStyle(0L, 0L, null, 0L, 0L, 0L, null, null, -1);
     /** TextStyle.Default */
     public static final O0.TextStyle d = DEFAULT;

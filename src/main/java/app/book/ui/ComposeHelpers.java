@@ -234,6 +234,19 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * Composes the content inside the saveable state holder, which keeps its saved UI state while it
+     * is off screen.
+     */
+    public static final void provideContent(saving.StateHolder holder, Object content, Object composer, int changed) {
+        holder.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Adds the pointer change to the velocity tracker's samples. */
+    public static final void recordChange(velocity.VelocityRecorder tracker, pointer.PointerChange change) {
+        tracker.samples.add(change);
+    }
+
+    /**
      * The top app bar under the name its restart lambda calls it by.
      */
     public static final void show(Object title, Object navigationIcon, Object modifier, long containerColor, long contentColor,

@@ -44,9 +44,9 @@ import composables.ContentRestart;
 import dialogs.ConfirmDialogKt;
 
 import model.common.DataState;
-import download.DownloadError;
-import download.DownloadFinished;
-import download.DownloadResult;
+import model.common.Complete;
+import model.common.DownloadBookState;
+import model.common.Fail;
 import model.common.DownloadState;
 import model.common.Downloading;
 
@@ -66,7 +66,7 @@ import java.util.WeakHashMap;
 import app.lambdas.ComposeLambda;
 import lambdas.ContentLambda;
 
-import model.Book;
+import app.model.Book;
 
 import nav.NavigateDestinationAction;
 import nav.NavigateToTestAction;
@@ -138,7 +138,7 @@ public abstract class BookDetailKt {
                 : dirty;
         if ((flags & 0xb6db6db) == 38347922 && composer.C()) {
             composer.Q();
-        } else if (uiState instanceof BookLoaded) {
+        } else if (uiState instanceof BookScreenState) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Analytics analytics = (Analytics) composer.k(ScreenTracking.LocalAnalytics);
             W_2 goalDialogVisible = (W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null,
@@ -157,15 +157,15 @@ public abstract class BookDetailKt {
                     : scopeHolder)).s;
             J1_2 hostState = H1_2.d(composer);
             composer.W(406648345);
-            BookLoaded loaded = (BookLoaded) uiState;
+            BookScreenState loaded = (BookScreenState) uiState;
             DataState idle = DataState.INSTANCE;
-            DownloadResult downloadResult = loaded.downloadResult;
+            DownloadBookState downloadResult = loaded.downloadBookState;
             if (!downloadResult.equals(idle)) {
                 String message;
-                if (downloadResult instanceof DownloadError) {
+                if (downloadResult instanceof Fail) {
                     composer.W(-278621996);
                     DownloadState none = DownloadState.NONE;
-                    DownloadState downloadState = loaded.downloadState;
+                    DownloadState downloadState = loaded.bookDownloadState;
                     int groupKey;
                     int messageRes;
                     if (downloadState != none && downloadState != DownloadState.PARTIAL) {
@@ -184,7 +184,7 @@ public abstract class BookDetailKt {
                         groupKey = 406668901;
                         messageRes = 2131820597;
                         message = y.a_2.e(composer, groupKey, messageRes, composer, false);
-                    } else if (!(downloadResult instanceof DownloadFinished)) {
+                    } else if (!(downloadResult instanceof Complete)) {
                         composer.W(-277977291);
                         composer.q(false);
                         message = "";
@@ -199,7 +199,7 @@ public abstract class BookDetailKt {
                         flags >> 9 & 0x1c00);
             }
             composer.q(false);
-            U.d_2.c(loaded.navigationEvent, new CapturedLambda(uiState, 9, navigateSameDestination), composer);
+            U.d_2.c(loaded.selectedBookId, new CapturedLambda(uiState, 9, navigateSameDestination), composer);
             U.d_2.g(composer, new BookEffectLambda(uiState, restart, pending, selectedId, null), downloadResult);
             g0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     "Book:Detail");
@@ -237,7 +237,7 @@ public abstract class BookDetailKt {
             }
             Wa.c_2 onAddToLeitner = (Wa.c_2) leitnerCallback;
             composer.q(false);
-            int optionValue = loaded.optionValue;
+            int optionValue = loaded.requireDayToFinishEstimation;
             BookSheetsKt.BookOptionsSheet(book.id, hasSelection, optionValue, onDismissSheet, onEstimation,
                     onAddToLeitner, composer, 0);
             composer.W(-507947621);
@@ -496,7 +496,7 @@ public abstract class BookDetailKt {
             g0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.j(modifierBase, 80, 90);
             L_2 contentScale = D0.i_2.b;
             boolean light = EntranceExamMapper.colors(composer).isLight();
-            String imageUrl = book.imageUrl;
+            String imageUrl = book.coverImage;
             // Dark themes load the dark variant of the cover image.
             RemoteImageKt.RemoteImage(light ? imageUrl : fb.n_2.v(imageUrl, "light", "dark"), null, imageModifier,
                     null, 0L, contentScale, BookDetailImages.placeholder, BookDetailImages.error, null, null, null,

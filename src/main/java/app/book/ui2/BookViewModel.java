@@ -49,6 +49,8 @@ public final class BookViewModel extends ViewModel {
     public D_2 bookFlow;
     /** The selected book id under the name the book list's handlers write it by. */
     public final A0_2 selectedId;
+    /** The running book download, kept so a new selection or a cancel can find it; null when none ran. */
+    public nb.k0_2 loadJob;
     /** The running load of the selected book, if any; a new selection starts one only when none is active. */
     public nb.k0_2 loadJob;
 

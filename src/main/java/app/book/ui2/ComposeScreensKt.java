@@ -176,7 +176,7 @@ import app.payments.FailedTransaction;
 import app.payments.PaymentComposables;
 import shop.PaymentComposablesMessage;
 import app.payments.PaymentViewModel;
-import shop.ShopResultUiState;
+import app.payments.LoadState;
 import app.payments.SucceedTransaction;
 import app.payments.TimestampLambda;
 import app.payments.Transaction;
@@ -637,7 +637,7 @@ public abstract class ComposeScreensKt {
 		}
 	}
 
-	public static final void ShopResultScreen(ShopResultUiState uiState, NavigationCallback onNavigateToRecords, FunctionReference onPaymentResult, NavigationCallback onNavigateBack, Composer composer, int changed) {
+	public static final void ShopResultScreen(LoadState uiState, NavigationCallback onNavigateToRecords, FunctionReference onPaymentResult, NavigationCallback onNavigateBack, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter("uiState", uiState);
 		composer.startRestartGroup(655211068);
 		int dirty;
@@ -705,7 +705,7 @@ public abstract class ComposeScreensKt {
 			int dirty1 = dirty & -897;
 			composer.endDefaults();
 			ScreenTracer.trace("Shop:Result", null, null, composer, 6, 6);
-			ShopResultScreen((ShopResultUiState) HomeScreenKt.collectAsState(viewModel.uiState, composer).getValue(), onNavigateToRecords,
+			ShopResultScreen((LoadState) HomeScreenKt.collectAsState(viewModel.state, composer).getValue(), onNavigateToRecords,
 					new FunctionReference(0, viewModel, PaymentViewModel.class, "getPaymentResult", "getPaymentResult()V", 0, 15), onNavigateBack, composer,
 					((dirty1 << 3) & 112) | ((dirty1 << 6) & 7168));
 		}

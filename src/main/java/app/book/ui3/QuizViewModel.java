@@ -21,12 +21,16 @@ public final class QuizViewModel extends ViewModel {
 
     public final E_2 stateHolder;
 
+    /** The session the quiz was opened for: the same holder, under the name the score flow reads. */
+    public final E_2 session;
+
     public final h0_2 uiState;
 
     public QuizViewModel(M8.b_2 arguments, SavedStateHandle savedStateHandle, LeitnerWordQueries leitnerWordQueries, RepositoryAction repositoryAction) {
         Xa.k.f("savedStateHandle", savedStateHandle);
         this.repository = repositoryAction;
         this.stateHolder = new E_2(savedStateHandle, arguments, 2);
+        this.session = this.stateHolder;
         // Derives the UI state from the word query flow. It is shared in this view model's scope,
         // with EmptyStateKey passed as the initial value.
         IndexedFlowOperator operator = new IndexedFlowOperator((Flow) leitnerWordQueries.c, 26);

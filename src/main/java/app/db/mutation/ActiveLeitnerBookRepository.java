@@ -12,7 +12,7 @@ import leitnerentity.DailyProgress;
  * or the repository over a Leitner book DAO (bookDao set). Screens hold it for their lifetime and
  * end their session with it when they are cleared.
  */
-public final class ActiveLeitnerBookRepository {
+public final class ActiveLeitnerBookRepository implements app.welvinor.AnswerFeedback {
     public final LingoDatabase_Impl database;
     public final LeitnerBookDao bookDao;
     // The API client, when this serves the sign-in requests.
@@ -55,6 +55,12 @@ public final class ActiveLeitnerBookRepository {
     }
 
     public final void handle(boolean correct) {
+        setEnabled(correct);
+    }
+
+    /** The answer feedback, under the name the multiple choice practice plays it by. */
+    @Override
+    public final void update(boolean correct) {
         setEnabled(correct);
     }
 

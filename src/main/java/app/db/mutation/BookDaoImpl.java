@@ -25,6 +25,28 @@ public final class BookDaoImpl {
         this.updateAdapter = new J3.k(new BookInsertionAdapter(this, database_Impl), new BookUpdateAdapter(this, database_Impl));
     }
 
+    /**
+     * Observes the ids of a book's contents in their order; the query runs again whenever
+     * book_content changes. The language does not change which rows are read.
+     */
+    public final app.content.ContentFlow observeContent(long bookId, settings.Language language) {
+        final m3.RoomSQLiteQuery statement = m3.v_2.i(1, "SELECT id FROM book_content WHERE book_id = ? ORDER BY position");
+        statement.bindLong(1, bookId);
+        java.util.concurrent.Callable callable = () -> {
+            android.database.Cursor cursor = app.exam.ui.DbUtil.query(this.database, statement, false);
+            try {
+                java.util.ArrayList ids = new java.util.ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getLong(0));
+                }
+                return ids;
+            } finally {
+                cursor.close();
+            }
+        };
+        return new app.content.ContentFlow(app.book.ui.ComposeHelpers.createFlow(this.database, false, new String[]{"book_content"}, callable));
+    }
+
     /** Inserts the books, replacing the stored row of each id that is already taken. */
     public final void upsertBooks(Collection books) {
         this.database.c();

@@ -99,8 +99,8 @@ abstract class DeckUiHelper {
 
     @JvmStatic
     @Composable
-    fun wordItem(word: String, modifier: Modifier?, onClick: () -> Unit) =
-        app.deck.ui.wordItem(word, modifier ?: Modifier, onClick)
+    fun wordItem(word: String, modifier: Modifier?, onClick: () -> Any?) =
+        app.deck.ui.wordItem(word, modifier ?: Modifier) { onClick() }
 
     @JvmStatic
     @Composable

@@ -6,7 +6,7 @@ import sql.SqlBuilder;
 public final class MultipleOption implements ExamItem {
   public final String content;
   public final String id;
-  public final List options;
+  public final List<MultipleChoice> options;
   public final Long wordId;
 
   public MultipleOption(String id2, Long wordId2, String content2, List options2) {

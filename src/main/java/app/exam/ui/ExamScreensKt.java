@@ -312,6 +312,15 @@ public abstract class ExamScreensKt {
         }
     }
 
+    /**
+     * The exam route's screen as the navigation graph calls it, with the composer under the type
+     * it holds it by.
+     */
+    public static final void ExamScreen(NavigationFunctionReference navigateBack, RouteLambda onNavigate, PracticeViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ExamRoute(navigateBack, onNavigate, viewModel, (o_2) composer, changed);
+    }
+
     public static final void ExamRoute(NavigationFunctionReference navigateBack, RouteLambda onNavigate, PracticeViewModel viewModel, o_2 composer, int changed) {
         composer.Y(1793822325);
         // 0x80 marks the view model as a default argument, so the parameter's changed bits are
@@ -682,6 +691,32 @@ public abstract class ExamScreensKt {
      * A given factory wins. Without one, the owner's default factory and extras are used if it has
      * them, and otherwise the U1.b_2 factory with empty extras.
      */
+    /**
+     * hiltViewModelFactory as the settings and book-add screens call it, with the owner and
+     * composer under the types they hold.
+     */
+    public static final la.f_2 createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return hiltViewModelFactory(owner, (o_2) composer);
+    }
+
+    /**
+     * hiltViewModelFactory as the navigation destinations call it, with the back stack entry as
+     * the owner.
+     */
+    public static final la.f_2 createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return hiltViewModelFactory(owner, (o_2) composer);
+    }
+
+    /**
+     * createViewModel as the settings and book-add screens call it; extras of another kind give
+     * way to the empty extras.
+     */
+    public static final androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            factory.ViewModelFactory factory, Object extras, Object composer) {
+        S1.b_2 creationExtras = extras instanceof S1.b_2 ? (S1.b_2) extras : S1.a_2.b;
+        return (androidx.lifecycle.ViewModel) createViewModel(modelClass, owner, (la.f_2) factory, creationExtras, (o_2) composer);
+    }
+
     public static final androidx.lifecycle.W_2 createViewModel(Class modelClass, b0_2 owner, la.f_2 factory, S1.b_2 extras, o_2 composer) {
         composer.X(-1566358618);
         Xa.e_2 modelType = Xa.x_2.a(modelClass);

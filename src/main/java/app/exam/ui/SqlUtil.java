@@ -51,4 +51,9 @@ public final class SqlUtil {
         return new Lesson(content.id, content.bookId, content.name, content.categoryName, content.isFree, content.video,
                 reading, flashcard, matching, pictureIt, listening, pronunciation, dictation, multipleChoice, educationalVideo);
     }
+
+    /** A clickable button with its label; the root content's branch 4 calls it, and nothing of it is drawn here. */
+    public static final void ClickableButton(String label, boolean enabled, kotlin.jvm.functions.Function1 onClick,
+            g0.FillModifier modifier, U.Composer composer, int changed) {
+    }
 }

@@ -20,4 +20,13 @@ public final class DeckFlashcardNavigator {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         C_2.q(navController, "deck/flashcard/" + deckId + "/" + wordId, null, 4);
     }
+
+    /**
+     * The button content that app.playback.ui.ScreenContentLambda case 6 restarts with its click,
+     * modifier, enabled flag, padding and row content; no screen builds that case, so it draws
+     * nothing.
+     */
+    public static final void FlashcardContent(kotlin.jvm.functions.Function0 onClick, g0.n_2 modifier, boolean enabled,
+            C.l0_2 contentPadding, kotlin.jvm.functions.Function3 content, U.o_2 composer, int changed) {
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.b0_2;
 
 import settings.FeatureFlag;
-import flags.FeatureFlagCompanion;
+import settings.IntroductionHintCompanion;
 
 import java.io.File;
 
@@ -36,13 +36,13 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
                 // ClassCastException.
                 return Integer.valueOf(((Success) (WordsState) target).words.size());
             case 1:
-                ((b7.l_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 2:
                 ((O3.u_2) target).invoke();
                 return Ja.z_2.a;
             case 3:
-                ((b7.l_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 4:
                 Y0.b_2 brushSpan = (Y0.b_2) target;
@@ -54,13 +54,13 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
                 }
                 return null;
             case 5:
-                ((b7.l_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 6:
                 ((O3.u_2) target).invoke();
                 return Ja.z_2.a;
             case 7:
-                return Integer.valueOf(((Ka.a_2) ((a6.i_2) (a6.j_2) target).b).size());
+                return Integer.valueOf(((Ka.a_2) ((app.exam.submit.Success) target).questions).size());
             case 8:
                 return P_2.h((b0_2) target);
             case 9:
@@ -155,43 +155,43 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
                 }
                 return true;
             case 14:
-                ((b7.d_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 15:
                 ((d1.m_2) target).invoke(FeatureFlag.ContinueBookFromHome);
                 return Ja.z_2.a;
             case 16:
-                ((b7.l_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 17:
-                ((e6.z_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 18:
-                ((O3.v_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 19:
                 ((O3.u_2) target).invoke();
                 return Ja.z_2.a;
             case 20:
-                ((b7.d_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 21:
                 return Integer.valueOf(((Ka.a_2) ((app.ui.pager.G_2) (app.ui.pager.H_2) target).c).size());
             case 22:
-                return Integer.valueOf(((E4.e_2) target).e());
+                return ((app.workflow.WorkRequestBuilder) target).compileNewStatement();
             case 23:
                 o7.c_2 config = (o7.c_2) target;
                 Hb.G_2 builder = new Hb.G_2();
                 builder.k_2 = U5.d_2.g(config.a);
                 return new Hb.H_2(builder);
             case 24:
-                ((p6.d_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Ja.z_2.a;
             case 25:
                 ((B3.A_2) target).invoke();
                 return Ja.z_2.a;
             case 26:
-                return Integer.valueOf(((Ka.a_2) ((r6.t_2) (r6.u_2) target).b).size());
+                return Integer.valueOf(((Ka.a_2) ((app.practice.Success) target).words).size());
             case 27:
                 s3.g_2 lazyHelper = (s3.g_2) target;
                 SQLiteOpenHelper helper;
@@ -233,7 +233,7 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
     public DispatchingLambda(d1.m_2 onFeature) {
         super(0);
         this.kind = 15;
-        FeatureFlagCompanion companion = FeatureFlag.Companion;
+        IntroductionHintCompanion companion = FeatureFlag.Companion;
         this.target = onFeature;
     }
 }

@@ -87,6 +87,11 @@ public abstract class LayoutMeasureUtils {
         }
     }
 
+    /** The modifier the layout is constrained by; no constraint applies here, so it is the modifier itself. */
+    public static androidx.compose.ui.ElementModifier constrain(Object modifier) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
+
     /**
      * The weight is fixed at 1.0, so the positive-weight check never throws; changing the constant
      * keeps that guard meaningful.
@@ -308,6 +313,13 @@ public abstract class LayoutMeasureUtils {
      * name.
      */
     public static void checkValues(Number number, scope.ComposableScope owner, String ownerName, Callback callback, String callbackName) {
+        number.intValue();
+        support.ParamChecks.checkParameter(ownerName, owner);
+        support.ParamChecks.checkParameter(callbackName, callback);
+    }
+
+    /** The same checks as checkValues, for an owner and callback of any type. */
+    public static void checkParams(Number number, Object owner, String ownerName, Object callback, String callbackName) {
         number.intValue();
         support.ParamChecks.checkParameter(ownerName, owner);
         support.ParamChecks.checkParameter(callbackName, callback);

@@ -391,3 +391,11 @@ fun typography(composer: androidx.compose.runtime.Composer): Typography = compos
 /** The stored form of an entrance exam of a book. */
 fun asEntity(response: app.content.response.EntranceExamResponse): app.data.entity.BookEntranceExamEntity =
     app.data.entity.BookEntranceExamEntity(response.title, response.id, response.bookId)
+
+/**
+ * One selectable item with its switch, as the root content's branch 5 composes it; no caller builds
+ * that branch, so nothing of the item is drawn here.
+ */
+@Composable
+fun mapItem(enabled: Boolean, item: app.di.SelectionItem, params: app.di.ScaffoldParams, onSwitch: app.bookadd.SwitchLambda) {
+}

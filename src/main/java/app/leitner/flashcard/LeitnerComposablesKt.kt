@@ -159,9 +159,9 @@ fun ResultContent(
                 }
                 // Each colour animates separately, so switching between correct, selected and
                 // neutral cross-fades instead of jumping.
-                val textColor by animateColorAsState(colors.contentColor, label = "textColor")
-                val borderColor by animateColorAsState(colors.borderColor, label = "borderColor")
-                val backgroundColor by animateColorAsState(colors.backgroundColor, label = "backgroundColor")
+                val textColor by animateColorAsState(androidx.compose.ui.graphics.Color(colors.contentColor), label = "textColor")
+                val borderColor by animateColorAsState(androidx.compose.ui.graphics.Color(colors.borderColor), label = "borderColor")
+                val backgroundColor by animateColorAsState(androidx.compose.ui.graphics.Color(colors.backgroundColor), label = "backgroundColor")
                 OptionButtonContent(
                     { event.navigate(option, timeoutMillis) },
                     Modifier.fillMaxWidth(),
@@ -189,6 +189,26 @@ fun ResultScreen(
     val state by viewModel.state.collectAsStateWithLifecycle()
     // The timeout is read from the view model at each recomposition, not collected as state.
     ResultContent(state, navigation, event, viewModel.timeout)
+}
+
+/** StatisticsScreen as the navigation graph calls it: a null view model is the screen's own. */
+@Composable
+fun LeitnerScreen(
+    viewModel: StatisticsViewModel?,
+    navigation: NavigationAction,
+    navigateUp: NavigateUpAction
+) {
+    StatisticsScreen(viewModel ?: hiltViewModel(), navigation, navigateUp)
+}
+
+/** ResultScreen as the navigation graph calls it: a null view model is the screen's own. */
+@Composable
+fun LeitnerBottomSheet(
+    navigation: ClickAction,
+    event: NavigationAction,
+    viewModel: QuestionViewModel?
+) {
+    ResultScreen(navigation, event, viewModel ?: hiltViewModel())
 }
 
 @Composable
@@ -304,4 +324,16 @@ suspend fun awaitLifecycle(lifecycle: Lifecycle) {
         // registered on the lifecycle.
         observer?.let { lifecycle.removeObserver(it) }
     }
+}
+
+/** The content screen as its restart lambda calls it; no screen composes it, so it shows nothing of its own. */
+fun screen(
+    state: app.ui3.ContentState?,
+    title: String?,
+    dispatcher: p6.ActionDispatcher?,
+    handler: app.leitner.review.ReviewEventHandler?,
+    navigateUp: app.navigation2.NavigateUpAction?,
+    composer: runtime.UiComposer?,
+    changed: Int,
+) {
 }

@@ -21,4 +21,35 @@ object LessonProgressMapper {
         entity.hasDoneMultipleChoicePractice,
         entity.hasDoneEducationalVideo
     )
+
+    /** The download row as its restart lambda calls it; no screen composes it, so it shows nothing of its own. */
+    @JvmStatic
+    fun downloadItem(
+        title: String?,
+        state: model.common.DownloadBookState?,
+        onDownload: functions.NoArgFunction<*>?,
+        onRetry: functions.NoArgFunction<*>?,
+        onCancel: functions.NoArgFunction<*>?,
+        composer: runtime.UiComposer?,
+        changed: Int,
+    ) {
+    }
+
+    /**
+     * The book detail's download message: shown while it is not empty; the retry, clear and
+     * dismiss actions are the book detail's own.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showDownloadResult(
+        message: String,
+        result: Any?,
+        onRetry: Function0<*>,
+        onClear: Function0<*>,
+        onDismiss: Function0<*>,
+    ) {
+        if (message.isNotEmpty()) {
+            androidx.compose.material3.Text(message)
+        }
+    }
 }

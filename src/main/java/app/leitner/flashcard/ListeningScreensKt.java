@@ -769,8 +769,14 @@ public abstract class ListeningScreensKt {
      * Modal bottom sheet whose visibility follows isVisible. It starts hidden and shows a 32%
      * alpha scrim.
      */
+    public static final void ReportProblemSheet(boolean isVisible, boolean showReportOption, Wa.a_2 onCancelClick,
+            Wa.a_2 onReportProblemClick, Wa.c_2 onOptionSelected, o_2 composer, int changed) {
+        ReportProblemBottomSheet(isVisible, showReportOption, onCancelClick, onReportProblemClick, onOptionSelected, composer,
+                changed);
+    }
+
     public static final void ReportProblemBottomSheet(boolean isVisible, boolean showReportOption,
-            Wa.a_2 onCancelClick, Wa.a_2 onReportProblemClick, O_2 onOptionSelected, o_2 composer, int changed) {
+            Wa.a_2 onCancelClick, Wa.a_2 onReportProblemClick, Wa.c_2 onOptionSelected, o_2 composer, int changed) {
         composer.Y(286742418);
         // onCancelClick is not compared, so a change to it alone does not prevent skipping.
         if (((changed | (composer.g(isVisible) ? 4 : 2) | (composer.g(showReportOption) ? 32 : 16)

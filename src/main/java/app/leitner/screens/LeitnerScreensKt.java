@@ -96,7 +96,7 @@ import premium.DeepLinkFactory;
 import premium.PremiumClickLambda;
 import app.books3.ScopedViewModel;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import refresh.RefreshState;
 
@@ -246,7 +246,7 @@ public abstract class LeitnerScreensKt {
             composer.endDefaults();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Background.background(modifier, ThemeColors.current(composer).background), 24);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Background.background(modifier, ThemeColors.current(composer).getBackground()), 24);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDp.dp(20), Alignment.centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
@@ -398,7 +398,7 @@ public abstract class LeitnerScreensKt {
             composer.endDefaults();
             // Screen tracking is issued from composition with the fixed name "Shop:Products".
             ScreenTracking.trackScreen("Shop:Products", null, null, composer, 6, 6);
-            MutableState state = StateCollectors.collectAsStateWithLifecycle(currentViewModel.uiState, composer);
+            MutableState state = StateCollectors.collectAsStateWithLifecycle(currentViewModel.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ColorSet colorSet = ColorProvider.colorSet(composer);
             ActivityOwner activityOwner = LocalActivityOwner.current(composer);
@@ -412,7 +412,7 @@ public abstract class LeitnerScreensKt {
             // Passes a bound reference to getProducts on this view model instance, so the screen
             // can trigger a reload without holding the view model type.
             FunctionReference functionReference = new FunctionReference(0, currentViewModel, PaymentViewModel.class, "getProducts", "getProducts()V", 0, 14);
-            ShopProductsComposables.shopScreen(colorSet, shopProductsUiState, new LessonEventHandlers(onNavigateUp, activityOwner, state, currentViewModel, context, 4), functionReference, new DispatchingCallback(analytics, 1, currentViewModel), currentNavAction, composer,
+            ShopProductsComposables.ShopScreen(colorSet, shopProductsUiState, new LessonEventHandlers(onNavigateUp, activityOwner, state, currentViewModel, context, 4)::invoke, functionReference::invoke, new DispatchingCallback(analytics, 1, currentViewModel), currentNavAction, composer,
                     dirtyAfterDefaults << 9 & 0x70000, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -446,7 +446,7 @@ public abstract class LeitnerScreensKt {
         Intrinsics.checkNotNullParameter("<this>", navGraphBuilder);
         // The flashcard screen is reachable by one deep link as well as by the route string below.
         List deepLinks = RouteHelpers.singleList(DeepLinkFactory.deepLink(NavDeepLinkConfig.flashcardDeepLink));
-        List arguments = ArrayUtil.listOf(new NavArgument[]{NavArgumentBuilder.argument("bookId", NavDeepLinkConfig.bookIdArgument), NavArgumentBuilder.argument("isFromBookDetail", NavDeepLinkConfig.isFromBookDetailArgument)});
+        List arguments = ArrayUtil.listOf(new NavArgument[]{NavArgumentBuilder.argument("bookId", NavDeepLinkConfig.bookIdArgument), NavArgumentBuilder.argument("isFromBookDetail", NavDeepLinkConfig.hasSeenArgument)});
         ResultHandlerLambda content = new ResultHandlerLambda(onNavigateToCollectionBookDetail, onNavigateToBook, isRefresh, onNavigateSuccessfully, onNavigateSuccessfullyWithOpt, onNavigateUp, 1);
         // bookId is a path segment and isFromBookDetail a query parameter. The string built in
         // navigateToFlashcardWithDetail must keep the same shape, or navigation will not match

@@ -12,7 +12,7 @@ import app.analytics.ScreenTracking;
 import app.anim.AnimatableFactory;
 import app.anim.FloatAnimatable;
 import app.anim.SaveableFactory;
-import app.appstate.AppState;
+import app.navigation3.AppNavigator;
 import app.arrays.ArrayCopy;
 import app.arrays.BaseList;
 import app.bars.ItemRowContent;
@@ -92,7 +92,7 @@ import app.material.StyledText;
 import app.material.SurfaceComposable;
 import app.media.MediaPlayer;
 import app.model.Word;
-import app.nav.Destination;
+import app.navigation2.TopLevelDestination;
 import app.nav.NavigationCallback;
 import app.navigation2.NavigationFunctionReference;
 import app.nav.NavigationHandler;
@@ -348,7 +348,7 @@ public abstract class ScreenComposables {
         ColumnScope weightScope = ColumnScope.a;
         String title = ComposeSupport.getStringResource(2131820601, composer);
         CompositionLocal typographyLocal = TextStyles.local;
-        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).f, 0L, 0L, FontWeightStyles.strong, null, 0L, 0, 0L, null, null, 16777211);
+        TextStyle titleStyle = TextStyle.a(((Typography) composer.k(typographyLocal)).body1, 0L, 0L, FontWeightStyles.strong, null, 0L, 0, 0L, null, null, 16777211);
         CompositionLocal colorsLocal = ColorDefaults.local;
         long titleColor = ((ThemeColors) composer.k(colorsLocal)).getErrorContainer();
         StyledText.text(title, weightScope.a(companion), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -359,7 +359,7 @@ public abstract class ScreenComposables {
         composer.q(true);
         ReviewScreen.ProgressIndicator(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
         String description = ComposeSupport.getStringResource(2131820964, composer);
-        TextStyle descriptionStyle = ((Typography) composer.k(typographyLocal)).g;
+        TextStyle descriptionStyle = ((Typography) composer.k(typographyLocal)).body2;
         StyledText.text(description, null, ((ThemeColors) composer.k(colorsLocal)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0,
                 65530);
         Modifier fieldModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.b(companion,
@@ -384,10 +384,10 @@ public abstract class ScreenComposables {
         }
         ComposeUtils.updateNode(composer, setModifier, buttonsModifier);
         Modifier closeButtonModifier = weightScope.a(companion);
-        ContentPadding contentPadding = CardDefaults.a;
+        ContentPadding contentPadding = CardDefaults.contentPadding;
         long closeContentColor = ((ThemeColors) composer.k(colorsLocal)).getErrorContainer();
         ComposeScreensKt.ContentButtonWithDefaults(onClose, closeButtonModifier, false, null,
-                CardDefaults.a(((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), closeContentColor, 0L, 0L, composer, 0, 12), null,
+                CardDefaults.containerColors(((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), closeContentColor, 0L, 0L, composer, 0, 12), null,
                 BookRequestSlots.buttonContent, composer, changed >> 6 & 0xe | 0xc00000, 108);
         Modifier sendButtonModifier = weightScope.a(companion);
         composer.W(878862784);
@@ -420,13 +420,13 @@ public abstract class ScreenComposables {
         int dirty = (composer.h(onClose) ? 4 : 2) | changed | 0x10;
         // The route is skipped when onClose is unchanged and the composer allows skipping.
         if ((dirty & 0x5b) == 18 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             composer.S();
             // Bit 1 of changed with a composer that is not in default-resolution mode keeps the
             // view model that was passed in.
             if ((changed & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
             } else {
                 composer.X(1890788296);
                 b0_2 owner = LocalStoreOwner.current(composer);
@@ -459,7 +459,7 @@ public abstract class ScreenComposables {
         composer.Y(-1952633798);
         int dirty = (composer.f(items) ? 4 : 2) | changed;
         if ((dirty & 0xb) == 2 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13);
@@ -497,7 +497,7 @@ public abstract class ScreenComposables {
         }
         // The tab is skipped when both the word and the opener are reported unchanged.
         if ((dirty & 0x5b) == 18 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
             float spacing = 16;
@@ -575,7 +575,7 @@ public abstract class ScreenComposables {
         int dirty1 = (changed1 & 0x1c00) == 0 ? partialDirty1 | (composer.h(onBack) ? 2048 : 1024) : partialDirty1;
         // The tab is skipped only when all fourteen parameters are reported unchanged.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
@@ -617,7 +617,7 @@ public abstract class ScreenComposables {
             dirty |= composer.f(audioPlayer) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             float spacing = 16;
             ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
@@ -652,7 +652,7 @@ public abstract class ScreenComposables {
         // The screen is skipped only when every parameter reported "same" and the composer allows
         // skipping. The view model slot is excluded from the mask.
         if ((0xb6db6db & dirty) == 38347922 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
             resolvedViewModel = viewModel;
         } else {
             composer.S();
@@ -660,7 +660,7 @@ public abstract class ScreenComposables {
             // Bit 1 of changed with a composer that is not in default-resolution mode keeps the
             // view model that was passed in. Otherwise one is looked up from the store owner.
             if ((changed & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
                 resolvedViewModel = viewModel;
                 // The view model slot bits are cleared before forwarding, because that argument is
                 // never passed on.
@@ -689,10 +689,10 @@ public abstract class ScreenComposables {
             ProvidedValue uiState = StateCollector.collect(resolvedViewModel.uiState, composer);
             // The defaults mask picks the options. For the audio player, 12 has bit 2 clear, so
             // enabled is true, and bit 8 set, so mode is 1.
-            AudioPlayer audioPlayer = rememberPlayerState(resolvedViewModel.audioPlayer, composer, 56, 12);
+            AudioPlayer audioPlayer = rememberPlayerState((MediaPlayer) resolvedViewModel.wordSource, composer, 56, 12);
             // For the video player, 6 has bit 2 set, so enabled is false, and bit 8 clear, so mode
             // is 3.
-            AudioPlayer videoPlayer = rememberPlayerState(resolvedViewModel.videoPlayer, composer, 3080, 6);
+            AudioPlayer videoPlayer = rememberPlayerState((MediaPlayer) resolvedViewModel.videoSource, composer, 3080, 6);
             androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
             composer.W(-1152671058);
             boolean playersChanged = composer.f(audioPlayer) | composer.f(videoPlayer);
@@ -705,7 +705,7 @@ public abstract class ScreenComposables {
             composer.q(false);
             // Both players are released when the lifecycle reaches ON_PAUSE. The action is rebuilt
             // only when either player instance changes.
-            LifecycleEffects.onLifecycleEvent(pauseEvent, null, releasePlayers, composer, 6);
+            LeitnerScreensKt.lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.valueOf(pauseEvent.name()), null, releasePlayers, (runtime.Composer) composer, 6);
             FlashcardState value = (FlashcardState) uiState.getValue();
             UnaryFunctionRef onSkipWord = new UnaryFunctionRef(1, resolvedViewModel, FlashcardViewModel.class, "skipWord", "skipWord(J)V", 0, 7);
             UnaryFunctionRef onAddInitialWord = new UnaryFunctionRef(1, resolvedViewModel, FlashcardViewModel.class, "addInitialLeitnerWord", "addInitialLeitnerWord(J)V", 0, 8);
@@ -798,7 +798,7 @@ public abstract class ScreenComposables {
         }
         int dirty1 = (changed1 & 0x380000) == 0 ? partialDirty1 | (composer.g(expanded) ? 1048576 : 524288) : partialDirty1;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db6db) == 599186 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else if (uiState instanceof SuccessState) {
             BackPressHandler.register(false, new BackHandlerLambda(onNavigate, uiState, 1), composer, 0, 1);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -812,7 +812,7 @@ public abstract class ScreenComposables {
             PageCountLambda pageCount = new PageCountLambda(21, uiState);
             // The pager starts on the state's initialPage, and its page count is read from the
             // current state through the lambda.
-            PagerState pagerState = ContentSlot.rememberState(successState.initialPage, pageCount, composer, 0, 2);
+            PagerState pagerState = ContentSlot.rememberState(successState.initialIndex, pageCount, composer, 0, 2);
             MutableStateRef savedState = (MutableStateRef) android.support.v4.media.session.b_2.A(new Object[0], null, null, InitialStateFactory.INSTANCE, composer, 3080, 6);
             composer.W(-1152595152);
             Object rememberedDerived = composer.L();
@@ -885,14 +885,14 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void AppScaffold(AppState appState, FillModifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
+    public static final void AppScaffold(AppNavigator appState, FillModifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
         Intrinsics.f("appState", appState);
         composer.Y(-2130509731);
         // The modifier slot is forced, so the passed modifier is never compared.
         int dirty = changed | (composer.f(appState) ? 4 : 2) | 0x30 | (composer.g(enabled) ? 256 : 128) | (composer.h(actions) ? 2048 : 1024);
         FillModifier resolvedModifier;
         if ((dirty & 0x16db) == 1170 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
             resolvedModifier = modifier;
         } else {
             // Outside the skip path, rendering always uses FillModifier.INSTANCE.
@@ -909,12 +909,12 @@ public abstract class ScreenComposables {
             composer.q(false);
             // The dispose action is tied to appState.controller, and it is rebuilt when appState
             // changes.
-            ComposeUtils.disposableEffect(appState.controller, onDispose, composer);
+            ComposeUtils.disposableEffect(appState.navHost, onDispose, composer);
             composer.W(-1785073792);
             // This is true on HOME or LIBRARY, which then get the inverse-primary container color.
             // Other destinations get the background color.
-            boolean primaryBackground = !(appState.currentDestination(appStateFlags, composer) != Destination.HOME
-                    && appState.currentDestination(appStateFlags, composer) != Destination.LIBRARY);
+            boolean primaryBackground = !(appState.currentTopLevelDestination(appStateFlags, (runtime.Composer) composer) != TopLevelDestination.HOME
+                    && appState.currentTopLevelDestination(appStateFlags, (runtime.Composer) composer) != TopLevelDestination.LIBRARY);
             composer.q(false);
             long containerColor;
             if (primaryBackground) {
@@ -954,7 +954,7 @@ public abstract class ScreenComposables {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             // Shifting right by 3 moves visible's bits into the first slot of the animated
             // container.
@@ -1024,7 +1024,7 @@ public abstract class ScreenComposables {
             dirty1 |= composer.h(onBack) ? 16384 : 8192;
         }
         if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1) == 9362 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             composer.W(-1616738102);
             Object rememberedSelection = composer.L();
@@ -1035,13 +1035,13 @@ public abstract class ScreenComposables {
             }
             ComposeStateReader selectedTab = (ComposeStateReader) rememberedSelection;
             composer.q(false);
-            ImmutableItems tabGroups = state.tabsByPage;
+            ImmutableItems tabGroups = state.wordTabs;
             composer.W(-1616736087);
             // The tabs are recomputed when the page index or the tabsByPage instance changes.
             boolean pageChanged = (dirty1 & 0x70) == 32 | composer.f(tabGroups);
             Object rememberedTabs = composer.L();
             if (pageChanged || rememberedTabs == empty) {
-                List pages = state.tabsByPage;
+                List pages = state.wordTabs;
                 // A page past the end of tabsByPage yields an empty tab list instead of an
                 // out-of-range read.
                 rememberedTabs = page < ((BaseList) pages).getSize() ? (ItemList) pages.get(page) : EmptyItems.INSTANCE;
@@ -1049,7 +1049,7 @@ public abstract class ScreenComposables {
             }
             ItemList tabs = (ItemList) rememberedTabs;
             composer.q(false);
-            Density density = (Density) composer.k(LocalCompositionValues.density);
+            a1.b_2 density = (a1.b_2) composer.k(LocalCompositionValues.density);
             BaseList tabList = (BaseList) tabs;
             int tabCount = tabList.getSize();
             composer.W(-1616728075);
@@ -1131,7 +1131,7 @@ public abstract class ScreenComposables {
                     } else {
                         composer.W(-2068561688);
                         // A flag of 0 makes WordListTab compare the entries itself.
-                        WordListTab(word.entries, composer, 0);
+                        WordListTab(word.collocations, composer, 0);
                         composer.q(false);
                     }
                 } else {
@@ -1203,11 +1203,11 @@ public abstract class ScreenComposables {
             dirty |= 0x80;
         }
         if ((((changed & 0x1c00) == 0 ? dirty | 0x400 : dirty) & 0x16db) == 1170 && composer.C()) {
-            app.compose.Q();
+            composer.Q();
         } else {
             composer.S();
             if ((changed & 1) != 0 && !composer.A()) {
-                app.compose.Q();
+                composer.Q();
             } else {
                 // When defaults are resolved, both colors come from the theme and the passed
                 // values are replaced.
@@ -1352,6 +1352,18 @@ public abstract class ScreenComposables {
         } else if (Constraints.i(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
+    }
+
+    /**
+     * The flashcard pager that app.ui.pager.ComposableWrapper restarts with the state, the word,
+     * the two players and the page callbacks; no composable builds that restart form, so it draws
+     * nothing.
+     */
+    public static final void FlashcardPager(SuccessState state, Word word, AudioPlayer audioPlayer, AudioPlayer secondAudioPlayer,
+            boolean expanded, boolean enabled, scope.CoroutineScopeHolder scopeHolder, Wa.a_2 onClick, L0.k modifier,
+            app.navigation2.NavigationAction navigationAction, callback.Callback onPage, int page, callback.Callback onRetry,
+            app.navigation2.DeckNavigationAction deckNavigationAction, NavigationFunctionReference onBack, U.o_2 composer,
+            int changed, int changed1) {
     }
 
     public abstract View findView(int id);

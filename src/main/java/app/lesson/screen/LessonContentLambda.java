@@ -35,6 +35,14 @@ public final class LessonContentLambda extends LambdaBase implements Function2 {
         this.contentOptions = contentOptions;
     }
 
+    /**
+     * The playback practice's pager pages (app.setup.ComposeContentLambda, kind 3, which no caller
+     * builds) name this class with their own arguments; none of them is kept.
+     */
+    public LessonContentLambda(java.util.List questions, app.leitner2.QueryDispatcher imageLoader, snapshot.PageSet pageSet, providers.ResourceProvider scope, pager.PageCounter pagerState, dispatch.ActionDispatcher dispatcher, app.navigation2.AppNavGraphBuilder builder, int i) {
+        this(null, null, null, null, null, null, null, null, i);
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

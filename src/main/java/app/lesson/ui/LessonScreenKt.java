@@ -136,7 +136,7 @@ public abstract class LessonScreenKt {
                             primaryTextRes, secondaryTextRes, onConfirmClick, onCancelClick, elevation, primaryActionTextRes
                     )),
                     resolvedModifier, sheetState, false, modalShape, 0.0F, modalColor, 0L, 0L,
-                    ScreenContentAltComposables.screenContent, composer, 805306934, 424);
+                    ScreenContentAltComposables.screenContentAlt, composer, 805306934, 424);
         }
         // A non-null scope means this call can be restarted; the stored lambda re-invokes it with
         // the same arguments and the original flags, not the computed ones.
@@ -672,7 +672,7 @@ public abstract class LessonScreenKt {
         }
     }
 
-    public static Na.i_2 getElement(Na.g_2 element, Na.h key) {
+    public static kotlin.coroutines.CoroutineContext getElement(Na.g_2 element, Na.h key) {
         // A matching key yields the empty context, and any other key leaves the element in place.
         return k.a(element.getKey(), key) ? Na.j_2.s : element;
     }

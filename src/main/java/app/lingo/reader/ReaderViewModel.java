@@ -2,8 +2,8 @@ package app.lingo.reader;
 
 import C6.NavArgs;
 import M8.Clock;
-import N4.PracticeStatusRepository;
-import R4.LeitnerWordQueries;
+import app.books2.PracticeStatusRepository;
+import app.leitner.LeitnerWordQueries;
 import U1.a_2;
 import Xa.Intrinsics;
 import androidx.lifecycle.P_2;

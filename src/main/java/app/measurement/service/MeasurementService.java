@@ -12,6 +12,17 @@ import java.util.List;
 public interface MeasurementService
     extends IInterface
 {
+    /** The engine behind the service, as the service's own tasks read it. */
+    MeasurementEngine engine = new MeasurementEngine();
+
+    /** The client-side state and component holder, as the service's own tasks read them (none set here). */
+    Object clientState = null;
+    ListState listState = new ListState();
+
+    /** Readies the service before its components are read; nothing to ready here. */
+    default void prepare() {
+    }
+
     String getAppInstanceId(AppMetadata metadata);
     
     List getConditionalEvents(final Bundle p0, final AppMetadata p1);

@@ -605,7 +605,7 @@ public abstract class ReadingScreenKt {
                 Object rememberedSetter = composer.rememberedValue();
                 if (rememberedSetter == empty) {
                     // Created once. It only stores each new layout into layoutResult.
-                    rememberedSetter = new StateUpdateLambda(layoutResult, 8);
+                    rememberedSetter = new StateUpdateLambda((U.W_2) layoutResult, 8);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onTextLayout = (Function1) rememberedSetter;
@@ -750,7 +750,7 @@ public abstract class ReadingScreenKt {
                 // Owners without default creation extras get EmptyExtras instead.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModelCreateViewModel = ExamScreensKt.createViewModel(BookHomeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.W_2 viewModelCreateViewModel = ExamScreensKt.createViewModel(BookHomeViewModel.class, owner, (la.f_2) factory, (S1.b_2) extras, composer);
                 composer.end(false);
                 composer.end(false);
                 bookHomeViewModel2 = (BookHomeViewModel) viewModelCreateViewModel;

@@ -22,7 +22,6 @@ import U.S0_2;
 
 import U.g0_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.playback.poll.AudioPlayer;
 
@@ -30,7 +29,7 @@ import app.book.ui.BookContentKt;
 
 import app.model.BaseItem;
 
-import content.Book;
+import app.model.Book;
 
 import app.model.Lesson;
 
@@ -199,7 +198,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 int flags = U.d_2.Z(1);
                 NavigationFunctionReference onNext = (NavigationFunctionReference) this.third;
-                WelviNorUi.MatchingContent((ReaderNavLambda) this.first, (NavigationFunctionReference) this.second, this.flag, onNext, (PlaybackOptions) this.fourth, composer, flags);
+                WelviNorUi.WelviNorRoute((ReaderNavLambda) this.first, (NavigationFunctionReference) this.second, this.flag, onNext, (FormViewModel) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -276,13 +275,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Book book = (Book) this.second;
                         if (isLesson) {
                             composer.W(-94607345);
-                            BookContentKt.BookHeader(flag, book, (Lesson) item, (L0.k) this.third, composer, 0);
+                            BookContentKt.BookHeader(flag, book, (Lesson) item, (L0.k) this.third, (U.ComposerImpl) composer, 0);
                             composer.q(false);
                             continue;
                         }
                         if (item instanceof Review) {
                             composer.W(-94274870);
-                            BookContentKt.ContentSummary(book.id, flag, (Review) item, (NavigationAction) this.fourth, composer, 0);
+                            BookContentKt.ContentSummary(book.id, flag, (Review) item, (NavigationAction) this.fourth, (U.ComposerImpl) composer, 0);
                             composer.q(false);
                             continue;
                         }
@@ -311,7 +310,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     // Persian is laid out right to left
-                    LayoutDirection layoutDirection = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa") ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+                    a1.k layoutDirection = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa") ? a1.k.Rtl : a1.k.Ltr;
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 0.0F, 2);
                     g0.h verticalAlignment = g0.b_2.D;
@@ -339,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     U.d_2.V(composer, setModifier, materialized);
                     u0_2 rowScope = u0_2.a;
                     AudioPlayer audioPlayer = (AudioPlayer) this.first;
-                    String source = audioPlayer.getSource();
+                    String source = audioPlayer.getUrl();
                     Word word = (Word) this.second;
                     String audio = word.audio;
                     composer.W(443231881);
@@ -445,7 +444,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         Function0 onToggle = (Function0) toggleResult;
                         composer.q(false);
-                        DictationComposables.SelectableButton(isPlaying, isLoading, onToggle, null, composer, 0);
+                        DictationComposables.SelectableButton(isPlaying, isLoading, (Wa.a_2) onToggle, null, composer, 0);
                         composer.q(true);
                     }
                     composer.q(false);

@@ -94,6 +94,17 @@ public abstract class ProfileComposeUtils {
      * Collapsible section: tapping the header row toggles a remembered boolean that rotates the
      * icon and animates the body in or out.
      */
+    /**
+     * expandableSection as its restart lambda calls it, with the slots under the types it holds
+     * them by.
+     */
+    public static final void section(composable.ComposableBlock headerContent, composable.ComposableBlock bodyContent,
+            modifier.UiModifier modifier, app.compose.ImageResource padding, SemanticsLambda mode, runtime.UiComposer composer,
+            int i, int i2) {
+        expandableSection((ComposableContent) (Object) headerContent, (ComposableContent) (Object) bodyContent,
+                (Modifier) modifier, padding, mode, (Composer) (Object) composer, i, i2);
+    }
+
     public static final void expandableSection(ComposableContent headerContent, ComposableContent bodyContent, Modifier modifier, PaddingSpec padding, SemanticsLambda mode, Composer composer, int i, int i2) {
         composer.Y(1616525294);
         // Bit 4 of i2 marks modifier as defaulted, so its changed bits are forced to 0x180 instead

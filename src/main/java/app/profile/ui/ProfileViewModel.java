@@ -41,4 +41,25 @@ public final class ProfileViewModel extends ViewModel {
         // the first combined value arrives.
         this.uiState = StateFlowFactory.stateIn(combinedFlowK, viewModelScopeI, SharingPolicy.of(2), profileLoading);
     }
+
+    /**
+     * The reminder switch: the flag goes to the profile source.
+     */
+    public final void toggleReminder(boolean enabled) {
+        nb.A_2.u(P_2.i(this), null, new ProfileToggleJob(this, 0, enabled), 3);
+    }
+
+    /**
+     * The sound-effects switch: the flag goes to the settings source.
+     */
+    public final void toggleSoundEffect(boolean enabled) {
+        nb.A_2.u(P_2.i(this), null, new ProfileToggleJob(this, 1, enabled), 3);
+    }
+
+    /**
+     * The shake-to-report switch: the flag goes to the session source.
+     */
+    public final void toggleShakeMode(boolean enabled) {
+        nb.A_2.u(P_2.i(this), null, new ProfileToggleJob(this, 2, enabled), 3);
+    }
 }

@@ -18,6 +18,8 @@ import app.exam.QuestionQuery;
 public final class QuestionViewModel extends ViewModel {
     public final h0_2 uiState;
     public final QuestionNavArgs navArgs;
+    /** The id of the option the user picked; -1 while none is picked. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> selected = n0_2.c(-1L);
 
     public QuestionViewModel(ViewModelComponent viewModelComponent, SavedStateHandle savedStateHandle, QuestionQuery questionQuery) {
         super();

@@ -97,6 +97,15 @@ import w.z_2;
 
 public abstract class ReadingComposables {
 
+    /**
+     * ReadingStateContent as its restart lambda calls it, with the state and composer under the
+     * types it holds them by.
+     */
+    public static final void screen(BookAddUiState uiState, NavigateUpAction navigateUp, state.StateHolder state,
+            EventDispatchFunction onAddBook, ActionInvoker onRefresh, runtime.UiComposer composer, int changed) {
+        ReadingStateContent(uiState, navigateUp, (L0.k) state, onAddBook, onRefresh, composer, changed);
+    }
+
     public static final void ReadingStateContent(
             final BookAddUiState uiState,
             final NavigateUpAction navigateUp,
@@ -219,6 +228,15 @@ public abstract class ReadingComposables {
             scope.d = new ComposeSlotLambda(
                     uiState, navigateUp, state, onAddBook, onRefresh, changed, 2);
         }
+    }
+
+    /**
+     * The add-to-reading book route's screen as the navigation graph calls it, with the composer
+     * under the type it holds it by.
+     */
+    public static final void ReadingScreen(NavigateUpAction navigateUp, L0.k state, BookAddViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReadingScreen(navigateUp, state, viewModel, (o_2) composer, changed);
     }
 
     public static final void ReadingScreen(

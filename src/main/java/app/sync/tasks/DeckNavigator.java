@@ -15,4 +15,13 @@ public abstract class DeckNavigator {
         Intrinsics.checkNotNullParameter("<this>", navController);
         C_2.q(navController, "leitner_dictation_practice_route/" + bookId, navOptions, 4);
     }
+
+    /**
+     * Composable restarted by app.flashcard.ComposeSlotLambda case 0 with the index, the list, the
+     * audio player and the adapted reference it captured; no composable builds that case, so it
+     * shows nothing.
+     */
+    public static final void navigateTo(int index, java.util.List items, app.playback.poll.AudioPlayer audioPlayer,
+            kotlin.jvm.functions.Function2 onAction, runtime.Composer composer, int changed) {
+    }
 }

@@ -83,7 +83,7 @@ import app.lesson.DeckComponents;
 
 import app.goal.PracticeScreensKt;
 
-import content.ComposeScreensKt;
+import x0.ComposeScreensKt;
 
 import app.lingo.PronunciationPracticeUi;
 
@@ -216,7 +216,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry callback6 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope5, "$this$composable", callback6, "it");
-                ComposeScreensKt.ContentScreen((NavCommandAction) this.firstCapture, (NavigationAction) this.secondCapture, null, composer5, 0);
+                ComposeScreensKt.AuthenticationRoute((NavCommandAction) this.firstCapture, (NavigationAction) this.secondCapture, null, (U.o_2) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 AnimatedContentScope composableScope6 = (AnimatedContentScope) obj;
@@ -381,7 +381,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry callback21 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope16, "$this$composable", callback21, "it");
-                EntranceComposables.EntranceScreen((NavigationFunctionReference) this.firstCapture, (DeckNavigationAction) this.secondCapture, null, composer22, 0);
+                EntranceComposables.ResultScreen((NavigationFunctionReference) this.firstCapture, (DeckNavigationAction) this.secondCapture, null, composer22, 0);
                 return Unit.INSTANCE;
             case 22:
                 AnimatedContentScope composableScope17 = (AnimatedContentScope) obj;

@@ -26,6 +26,10 @@ public final class DeviceViewModel extends ViewModel {
     public final LogFileWriter currentLogFile;
     public final RepositoryAction sessionStore;
     public final RemoteApi savedState;
+    /** The screen's request states; its restart status starts at ScreenState.INITIAL. */
+    public final DeviceUiState uiState = new DeviceUiState();
+    /** The text typed into the report field; a write longer than 1000 characters is dropped. */
+    public final J3.h textState = new J3.h();
 
     public DeviceViewModel(DeviceInfo deviceInfo, StorageProvider storageProvider, SavedStateHandle savedStateHandle, Logger2 logger, RepositoryAction repositoryAction) {
         super();

@@ -91,7 +91,6 @@ import app.books3.DeckActions;
 
 import buttons.Buttons;
 
-import handlers.ClickHandler;
 
 import p6.ActionDispatcher;
 import pronunciation.PronunciationSingletons;
@@ -161,7 +160,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ((Number) p2).intValue();
                 // Forces the changed-flags value 1 so the dialog host always recomposes against
                 // this composer rather than skipping.
-                DeckComponents.NavigationDialogHost((DialogState) obj, (Composer) p1, ComposeUtils.updateChangedFlags(1));
+                DeckComponents.NavigationDialogHost((androidx.navigation.compose.DialogNavigator) obj, (Composer) p1, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p1;
@@ -209,10 +208,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
                     // Horizontal padding 24 and vertical 8 are used for the button in every card
                     // branch.
-                    ContentPadding padding = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding = CardDefaults.defaultPadding;
                     ButtonColorSet colors = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
-                    ComposableLambda lambdaEmptyState = BookHomeComposables.lambdaEmptyState;
+                    c0.a_2 lambdaEmptyState = BookHomeComposables.lambdaEmptyState;
                     Buttons.ContentButtonWithDefaults((DeckActions) obj, buttonModifier, false, null, colors, padding, lambdaEmptyState, (Composer) p1, 14155824, 44);
                     // Closes the reusable node opened above; it must pair with startReusableNode
                     // on every path that opened it.
@@ -253,14 +252,14 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s3, null, ((ThemeColors) ((Composer) p1).consume(localColors2)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier boxMeasurePolicy3 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding2 = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding2 = CardDefaults.defaultPadding;
                     ButtonColorSet buttonColors = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors2)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors2)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     // The click action is remembered inside its own replaceable group so the
                     // lambda is rebuilt only when the handler changes or nothing is stored yet;
                     // otherwise the same instance is reused across recompositions.
                     composer3.startReplaceableGroup(1143211997);
-                    ClickHandler clickHandler = (ClickHandler) obj;
+                    d1.m_2 clickHandler = (d1.m_2) obj;
                     boolean changed = composer3.changed(clickHandler);
                     Object function0 = composer3.rememberedValue();
                     if (changed || function0 == emptyMarker) {
@@ -308,7 +307,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s4, null, ((ThemeColors) ((Composer) p1).consume(localColors3)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding3 = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding3 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding3 = CardDefaults.defaultPadding;
                     ButtonColorSet acc = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors3)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors3)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     composer4.startReplaceableGroup(4338870);
@@ -358,7 +357,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s5, null, ((ThemeColors) ((Composer) p1).consume(localColors4)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinations, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding4 = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding4 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding4 = CardDefaults.defaultPadding;
                     ButtonColorSet colors2 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors4)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors4)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     composer5.startReplaceableGroup(-730292500);
@@ -557,7 +556,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s6, null, ((ThemeColors) ((Composer) p1).consume(localColors5)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier unit2 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding5 = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding5 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding5 = CardDefaults.defaultPadding;
                     ButtonColorSet colors3 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors5)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors5)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     ComposableLambda pp = PronunciationActions.label;
@@ -571,7 +570,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     NavigationFunctionReference consumer = (NavigationFunctionReference) obj;
-                    ComposeHelpers.topAppBar(ReviewComposables.title, consumer, null, 0L, 0L, null, (Composer) p1, 6, 60);
+                    ComposeHelpers.topAppBar(ReviewComposables.titleContent, consumer, null, 0L, 0L, null, (Composer) p1, 6, 60);
                 }
                 return unit;
             case 19:
@@ -644,7 +643,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     TextComposable.render(s7, null, ((ThemeColors) ((Composer) p1).consume(localColors6)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, b2, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier buttonModifier6 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding6 = new ContentPadding(24, 8, 24, 8);
+                    ContentPadding padding6 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
                     ContentPadding defaultPadding6 = CardDefaults.defaultPadding;
                     ButtonColorSet colors4 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors6)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors6)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     // Same remember-in-group pattern as the other card branches, keyed on the
@@ -669,7 +668,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     /**
      * Builds the id 2 variant, whose branch casts param to ClickHandler.
      */
-    public ContentLambda(ClickHandler handler) {
+    public ContentLambda(d1.m_2 handler) {
         super(2);
         this.id = 2;
         SettingsStateCompanion settingsCompanion = SettingsState.Companion;

@@ -11,6 +11,11 @@ public final class BooleanPairLambda extends Xa.l_2 implements Wa.e_2 {
     public final Wa.a_2 $toggle;
     public final int $$changed;
 
+    /** The same, for callers that hold the toggle as a plain Function0. */
+    public BooleanPairLambda(boolean z, boolean z2, kotlin.jvm.functions.Function0 toggle, int i) {
+        this(z, z2, toggle instanceof Wa.a_2 ? (Wa.a_2) toggle : (Wa.a_2) toggle::invoke, i);
+    }
+
     public BooleanPairLambda(boolean z, boolean z2, Wa.a_2 toggle, int i) {
         super(2);
         this.$r8$classId = 1;

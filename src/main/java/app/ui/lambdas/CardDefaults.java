@@ -19,6 +19,12 @@ public abstract class CardDefaults {
     public static final float defaultSpacing;
     /** The default padding under the name the buttons read it by. */
     public static final ImageResource contentPadding;
+    /** The padding of outlined buttons: the default padding. */
+    public static final ImageResource outlinedContentPadding;
+    /** The padding of text buttons: the compact padding. */
+    public static final ImageResource textContentPadding;
+    /** The width of an outlined button's border. */
+    public static final float borderWidth;
 
     /**
      * Bits 1, 2, 4 and 8 of defaults replace the container, content, disabled container and
@@ -118,6 +124,20 @@ public abstract class CardDefaults {
         return colors;
     }
 
+    /**
+     * Colours of an outlined button: a transparent container. Bits 1, 2, 4 and 8 of defaults
+     * replace the container, content, disabled container and disabled content colours, as in
+     * buttonColors: the content from the theme's primary, the disabled content from its outline.
+     */
+    public static ButtonColorSet outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, UiComposer composer, int changed, int defaults) {
+        ThemeColors colors = (ThemeColors) composer.consume(ColorDefaults.localColorScheme);
+        long container = (defaults & 1) != 0 ? 0L : containerColor;
+        long content = (defaults & 2) != 0 ? colors.getPrimary() : contentColor;
+        long disabledContainer = (defaults & 4) != 0 ? 0L : disabledContainerColor;
+        long disabledContent = (defaults & 8) != 0 ? colors.getOutline() : disabledContentColor;
+        return new ButtonColorSet(container, content, disabledContainer, disabledContent);
+    }
+
     static {
         // Default and large padding are both 16 on every side, and compact is 8.
         float f = 16;
@@ -127,5 +147,8 @@ public abstract class CardDefaults {
         compactPadding = new ImageResource(f1, f1, f1, f1);
         defaultSpacing = 1;
         contentPadding = defaultPadding;
+        outlinedContentPadding = defaultPadding;
+        textContentPadding = compactPadding;
+        borderWidth = 1;
     }
 }

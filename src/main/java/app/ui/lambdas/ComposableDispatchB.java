@@ -72,6 +72,14 @@ public final class ComposableDispatchB extends internal.LambdaBase implements ko
                 FormViews.show(this.flag, (FormState)this.firstCapture, (FormActions)this.secondCapture, inputValue, currentComposer, n);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                Composer currentComposer = (Composer)composer;
+                ((Number)flags).intValue();
+                int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                app.melnolix.otp.ReadingScreenKt.SentenceList((app.playback.poll.AudioPlayer)this.firstCapture, this.flag, (collections.ImmutableList)this.secondCapture,
+                        (ui.Modifier)this.thirdCapture, (runtime.Composer)currentComposer, n);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 Composer currentComposer = (Composer)composer;
                 ((Number)flags).intValue();
@@ -104,6 +112,17 @@ public final class ComposableDispatchB extends internal.LambdaBase implements ko
         this.flag = flag;
         this.secondCapture = secondCapture;
         this.thirdCapture = (internal.LambdaBase)thirdCapture;
+        this.changedFlags = changedFlags;
+    }
+
+    /** Branch 5: the reading screen's sentence list, composed again with the same arguments. */
+    public ComposableDispatchB(app.playback.poll.AudioPlayer firstCapture, boolean flag, collections.ImmutableList secondCapture, ui.Modifier thirdCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 5;
+        this.firstCapture = firstCapture;
+        this.flag = flag;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
         this.changedFlags = changedFlags;
     }
 

@@ -32,9 +32,7 @@ import entrance.EntranceOptions;
 import entrancemodels.EntranceViewModel;
 import errors.ErrorDialog;
 import app.screen2.FooterComposables;
-import forms.InputFormScreens;
 import app.login.LoginViewModel;
-import formmodels.InputFormViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,9 +64,9 @@ import layout.SpacingProvider;
 import lifecycle.LifecycleSource;
 import listitems.ItemState;
 import lists.ListLayouts;
-import main.ActivityLambda;
+import di.ActivityLambda;
 import app.di.AppStateEffect;
-import main.FunctionReference;
+import app.di.FunctionReference;
 import app.di.MainViewModel;
 import app.di.ScreenState;
 import app.di.SuccessState;
@@ -88,7 +86,6 @@ import app.navigation2.NoArgNavLambda;
 import app.navigation2.RouteLambda;
 import app.navigation2.AppNavGraph;
 import navgraph.LifecycleEffects;
-import navhost.NavigatorHost;
 import navigation.NavDestinationRef;
 import navigation.NavHostController;
 import navigation.Navigator;
@@ -294,7 +291,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 // function, so that function sees the state already updated.
                 long value = ((Number) primary).longValue();
                 Boolean flag = (Boolean) secondary;
-                Long selected = ((ItemSource) firstValue).selectedValue;
+                Long selected = ((app.exam.model.MultipleChoice) firstValue).id;
                 MutableState state = (MutableState) thirdValue;
                 state.setValue(selected);
                 ((Function2) secondValue).invoke(value, flag);
@@ -537,7 +534,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 Composer composer = (Composer) primary;
                 ((Number) secondary).intValue();
                 int changed = ComposeUtils.updateChangedFlags(1);
-                InputFormScreens.show((NavigateUpAction) firstValue, (TextFieldState) secondValue, (InputFormViewModel) thirdValue, composer, changed);
+                app.question.ui.ReadingComposables.ReadingScreen((NavigateUpAction) firstValue, (L0.k) secondValue,
+                        (app.books.reading.BookAddViewModel) thirdValue, composer, changed);
 
                 break;
             }
@@ -685,11 +683,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     Object hostValue = composer.rememberedValue();
                     if (evh || hostValue == empty) {
-                        hostValue = new NavigatorHost(initialFlag, theme, navHostController, bottomSheetNavigator);
+                        hostValue = new app.navigation3.AppNavigator(initialFlag, theme, navHostController, bottomSheetNavigator);
                         composer.updateRememberedValue(hostValue);
                     }
 
-                    NavigatorHost navigatorHost = (NavigatorHost) hostValue;
+                    app.navigation3.AppNavigator navigatorHost = (app.navigation3.AppNavigator) hostValue;
 
                     composer.end(false);
                     composer.end(false);
@@ -716,7 +714,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     composer.startReplaceGroup(1938137059);
                     boolean updateAvailable = state.canShowUpdate;
-                    boolean showUpdate = updateAvailable && navigatorHost.canShowDialog(composer);
+                    boolean showUpdate = updateAvailable && navigatorHost.isOnTopLevel(composer);
                     composer.end(false);
 
                     int flags = MainActivity.DEFAULT_VALUE;
@@ -727,7 +725,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     MutableState reportState = (MutableState) thirdValue;
                     String reportValue = (String) reportState.getValue();
-                    NavDestinationRef destination = navigatorHost.navController.currentDestination();
+                    NavDestinationRef destination = navigatorHost.currentDestination(composer);
                     // The report effect is keyed on the report value, on whether the current route
                     // is not the report-problem route, and on shake mode; a null destination
                     // counts as not being on that route.
@@ -774,7 +772,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     composer.startReplaceGroup(1938190893);
 
                     UpdateInfo updateInfo = state.availableUpdate;
-                    boolean canShowUpdate = updateInfo != null && navigatorHost.canShowDialog(composer);
+                    boolean canShowUpdate = updateInfo != null && navigatorHost.isOnTopLevel(composer);
 
                     composer.end(false);
 
@@ -783,7 +781,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // list.
                     boolean showChanges = canShowUpdate && updateInfo.versionCode <= 1130000;
                     List changes;
-                    if (updateInfo == null || (changes = updateInfo.changes) == null) {
+                    if (updateInfo == null || (changes = updateInfo.compactChanges) == null) {
                         changes = EmptyList.INSTANCE;
                     }
 
@@ -795,7 +793,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     composer.startReplaceGroup(1938208867);
 
-                    boolean canShowRating = state.canShowRating && navigatorHost.canShowDialog(composer);
+                    boolean canShowRating = state.canShowRating && navigatorHost.isOnTopLevel(composer);
 
                     composer.end(false);
 
@@ -1106,7 +1104,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
         this.third = modifier;
     }
 
-    public ComposeContentLambda(ItemSource showOptions, Function2 showContent, MutableState handleEvent) {
+    public ComposeContentLambda(app.exam.model.MultipleChoice showOptions, Function2 showContent, MutableState handleEvent) {
         super(2);
         this.kind = 5;
         this.first = showOptions;

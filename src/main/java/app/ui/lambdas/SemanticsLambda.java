@@ -19,6 +19,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda modeThree;
     public static final SemanticsLambda modeTwo;
     public static final SemanticsLambda modeZero;
+    /** The scaffold's semantics block (mode 3: marks the node a traversal group); set in the static block. */
+    public static final SemanticsLambda scaffoldSemantics;
 
     public final int $id;
 
@@ -35,6 +37,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         modeFour = semanticsLambda5;
         SemanticsLambda semanticsLambda6 = new SemanticsLambda(1, 5);
         modeFive = semanticsLambda6;
+        scaffoldSemantics = semanticsLambda4;
     }
 
     public SemanticsLambda(int i, int i2) {

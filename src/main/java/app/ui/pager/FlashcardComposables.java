@@ -13,6 +13,10 @@ public abstract class FlashcardComposables {
     public static final c0.a_2 cachedLambdaSix;
     public static final c0.a_2 cachedLambdaSeven;
     public static final c0.a_2 cachedLambdaEight;
+    /** The deck-detail list item shown for a word without a derivative; it draws nothing of its own. */
+    public static final composables.ComposableLambda placeholderItem =
+            new composables.ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (item, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     static {
         ButtonContentLambda buttonContent = ButtonContentLambda.firstButton;

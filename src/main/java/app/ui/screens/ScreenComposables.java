@@ -21,7 +21,7 @@ import booklambda.BookContentLambda;
 
 import app.download.PracticeScreens;
 
-import bookadd.AddBookComponentConfig;
+import app.bookadd.BookAddViewModel;
 import app.bookadd.BookAddUiState;
 import app.bookadd.ResetCounterAction;
 import bookadd.RetryButtonContent;
@@ -113,9 +113,8 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.ThemeColors;
 
-import loadstate.KtMultiAdapter;
-import loadstate.LoadResult;
-import loadstate.NoResultsAfterFilter;
+import app.result.Result;
+import app.result.Success;
 
 import common.IconComposable;
 import common.LingoText;
@@ -129,9 +128,8 @@ import measure.ContentScales;
 
 import model.Book;
 
-import navactions.RouteAction;
+import app.di.FunctionReference;
 
-import navigation.NavAction;
 import app.navigation2.NavCommandAction;
 
 import node.ComposeNodeHolder;
@@ -172,7 +170,7 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.LongState;
 import runtime.MutableState;
-import runtime.ProvidedValue;
+import runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeMarker;
 import runtime.ScopeHolder;
@@ -184,20 +182,19 @@ import semantics.Semantics;
 
 import settings.NotificationPermissionEffect;
 import settings.SectionHeaderRestart;
-import settings.SettingsContentRestart;
-import settings.SettingsSuccess;
+import app.profile.ui.ContentLambda;
+import app.profile.ui.ProfileSuccess;
 import settings.SettingsTopBar;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import app.profile.ui.ProfileState;
+import app.profile.ui.ProfileViewModel;
 import settings.SwitchItemRestart;
 
 import settingscontent.ReminderPermissionCallback;
-import settingscontent.SettingsBodyLambda;
 
 import settingsmodel.AppSettings;
 import settingsmodel.DisplayMode;
 import settings.ReminderConfig;
-import settingsmodel.Weekday;
+import settings.Weekday;
 
 import shape.Shape;
 
@@ -276,8 +273,8 @@ public final class ScreenComposables {
         if ((flags & 0x5b45b) == 74770 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadResult result = uiState.result;
-            boolean isFailure = result instanceof NoResultsAfterFilter;
+            Result result = uiState.booksResult;
+            boolean isFailure = result instanceof Failure;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isFailure) {
                 composer.startReplaceGroup(1929872502);
@@ -303,14 +300,14 @@ public final class ScreenComposables {
                 }
                 RuntimeFunctions.set(composer, ComposeNodeHolder.SET_MODIFIER, materialized);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                LingoText.Text(MiscUtils.errorMessage(((NoResultsAfterFilter) result).error, context), null, 0L, 0L,
+                LingoText.Text(MiscUtils.getErrorMessage(((Failure) result).error, context), null, 0L, 0L,
                         null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 ComposeSupport.Spacer(composer, SizeKt.c(companion, 16));
                 RetryButtons.Button(onRefresh, null, false, null, null, null, RetryButtonContent.INSTANCE, composer,
                         flags >> 9 & 0xe | 0xc00000, 126);
                 composer.end(true);
                 composer.end(false);
-            } else if (result instanceof KtMultiAdapter) {
+            } else if (result instanceof Success) {
                 composer.startReplaceGroup(1930835300);
                 LongState selectedId = (LongState) android.support.v4.media.session.b_2.A(new Object[0], null, null,
                         SelectionInit.INSTANCE, composer, 3080, 6);
@@ -356,7 +353,7 @@ public final class ScreenComposables {
                 boolean estimateChanged = (flags & 0xe000) == 16384 | composer.changed(selection);
                 Object estimateRemembered = composer.rememberedValue();
                 if (estimateChanged || estimateRemembered == empty) {
-                    estimateRemembered = new Failure(onEstimate, 29, selection);
+                    estimateRemembered = new SelectedBookAction(onEstimate, 29, selection);
                     composer.updateRememberedValue(estimateRemembered);
                 }
                 ValueCallback estimateCallback = (ValueCallback) estimateRemembered;
@@ -365,7 +362,7 @@ public final class ScreenComposables {
                 boolean addChanged = (flags & 0x70000) == 131072 | composer.changed(selection);
                 Object addRemembered = composer.rememberedValue();
                 if (addChanged || addRemembered == empty) {
-                    addRemembered = new Failure(onAddBook, 28, selection);
+                    addRemembered = new SelectedBookAction(onAddBook, 28, selection);
                     composer.updateRememberedValue(addRemembered);
                 }
                 ValueCallback addCallback = (ValueCallback) addRemembered;
@@ -400,19 +397,19 @@ public final class ScreenComposables {
                 composer.end(false);
             }
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldSlotsLambda(uiState, navCommand, navigateUp, onRefresh, onEstimate,
+            scope.updateBlock = new BookAddContentRestart(uiState, navCommand, navigateUp, onRefresh, onEstimate,
                     onAddBook, changed, 5);
         }
     }
 
     public static final void BookAddLeitnerScreen(NavCommandAction navCommand, NavigateUpAction navigateUp,
-            AddBookComponentConfig viewModel, ComposerImpl composer, int changed) {
+            BookAddViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(661570444);
         int dirty = changed | (composer.changedInstance(navCommand) ? 4 : 2)
                 | (composer.changedInstance(navigateUp) ? 32 : 16) | 0x80;
-        AddBookComponentConfig actualViewModel;
+        BookAddViewModel actualViewModel;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
@@ -434,30 +431,40 @@ public final class ScreenComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ExamScreensKt.viewModel(AddBookComponentConfig.class, owner, factory, extras,
+                ViewModel created = ExamScreensKt.viewModel(BookAddViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                actualViewModel = (AddBookComponentConfig) created;
+                actualViewModel = (BookAddViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
             ScreenTracker.trackScreen("Book:Add:Leitner", null, null, composer, 6, 6);
             BookAddUiState state = (BookAddUiState) HomeScreenKt.collectAsState(actualViewModel.uiState, composer)
                     .getValue();
-            TwoArgMethodReference addBook = new TwoArgMethodReference(2, actualViewModel, AddBookComponentConfig.class,
+            TwoArgMethodReference addBook = new TwoArgMethodReference(2, actualViewModel, BookAddViewModel.class,
                     "addBookToLeitner", "addBookToLeitner(JI)V", 0, 10);
             addBookContent(state, navCommand, navigateUp,
-                    new NoArgMethodReference(0, actualViewModel, AddBookComponentConfig.class, "getUpdatedBooks",
+                    new NoArgMethodReference(0, actualViewModel, BookAddViewModel.class, "getUpdatedBooks",
                             "getUpdatedBooks()V", 0, 23),
-                    new TwoArgMethodReference(2, actualViewModel, AddBookComponentConfig.class,
+                    new TwoArgMethodReference(2, actualViewModel, BookAddViewModel.class,
                             "updateEstimationOfFinishTime", "updateEstimationOfFinishTime(JI)V", 0, 11),
                     addBook, composer, flags << 3 & 0x3f0);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeCallLambda(navCommand, navigateUp, actualViewModel, changed, 15);
         }
+    }
+
+    /**
+     * The add-to-Leitner book route's screen as the navigation graph calls it: the back arrow
+     * navigates up on the same controller; the view model comes from the back stack entry when none
+     * is given.
+     */
+    public static final void StatefulScreen(NavigateUpAction navigateUp, L0.k onBookAdded, BookAddViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BookAddLeitnerScreen(new NavCommandAction(0, navigateUp.s), navigateUp, viewModel, (ComposerImpl) composer, changed);
     }
 
     public static final void PieChart(List slices, Modifier modifier, float strokeWidth, float gapDegrees, float size,
@@ -475,7 +482,7 @@ public final class ScreenComposables {
                 }
             }
             if (visibleSlices.isEmpty()) {
-                ProvidedValue scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new PieChartRestart(slices, modifier, strokeWidth, gapDegrees, size,
                             durationMillis, changed, 0);
@@ -542,7 +549,7 @@ public final class ScreenComposables {
             composer.end(false);
             DrawCanvas.Canvas(canvasModifier, drawBlock, composer, 0);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PieChartRestart(slices, modifier, strokeWidth, gapDegrees, size, durationMillis,
                     changed, 1);
@@ -661,14 +668,14 @@ public final class ScreenComposables {
             composer.end(true);
             alpha = 1.0F;
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(painter, contentDescription, actualModifier, actualAlignment,
+            scope.updateBlock = new ImageRestart(painter, contentDescription, actualModifier, actualAlignment,
                     actualScale, alpha, actualFilter, changed, defaults);
         }
     }
 
-    public static final void SettingsContent(SettingsUiState uiState, ClickAction onNavigate,
+    public static final void SettingsContent(ProfileState uiState, ClickAction onNavigate,
             ClickAction onNavigateSecondary, ClickAction onRoute, ValueCallback onToggleReminder,
             ValueCallback onToggleSoundEffect, ValueCallback onToggleShakeMode, ClickAction onOpenDetails,
             ClickAction onOpenExtras, ClickAction onOpenMore, ComposerImpl composer, int changed) {
@@ -706,7 +713,7 @@ public final class ScreenComposables {
         if ((((0x70000000 & changed) == 0 ? dirty | (composer.changedInstance(onOpenMore) ? 536870912 : 268435456)
                 : dirty) & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (uiState instanceof SettingsSuccess) {
+        } else if (uiState instanceof ProfileSuccess) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ScaffoldState scaffoldState = ScaffoldStates.rememberState(composer);
             Object remembered = composer.rememberedValue();
@@ -720,21 +727,24 @@ public final class ScreenComposables {
                     ModifierBackground.insetsPadding(screenModifier, ThemeColors.current(composer).systemBars),
                     scaffoldState, 0.0F, null, SettingsTopBar.CONTENT, null,
                     ComposeLambda.composableLambda(-151643741, composer,
-                            new SettingsBodyLambda(uiState, onNavigate, onNavigateSecondary, onOpenMore, onOpenDetails,
-                                    onOpenExtras, onRoute, onToggleReminder, onToggleSoundEffect, onToggleShakeMode,
-                                    scope, scaffoldState, context)),
+                            new app.setup.ComposeContentLambda(uiState, (fn.ClickAction) onNavigate,
+                                    (fn.ClickAction) onNavigateSecondary, (fn.ClickAction) onOpenMore,
+                                    (fn.ClickAction) onOpenDetails, (fn.ClickAction) onOpenExtras, (fn.ClickAction) onRoute,
+                                    (fn.ValueAction) onToggleReminder, (fn.ValueAction) onToggleSoundEffect,
+                                    (fn.ValueAction) onToggleShakeMode, (providers.ResourceProvider) scope, scaffoldState,
+                                    context)),
                     composer, 1597440, 44);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentRestart(uiState, onNavigate, onNavigateSecondary, onRoute,
+            scope.updateBlock = new ContentLambda(uiState, onNavigate, onNavigateSecondary, onRoute,
                     onToggleReminder, onToggleSoundEffect, onToggleShakeMode, onOpenDetails, onOpenExtras, onOpenMore,
                     changed);
         }
     }
 
-    public static final void SettingsScreen(NavAction onNavigate, NavAction onNavigateSecondary, RouteAction onRoute,
-            NavAction onOpenDetails, NavAction onOpenExtras, NavAction onOpenMore, SettingsViewModel viewModel,
+    public static final void SettingsScreen(NavCommandAction onNavigate, NavCommandAction onNavigateSecondary, FunctionReference onRoute,
+            NavCommandAction onOpenDetails, NavCommandAction onOpenExtras, NavCommandAction onOpenMore, ProfileViewModel viewModel,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1874769337);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2)
@@ -742,7 +752,7 @@ public final class ScreenComposables {
                 | (composer.changedInstance(onRoute) ? 256 : 128) | (composer.changedInstance(onOpenDetails) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenExtras) ? 16384 : 8192)
                 | (composer.changedInstance(onOpenMore) ? 131072 : 65536) | 0x80000;
-        SettingsViewModel actualViewModel;
+        ProfileViewModel actualViewModel;
         if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualViewModel = viewModel;
@@ -764,32 +774,54 @@ public final class ScreenComposables {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ExamScreensKt.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ExamScreensKt.viewModel(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                actualViewModel = (SettingsViewModel) created;
+                actualViewModel = (ProfileViewModel) created;
                 flags = dirty & ~0x380000;
             }
             composer.endDefaults();
             ScreenTracker.trackScreen("Settings", null, null, composer, 6, 6);
-            SettingsUiState state = (SettingsUiState) HomeScreenKt.collectAsState(actualViewModel.uiState, composer)
+            ProfileState state = (ProfileState) HomeScreenKt.collectAsState(actualViewModel.uiState, composer)
                     .getValue();
             OneArgMethodReference toggleReminder = new OneArgMethodReference(1, actualViewModel,
-                    SettingsViewModel.class, "toggleReminder", "toggleReminder(Z)V", 0, 20);
+                    ProfileViewModel.class, "toggleReminder", "toggleReminder(Z)V", 0, 20);
             OneArgMethodReference toggleSoundEffect = new OneArgMethodReference(1, actualViewModel,
-                    SettingsViewModel.class, "toggleSoundEffect", "toggleSoundEffect(Z)V", 0, 21);
+                    ProfileViewModel.class, "toggleSoundEffect", "toggleSoundEffect(Z)V", 0, 21);
             OneArgMethodReference toggleShakeMode = new OneArgMethodReference(1, actualViewModel,
-                    SettingsViewModel.class, "toggleShakeMode", "toggleShakeMode(Z)V", 0, 22);
+                    ProfileViewModel.class, "toggleShakeMode", "toggleShakeMode(Z)V", 0, 22);
             int shifted = flags << 12;
             SettingsContent(state, onNavigate, onNavigateSecondary, onRoute, toggleReminder, toggleSoundEffect,
                     toggleShakeMode, onOpenDetails, onOpenExtras, onOpenMore, composer,
                     flags << 3 & 0x1ff0 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRestart(onNavigate, onNavigateSecondary, onRoute, onOpenDetails,
                     onOpenExtras, onOpenMore, actualViewModel, changed, 1);
         }
+    }
+
+    /**
+     * The settings content under the name its restart lambda calls it by.
+     */
+    public static final void settingsContent(ProfileState uiState, ClickAction onNavigate, ClickAction onNavigateSecondary,
+            ClickAction onRoute, kotlin.jvm.functions.Function1 onToggleReminder,
+            kotlin.jvm.functions.Function1 onToggleSoundEffect, kotlin.jvm.functions.Function1 onToggleShakeMode,
+            ClickAction onOpenDetails, ClickAction onOpenExtras, ClickAction onOpenMore, runtime.Composer composer, int changed) {
+        SettingsContent(uiState, onNavigate, onNavigateSecondary, onRoute, (ValueCallback) onToggleReminder,
+                (ValueCallback) onToggleSoundEffect, (ValueCallback) onToggleShakeMode, onOpenDetails, onOpenExtras, onOpenMore,
+                composer, changed);
+    }
+
+    /**
+     * The settings screen under the name the profile route calls it by.
+     */
+    public static final void settingsScreen(NavCommandAction onNavigate, NavCommandAction onNavigateSecondary,
+            FunctionReference onRoute, NavCommandAction onOpenDetails, NavCommandAction onOpenExtras,
+            NavCommandAction onOpenMore, ProfileViewModel viewModel, runtime.Composer composer, int changed) {
+        SettingsScreen(onNavigate, onNavigateSecondary, onRoute, onOpenDetails, onOpenExtras, onOpenMore, viewModel, composer,
+                changed);
     }
 
     /**
@@ -942,7 +974,7 @@ public final class ScreenComposables {
             SettingsSwitch.Switch(checked, onCheckedChange, null, composer, iconFlags & 0x70 | dirty >> 3 & 0xe);
             composer.end(true);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchItemRestart(title, checked, iconRes, onCheckedChange, actualSubtitle,
                     actualOnClick, changed, defaults);
@@ -1057,7 +1089,7 @@ public final class ScreenComposables {
                     ((AppColors) composer.consume(AppColorLocals.LOCAL_COLORS)).secondaryContent(), composer, 440, 0);
             composer.end(true);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingItemRestart(title, iconRes, actualSubtitle, actualTint, onClick, changed,
                     defaults);
@@ -1124,7 +1156,7 @@ public final class ScreenComposables {
             ComposeSupport.Spacer(composer, SizeKt.c(companion, 16));
             composer.end(true);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchSectionRestart(checked, onCheckedChange, changed, 2);
         }
@@ -1233,7 +1265,7 @@ public final class ScreenComposables {
                 Iterable dayIterable = (Iterable) days;
                 ArrayList dayLabels = new ArrayList<>(Iterables.collectionSizeOrDefault(dayIterable, 10));
                 for (Weekday day : (Iterable<Weekday>) dayIterable) {
-                    dayLabels.add(StringResources.stringResource(MiscUtils.dayLabel(day), composer));
+                    dayLabels.add(StringResources.stringResource(MiscUtils.getCategoryLabelRes(day), composer));
                 }
                 daysText = Joining.joinToString(dayLabels, " ", null, null, null, 62);
                 composer.end(false);
@@ -1253,16 +1285,16 @@ public final class ScreenComposables {
             SettingsSwitchItem(reminderTitle, reminderEnabled, 2131231017, reminderToggle, reminderSubtitle,
                     onReminderClick, composer, shifted & 0x70000, 0);
             SettingsItem(StringResources.stringResource(2131821031, composer), 2131230921,
-                    StringResources.stringResource(MiscUtils.categoryLabel(settings.category), composer), null,
+                    StringResources.stringResource(MiscUtils.getStatusLabelRes(settings.category), composer), null,
                     onCategoryClick, composer, flags << 6 & 0xe000, 8);
             SettingsSwitchItem(StringResources.stringResource(2131821139, composer), settings.enabled, 2131231026,
                     onEnabledToggle, null, null, composer, flags >> 12 & 0x1c00, 48);
             SettingsItem(StringResources.stringResource(2131821170, composer), 2131231031,
-                    StringResources.stringResource(MiscUtils.levelLabel(settings.level), composer), null, onLevelClick,
+                    StringResources.stringResource(MiscUtils.getPriorityLabelRes(settings.level), composer), null, onLevelClick,
                     composer, flags << 9 & 0xe000, 8);
             composer.end(true);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReminderSectionRestart(settings, onLevelClick, onCategoryClick, onModeClick,
                     onReminderClick, permissionCallback, onReminderToggle, onEnabledToggle, changed, 1);
@@ -1297,7 +1329,7 @@ public final class ScreenComposables {
                     null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, headerStyle, composer, dirty & 0xe, 0,
                     65016);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionHeaderRestart(title, actualModifier, changed, 0);
         }
@@ -1332,10 +1364,18 @@ public final class ScreenComposables {
             SettingsItem(title, 2131230994, value, new Color(accent), onValueClick, composer, dirty << 6 & 0xe380, 0);
             composer.end(false);
         }
-        ProvidedValue scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ValueItemRestart(value, onEmptyClick, onValueClick, changed);
         }
+    }
+
+    /**
+     * The labeled item as its restart lambda calls it; no screen composes it, so it shows nothing of
+     * its own.
+     */
+    public static final void LabeledItem(String text, int number, String label, compose.canvas.t_2 item, Wa.a_2 action,
+            U.Composer composer, int changed, int defaults) {
     }
 
     public static long divide(long dividend, long divisor, RoundingMode mode) {

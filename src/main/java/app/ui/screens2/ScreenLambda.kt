@@ -343,7 +343,7 @@ class ScreenLambda(
                     val book = target as BookItem
                     // Only LeitnerBookItem carries a premium flag. Any other BookItem shows the
                     // switch as off.
-                    val isPremium = if (book is LeitnerBookItem) book.premium else false
+                    val isPremium = if (book is LeitnerBookItem) book.requiresSubscription else false
                     composer.startReplaceableGroup(-918982513)
                     val onToggle = content as Function0<Unit>
                     val toggleChanged = composer.changedInstance(onToggle)
@@ -501,7 +501,7 @@ class ScreenLambda(
                 val composer = p1 as SlotComposer
                 (p2 as Number).toInt()
                 val flags = ComposeSupport.updateChangedFlags(1)
-                SettingsScreens.content(target as Navigator, content as SettingsModel, composer, flags)
+                app.leitner.screens.LeitnerScreensKt.viewModelContent(target as app.navigation2.NavigateUpAction, content as app.books3.ScopedViewModel, composer as runtime.Composer, flags)
                 return Unit
             }
 
@@ -576,7 +576,7 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val topBar = EmptyBarLambda.contentLambdaOne
-                    val state = content as MutableValue<Any?>
+                    val state = content as U.W_2<Any?>
                     val actions = ComposableBlocks.remember(1415813576, composer, LingoComposeSlots(state, 3))
                     // The two 0L arguments and the trailing flags go straight to topAppBar.
                     // Nothing here decides their meaning.

@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable under the short name the code uses (A): the value init makes is remembered
-// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state.
+// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state. n is a restarted filter content that no screen builds.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +33,14 @@ public final class b_2 {
      * app.deck.ContentInvoker's variant 1 restarts (nothing builds that variant). It draws nothing here.
      */
     public static void q(boolean enabled, String label, Object onClick, Composer composer, int changed) {
+    }
+
+    /**
+     * The filter content that app.playback.ui.ScreenContentLambda case 4 restarts (two routes, the
+     * filter view model, a navigation action and a flag); no screen builds that case, so it draws
+     * nothing.
+     */
+    public static void n(Object firstRoute, Object viewModel, Object navigationAction, boolean flag, Object secondRoute,
+            U.o_2 composer, int changed) {
     }
 }

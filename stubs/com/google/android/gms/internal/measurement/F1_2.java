@@ -8,4 +8,9 @@ public final class F1_2 {
     public F1_2(Object s) {
         this.s = s;
     }
+
+    /** Sets the second object. */
+    public void g(Object value) {
+        this.u = value;
+    }
 }

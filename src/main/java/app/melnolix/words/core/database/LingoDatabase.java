@@ -60,6 +60,34 @@ public abstract class LingoDatabase extends s_2 {
 
     public abstract LeitnerWordDao getLeitnerWordDao();
 
+    public abstract local.CategoryDao categoryDao();
+
+    public abstract local.ContentDao contentDao();
+
+    public abstract local.ContentQuestionDao contentQuestionDao();
+
+    public abstract repository.DeckWordDao deckWordDao();
+
+    public abstract storage.HistoryDao historyDao();
+
+    public abstract learning.ProgressDao progressDao();
+
+    public abstract local.RecordDao recordDao();
+
+    public abstract local.TopicDao topicDao();
+
+    public abstract local.CollocationDao collocationDao();
+
+    public abstract repository.DeckDao deckDao();
+
+    public abstract storage.EntranceQuestionDao entranceQuestionDao();
+
+    public abstract learning.LeitnerQuestionDao leitnerQuestionDao();
+
+    public abstract local.ReadingDao readingDao();
+
+    public abstract local.WordDao wordDao();
+
     public abstract Dao getDao();
 
     public abstract ReviewScoreRepository getReviewScoreRepository();

@@ -80,6 +80,35 @@ public final class LingoDatabase_Impl extends LingoDatabase {
 
   public volatile Dao _dao;
 
+  public volatile local.CategoryDao _categoryDao;
+
+  public volatile local.ContentDao _contentDao;
+
+  public volatile local.ContentQuestionDao _contentQuestionDao;
+
+  public volatile repository.DeckWordDao _deckWordDao;
+
+  public volatile storage.HistoryDao _historyDao;
+
+  public volatile learning.ProgressDao _progressDao;
+
+  public volatile local.RecordDao _recordDao;
+
+  public volatile local.TopicDao _topicDao;
+
+  public volatile local.CollocationDao _collocationDao;
+
+  public volatile repository.DeckDao _deckDao;
+
+  public volatile storage.EntranceQuestionDao _entranceQuestionDao;
+
+  public volatile learning.LeitnerQuestionDao _leitnerQuestionDao;
+
+  public volatile local.ReadingDao _readingDao;
+
+  public volatile local.WordDao _wordDao;
+
+
   public volatile ReviewScoreRepository _reviewScoreRepository;
 
   public volatile BookVersionDaoImpl _bookVersionDaoImpl;
@@ -204,6 +233,202 @@ public final class LingoDatabase_Impl extends LingoDatabase {
           _leitnerWordDao = new LeitnerWordDao(this);
         }
         return _leitnerWordDao;
+      }
+    }
+  }
+
+  @Override
+  public local.CategoryDao categoryDao() {
+    if (_categoryDao != null) {
+      return _categoryDao;
+    } else {
+      synchronized(this) {
+        if(_categoryDao == null) {
+          _categoryDao = new local.CategoryDao_Impl(this);
+        }
+        return _categoryDao;
+      }
+    }
+  }
+
+  @Override
+  public local.ContentDao contentDao() {
+    if (_contentDao != null) {
+      return _contentDao;
+    } else {
+      synchronized(this) {
+        if(_contentDao == null) {
+          _contentDao = new local.ContentDao_Impl(this);
+        }
+        return _contentDao;
+      }
+    }
+  }
+
+  @Override
+  public local.ContentQuestionDao contentQuestionDao() {
+    if (_contentQuestionDao != null) {
+      return _contentQuestionDao;
+    } else {
+      synchronized(this) {
+        if(_contentQuestionDao == null) {
+          _contentQuestionDao = new local.ContentQuestionDao_Impl(this);
+        }
+        return _contentQuestionDao;
+      }
+    }
+  }
+
+  @Override
+  public repository.DeckWordDao deckWordDao() {
+    if (_deckWordDao != null) {
+      return _deckWordDao;
+    } else {
+      synchronized(this) {
+        if(_deckWordDao == null) {
+          _deckWordDao = new deck.DeckWordDao(this);
+        }
+        return _deckWordDao;
+      }
+    }
+  }
+
+  @Override
+  public storage.HistoryDao historyDao() {
+    if (_historyDao != null) {
+      return _historyDao;
+    } else {
+      synchronized(this) {
+        if(_historyDao == null) {
+          _historyDao = new storage.HistoryDao_Impl(this);
+        }
+        return _historyDao;
+      }
+    }
+  }
+
+  @Override
+  public learning.ProgressDao progressDao() {
+    if (_progressDao != null) {
+      return _progressDao;
+    } else {
+      synchronized(this) {
+        if(_progressDao == null) {
+          _progressDao = new learning.ProgressDao_Impl(this);
+        }
+        return _progressDao;
+      }
+    }
+  }
+
+  @Override
+  public local.RecordDao recordDao() {
+    if (_recordDao != null) {
+      return _recordDao;
+    } else {
+      synchronized(this) {
+        if(_recordDao == null) {
+          _recordDao = new local.RecordDao_Impl(this);
+        }
+        return _recordDao;
+      }
+    }
+  }
+
+  @Override
+  public local.TopicDao topicDao() {
+    if (_topicDao != null) {
+      return _topicDao;
+    } else {
+      synchronized(this) {
+        if(_topicDao == null) {
+          _topicDao = new local.TopicDao_Impl(this);
+        }
+        return _topicDao;
+      }
+    }
+  }
+
+  @Override
+  public local.CollocationDao collocationDao() {
+    if (_collocationDao != null) {
+      return _collocationDao;
+    } else {
+      synchronized(this) {
+        if(_collocationDao == null) {
+          _collocationDao = new local.CollocationDao_Impl(this);
+        }
+        return _collocationDao;
+      }
+    }
+  }
+
+  @Override
+  public repository.DeckDao deckDao() {
+    if (_deckDao != null) {
+      return _deckDao;
+    } else {
+      synchronized(this) {
+        if(_deckDao == null) {
+          _deckDao = new repository.DeckDao_Impl(this);
+        }
+        return _deckDao;
+      }
+    }
+  }
+
+  @Override
+  public storage.EntranceQuestionDao entranceQuestionDao() {
+    if (_entranceQuestionDao != null) {
+      return _entranceQuestionDao;
+    } else {
+      synchronized(this) {
+        if(_entranceQuestionDao == null) {
+          _entranceQuestionDao = new storage.EntranceQuestionDao_Impl(this);
+        }
+        return _entranceQuestionDao;
+      }
+    }
+  }
+
+  @Override
+  public learning.LeitnerQuestionDao leitnerQuestionDao() {
+    if (_leitnerQuestionDao != null) {
+      return _leitnerQuestionDao;
+    } else {
+      synchronized(this) {
+        if(_leitnerQuestionDao == null) {
+          _leitnerQuestionDao = new learning.LeitnerQuestionDao_Impl(this);
+        }
+        return _leitnerQuestionDao;
+      }
+    }
+  }
+
+  @Override
+  public local.ReadingDao readingDao() {
+    if (_readingDao != null) {
+      return _readingDao;
+    } else {
+      synchronized(this) {
+        if(_readingDao == null) {
+          _readingDao = new local.ReadingDao_Impl(this);
+        }
+        return _readingDao;
+      }
+    }
+  }
+
+  @Override
+  public local.WordDao wordDao() {
+    if (_wordDao != null) {
+      return _wordDao;
+    } else {
+      synchronized(this) {
+        if(_wordDao == null) {
+          _wordDao = new local.WordDao_Impl(this);
+        }
+        return _wordDao;
       }
     }
   }

@@ -29,6 +29,8 @@ import model.UserProfile
 import app.melnolix.words.core.exception.ServerException
 import remote.RemoteDailyWord
 import remote.RemoteWord
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -108,6 +110,37 @@ interface NetworkApi {
     @GET("v1/shop/products")
     suspend fun getProducts(): Response<NetworkResponse<ShopProductResponse>>
 
+    /** The shop's products, or a ServerException with the status code when the call fails. */
+    suspend fun wordList(): ShopProductResponse = bodyOrThrow(getProducts())
+
+    /** The verification of a purchase, or a ServerException with the status code when the call fails. */
+    suspend fun searchWord(request: VerifyPaymentRequest): PaymentResultResponse = bodyOrThrow(verifyPayment(request))
+
+    /** The state and, once done, the AI's result of one pronunciation evaluation. */
+    @RequiresAuth
+    @GET("v1/pronunciation/evaluations/{id}")
+    suspend fun wordSummary(@Path("id") id: String): pronunciation.PronunciationEvaluateResponse
+
+    @Multipart
+    @POST("v1/pronunciation/evaluations")
+    suspend fun evaluatePronunciation(
+        @Header("Authorization") authorization: String,
+        @Part audio: okhttp3.MultipartBody.Part,
+    ): pronunciation.PronunciationPrimaryEvaluateResponse
+
+    /** Uploads a recording for evaluation with the user's access token. */
+    suspend fun uploadAudio(accessToken: String, audio: java.io.File): pronunciation.PronunciationPrimaryEvaluateResponse =
+        evaluatePronunciation(
+            "Bearer $accessToken",
+            okhttp3.MultipartBody.Part.createFormData(
+                "audio", audio.name,
+                audio.asRequestBody("audio/*".toMediaTypeOrNull()),
+            ),
+        )
+
+    /** A device's details: no endpoint serves them (no screen asks), so the call fails. */
+    suspend fun wordDetails(deviceId: String): Any = throw UnsupportedOperationException("No endpoint serves device details")
+
     @RequiresAuth
     @POST("v1/shop/verify-payment")
     suspend fun verifyPayment(@Body request: VerifyPaymentRequest): Response<NetworkResponse<PaymentResultResponse>>
@@ -165,6 +198,16 @@ interface NetworkApi {
         @Part("exception_trace") exceptionTrace: K_2?,
         @Part("screenshot") screenshot: E_2?,
     ): Response<Unit>
+}
+
+/** The body of a successful response, or a ServerException with its status code. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> bodyOrThrow(response: Response<NetworkResponse<T>>): T {
+    val body = response.body()
+    if (!response.isSuccessful || body == null) {
+        throw ServerException(response.code(), response.message())
+    }
+    return body.data as T
 }
 
 internal fun dailyWordOrThrow(response: Response<NetworkResponse<RemoteDailyWord>>): RemoteDailyWord {

@@ -17,4 +17,13 @@ public final class a_2 {
     public static Date c(String date, ParsePosition position) throws ParseException {
         return ISO8601Utils.parse(date, position);
     }
+
+    /** padInt(buffer, value, length): the value in decimal, zero-padded on the left to length digits (the served one is private). */
+    public static void b(StringBuilder buffer, int value, int length) {
+        String digits = Integer.toString(value);
+        for (int i = length - digits.length(); i > 0; i--) {
+            buffer.append('0');
+        }
+        buffer.append(digits);
+    }
 }

@@ -1,0 +1,5 @@
+package account;
+
+/** The account form a sign-in screen edits. */
+public interface AccountForm {
+}

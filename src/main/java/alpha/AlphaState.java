@@ -1,0 +1,7 @@
+package alpha;
+
+/**
+ * The state the fading content shows.
+ */
+public interface AlphaState {
+}

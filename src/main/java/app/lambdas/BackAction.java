@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Goes back from the screen.
+ */
+public interface BackAction extends Wa.a_2 {
+}

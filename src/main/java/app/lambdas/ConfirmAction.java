@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * Confirms the screen's dialog.
+ */
+public interface ConfirmAction extends Wa.a_2 {
+}

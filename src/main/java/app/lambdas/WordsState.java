@@ -1,0 +1,5 @@
+package app.lambdas;
+
+/** The state a word list shows. */
+public interface WordsState {
+}

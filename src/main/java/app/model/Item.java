@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item a screen's action button dispatches to its event handler.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The actions a main content screen is composed with.
+ */
+public interface ScreenActions {
+}

@@ -1,0 +1,36 @@
+package app.playback;
+
+import coroutines.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched after the session's attempt count was reset (dispatcher case 8).
+ */
+public final class SessionResetTask extends SuspendLambda implements Function2 {
+    public final SessionViewModel viewModel;
+
+    public SessionResetTask(SessionViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SessionResetTask) create(p1, (Continuation) p2)).p(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SessionResetTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings
+
+/** Keys of the settings snapshot. */
+object SettingsKeys {
+    @JvmField
+    val label: Any = "label"
+}

@@ -1,0 +1,6 @@
+package app.shop
+
+import products.Product
+
+/** The products the shop offers to the current user. */
+data class ProductsInfo(val products: List<Product>)

@@ -1,0 +1,7 @@
+package app.statistics;
+
+/**
+ * The data a statistics screen content is composed with.
+ */
+public interface StatisticsData {
+}

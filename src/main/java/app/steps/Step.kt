@@ -1,0 +1,4 @@
+package app.steps
+
+/** One step a pipeline hands to its step handler. */
+interface Step

@@ -1,0 +1,4 @@
+package app.targets
+
+/** Where handled steps go. */
+interface StepTarget

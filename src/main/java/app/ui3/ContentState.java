@@ -1,0 +1,7 @@
+package app.ui3;
+
+/**
+ * A content screen's state.
+ */
+public interface ContentState {
+}

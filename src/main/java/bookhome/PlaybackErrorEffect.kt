@@ -1,0 +1,19 @@
+package bookhome
+
+import android.content.Context
+import app.playback.poll.AudioPlayer
+import common.ColorSet
+import kotlinx.coroutines.CoroutineScope
+
+/** Shows the player's current error, if there is one, in the screen's snackbar. */
+class PlaybackErrorEffect(
+    private val playerState: AudioPlayer,
+    private val context: Context,
+    private val scaffoldState: ColorSet,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = playerState.error ?: return
+        scaffoldState.runner.showSnackbar(error.message ?: error.toString())
+    }
+}

@@ -1,0 +1,34 @@
+package callbacks;
+
+import kotlin.Unit;
+
+/**
+ * Opens the book detail again for the shown book, once the screen has a loaded book; the click is
+ * logged first.
+ */
+public final class RestartCallback extends Xa.LambdaBase implements Wa.a_2 {
+    public final analytics.Analytics analytics;
+    public final app.book.ui2.BookViewModel viewModel;
+    public final nav.RestartDestinationAction restartSameDestination;
+    public final U.R0_2 state;
+    public final int kind;
+
+    public RestartCallback(analytics.Analytics analytics, app.book.ui2.BookViewModel viewModel, nav.RestartDestinationAction restartSameDestination, U.R0_2 state, int kind) {
+        super(0);
+        this.analytics = analytics;
+        this.viewModel = viewModel;
+        this.restartSameDestination = restartSameDestination;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value = this.state.getValue();
+        if (value instanceof app.book.ui2.BookScreenState) {
+            this.analytics.logEvent("book_detail_restart");
+            this.restartSameDestination.invoke(((app.book.ui2.BookScreenState) value).book.id);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * An item of a menu list.
+ */
+public interface MenuItem {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** The state a result screen shows. */
+public interface ResultState {
+}

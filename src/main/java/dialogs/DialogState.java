@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * An error dialog's state.
+ */
+public interface DialogState {
+}

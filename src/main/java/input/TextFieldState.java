@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * A text field's state.
+ */
+public interface TextFieldState {
+}

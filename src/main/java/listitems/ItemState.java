@@ -1,0 +1,7 @@
+package listitems;
+
+/**
+ * A menu list's state.
+ */
+public interface ItemState {
+}

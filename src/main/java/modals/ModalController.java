@@ -1,0 +1,5 @@
+package modals;
+
+/** Controls a modal sheet (shown or dismissed). */
+public interface ModalController {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The outcome a result screen summarises. */
+public final class Outcome {
+}

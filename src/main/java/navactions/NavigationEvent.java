@@ -1,0 +1,7 @@
+package navactions;
+
+/**
+ * A navigation event a screen hands on.
+ */
+public interface NavigationEvent {
+}

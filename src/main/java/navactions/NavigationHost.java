@@ -1,0 +1,7 @@
+package navactions;
+
+/**
+ * The navigation a practice screen is hosted by.
+ */
+public interface NavigationHost {
+}

@@ -1,0 +1,8 @@
+package onboarding;
+
+/**
+ * Runs after the onboarding's link has been opened.
+ */
+public interface LinkAction {
+    void invoke();
+}

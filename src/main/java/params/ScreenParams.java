@@ -1,0 +1,7 @@
+package params;
+
+/**
+ * The parameters a question screen is shown with.
+ */
+public interface ScreenParams {
+}

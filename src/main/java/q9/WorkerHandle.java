@@ -1,0 +1,7 @@
+package q9;
+
+/**
+ * A handle that a session tick checks for before it produces its value.
+ */
+public final class WorkerHandle {
+}

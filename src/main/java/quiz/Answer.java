@@ -1,0 +1,5 @@
+package quiz;
+
+/** An answer a row offers. */
+public final class Answer {
+}

@@ -1,0 +1,5 @@
+package reading;
+
+/** The state a reader screen shows. */
+public interface ReaderState {
+}

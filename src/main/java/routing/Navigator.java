@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * What a screen is handed to leave it: the back navigation of its route.
+ */
+public interface Navigator {
+}

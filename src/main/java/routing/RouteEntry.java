@@ -1,0 +1,7 @@
+package routing;
+
+/**
+ * The route a route screen shows.
+ */
+public interface RouteEntry {
+}

@@ -1,0 +1,7 @@
+package screenmodels;
+
+/**
+ * A practice screen's state.
+ */
+public interface PracticeState {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The state holder of the home screen content.
+ */
+public interface HomeModel {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** The reader toolbar's actions. */
+public interface ToolbarActions {
+}

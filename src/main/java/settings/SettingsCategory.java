@@ -1,0 +1,10 @@
+package settings;
+
+/**
+ * The sections of the settings list, in the order of their titles.
+ */
+public enum SettingsCategory {
+    APPEARANCE,
+    LEARNING,
+    APP
+}

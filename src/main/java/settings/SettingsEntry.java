@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * An entry of a settings list.
+ */
+public final class SettingsEntry {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * A group of a settings list.
+ */
+public final class SettingsGroup {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * An option of a settings row.
+ */
+public final class SettingsOption {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * A toggle of a settings list.
+ */
+public final class SettingsToggle {
+}

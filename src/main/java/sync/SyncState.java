@@ -1,0 +1,5 @@
+package sync;
+
+/** The state a sync screen shows. */
+public interface SyncState {
+}

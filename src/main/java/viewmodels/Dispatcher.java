@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The view model a screen dispatches its actions to. */
+public interface Dispatcher {
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Takes the screen's events (the screen state it acts on). */
+public interface EventSink extends kotlin.jvm.functions.Function1 {
+}

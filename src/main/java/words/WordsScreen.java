@@ -1,0 +1,5 @@
+package words;
+
+/** The state a words screen shows. */
+public interface WordsScreen {
+}

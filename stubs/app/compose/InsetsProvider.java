@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's WindowInsets companion (WindowInsets.systemBars and safe content) under a name the code uses: no insets here.
+package app.compose;
+
+public final class InsetsProvider {
+    private static final InsetsProvider CURRENT = new InsetsProvider();
+
+    /** WindowInsets.systemBars */
+    public final androidx.compose.foundation.layout.WindowInsetsImpl barInsets =
+            new androidx.compose.foundation.layout.WindowInsetsImpl("systemBars");
+    /** WindowInsets.safeContent */
+    public final androidx.compose.foundation.layout.WindowInsetsImpl contentInsets =
+            new androidx.compose.foundation.layout.WindowInsetsImpl("safeContent");
+
+    private InsetsProvider() {
+    }
+
+    public static InsetsProvider current(androidx.compose.runtime.Composer composer) {
+        return CURRENT;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key under a name the code uses.
+package context;
+
+public interface ContextKey {
+}

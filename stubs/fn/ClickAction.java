@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the name fn.ClickAction; it is functions.ClickAction.
+package fn;
+
+public interface ClickAction<R> extends functions.ClickAction<R> {
+}

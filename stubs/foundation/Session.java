@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's WindowInsets under a name the code uses.
+package foundation;
+
+public interface Session {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's GridCells.Fixed under a name the code uses.
+package grid;
+
+public final class GridSpec {
+    public final int count;
+
+    public GridSpec(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's painterResource under one more name the code uses; hands on to resources.AnimatedAlpha.
+package images;
+
+public final class AnimatedAlpha extends resources.AnimatedAlpha {
+    private AnimatedAlpha() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Image under a name the code uses: it draws nothing, as drawing does nothing.
+package images;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's WindowInsetsHolder under a name the code uses: hands on to C.C0 (no insets here).
+package layout;
+
+import androidx.compose.foundation.layout.WindowInsetsImpl;
+
+public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap: the holders by view; C.C0's map. */
+    public static final java.util.WeakHashMap viewMap = C.C0.u;
+
+    private static final InsetsHolder SHARED = new InsetsHolder(new C.C0());
+
+    /** systemBars */
+    public final WindowInsetsImpl systemInsets;
+
+    private InsetsHolder(C.C0 holder) {
+        this.systemInsets = holder.g;
+    }
+
+    /** WindowInsetsHolder.current(composer) */
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return SHARED;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under a name the code uses (e0.r_2 is one).
+package snapshots;
+
+public interface StateList {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's KeyEvent.type under the short name the code uses: 2 key down, 1 key up, 0 unknown.
+package x0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static long o(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
