@@ -12,6 +12,11 @@ public final class b_2 {
         this.entries = new LinkedHashMap<>(Math.max(16, expectedSize * 2));
     }
 
+    /** The same short name is also Compose foundation's NearestRangeKeyIndexMap(range, content): no keys are kept here. */
+    public b_2(kotlin.ranges.IntRange nearestRange, Object intervalContent) {
+        this.entries = new LinkedHashMap<>();
+    }
+
     public b_2 u(Object key, Object value) {
         if (entries.containsKey(key)) {
             throw new IllegalArgumentException("Multiple entries with same key: " + key);

@@ -6,4 +6,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public final class r_2 {
     public final U.a0_2 b = new SnapshotMutableIntStateImpl(0);
     public final U.a0_2 c = new SnapshotMutableIntStateImpl(0);
+    /** nearestRange: the indices around the first visible one whose keys are looked up. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl f =
+            new androidx.compose.runtime.SnapshotMutableStateImpl(new kotlin.ranges.IntRange(0, 0), (androidx.compose.runtime.SnapshotMutationPolicy) U.P_2.y);
 }

@@ -2,4 +2,7 @@
 package D0;
 
 public abstract class S_2 extends androidx.compose.ui.layout.Placeable {
+    /** width and height under the short names the code reads */
+    public int s;
+    public int u;
 }

@@ -8,6 +8,16 @@ public class G_2 {
     /** the node chain: c inner, d outer coordinator */
     public final Nodes P = new Nodes();
 
+    private N_2 layoutDelegate;
+
+    /** The layout delegate; nothing is laid out, so it holds no node. */
+    public N_2 t() {
+        if (layoutDelegate == null) {
+            layoutDelegate = new N_2(null);
+        }
+        return layoutDelegate;
+    }
+
     /** setDensity */
     public void v0(a1.b_2 density) {
         this.K = density;

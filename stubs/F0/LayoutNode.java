@@ -12,6 +12,11 @@ public class LayoutNode {
     public final W.d_2 children = new W.d_2(new Object[16], 0);
     public int placeOrder = Integer.MAX_VALUE;
 
+    /** The children as a list view, as the lookahead pass reads them. */
+    public W.a_2 p() {
+        return new W.a_2(children);
+    }
+
     /** The children as a list view. */
     public Object r() {
         return new W.a_2(children);

@@ -5,6 +5,8 @@ public class N_2 {
     public final LayoutNode a;
     public final L_2 r;
     public K_2 s;
+    /** childrenAccessingLookaheadCoordinatesDuringPlacement */
+    public int j;
     public int k_2;
     /** The constraints of the last measure. */
     public long t;

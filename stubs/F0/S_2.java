@@ -2,4 +2,6 @@
 package F0;
 
 public class S_2 extends d0_2 {
+    /** isPlacingForAlignment */
+    public boolean A;
 }

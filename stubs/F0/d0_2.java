@@ -9,6 +9,9 @@ public class d0_2 extends Q {
 
     public d0_2 G;
 
+    /** The lookahead delegate; no lookahead pass runs here. */
+    public S_2 d0;
+
     /** The position in its parent, packed; nothing is placed here. */
     public long O;
 

@@ -10,6 +10,10 @@ import androidx.lifecycle.n_2
 import androidx.lifecycle.r_2
 import androidx.lifecycle.v_2
 
+/** LifecycleEventEffect with the event under its long name (Lifecycle.Event). */
+fun b(event: androidx.lifecycle.Lifecycle.Event, owner: Any?, onEvent: Wa.a_2<*>, composer: U.o_2, changed: Int) =
+    b(event.shortName(), owner, onEvent, composer, changed)
+
 /** Runs onEvent each time the owner's lifecycle reaches event; the owner defaults to LocalLifecycleOwner. */
 fun b(event: n_2, owner: Any?, onEvent: Wa.a_2<*>, composer: U.o_2, changed: Int) {
     val lifecycleOwner = (owner ?: composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner)) as v_2

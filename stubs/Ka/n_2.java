@@ -68,4 +68,9 @@ public final class n_2 {
     public static Appendable U(Iterable iterable, Appendable buffer, Function1 transform, int defaults) {
         return CollectionsKt.joinTo(iterable, buffer, "\n", "", "", -1, "...", transform);
     }
+
+    /** firstOrNull(list) */
+    public static Object Q(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

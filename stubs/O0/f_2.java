@@ -30,4 +30,17 @@ public class f_2 implements CharSequence {
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
     @Override public String toString() { return text; }
+
+    /** getStringAnnotations(tag, 0, end): the tagged ranges (O0.d_2) that start before end. */
+    public java.util.List c(int end, String tag) {
+        java.util.ArrayList found = new java.util.ArrayList();
+        if (this.annotations != null) {
+            for (Object range : this.annotations) {
+                if (range instanceof d_2 && tag.equals(((d_2) range).d) && ((d_2) range).b <= end) {
+                    found.add(range);
+                }
+            }
+        }
+        return found;
+    }
 }

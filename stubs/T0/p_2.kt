@@ -8,10 +8,23 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
 
-open class p_2 : FontFamilyResolverImpl() {
+open class p_2 : FontFamilyResolverImpl, n_2 {
+    /** the platform font loader it was made with */
+    @JvmField var a: b_2? = null
+
+    constructor() : super()
+
+    constructor(fontLoader: b_2, interceptor: d_2) : super() {
+        a = fontLoader
+    }
+
     override fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): TypefaceResult =
         TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT)
 
     /** resolve(typefaceRequest) */
     fun a(request: J_2): TypefaceResult = TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT)
+
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) with the style and synthesis as their Int values */
+    fun b(fontFamily: Any?, fontWeight: Any?, fontStyle: Int, fontSynthesis: Int): TypefaceResult =
+        TypefaceResult.Immutable(android.graphics.Typeface.DEFAULT)
 }

@@ -28,6 +28,11 @@ public final class e_2 {
         return new m4.g_2(owner.h(), f, x).y(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** The same, for extras typed by CreationExtras' other name. */
+    public static <T extends W_2> T m(Class<?> modelClass, b0_2 owner, Y_2 factory, S1.CreationExtras extras, Object composer) {
+        return m(modelClass, owner, factory, extras instanceof S1.b_2 ? (S1.b_2) extras : null, composer);
+    }
+
     /** hiltViewModelFactory(owner): Hilt's factory over the owner's default one, or null when the owner has none. */
     public static la.f_2 h(b0_2 owner, Object composer) {
         if (!(owner instanceof j_2)) {

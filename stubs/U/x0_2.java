@@ -2,9 +2,9 @@
 package U;
 
 public final class x0_2 {
-    public final Object a;
+    public final o_2 a;
 
     public x0_2(Object composer) {
-        this.a = composer;
+        this.a = (o_2) composer;
     }
 }

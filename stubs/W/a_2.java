@@ -7,4 +7,9 @@ public class a_2 {
     public a_2(d_2 s) {
         this.s = s;
     }
+
+    /** get(index) */
+    public Object get(int index) {
+        return s.s[index];
+    }
 }

@@ -11,6 +11,11 @@ public final class d_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceAtLeast */
+    public static float e(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     public static float j(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -3,9 +3,12 @@ package a1;
 
 public final class a_2 {
     public final long value;
+    /** value under the short name the code reads */
+    public final long a;
 
     public a_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** minWidth */

@@ -6,6 +6,11 @@ public final class q_2 {
     }
 
     /** Updater.set(compositeKeyHash): nothing to do, as no node tree is kept. */
+    /** first.then(second) */
+    public static g0.q_2 c(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
+    }
+
     public static void H(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
 

@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 {
+    /** What a draw context's transform holder keeps (read only by a cast in a clip branch). */
+    public Object s;
+
     private d_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues under one more name the code uses; PaddingValuesImpl (the one padding-values class) is one.
 package layout;
 
-public interface ContentShapeValues {
+public interface ContentShapeValues extends ContentShape {
 }

@@ -18,6 +18,11 @@ public class g_2 {
         this.extras = extras;
     }
 
+    /** The draw transform a clip branch reaches through it (clips nothing). */
+    public DrawTransform k() {
+        return new DrawTransform();
+    }
+
     /** get(modelClass, key): the stored instance of that class, or a new one from the factory. */
     @SuppressWarnings("unchecked")
     public final synchronized <T extends W_2> T p(KClass modelClass, String key) {

@@ -61,6 +61,9 @@ public final class A_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** COMPLETING_WAITING_CHILDREN: the state a completing job holds while its children finish. */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     public static Object D(Object state) {
         return JobSupportKt.unboxState(state);
     }

@@ -27,4 +27,9 @@ public final class NodeUpdater {
     /** The composite-key-hash update as a node's setup calls it: no node tree is kept, so it does nothing. */
     public static void initNode(int keyHash, Object composer, int key, Object setter) {
     }
+
+    /** Updater.set of the compound key hash, as d2.NodeUpdater.H does it. */
+    public static void setCompoundKey(int keyHash, Object composer, int key, Object setter) {
+        d2.NodeUpdater.H(keyHash, (androidx.compose.runtime.Composer) composer, key, setter);
+    }
 }

@@ -5,6 +5,10 @@ public final class LocalCompositionValues {
     @SuppressWarnings("rawtypes")
     public static final U.S0_2 layoutDirection = G0.r0_2.l;
 
+    /** LocalDensity (G0.r0_2.f). */
+    @SuppressWarnings("rawtypes")
+    public static final U.S0_2 density = G0.r0_2.f;
+
     private LocalCompositionValues() {
     }
 

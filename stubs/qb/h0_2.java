@@ -14,6 +14,11 @@ public final class h0_2 extends h.Served implements StateFlow {
         return ((StateFlow) served).getValue();
     }
 
+    /** The state under the flow's name: a MutableStateFlow holding the current value (the code only reads it). */
+    public A0_2 getFlow() {
+        return new A0_2(getValue());
+    }
+
     @Override
     public List getReplayCache() {
         return ((StateFlow) served).getReplayCache();

@@ -7,4 +7,6 @@ public final class StatePolicies {
 
     /** neverEqualPolicy() */
     public static final androidx.compose.runtime.SnapshotMutationPolicy neverEqual = androidx.compose.runtime.StateKt.neverEqualPolicy();
+    /** structuralEqualityPolicy() */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's WindowInsets companion (WindowInsets.systemBars and safe content) under a name the code uses: no insets here.
 package app.compose;
 
-public final class InsetsProvider {
+public final class InsetsProvider implements C.A0_2 {
     private static final InsetsProvider CURRENT = new InsetsProvider();
 
     /** WindowInsets.systemBars */

@@ -94,7 +94,7 @@ import runtime.ValueSource;
 import semantics.SelectableHelper;
 import shapes.Shape;
 import support.ComposeSupport;
-import sync.SyncTaskViewModel;
+import app.sync.tasks.FlagSelectionViewModel;
 import updaters.NodeUpdater;
 import ui.AnimatedAlpha;
 import kotlin.Unit;
@@ -564,7 +564,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 int updated = ComposeUtils.updateChangedFlags(1);
                 NavCommandAction actionPlayer = (NavCommandAction) receiver;
-                SyncTaskViewModel viewModel = (SyncTaskViewModel) argument;
+                FlagSelectionViewModel viewModel = (FlagSelectionViewModel) argument;
                 ScreenSupport.ScreenContent(actionPlayer, viewModel, existingComposer, updated);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import androidx.work.z_2
 
 import analytics.AnalyticsEventReceiver
 import app.leitner.flashcard.OperationState
-import app.leitner.flashcard.throwIllegalState
+import app.leitner.flashcard.FlashcardScreensKt.throwIllegalState
 import app.logging.Logger2
 import app.db.mutation.BookTranslationDaoImpl
 import app.db.mutation.BookTranslationQueryCallable
@@ -101,9 +101,9 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
             logger,
             dao::upsertBookTranslations,
             dao::deleteBookTranslations,
-            BookTranslationEntityMapper.localKey,
-            BookTranslationEntityMapper.remoteKey,
-            LessonMapper.sameContent
+            LessonMapper.BOOK_TRANSLATION_ENTITY,
+            LessonMapper.BOOK_TRANSLATION_RESPONSE,
+            BookTranslationEntityMapper.ENTITY_MAPPER
         )
     }
 
@@ -269,7 +269,7 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
             // An empty stream yields the default config held in second instead of a decode error.
             return if (text.length > 0) {
                 val decoder = first as JsonFormat
-                decoder.decode(text, DeckUiHelper.serializerOrThrow(decoder.module, AppConfig::class))
+                decoder.decodeFromString(DeckUiHelper.serializerOrThrow(decoder.serializersModule, AppConfig::class), text) as AppConfig
             } else {
                 second as AppConfig
             }
@@ -385,7 +385,7 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
     override suspend fun writeAppConfig(t: Any?, output: OutputStream) {
         val config = t as AppConfig
         val decoder = first as JsonFormat
-        WindowHelper.writeTo(decoder, DeckUiHelper.serializerOrThrow(decoder.module, AppConfig::class), config, output)
+        with(WindowHelper) { decoder.writeToStream(DeckUiHelper.serializerOrThrow(decoder.serializersModule, AppConfig::class), config, output) }
     }
 
     fun removeNode(node: LayoutNode): Boolean {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * onUpdateSelectedOption (18) and the pronunciation environment's startRecordAudio (20) and
  * stopRecordAudio (21).
  */
-public final class m_2 extends Xa.h implements Wa.c_2 {
+public final class m_2 extends Xa.h implements Wa.c_2, Callback {
     public final int kind;
 
     public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -18,6 +18,11 @@ public final class AnimatedAlpha {
         return new app.graphics.Painter(id);
     }
 
+    /** painterResource(id), as resources.AnimatedAlpha gives it. */
+    public static s0.c_2 painterResource(int id, Composer composer, int changed) {
+        return resources.AnimatedAlpha.painterResource(id, composer, changed);
+    }
+
     public static void Content(NavCommandAction onBack, Modifier modifier, Composer composer, int changed) {
         ReportProblemScreenKt.ReportProblemScreen(onBack, composer, changed & 14);
     }

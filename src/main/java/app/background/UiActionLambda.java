@@ -67,12 +67,13 @@ import settings.Language;
 import settings.PlaybackSpeed;
 import settings.ReminderTime;
 import settings.Theme;
+import settings.Flag;
 
 import status.DeckAction;
 import model.common.LoadState;
 
-import theme.SaveThemeTask;
-import theme.ThemeViewModel;
+import app.sync.tasks.SuspendingTask;
+import app.sync.tasks.FlagSelectionViewModel;
 
 import trigger.TriggerState;
 
@@ -351,12 +352,12 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                 return unit;
             }
             case 13: {
-                Theme current = (Theme) ((W_2) rawD).getValue();
-                Theme theme = (Theme) capturedA;
+                Flag current = (Flag) ((W_2) rawD).getValue();
+                Flag theme = (Flag) capturedA;
                 // Only a changed theme is saved; the dialog closes either way.
                 if (theme != current) {
-                    ThemeViewModel viewModel = (ThemeViewModel) rawB;
-                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new SaveThemeTask(viewModel, theme, null), 3);
+                    FlagSelectionViewModel viewModel = (FlagSelectionViewModel) rawB;
+                    nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new SuspendingTask(viewModel, theme), 3);
                 }
                 ((CloseAction) rawC).invoke();
                 return unit;

@@ -111,7 +111,7 @@ class LessonAudioLoader(
         answers: Map<*, Pair<*, Boolean>>,
         questions: List<*>
     ): QuizResultState {
-        val sessionId = viewModel.store.sessionId
+        val sessionId = viewModel.store.entityId
         val stats = counter.loadStats(sessionId)
         // Every answer counts once: as correct if its Boolean is true, otherwise as incorrect, so
         // the two counts always sum to answers.size.
@@ -137,7 +137,7 @@ class LessonAudioLoader(
         // constants changes which branch each mode takes.
         val stateFlow: Flow<Any?> = when (mode.ordinal) {
             // This mode emits one fixed state with an empty list and never updates.
-            0 -> flowOf(LanmeLiaUiState(mode, 2131821176, 2131820966, persistentListOf(), true, null))
+            0 -> flowOf(LanmeLiaUiState(mode, 2131821176, 2131820966, hb.ImmutableListOf(persistentListOf<Any?>()), true, null))
             // The other modes combine the mode with their deck source
             1 -> c0_2(flowOf(mode), deckList.dataFlow, CombineTransform(3, null, 7))
             2 -> c0_2(flowOf(mode), deckQuery.observe(), CombineTransform(3, null, 8))

@@ -81,6 +81,11 @@ public final class RepositoryQueryFlow extends FlowBuilder {
         this.source = repository;
     }
 
+    /** The shop's products (the remote repository's subscription list), as the product loader loads them. */
+    public final Object fetchProducts(Object unit, kotlin.coroutines.Continuation<? super app.shop.ProductsInfo> continuation) {
+        return app.shop.ShopProductsKt.fetchShopProducts(this, continuation);
+    }
+
     @Override
     public final Object handleSecond(Object input, FlowBuilderContinuation continuation) {
         // Shared across SQL branches: each builds a one-parameter query, binds the id and gets a

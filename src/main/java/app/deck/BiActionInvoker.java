@@ -72,6 +72,11 @@ public final class BiActionInvoker extends Xa.h implements Function2 {
         this.kind = kind;
     }
 
+    /** invoke under the short name Wa.e_2's callers use. */
+    public final Object m(Object first, Object second) {
+        return invoke(first, second);
+    }
+
     @Override
     public final Object invoke(Object object1, Object object2) {
         switch (this.kind) {

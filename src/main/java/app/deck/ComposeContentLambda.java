@@ -115,7 +115,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.e_2 {
                     WordsSuccess wordsSuccess = (WordsSuccess) this.x;
                     // The panel is shown until hasSeenAddWordIntDeck becomes true; content lambdas
                     // are keyed so they keep identity across recompositions.
-                    IndicatorKt.ModalPanel(!wordsSuccess.hasSeenAddWordIntDeck, true, c0.b_2.c(-1911101127, composer2, new C.F0_2(3, (ActionInvoker) this.z)), null, 24, 0L, c0.b_2.c(-2025268811, composer2, new ScreenContent(word, (DeckNavigationAction) this.A, wordsSuccess, (NavigationFunctionReference) this.B, 5)), composer2, 1597872, 40);
+                    IndicatorKt.ModalPanel(!wordsSuccess.hasSeenAddWordIntDeck, true, c0.b_2.c(-1911101127, composer2, new C.F0_2(3, (ActionInvoker) this.z)), null, 24, 0L, c0.b_2.c(-2025268811, composer2, new ScreenContent(word, (DeckNavigationAction) this.A, wordsSuccess, (NavigationFunctionReference) this.B, 5)), (U.ComposerImpl) composer2, 1597872, 40);
                     C.c_2.b(composer2, androidx.compose.foundation.layout.c_2.m(fillModifier, 8));
                     g0.q_2 height = androidx.compose.foundation.layout.c_2.i(fillModifier, 42);
                     U.S0_2 colorsLocal = ColorDefaults.localColorScheme;

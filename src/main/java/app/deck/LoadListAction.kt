@@ -17,7 +17,7 @@ class LoadListAction(
         // Loading is shown before the suspending load, so observers see it until Success replaces
         // it.
         owner.source.value = LingoUiLoading()
-        val list = owner.settings.loadSettings(id)
+        val list = owner.repositoryQueryFlow.runWithDispatcher(id)
         owner.source.value = Success(list)
     }
 }

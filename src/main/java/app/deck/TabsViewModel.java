@@ -90,6 +90,16 @@ public final class TabsViewModel extends ViewModel {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
+    /** The screen state under the name the word-failure handler reads it by. */
+    public final qb.h0_2 getState() {
+        return this.uiState;
+    }
+
+    /** The video subtitle state (loading until the list action's load succeeds). */
+    public final qb.A0_2 getSource() {
+        return this.queryState;
+    }
+
     /** The flag writer, under the name the add-word action calls it by. */
     public final RemoteCallCoroutine getPendingRemoval() {
         return this.remoteCallCoroutine;

@@ -9,7 +9,7 @@ import app.result.Result;
  */
 public final /* data */ class WordsSuccess implements PageStateHolder {
 
-    public final hb.b_2 words;
+    public final hb.b_2<app.model.Word> words;
 
     public final Result videoSubtitle;
 

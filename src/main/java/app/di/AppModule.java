@@ -203,7 +203,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public static local.DelegateHolder provideRemoteStoreHolder(AppModule module) {
         LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
         Xa.k.f("database", database);
-        storage.RemoteStore remoteStore = database.remoteStore();
+        storage.RemoteStore remoteStore = module.remoteStore();
         LessonComposeUtils.checkNotNullReturned(remoteStore);
         return new local.DelegateHolder(remoteStore);
     }
@@ -395,7 +395,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public final reading.ReadingRepository readingRepository() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        learning.ReadingStore readingStore = database.readingStore();
+        learning.ReadingStore readingStore = readingStore();
         LessonComposeUtils.checkNotNullReturned(readingStore);
         return new reading.ReadingRepository(readingStore);
     }
@@ -551,7 +551,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         NetworkClient networkClient = (NetworkClient) networkApiProvider.get();
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        repository.DataHolder dataHolder = database.dataHolder();
+        repository.DataHolder dataHolder = entranceQuestionRepository();
         LessonComposeUtils.checkNotNullReturned(dataHolder);
         app.exam.filter.BookRepository bookRepository = (app.exam.filter.BookRepository) bookRepositoryProvider.get();
         WordRepository wordRepository = wordRepository();
@@ -567,7 +567,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         progress.ActiveBooksRepository activeBooksRepository = activeBooksRepository();
         LingoDatabase database1 = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database1);
-        storage.SyncSource syncSource = database1.syncSource();
+        storage.SyncSource syncSource = historySyncSource();
         LessonComposeUtils.checkNotNullReturned(syncSource);
         // Adapts the database-backed sync source for the coordinator.
         local.SyncSourceAdapter syncSourceAdapter = new local.SyncSourceAdapter(syncSource);
@@ -757,7 +757,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public final progress.ActiveBooksRepository activeBooksRepository() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        repository.ContentSource contentSource = database.contentSource();
+        repository.ContentSource contentSource = databaseContentSource();
         LessonComposeUtils.checkNotNullReturned(contentSource);
         return new progress.ActiveBooksRepository(contentSource);
     }

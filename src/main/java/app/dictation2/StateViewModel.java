@@ -28,6 +28,8 @@ public final class StateViewModel extends W_2 {
     public final A0_2 mutableState;
     public final ProgressSuspendTask repository;
     public final h0_2 state;
+    /** The submission's result as the finish button reads it (Loading shows a progress indicator); nothing sets it, so it stays null. */
+    public final U.d0_2 submitState = U.d_2.O(null, U.P_2.y);
 
     public StateViewModel(NavFactory navFactory, N_2 savedStateHandle, QuestionQuery questionQuery, ProgressSuspendTask progressSuspendTask) {
         k.f("savedStateHandle", savedStateHandle);

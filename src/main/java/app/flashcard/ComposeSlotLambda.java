@@ -87,7 +87,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function2 {
                 int changedFlags4 = ComposeUtils.updateChangedFlags(this.index | 1);
                 SetupRunner setupRunner = (SetupRunner) this.argA;
                 int flags = this.flags;
-                WindowContentBase.renderScreen(setupRunner, (Modifier) this.argB, (ComposableLambda) this.argC, composer, changedFlags4, flags);
+                WindowContentBase.renderScreen(setupRunner, (Modifier) this.argB, (kotlin.jvm.functions.Function3) this.argC, composer, changedFlags4, flags);
                 return Unit.INSTANCE;
         }
     }

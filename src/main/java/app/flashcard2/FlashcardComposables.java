@@ -105,4 +105,15 @@ public abstract class FlashcardComposables {
     public static final void WordRowList(g0.FillModifier modifier, List words,
             app.leitner.review.ReviewEventHandler onReview, boolean enabled, U.Composer composer, int changed) {
     }
+
+    /**
+     * The flashcard of one deck word that app.deck.ScreenContentLambda restarts; no file builds that
+     * lambda, so it draws nothing.
+     */
+    public static final void FlashcardCard(Word word, boolean enabled, boolean expanded, app.playback.poll.AudioPlayer audioPlayer,
+            app.playback.poll.AudioPlayer secondAudioPlayer, app.playback.poll.AudioPlayer videoPlayer, Wa.a_2 onClick,
+            app.navigation2.NavigationAction onLink, app.deck.Callbacks callbacks, app.deck.ActionInvoker actionInvoker,
+            app.navigation2.DeckNavigationAction onOpen, app.navigation2.NavigationFunctionReference onBack, WordsSuccess state,
+            U.o_2 composer, int changed, int changed1) {
+    }
 }

@@ -57,17 +57,17 @@ import app.books3.ActionDispatchLambda;
 import app.actions.LoginLayoutContent;
 
 import app.analytics.ScreenTracker;
-import app.audio.AudioPlayerState;
+import app.playback.poll.AudioPlayer;
 import app.buttons.ButtonStateReference;
-import app.callbacks.DownloadDismissAction;
+import effects.BookCallback;
 import app.callbacks.SoundButtonRestart;
 import app.controls.PrimaryButtons;
 import app.dialogs.ExitDialogs;
-import app.downloads.DownloadDialogs;
+import app.leitner.flashcard.LessonProgressMapper;
 import app.entity.OptionEntity;
 import app.entity.TaskEntity;
 import app.forms.LoginForm;
-import app.handlers.LoginResultHandler;
+import app.option.LambdaDispatcher;
 import app.handlers.OptionLabel;
 import app.leitner.DialogStateAction;
 import app.leitner.ListeningPracticeRestart;
@@ -75,7 +75,7 @@ import app.login.CodeResultEffect;
 import app.login.LoginContentRestart;
 import app.login.LoginResultEffect;
 import app.melnolix.otp.LoginUiState;
-import app.login.LoginViewModel;
+import app.melnolix.otp.OtpViewModel;
 import app.media.AudioPlayerStates;
 import app.navigation.Navigator;
 import app.navigation.QueryHandler;
@@ -93,12 +93,12 @@ import app.relation.TaskWithOptions;
 import app.restart.PracticeQuestionRestart;
 import app.scaffold.AppScaffold;
 import app.selection.SelectOptionReference;
-import app.status.DownloadIdle;
-import app.status.DownloadResult;
-import app.status.NetworkError;
-import app.status.OptionState;
-import app.status.ServerError;
-import app.status.StorageError;
+import model.common.DataState;
+import model.common.DownloadBookState;
+import model.common.Fail;
+import model.common.LoadState;
+import model.common.Downloading;
+import model.common.Complete;
 import app.submit.SubmitAnswerAction;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -124,8 +124,8 @@ import app.listening.ListeningComposables;
 import app.listening.ListeningScaffoldContent;
 import app.listening.PagerScrollEffect;
 import app.listening.ProgressAnimationEffect;
-import app.listening.QuestionLoaded;
-import app.listening.QuestionUiState;
+import app.practice2.SuccessState;
+import app.practice2.PracticeState;
 import app.practice2.QuestionViewModel;
 import app.practice2.WordInfo;
 
@@ -260,7 +260,7 @@ public abstract class PracticeScreensKt {
 			}
 			U.W_2 notificationEvents = (U.W_2) next;
 			composer.q(false);
-			AudioPlayerState it = AudioPlayerStates.rememberState(injected.audioSource, composer, 56, 12);
+			AudioPlayer it = AudioPlayerStates.rememberState(injected.audioSource, composer, 56, 12);
 			Lifecycle.Event event = Lifecycle.Event.ON_PAUSE;
 			composer.W(900821278);
 			boolean capturedValues = composer.f(it);
@@ -299,7 +299,7 @@ public abstract class PracticeScreensKt {
 				ExitDialogs.ConfirmExitDialog(dismissAction, confirmAction, composer, 6);
 			}
 			composer.q(false);
-			QuestionUiState uiState = (QuestionUiState) uiStateHolder.getValue();
+			PracticeState uiState = (PracticeState) uiStateHolder.getValue();
 			// The view model's methods are passed as references, not lambdas; the trailing numbers
 			// only select the dispatch case.
 			SelectOptionReference onUpdateSelectedOption = new SelectOptionReference(1, injected, QuestionViewModel.class, "onUpdateSelectedOption", "onUpdateSelectedOption(J)V", 0, 15);
@@ -327,10 +327,10 @@ public abstract class PracticeScreensKt {
 	}
 
 	/**
-	 * Draws nothing unless uiState is QuestionLoaded. Any loading or error state leaves this
+	 * Draws nothing unless uiState is SuccessState. Any loading or error state leaves this
 	 * composable empty.
 	 */
-	public static final void ListeningPracticeContent(QuestionUiState uiState, AudioPlayerState audioPlayerState, SelectOptionReference onUpdateSelectedOption, ButtonStateReference onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
+	public static final void ListeningPracticeContent(PracticeState uiState, AudioPlayer audioPlayerState, SelectOptionReference onUpdateSelectedOption, ButtonStateReference onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
 		Xa.k.f("uiState", uiState);
 		Xa.k.f("audioPlayerState", audioPlayerState);
 		Xa.k.f("onCloseClick", onCloseClick);
@@ -367,7 +367,7 @@ public abstract class PracticeScreensKt {
 		if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b6db) == 74898 && composer.C()) {
 			composer.Q();
 		} else {
-			if (uiState instanceof QuestionLoaded) {
+			if (uiState instanceof SuccessState) {
 				G.e_2 pagerState = L_2.b(0, new DispatchingLambda(28, uiState), composer, 6, 2);
 				Object scopeHolder = composer.L();
 				P_2 emptyMarker = U.k.a;
@@ -379,7 +379,7 @@ public abstract class PracticeScreensKt {
 				// The pager effect restarts whenever enabled flips, not when other arguments
 				// change.
 				U.d_2.g(composer, new PagerScrollEffect(enabled, pagerState, coroutineScope, navigateToNextPractice, clear, null), enabledKey);
-				QuestionLoaded it = (QuestionLoaded) uiState;
+				SuccessState it = (SuccessState) uiState;
 				AudioPlaybackEffect playbackEffect = new AudioPlaybackEffect(pagerState, uiState, audioPlayerState, isAudioLoaded, null);
 				// Playback is re-run for each change of the pager state or the current question
 				// index, so moving to the next page starts that question's audio.
@@ -415,7 +415,7 @@ public abstract class PracticeScreensKt {
 	 * Stateless login layout. Results arrive through uiState and are turned into snackbars and
 	 * dialogs here.
 	 */
-	public static final void LoginContent(LoginUiState uiState, e0.u_2 codes, ScreenNavigator navController, ActionInvoker onLogin, ActionInvoker onRequestCode, LoginResultHandler onResult, ActionInvoker onResetResult, BiActionInvoker onUpdateCode, ActionInvoker onClearDownloadResult, U.o_2 composer, int changed) {
+	public static final void LoginContent(LoginUiState uiState, e0.u_2 codes, ScreenNavigator navController, ActionInvoker onLogin, ActionInvoker onRequestCode, LambdaDispatcher onResult, ActionInvoker onResetResult, BiActionInvoker onUpdateCode, ActionInvoker onClearDownloadResult, U.o_2 composer, int changed) {
 		Xa.k.f("uiState", uiState);
 		Xa.k.f("codes", codes);
 		composer.Y(1720501091);
@@ -443,23 +443,23 @@ public abstract class PracticeScreensKt {
 			// Each result effect restarts only when its own result value changes, so the same
 			// snackbar is not shown twice on recomposition.
 			U.d_2.g(composer, new LoginResultEffect(uiState, context, snackbarHostState, onResetResult, null), uiState.loginResult);
-			U.d_2.g(composer, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), uiState.codeResult);
+			U.d_2.g(composer, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), uiState.requestCodeResult);
 			q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Authentication:Login");
 			WeakHashMap insetsCache = C0.u;
 			C0 topInsets = T_2.f(composer);
 			C0 bottomInsets = T_2.f(composer);
 			AppScaffold.Scaffold(E0_2.b(modifier, new w0_2(topInsets.g, bottomInsets.c)), snackbarHostState, 0.0F, null, c0.b_2.c(-103394877, composer, new LoginTopBar(navController, 19, context)), null, c0.b_2.c(-396681336, composer, new LoginForm(uiState, codes, onLogin, onUpdateCode, onRequestCode, navController, 1)), composer, 1597440, 44);
-			DownloadIdle idle = DownloadIdle.INSTANCE;
-			DownloadResult loginCodesState = uiState.downloadResult;
+			DataState idle = DataState.INSTANCE;
+			DownloadBookState loginCodesState = uiState.downloadBookState;
 			// The download dialog appears for any state other than idle. An unrecognised non-idle
 			// state still shows it, with an empty message.
 			if (!loginCodesState.equals(idle)) {
 				String message;
-				if (loginCodesState instanceof NetworkError) {
+				if (loginCodesState instanceof Fail) {
 					message = y.a_2.e(composer, -1144876206, 2131820704, composer, false);
-				} else if (loginCodesState instanceof ServerError) {
+				} else if (loginCodesState instanceof Downloading) {
 					message = y.a_2.e(composer, -1144873311, 2131820597, composer, false);
-				} else if (loginCodesState instanceof StorageError) {
+				} else if (loginCodesState instanceof Complete) {
 					message = y.a_2.e(composer, -1144870050, 2131820596, composer, false);
 				} else {
 					composer.W(-1131153543);
@@ -468,7 +468,7 @@ public abstract class PracticeScreensKt {
 				}
 				// The dialog receives onLogin and onClearDownloadResult skip bits taken from the
 				// shifted dirty slots.
-				DownloadDialogs.DownloadResultDialog(message, loginCodesState, onLogin, onClearDownloadResult, new DownloadDismissAction(context, 4, onClearDownloadResult), composer, dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
+				LessonProgressMapper.showDownloadResult(message, loginCodesState, onLogin, onClearDownloadResult, new BookCallback(context, 27, onClearDownloadResult), composer, dirty >> 3 & 0x380 | dirty >> 15 & 0x1c00);
 			}
 		}
 		l0_2 retryState = composer.u();
@@ -478,13 +478,13 @@ public abstract class PracticeScreensKt {
 	}
 
 	/**
-	 * Resolves LoginViewModel the same way the listening screen does and wires its methods into
+	 * Resolves OtpViewModel the same way the listening screen does and wires its methods into
 	 * LoginContent.
 	 */
-	public static final void LoginScreen(ScreenNavigator navController, SnackbarCallback onShowSnackbar, LoginViewModel vm, U.o_2 composer, int changed) {
+	public static final void LoginScreen(ScreenNavigator navController, SnackbarCallback onShowSnackbar, OtpViewModel vm, U.o_2 composer, int changed) {
 		composer.Y(-607924900);
 		int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(onShowSnackbar) ? 32 : 16) | 0x80;
-		LoginViewModel injected;
+		OtpViewModel injected;
 		if ((dirty & 731) == 146 && composer.C()) {
 			composer.Q();
 			injected = vm;
@@ -502,10 +502,10 @@ public abstract class PracticeScreensKt {
 					la.f_2 factory = T3.e_2.h(owner, composer);
 					composer.X(1729797275);
 					S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-					ViewModel viewModel = T3.e_2.m(LoginViewModel.class, owner, factory, extras, composer);
+					ViewModel viewModel = T3.e_2.m(OtpViewModel.class, owner, factory, extras, composer);
 					composer.q(false);
 					composer.q(false);
-					injected = (LoginViewModel) viewModel;
+					injected = (OtpViewModel) viewModel;
 					maskedDirty = dirty & -897;
 				} else {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -513,14 +513,14 @@ public abstract class PracticeScreensKt {
 			}
 			composer.r();
 			ScreenTracker.TrackScreen("Authentication:Login", null, null, composer, 6, 6);
-			R0_2 uiStateHolder = H6.d_2.q(injected.uiState, composer);
+			R0_2 uiStateHolder = H6.d_2.q(injected.getUiState(), composer);
 			LoginUiState uiState = (LoginUiState) uiStateHolder.getValue();
-			ActionInvoker onLogin = new ActionInvoker(0, injected, LoginViewModel.class, "login", "login()V", 0, 12);
-			BiActionInvoker onUpdateCode = new BiActionInvoker(2, injected, LoginViewModel.class, "updateCode", "updateCode(ILjava/lang/String;)V", 0, 8);
-			ActionInvoker onRequestCode = new ActionInvoker(0, injected, LoginViewModel.class, "requestCode", "requestCode()V", 0, 13);
-			ActionInvoker onResetResult = new ActionInvoker(0, injected, LoginViewModel.class, "resetResult", "resetResult()V", 0, 14);
-			ActionInvoker onClearDownloadResult = new ActionInvoker(0, injected, LoginViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 15);
-			LoginResultHandler onResult = new LoginResultHandler(injected, onShowSnackbar, uiStateHolder, 10);
+			ActionInvoker onLogin = new ActionInvoker(0, injected, OtpViewModel.class, "login", "login()V", 0, 12);
+			BiActionInvoker onUpdateCode = new BiActionInvoker(2, injected, OtpViewModel.class, "updateCode", "updateCode(ILjava/lang/String;)V", 0, 8);
+			ActionInvoker onRequestCode = new ActionInvoker(0, injected, OtpViewModel.class, "requestCode", "requestCode()V", 0, 13);
+			ActionInvoker onResetResult = new ActionInvoker(0, injected, OtpViewModel.class, "resetResult", "resetResult()V", 0, 14);
+			ActionInvoker onClearDownloadResult = new ActionInvoker(0, injected, OtpViewModel.class, "clearDownloadResult", "clearDownloadResult()V", 0, 15);
+			LambdaDispatcher onResult = new LambdaDispatcher(injected, onShowSnackbar, uiStateHolder, 10);
 			// Only the navController slot is forwarded; every other argument is treated as needing
 			// comparison.
 			LoginContent(uiState, injected.codes, navController, onLogin, onRequestCode, onResult, onResetResult, onUpdateCode, onClearDownloadResult, composer, maskedDirty << 6 & 896);
@@ -563,7 +563,7 @@ public abstract class PracticeScreensKt {
 	/**
 	 * One listening question: title, sound toggle, the option list and a submit button.
 	 */
-	public static final void PracticeQuestion(WordInfo question, Long optionIndex, OptionState state, AudioPlayerState audioEvent, QueryHandler query, SelectOptionReference onOptionClick, ButtonStateReference onEventHandled, U.o_2 composer, int changed) {
+	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, ButtonStateReference onEventHandled, U.o_2 composer, int changed) {
 		composer.Y(-1883642161);
 		int dirty;
 		if ((changed & 14) == 0) {
@@ -658,7 +658,7 @@ public abstract class PracticeScreensKt {
 				long id = option.id;
 				// Only the option whose id equals optionIndex shows the given state. All others,
 				// and all of them when optionIndex is null, show UNSELECTED.
-				OptionState optionState = optionIndex == null || optionIndex.longValue() != id ? OptionState.UNSELECTED : state;
+				LoadState optionState = optionIndex == null || optionIndex.longValue() != id ? LoadState.UNSELECTED : state;
 				composer.W(-851870700);
 				// The click lambda for each option is keyed on the option and on onOptionClick, so
 				// reused slots do not call the wrong option.
@@ -853,6 +853,13 @@ public abstract class PracticeScreensKt {
 			practiceModel = new ChoiceModel(taskGuid, taskId, expectedY, practiceOptions2);
 		}
 		return practiceModel;
+	}
+
+	/**
+	 * The practice screen that ComposeContentLambda's kind 11 restarts. No destination builds that
+	 * kind, so it composes nothing of its own.
+	 */
+	public static final void PracticeScreen(app.navigation2.NavCommandAction onBack, navactions.NavigationHost host, screenmodels.PracticeState state, runtime.Composer composer, int changed) {
 	}
 
 	/**

@@ -95,7 +95,7 @@ public final class IndicatorLambda extends Lambda implements kotlin.jvm.function
                 hb.b_2 exams = ((Success) ((ExamsUiState) this.state)).exams;
                 // The exam count sets the number of list rows, and each row is built from the same
                 // list, the navigation model and the color.
-                listScope.y(((Ka.a_2) exams).e(), null, new IndexedItemCallback(exams, 2), new ComposableLambdaImpl(new ExamItemListLambda(exams, (NavigationAction) this.model, this.color), true, -632812321));
+                listScope.y(((Ka.a_2) exams).e(), null, new IndexedItemCallback((immutable.ItemCallback) exams, 2), new ComposableLambdaImpl(new ExamItemListLambda((collections.ItemList) exams, (NavigationAction) this.model, this.color), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {

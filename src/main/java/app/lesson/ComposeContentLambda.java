@@ -892,7 +892,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 } else {
                     g0.q_2 insetModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     AppNavigator appNavigator = (AppNavigator) this.captured;
-                    C_2 navController = appNavigator.navController;
+                    C_2 navController = appNavigator.navHost;
                     composer.W(1631018261);
                     boolean changed = composer.f(appNavigator);
                     Object remembered = composer.L();
@@ -903,7 +903,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                     Xa.h functionReference = (Xa.h) remembered;
                     composer.q(false);
                     Wa.c_2 onNavigate = (Wa.c_2) functionReference;
-                    AppNavHost.Content(navController, appNavigator.destinations, onNavigate, insetModifier, composer, 8);
+                    AppNavHost.Content(navController, appNavigator.routes, onNavigate, insetModifier, composer, 8);
                 }
                 return z_2.a;
             }

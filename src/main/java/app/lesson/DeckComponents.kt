@@ -101,6 +101,31 @@ abstract class DeckComponents {
 
     companion object {
 
+        /**
+         * The practice result sheet as NavDestinationContent kind 12 calls it (composer third, not
+         * a composable call). No file holds the sheet's content, so it shows nothing of its own.
+         */
+        @JvmStatic
+        fun AnswerResultSheet(
+            changed: Int,
+            onNavigate: O3.u_2,
+            composer: androidx.compose.runtime.Composer,
+            next: app.navigation2.AppNavGraphBuilder,
+            correctWord: String?,
+            answerIsCorrect: Boolean
+        ) {
+        }
+
+        /** The deck sheet as NavDestinationContent kind 15 calls it; it shows nothing of its own. */
+        @JvmStatic
+        @Composable
+        fun DeckSheet(
+            onBack: app.navigation2.NavCommandAction,
+            navigator: O3.u_2,
+            viewModel: Any?
+        ) {
+        }
+
         @Composable
         fun WordItemsSection(
             @StringRes stringResId: Int,

@@ -99,7 +99,7 @@ import java.util.List;
 /**
  * Builds the app's navigation graph; {@code $id$} selects which graph or callback this instance runs.
  */
-public final class AppNavGraph extends Lambda implements Function1 {
+public final class AppNavGraph extends Lambda implements Function1, app.navigation.SnackbarCallback {
     /**
      * Selects the job of this instance: 0 fills the onboarding graph, 1 handles the end of login
      * with a Boolean, 2 fills the authentication graph, and any other value builds the root
@@ -118,6 +118,24 @@ public final class AppNavGraph extends Lambda implements Function1 {
         this.$id$ = i10;
         this.navController = navController;
         this.onTabSelected = function1;
+    }
+
+    /**
+     * The root host as the main activity composes it: this graph, started at startRoute, on the
+     * navigator's controller. Selecting the library tab runs onLibraryShown.
+     */
+    public static final void show(app.navigation3.AppNavigator navigator, Object modifier, String startRoute, final Wa.a_2 onLibraryShown, runtime.Composer composer, int changed) {
+        NavController navController = navigator.navHost;
+        Function1 onTabSelected = new Function1() {
+            @Override
+            public Object invoke(Object tab) {
+                if (tab == HomeTab.LIBRARY) {
+                    onLibraryShown.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, modifier, null, new AppNavGraph(navController, onTabSelected, 3), composer, 0, 8);
     }
 
     /**

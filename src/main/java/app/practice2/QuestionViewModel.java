@@ -31,6 +31,8 @@ import androidx.lifecycle.W_2;
 public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
 
     public final g2.C_2 preferences;
+    /** The player the listening questions play through (injected as preferences). */
+    public final g2.C_2 audioSource;
     public final BookProgressFlows wordRepository;
     public final RandomWordLoader quizRepository;
     public final BookPageLoader settingsRepository;
@@ -76,6 +78,7 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
         h0_2 readOnlyErrors = new h0_2(this.errorState);
 
         this.preferences = preferences;
+        this.audioSource = preferences;
         this.wordRepository = wordRepository;
         this.quizRepository = quizRepository;
         this.settingsRepository = settingsRepository;
@@ -129,6 +132,22 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
     public final void onUpdateStateButton(LoadState state, boolean correct) {
         this.answerState.k(state);
         nb.A_2.u(P_2.i(this), null, new AnswerFeedbackJob(this.resultsReporter, this.player, correct, null), 3);
+    }
+
+    /** The question is done: selection and check button go back to their start values. */
+    public final void clear() {
+        this.selectedOption.k(null);
+        this.answerState.k(LoadState.CORRECTED);
+    }
+
+    /** Moving on to the next practice starts it with nothing selected. */
+    public final void navigateToNextPractice() {
+        clear();
+    }
+
+    /** The state's action has been handled: any error shown with it is dropped. */
+    public final void resetAction() {
+        this.errorState.k(null);
     }
 
     /**

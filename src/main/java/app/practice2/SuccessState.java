@@ -14,6 +14,8 @@ public final class SuccessState implements PracticeState {
     public final LoadState stateButton;
     public final Progress practicedProgress;
     public final PracticeAction action;
+    /** The position of the current question: the number already practised. */
+    public final int currentIndex;
 
     public SuccessState(long bookId, hb.b_2 words, Long selectedOption, LoadState stateButton, Progress practicedProgress, PracticeAction action) {
         // words and stateButton must not be null; selectedOption, practicedProgress and action may
@@ -26,6 +28,7 @@ public final class SuccessState implements PracticeState {
         this.stateButton = stateButton;
         this.practicedProgress = practicedProgress;
         this.action = action;
+        this.currentIndex = practicedProgress != null ? practicedProgress.current : 0;
     }
 
     @Override

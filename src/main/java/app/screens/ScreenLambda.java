@@ -225,7 +225,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope7, "$this$composable", backStackEntry7, "it");
                 PronunciationPracticeKt.showPronunciationPractice(
                     (ReaderNavLambda) this.uiState,
-                    (NavigationFunctionReference) this.onAction,
+                    new b7.a_2((NavigationFunctionReference) this.onAction),
                     null,
                     (ReaderNavLambda) this.onBack,
                     (ReaderNavLambda) this.onRetry,

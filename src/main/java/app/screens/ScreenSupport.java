@@ -338,7 +338,7 @@ public abstract class ScreenSupport {
                 // Checks the block takes two arguments before it is called directly, without the
                 // suspend machinery.
                 Xa.A_2.d(2, function2);
-                result = function2.m(receiver, coroutine);
+                result = function2.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 // An exception the block throws at once is treated as an exceptional completion,
                 // not passed up straight away.
@@ -355,7 +355,7 @@ public abstract class ScreenSupport {
                 return obj;
             }
             if (state instanceof CompletedExceptionally) {
-                throw ((CompletedExceptionally) state).a;
+                throw ((CompletedExceptionally) state).cause;
             }
             return nb.A_2.D(state);
         } catch (Throwable thrown) {

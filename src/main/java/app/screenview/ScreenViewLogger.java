@@ -5,8 +5,8 @@ package app.screenview;
  * app.analytics.ScreenTracking.
  */
 public abstract class ScreenViewLogger extends app.analytics.ScreenTracking {
-    public static final void LogScreenView(String screenName, String screenClass, Object extras, U.o_2 composer,
+    public static final void LogScreenView(String screenName, String screenClass, Object extras, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        TrackScreen(screenName, screenClass, extras, composer, changed, defaults);
+        TrackScreen(screenName, screenClass, extras, (U.o_2) composer, changed, defaults);
     }
 }

@@ -213,6 +213,11 @@ public abstract class MiscUtils {
         return string3;
     }
 
+    /** getStatusLabelRes under the name the settings screens call it by: the string resource of the item's title. */
+    public static final int titleRes(Item item) {
+        return getStatusLabelRes(item);
+    }
+
     /**
      * Maps the ordinal to a string resource; an enum constant added without a branch here throws
      * NoWhenBranchMatchedException.

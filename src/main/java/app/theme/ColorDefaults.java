@@ -317,6 +317,7 @@ public abstract class ColorDefaults {
     public static final S0_2 LocalColors = localColorScheme;
     public static final S0_2 LocalColorScheme = localColorScheme;
     public static final S0_2 LOCAL_THEME_COLORS = localColorScheme;
+    public static final S0_2 LocalThemeColors = localColorScheme;
     public static final S0_2 LOCAL = localColorScheme;
     public static final S0_2 local = localColorScheme;
     public static final S0_2 c = localColorScheme;

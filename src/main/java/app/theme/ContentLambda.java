@@ -72,6 +72,18 @@ public final class ContentLambda extends l_2 implements Wa.e_2 {
         this.extra = extra;
     }
 
+    /**
+     * Kinds 21 (the book request's send button label; value is the screen's view model) and 29
+     * (the app scaffold's body; value is the app navigator state).
+     */
+    public ContentLambda(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+        this.flag = false;
+        this.extra = null;
+    }
+
     public ContentLambda(boolean flag, E_2 animatable, R0_2 tintState) {
         super(2);
         this.kind = 1;
@@ -151,6 +163,15 @@ public final class ContentLambda extends l_2 implements Wa.e_2 {
                 U3.f_2.f(flag, (Wa.a_2) value, (n_2) extra, composer4, changed);
                 return unit;
             }
+            case 21: {
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerArg;
+                String label = strings.StringResources.stringResource(app.leitner.screens.R.string.book_request_send, composer21);
+                common.LingoText.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 65534);
+                return unit;
+            }
+            // The app scaffold's body: AppScaffold is composed by no screen, so it shows nothing.
+            case 29:
+                return unit;
             // Kind 5 and any kind not listed above land here, so an unknown kind is treated as the
             // list-and-handler case.
             default:

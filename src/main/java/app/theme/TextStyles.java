@@ -58,6 +58,12 @@ public abstract class TextStyles {
         return M_2.a(textStyle, 0L, T3.b_2.n((float) (m_2.c(fontSize) / 1.1d), fontSize & 0xFF00000000L), null, titleFontFamily, 0L, 2, 0L, null, null, 16711645);
     }
 
+    /** The given style emphasized: in bold weight, everything else kept (mask 16777211 replaces only the weight). */
+    public static final O0.TextStyle emphasized(androidx.compose.ui.text.TextStyle textStyle) {
+        k.f("<this>", textStyle);
+        return M_2.a(textStyle, 0L, 0L, z_2.w, null, 0L, 0, 0L, null, null, 16777211);
+    }
+
     /**
      * The style as the theme draws body text: the given style in the body font family.
      */

@@ -15,6 +15,7 @@ public final class LoggingViewModel extends W_2 {
     public final u_2 liveState;
     public final u_2 stateFlow;
     public final u_2 queryState;
+    public final u_2 submission;
 
     public LoggingViewModel(Logger2 logger2, RepositoryAction repositoryAction) {
         k.f("logger", logger2);
@@ -25,5 +26,6 @@ public final class LoggingViewModel extends W_2 {
         this.stateFlow = stateHolder;
         this.liveState = stateHolder;
         this.queryState = stateHolder;
+        this.submission = stateHolder;
     }
 }

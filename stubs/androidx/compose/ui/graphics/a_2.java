@@ -9,6 +9,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** The same, for the modifier under its other short name. */
+    public static g0.Modifier b(g0.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
     /** Modifier.graphicsLayer(block): the layer block is not run, the modifier is handed back. */
     public static g0.q_2 a(g0.q_2 modifier, Wa.c_2 block) {
         return modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.onGloballyPositioned (e), onSizeChanged (d) and layoutId (c) under the short name
+// Stand-in for Compose UI's Modifier.onGloballyPositioned (e), onSizeChanged (d), layout (b) and layoutId (c) under the short name
 // the code uses: nothing is laid out, so no callback is told and the modifier is handed back.
 package androidx.compose.ui.layout;
 
@@ -12,6 +12,11 @@ public final class a_2 {
 
     /** Modifier.onSizeChanged(onSizeChanged) */
     public static androidx.compose.ui.ElementModifier d(Object modifier, Object onSizeChanged) {
+        return androidx.compose.ui.ElementModifier.of(modifier);
+    }
+
+    /** Modifier.layout(measure): nothing is measured, so the measure block is not run */
+    public static androidx.compose.ui.ElementModifier b(Object modifier, Object measure) {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
 

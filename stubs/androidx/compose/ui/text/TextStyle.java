@@ -28,6 +28,19 @@ public class TextStyle implements styles.TextStyling {
         this.blockStyle = block;
     }
 
+    /** merge(other): this style with the values the other one sets laid over it */
+    public O0.TextStyle merge(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return new O0.TextStyle(color, a, blockStyle);
+        }
+        TextStyle o = (TextStyle) other;
+        long c = o.color != 0L ? o.color : color;
+        long size = o.a.fontSize != 0L ? o.a.fontSize : a.fontSize;
+        Object weight = o.a.fontWeight != null ? o.a.fontWeight : a.fontWeight;
+        Object family = o.a.fontFamily != null ? o.a.fontFamily : a.fontFamily;
+        return new O0.TextStyle(c, new SpanStyle(size, weight, family), o.blockStyle != null ? o.blockStyle : blockStyle);
+    }
+
     /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ..., mask): bits set in mask keep the style's own value */
     public static O0.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {

@@ -241,6 +241,14 @@ public abstract class ComposeHelpers {
         holder.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /**
+     * The "deleteBook/{bookId}/{studyMode}" sheet (app.lambdas.ScreenLambda kind 18). What the sheet
+     * shows and which model deletes the book are not known here, so it emits nothing; onBack closes it.
+     */
+    public static final void HelperSheet(app.navigation2.NavigateUpAction onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** Adds the pointer change to the velocity tracker's samples. */
     public static final void recordChange(velocity.VelocityRecorder tracker, pointer.PointerChange change) {
         tracker.samples.add(change);
@@ -253,6 +261,36 @@ public abstract class ComposeHelpers {
             Object actions, Object composer, int changed, int defaults) {
         topAppBar((Wa.e_2) title, (Wa.a_2) navigationIcon, (q_2) modifier, containerColor, contentColor, (c0.a_2) actions,
                 (o_2) composer, changed, defaults);
+    }
+
+    /** The top app bar under the name the screens' content lambdas call it by. */
+    public static final void TopBar(Object title, Object onNavigateClick, q_2 modifier, long j, long j2, Object actions,
+            Object composer, int changed, int defaults) {
+        topAppBar(asSlot(title), asAction(onNavigateClick), modifier, j, j2, (c0.a_2) actions, (o_2) composer, changed, defaults);
+    }
+
+    /** The top app bar under one more name its callers use. */
+    public static final void actionButton(Object title, Object onNavigateClick, q_2 modifier, long j, long j2, Object actions,
+            Object composer, int changed, int defaults) {
+        TopBar(title, onNavigateClick, modifier, j, j2, actions, composer, changed, defaults);
+    }
+
+    /** The title slot as the bar takes it: a (composer, changed) function. */
+    private static Wa.e_2 asSlot(Object title) {
+        if (title instanceof Wa.e_2) {
+            return (Wa.e_2) title;
+        }
+        kotlin.jvm.functions.Function2 slot = (kotlin.jvm.functions.Function2) title;
+        return (composer, changed) -> slot.invoke(composer, changed);
+    }
+
+    /** The navigation click as the bar takes it: a function of no arguments. */
+    private static Wa.a_2 asAction(Object onNavigateClick) {
+        if (onNavigateClick instanceof Wa.a_2) {
+            return (Wa.a_2) onNavigateClick;
+        }
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onNavigateClick;
+        return () -> action.invoke();
     }
 
     public static final void topAppBar(Wa.e_2 function2, Wa.a_2 function1, q_2 modifier, long j, long j2, c0.a_2 composableLambda, o_2 composer, int changed, int defaults) {

@@ -375,12 +375,12 @@ public abstract class ComposeScreensKt {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ViewModelKey key = ExamScreensKt.viewModelKey(owner, composer);
+				la.f_2 key = ExamScreensKt.createViewModelFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
 				// Owners that provide a default factory also supply creation extras. Otherwise
 				// empty extras are used.
-				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.instance;
-				ViewModel created = ExamScreensKt.createViewModel(ReviewViewModel.class, owner, key, extras, composer);
+				S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.instance;
+				androidx.lifecycle.W_2 created = ExamScreensKt.createViewModel(ReviewViewModel.class, owner, key, extras, composer);
 				// The two ends close the replaceable groups opened for owner lookup and extras, in
 				// reverse order.
 				composer.end(false);
@@ -480,7 +480,7 @@ public abstract class ComposeScreensKt {
 			ReviewCollectEffect reviewCollectEffect = new ReviewCollectEffect(pagerState, audioPlayerState, uiState, null);
 			// The collect effect restarts when the counter or the state's pageKey changes. A new
 			// pageKey therefore drives a fresh collection against the same pager.
-			ComposeUtils.launchEffectWithKeys(pagerState, reviewSuccessState.pageKey, reviewCollectEffect, composer);
+			ComposeUtils.launchEffectWithKeys(pagerState, reviewSuccessState.questions, reviewCollectEffect, composer);
 			// The test tag matches the trace name used in ReviewScreen.
 			Modifier taggedModifier = TestTagKt.testTag(SizeKt.c, "Leitner:Review");
 			WeakHashMap views = CompositionCache.views;
@@ -691,10 +691,10 @@ public abstract class ComposeScreensKt {
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				ViewModelKey key = ExamScreensKt.viewModelKey(owner, composer);
+				la.f_2 key = ExamScreensKt.createViewModelFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
-				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.instance;
-				ViewModel created = ExamScreensKt.createViewModel(PaymentViewModel.class, owner, key, extras, composer);
+				S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : EmptyCreationExtras.instance;
+				androidx.lifecycle.W_2 created = ExamScreensKt.createViewModel(PaymentViewModel.class, owner, key, extras, composer);
 				composer.end(false);
 				composer.end(false);
 				viewModel = (PaymentViewModel) created;
@@ -1050,5 +1050,15 @@ public abstract class ComposeScreensKt {
 		// The route is built from the id as-is, so bookId 42 becomes "book/detail/42". The
 		// trailing 4 selects the defaulted navigation options.
 		NavController.navigateWithDefaults(navController, "book/detail/" + bookId, null, 4);
+	}
+
+	/** The filled button of the lesson and practice screens: app.buttons.Buttons.PrimaryButton under the name these screens call. */
+	public static final void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		app.buttons.Buttons.PrimaryButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+	}
+
+	/** The snackbar's action button: the same filled button, under the name the snackbar row calls. */
+	public static final void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		app.buttons.Buttons.PrimaryButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
 	}
 }

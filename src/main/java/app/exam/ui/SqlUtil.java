@@ -56,4 +56,29 @@ public final class SqlUtil {
     public static final void ClickableButton(String label, boolean enabled, kotlin.jvm.functions.Function1 onClick,
             g0.FillModifier modifier, U.Composer composer, int changed) {
     }
+
+    /**
+     * The onboarding introduction screen as its route ("onboarding_introduction_route",
+     * NavDestinationContent kind 9) calls it: on to the request-code screen or to the onboarding
+     * configuration. No file holds that screen's content, so it composes nothing of its own.
+     */
+    public static final void ReferenceScreen(app.navigation2.NavigationFunctionReference onNavigateToRequestCode,
+            app.navigation2.NavigationFunctionReference onNavigateToConfiguration, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The titled section that app.ui.lambdas.ComposeContentLambda kind 3 restarts (no caller builds that kind). */
+    public static final void showTitle(Integer title, composable.ComposableLambda content, ui.FillDefaults modifier,
+            runtime.Composer composer, int changed) {
+    }
+
+    /** The item list that app.ui.lambdas.ComposeContentLambda kind 18 restarts (no caller builds that kind). */
+    public static final void showItems(listitems.ItemState state, ui.Modifier modifier, components.MenuItem[] items,
+            runtime.Composer composer, int changed) {
+    }
+
+    /** The menu screen that app.ui.lambdas.ComposeContentLambda kind 19 restarts (no caller builds that kind). */
+    public static final void showMenu(app.navigation2.NoArgNavLambda onBack, app.navigation2.NoArgNavLambda onNext,
+            components.MenuViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,34 @@ public final class DeckFlashcardNavigator {
     public static final void FlashcardContent(kotlin.jvm.functions.Function0 onClick, g0.n_2 modifier, boolean enabled,
             C.l0_2 contentPadding, kotlin.jvm.functions.Function3 content, U.o_2 composer, int changed) {
     }
+
+    /**
+     * The deck flashcard content that app.navigation.ComposeContentLambda kind 14 restarts with its back and open
+     * actions and the flashcard state; no screen builds that kind, so it draws nothing.
+     */
+    public static final void Content(app.lambdas.BackAction onBack, app.lambdas.OpenAction onOpen,
+            app.flashcard.state.FlashcardState state, U.o_2 composer, int changed) {
+    }
+
+    /**
+     * Appends the key in double quotes; only newline, carriage return and the double quote are
+     * percent-escaped. For example, a"b followed by a newline becomes "a%22b%0A".
+     */
+    public static void appendQuotedString(StringBuilder builder, String key) {
+        builder.append('"');
+        int length = key.length();
+        for (int index = 0; index < length; index++) {
+            char ch = key.charAt(index);
+            if (ch == '\n') {
+                builder.append("%0A");
+            } else if (ch == '\r') {
+                builder.append("%0D");
+            } else if (ch == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(ch);
+            }
+        }
+        builder.append('"');
+    }
 }

@@ -220,7 +220,7 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
                 helper.setWriteAheadLoggingEnabled(lazyHelper.z);
                 return helper;
             case 28:
-                return Integer.valueOf(((Ka.a_2) ((s6.t_2) (s6.u_2) target).b).size());
+                return Integer.valueOf(((app.practice2.SuccessState) target).words.size());
             default:
                 // Every unlisted kind returns target as a File; a wrong kind makes the cast fail.
                 return (File) target;

@@ -92,6 +92,11 @@ public abstract class LayoutMeasureUtils {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
 
+    /** weight(1f) in a column: nothing is laid out here, so the weight changes nothing and the modifier is kept. */
+    public static androidx.compose.ui.ElementModifier expand(Object modifier) {
+        return constrain(modifier);
+    }
+
     /**
      * The weight is fixed at 1.0, so the positive-weight check never throws; changing the constant
      * keeps that guard meaningful.

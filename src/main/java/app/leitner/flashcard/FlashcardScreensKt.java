@@ -72,6 +72,14 @@ public abstract class FlashcardScreensKt {
     public static n0.c_2 fontCache;
     public static p0.b_2 imageLoader;
 
+    /**
+     * The book review result route's screen ("book_review_result_route/{reviewId}/{bookId}"), as
+     * NavDestinationContent kind 14 calls it. No file holds that screen's content or view model,
+     * so it composes nothing of its own.
+     */
+    public static final void FlashcardScreen(NavigateUpAction navigateUp, app.navigation2.DeckNavigationAction onQuestionResult, Object viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
+    }
+
     public static final void IntroScreen(NavigateUpAction navigateUp, RouteLambda route, IntroViewModel introVM, o_2 $composer, int $changed) {
         $composer.Y(577143371);
         // Each parameter takes a 3-bit slot in the change mask. 4 or 2 marks navigateUp as changed

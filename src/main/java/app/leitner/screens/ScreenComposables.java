@@ -47,7 +47,6 @@ import app.deck.LazyListLambda;
 import app.deck.MediaTabRestartLambda;
 import app.deck.PagerDerivedLambda;
 import app.deck.ReleasePlayersAction;
-import app.deck.SuspendActionRunner;
 import app.deck.SwitchedContentRenderer;
 import app.deck.TabIndicatorContent;
 import app.descriptors.ClassKind;
@@ -157,7 +156,6 @@ import app.ui.VerticalAlignment;
 import app.ui.lambdas.BottomBarRestartLambda;
 import app.ui.lambdas.CardDefaults;
 import app.ui.lambdas.DrawBorderLambda;
-import app.ui.lambdas.SnackbarRenderLambda;
 import app.ui.pager.AudioErrorEffect;
 import app.ui.pager.BackHandlerLambda;
 import app.ui.pager.FlashcardContent;
@@ -601,7 +599,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SuspendActionRunner(word, enabled, expanded, audioPlayer, secondAudioPlayer, videoPlayer, onClick, onLink, wordAction, state, hintActions, extraAction, onOpen, onBack, changed, changed1);
+            restartScope.d = new app.ui.pager.OverviewTabRestartLambda(word, enabled, expanded, audioPlayer, secondAudioPlayer, videoPlayer, onClick, onLink, wordAction, state, hintActions, extraAction, onOpen, onBack, changed, changed1);
         }
     }
 
@@ -1276,7 +1274,7 @@ public abstract class ScreenComposables {
                 ComposeContentLambdaHolder.composableLambda(316461876, composer, new RtlSnackbarContent(hostState, derivedIndex, index, 12)), composer, 56);
         RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarRenderLambda(hostState, changed);
+            restartScope.d = new app.snackbars.RtlSnackbarRestartLambda(hostState, changed);
         }
     }
 

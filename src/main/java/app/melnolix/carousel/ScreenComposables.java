@@ -583,10 +583,10 @@ public abstract class ScreenComposables {
 
     public static final void addReviewRoute(A_2 builder, b7.a_2 backHandler, b7.c_2 resultHandler, b7.e_2 eventHandler) {
         Xa.k.f("<this>", builder);
-        List deepLinks = D6.g_2.o(e6.e_2.n(x6.c_2.u));
+        List deepLinks = D6.g_2.o(e6.e_2.n(app.leitner.review.ReviewNavigationConfig.deepLinkAction));
         // The route declares a single bookId argument, which fills the {bookId} placeholder in the
         // path.
-        List arguments = D6.g_2.o(b6.e_2.i("bookId", x6.c_2.v));
+        List arguments = D6.g_2.o(b6.e_2.i("bookId", app.leitner.review.ReviewNavigationConfig.navArgumentAction));
         B5.f_2 content = new B5.f_2(backHandler, resultHandler, eventHandler, 13);
         D6.g_2.d(builder, "leitner/review/{bookId}", arguments, deepLinks, new c0.a_2(content, true, 676449148), 120);
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import settings.Flag
 
 class SuspendingTask(
-    private val source: AttachmentType,
+    private val source: FlagSelectionViewModel,
     private val input: Flag,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -77,7 +77,6 @@ import app.leitner.flashcard.LessonScreens;
 
 import screens.PracticeComposables;
 
-import screens.RouteScreensKt;
 
 import app.lesson.DeckComponents;
 
@@ -202,14 +201,14 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 State resultState2 = HomeScreenKt.collectAsState(callback4.getSavedStateHandle().getStateFlow("resultKey", null), composer3);
                 U.d_2.c((Boolean) resultState2.getValue(), new ResultClearerFactory(callback4, 4), composer3);
                 Boolean result2 = (Boolean) resultState2.getValue();
-                ListeningScreensKt.ListeningScreen((NavigateUpAction) this.firstCapture, (NavigateUpAction) this.firstCapture, (NavigationAction) this.secondCapture, result2 != null ? result2.booleanValue() : false, null, composer3, 0);
+                ListeningScreensKt.ListeningPracticeScreen((NavigateUpAction) this.firstCapture, (NavigateUpAction) this.firstCapture, (NavigationAction) this.secondCapture, result2 != null ? result2.booleanValue() : false, null, (U.o_2) composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composableScope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry callback5 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope4, "$this$composable", callback5, "it");
-                PracticeScreensKt.PracticeScreen((NavCommandAction) this.firstCapture, (AppNavGraph) this.secondCapture, null, composer4, 0);
+                PracticeScreensKt.LoginScreen((NavCommandAction) this.firstCapture, (AppNavGraph) this.secondCapture, null, (U.o_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composableScope5 = (AnimatedContentScope) obj;
@@ -288,7 +287,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list and is used directly, so the captured
                     // list must be the one the item count was taken from.
-                    Book book = (Book) ((List) this.firstCapture).get(intValue2);
+                    model.Book book = (model.Book) ((List) this.firstCapture).get(intValue2);
                     composer12.W(1758384691);
                     ThemeSettingNavigator.BookItem(book, (PracticeDataSource) this.secondCapture, composer12, 0);
                     composer12.q(false);
@@ -319,7 +318,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry callback13 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope10, "$this$composable", callback13, "it");
-                ReviewScreen.ReviewContent((NavigateUpAction) this.firstCapture, (RouteLambda) this.secondCapture, null, composer14, 0);
+                ReviewScreen.reviewScreen((NavigateUpAction) this.firstCapture, (RouteLambda) this.secondCapture, null, (U.o_2) composer14, 0);
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentScope composableScope11 = (AnimatedContentScope) obj;
@@ -437,7 +436,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry callback25 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope19, "$this$composable", callback25, "it");
-                RouteScreensKt.RouteScreen((NavigateUpAction) this.firstCapture, (RouteLambda) this.secondCapture, null, composer26, 0);
+                FlashcardScreensKt.IntroScreen((NavigateUpAction) this.firstCapture, (RouteLambda) this.secondCapture, null, (U.o_2) composer26, 0);
                 return Unit.INSTANCE;
             case 26:
                 AnimatedContentScope composableScope20 = (AnimatedContentScope) obj;

@@ -2,8 +2,6 @@ package app.ui.lambdas;
 
 import base.Function;
 import kotlin.Unit;
-import choice.ChoiceItemState;
-import choices.ChoiceItems;
 import content.ComposableBlock;
 import drawing.Panels;
 import entries.Entry;
@@ -16,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import input.InputValue;
 import app.flow.EventFlow;
 import lists.ItemList;
-import material.ChoiceBinding;
 import media.MediaSource;
 import models.ItemModel;
 import nav.NavRoute;
@@ -46,7 +43,7 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
     public final Object fifthCapture;
     public final int changedFlags;
 
-    public ComposableDispatchA(ChoiceItemState firstCapture, Function0 secondCapture, Modifier thirdCapture, boolean flag, EventFlow fourthCapture, ChoiceBinding fifthCapture, int changedFlags) {
+    public ComposableDispatchA(N0.a_2 firstCapture, Wa.a_2 secondCapture, g0.q_2 thirdCapture, boolean flag, B.k fourthCapture, P.c0_2 fifthCapture, int changedFlags) {
         super(2);
         this.branchIndex = 0;
         this.firstCapture = firstCapture;
@@ -69,10 +66,10 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
                 Composer currentComposer = (Composer)composer;
                 ((Number)flags).intValue();
                 int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ChoiceItemState choiceItemState = (ChoiceItemState)this.firstCapture;
+                N0.a_2 choiceItemState = (N0.a_2)this.firstCapture;
                 boolean flagValue = this.flag;
-                EventFlow eventFlow = (EventFlow)this.fourthCapture;
-                ChoiceItems.stateItem(choiceItemState, (Function0)this.secondCapture, (Modifier)this.thirdCapture, flagValue, eventFlow, (ChoiceBinding)this.fifthCapture, currentComposer, n);
+                B.k eventFlow = (B.k)this.fourthCapture;
+                app.question.ui.ReadingComposables.ToggleChoice(choiceItemState, (Wa.a_2)this.secondCapture, (g0.q_2)this.thirdCapture, flagValue, eventFlow, (P.c0_2)this.fifthCapture, (U.o_2)composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,11 +3,9 @@ package app.ui.lambdas;
 import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
 import kotlin.Unit;
-import choices.ChoiceItems;
 import kotlin.jvm.functions.Function1;
 import gestures.ItemHolder;
 import app.flow.EventFlow;
-import material.ChoiceBinding;
 import material.ToggleColors;
 import rowviews.RowViews;
 import runtime.ComposeUtils;
@@ -46,9 +44,9 @@ public final class ComposableDispatchC extends internal.LambdaBase implements ko
                 Composer currentComposer = (Composer)composer;
                 ((Number)flags).intValue();
                 int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                Function1 function1 = (Function1)this.firstCapture;
-                FillModifier fillModifier = (FillModifier)this.thirdCapture;
-                ChoiceItems.checkItem(this.flag, function1, fillModifier, this.secondFlag, (ChoiceBinding)this.fourthCapture, currentComposer, n);
+                Wa.c_2 function1 = (Wa.c_2)this.firstCapture;
+                g0.n_2 fillModifier = (g0.n_2)this.thirdCapture;
+                app.question.ui.ReadingComposables.ChoiceItem(this.flag, function1, fillModifier, this.secondFlag, (P.c0_2)this.fourthCapture, (U.o_2)composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,7 +72,7 @@ public final class ComposableDispatchC extends internal.LambdaBase implements ko
         return Unit.INSTANCE;
     }
 
-    public ComposableDispatchC(boolean flag, Function1 firstCapture, FillModifier thirdCapture, boolean secondFlag, ChoiceBinding fourthCapture, int changedFlags) {
+    public ComposableDispatchC(boolean flag, Wa.c_2 firstCapture, g0.n_2 thirdCapture, boolean secondFlag, P.c0_2 fourthCapture, int changedFlags) {
         super(2);
         this.branchIndex = 0;
         this.flag = flag;

@@ -303,7 +303,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                 int changed = ComposeUtils.updateChangedFlags(9);
 
-                LessonComposeUtils.EducationalVideoScreen((ProgressIndicatorSpec) firstValue, (NavigationAction) secondValue, (NavCommandAction) thirdValue, composer, changed);
+                LessonComposeUtils.EducationalVideoScreen((app.ui.common.EducationalVideoViewModel) firstValue, (NoArgNavLambda) secondValue, (NavCommandAction) thirdValue, composer, changed);
 
                 break;
             }

@@ -15,6 +15,8 @@ public final class SuccessState implements FlashcardState {
     public final hb.b_2 words;
     public final Result videoSubtitle;
     public final ib.a_2 wordTabs;
+    /** The key the flashcard page handling restarts on: the word list. */
+    public final hb.b_2 pageKey;
 
     /**
      * words, videoSubtitle and wordTabs must be non-null; the primitive flags and ids have no
@@ -32,6 +34,7 @@ public final class SuccessState implements FlashcardState {
         this.wordTabs = wordTabs;
         this.hasSeenAddWordIntDeck = hasSeenAddWordIntDeck;
         this.hasSeenKnowWord = hasSeenKnowWord;
+        this.pageKey = words;
     }
 
     public final boolean equals(Object obj) {

@@ -1335,6 +1335,29 @@ public final class ScreenComposables {
         }
     }
 
+    /** ValueSettingItem as the setup screen's profile column calls it (the username row). */
+    public static final void contactRow(String value, ClickAction onEmptyClick, ClickAction onValueClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ValueSettingItem(value, onEmptyClick, onValueClick, (ComposerImpl) composer, changed);
+    }
+
+    /**
+     * The notification settings of the setup screen's profile column, a branch no caller builds;
+     * no caller shows what it draws, so it draws nothing.
+     */
+    public static final void notificationSettingsContent(settings.SettingsPreference preferences, ClickAction onSelect,
+            ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, app.setup.BookContentWithProgressDao_Impl permissions,
+            fn.ValueAction onEdit, fn.ValueAction onDelete, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The reminder settings of the setup screen's profile column, a branch no caller builds; no
+     * caller shows what it draws, so it draws nothing.
+     */
+    public static final void reminderSettings(settings.ReminderConfig reminderConfig, fn.ValueAction onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static final void ValueSettingItem(String value, ClickAction onEmptyClick, ClickAction onValueClick,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-734396288);

@@ -1,0 +1,64 @@
+package app.ui.pager;
+
+import kotlin.Unit;
+
+/**
+ * A part of ScreenComposables.FlashcardScreen, which only its restart lambda composes
+ * (FlashcardRoute has no caller), so no screen builds it: the flashcard pager's scaffold content
+ * with the values it was given; it draws nothing.
+ */
+public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functions.Function3 {
+    public final Object pagerState;
+    public final Object onNavigate;
+    public final Object uiState;
+    public final Object derivedPage;
+    public final Object audioPlayer;
+    public final Object videoPlayer;
+    public final Object uriOpener;
+    public final Object onLink;
+    public final Object onLoadSubtitles;
+    public final Object onConfirmHint;
+    public final Object onOpen;
+    public final Object onBack;
+    public final Object firstFlag;
+    public final Object onSkipWord;
+    public final Object colorSet;
+    public final Object scope;
+    public final Object context;
+    public final Object onRevertSkip;
+    public final Object secondFlag;
+    public final Object tracker;
+    public final Object onNavigateSecondary;
+    public final Object hintFlag;
+
+    public FlashcardContent(Object pagerState, Object onNavigate, Object uiState, Object derivedPage, Object audioPlayer, Object videoPlayer, Object uriOpener, Object onLink, Object onLoadSubtitles, Object onConfirmHint, Object onOpen, Object onBack, Object firstFlag, Object onSkipWord, Object colorSet, Object scope, Object context, Object onRevertSkip, Object secondFlag, Object tracker, Object onNavigateSecondary, Object hintFlag) {
+        super(3);
+        this.pagerState = pagerState;
+        this.onNavigate = onNavigate;
+        this.uiState = uiState;
+        this.derivedPage = derivedPage;
+        this.audioPlayer = audioPlayer;
+        this.videoPlayer = videoPlayer;
+        this.uriOpener = uriOpener;
+        this.onLink = onLink;
+        this.onLoadSubtitles = onLoadSubtitles;
+        this.onConfirmHint = onConfirmHint;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.firstFlag = firstFlag;
+        this.onSkipWord = onSkipWord;
+        this.colorSet = colorSet;
+        this.scope = scope;
+        this.context = context;
+        this.onRevertSkip = onRevertSkip;
+        this.secondFlag = secondFlag;
+        this.tracker = tracker;
+        this.onNavigateSecondary = onNavigateSecondary;
+        this.hintFlag = hintFlag;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

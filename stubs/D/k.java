@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LazyListItemProviderImpl under the short name the code uses: the list state, its
+// interval content, the item scope and the key index map.
+package D;
+
+public final class k {
+    public final z_2 state;
+    public final h intervalContent;
+    public final c_2 itemScope;
+    public final C9.b_2 keyIndexMap;
+
+    public k(z_2 state, h intervalContent, c_2 itemScope, C9.b_2 keyIndexMap) {
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's Extractor under the name the code uses.
+package extractors
+
+interface Extractor
