@@ -4,7 +4,7 @@ package J3;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class CompositeHandler implements C1.k {
+public class CompositeHandler implements C1.k {
     public final int kind;
 
     public CompositeHandler(int kind) {

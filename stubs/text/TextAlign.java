@@ -1,20 +1,8 @@
-// Stand-in for Compose UI's TextAlign (boxed: the value class as an object) under a name the code uses.
+// Stand-in for Compose UI's boxed TextAlign under another name the code uses; it is style.TextAlign.
 package text;
 
-public final class TextAlign {
-    public final int value;
-
+public final class TextAlign extends style.TextAlign {
     public TextAlign(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlign && ((TextAlign) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
