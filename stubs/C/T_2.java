@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Vertical under the short name the code uses, which also holds WindowInsetsHolder.current() as f.
 package C;
 
-public interface T_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface T_2 extends g_2 {
     static C0 f(androidx.compose.runtime.Composer composer) {
         return C0.INSTANCE;
     }

@@ -47,6 +47,11 @@ public class LayoutNode {
         return placeOrder;
     }
 
+    /** Whether the node is attached to an owner; no owner is tracked here, so every node counts as attached. */
+    public boolean isAttached() {
+        return true;
+    }
+
     /** invalidateLayer. */
     public void i0() {
     }

@@ -21,4 +21,9 @@ public class N_2 {
     public d0_2 a() {
         return outerCoordinator;
     }
+
+    /** The outer coordinator, as a() gives it. */
+    public d0_2 outerNode() {
+        return outerCoordinator;
+    }
 }

@@ -39,6 +39,12 @@ public final class NavArgumentBuilder {
         return from;
     }
 
+    /** Json { }: a served Json built from the defaults with the given builder block. */
+    public static kotlinx.serialization.json.Json createJson(
+            Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
     public static <T> Ja.g_2<T> lazy(Function0<? extends T> initializer) {
         return new LazyValue<>(LazyKt.lazy(initializer));
     }

@@ -655,7 +655,7 @@ public abstract class DictationUtils {
             q_2 checkModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // The check button is enabled only once the typed input has as many elements as the
             // current item's text has characters.
-            boolean isComplete = listState.input.length == ((DictationItem) listState.items.get(index)).entry.text.length();
+            boolean isComplete = listState.dictationWord.v == ((DictationItem) listState.words.get(index)).entry.text.length();
             composer.W(-207733695);
             // The check lambda is rebuilt when any value it captures changes: removeItemAt,
             // listState, index, el or closeKeyboard.

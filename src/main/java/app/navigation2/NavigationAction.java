@@ -295,4 +295,9 @@ public final class NavigationAction extends a_2 implements Function2, ScreenActi
                 return "navigationToVideoPlayerScreen(Landroidx/navigation/NavController;ILjava/lang/String;Landroidx/navigation/NavOptions;)V";
         }
     }
+
+    /** An answer option's click as the question screen calls it: runs this action with the option and the delay. */
+    public final void navigate(Object option, long timeoutMillis) {
+        invoke(option, timeoutMillis);
+    }
 }

@@ -7,6 +7,8 @@ public final class FailedTransaction implements Transaction {
 
    public final String price;
    public final String duration;
+   /** When the failed result came in; the result screen shows it in its time row. */
+   public final long timestamp = System.currentTimeMillis();
 
    public FailedTransaction(String price, String duration) {
       Intrinsics.f("duration", duration);

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class AppShapes {
 
+    /** The set built last, read from Kotlin screens as AppShapes.current. */
+    public static AppShapes current;
+
     public final d_2 small;
     public final d_2 medium;
     public final d_2 large;
@@ -38,5 +41,6 @@ public class AppShapes {
         this.card = shapes.medium;
         this.badgeShape = shapes.extraSmall;
         this.cardShape = shapes.medium;
+        current = this;
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppTypography {
 
+    /** The set built last, read from Kotlin screens as AppTypography.current. */
+    public static AppTypography current;
+
     public final TextStyle body;
     public final TextStyle body1;
     public final TextStyle bodyLarge;
@@ -54,5 +57,6 @@ public final class AppTypography {
         this.priceStyle = typography.h4;
         this.badgeStyle = typography.caption;
         this.subheading = typography.bold;
+        current = this;
     }
 }

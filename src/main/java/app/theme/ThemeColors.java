@@ -14,6 +14,9 @@ import compose.canvas.Color;
  */
 public class ThemeColors {
 
+    /** The scheme built last, read from Kotlin screens as ThemeColors.current. */
+    public static ThemeColors current;
+
     public final d0_2 primary;
     /** The primary colour as a graphics.ColorValue, as the reading screen's loading ring reads it. */
     public final d0_2 accentState;
@@ -264,6 +267,7 @@ public class ThemeColors {
         this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
         this.trackColor = d_2.O(new graphics.ColorValue(surfaceContainerHighest), policy);
         this.accentState = d_2.O(new graphics.ColorValue(primaryValue), policy);
+        current = this;
     }
 
     /**
@@ -753,6 +757,29 @@ public class ThemeColors {
 
     public long getImageBorder() {
         return ((Color) outlineVariant.getValue()).a;
+    }
+
+    /** The container of a correct option: the same token as its background. */
+    public long getCorrectContainer() {
+        return getCorrectBackground();
+    }
+
+    /** The container of the picked option: the same token as its background. */
+    public long getSelectedContainer() {
+        return getSelectedBackground();
+    }
+
+    /** An option neither correct nor picked: the default option roles. */
+    public long getNeutralContent() {
+        return getDefaultContent();
+    }
+
+    public long getNeutralBorder() {
+        return getDefaultBorder();
+    }
+
+    public long getNeutralContainer() {
+        return getDefaultBackground();
     }
 
     public long getDefaultContent() {

@@ -6,7 +6,8 @@ public class TextStyle implements styles.TextStyling {
     /** TextStyle.Default */
     public static final O0.TextStyle d = DEFAULT;
 
-    public final SpanStyle a;
+    /** the span style, as O0.E_2 (the type the code reads its font fields through) */
+    public final O0.E_2 a;
     public final SpanStyle spanStyle;
     public final Object blockStyle;
     public final long color;
@@ -23,8 +24,8 @@ public class TextStyle implements styles.TextStyling {
 
     protected TextStyle(long color, SpanStyle span, Object block) {
         this.color = color;
-        this.a = span;
-        this.spanStyle = span;
+        this.a = O0.E_2.of(span, color);
+        this.spanStyle = this.a;
         this.blockStyle = block;
     }
 

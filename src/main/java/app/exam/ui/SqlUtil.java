@@ -81,4 +81,17 @@ public final class SqlUtil {
     public static final void showMenu(app.navigation2.NoArgNavLambda onBack, app.navigation2.NoArgNavLambda onNext,
             components.MenuViewModel viewModel, runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The outlined text field as the book request screen calls it (value, onValueChange, modifier,
+     * then the field's other slots and flags, the composer and its $default masks): records the
+     * field with its value and change handler. The label slot is not drawn.
+     */
+    public static final void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, boolean isError, Object leadingIcon,
+            Object trailingIcon, int maxLines, Object keyboardOptions, Object composer, int changed, int changed1,
+            int defaultMask) {
+        androidx.compose.runtime.record.Emit.openField(composer, modifier, value, true, onValueChange);
+        androidx.compose.runtime.record.Emit.close(composer);
+    }
 }

@@ -147,7 +147,7 @@ fun ResultContent(
                         ThemeColors.current.correctContainer
                     )
                     isSelected -> OptionColor(
-                        ThemeColors.current.selectedContent,
+                        ThemeColors.current.getSelectedContent(),
                         ThemeColors.current.selectedBorder,
                         ThemeColors.current.selectedContainer
                     )
@@ -271,7 +271,7 @@ internal fun TypeHeader(type: String) {
             Text(
                 text = label,
                 modifier = Modifier.offset(y = (-23).dp).graphicsLayer { alpha = titleAlpha.value },
-                color = ThemeColors.current.primary,
+                color = androidx.compose.ui.graphics.Color(ThemeColors.current.getPrimary()),
                 style = AppTypography.current.title.copy(fontWeight = FontWeight.Bold)
             )
             Image(

@@ -18,6 +18,10 @@ import app.exam.QuestionQuery;
 public final class QuestionViewModel extends ViewModel {
     public final h0_2 uiState;
     public final QuestionNavArgs navArgs;
+    /** The same ui state as a typed StateFlow, as the result screen collects it. */
+    public final kotlinx.coroutines.flow.StateFlow<SelectionState> state;
+    /** The delay in milliseconds the result screen hands to an answer's navigation; nothing sets another, so it is none. */
+    public final long timeout = 0L;
     /** The id of the option the user picked; -1 while none is picked. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> selected = n0_2.c(-1L);
 
@@ -35,5 +39,6 @@ public final class QuestionViewModel extends ViewModel {
         InitialSelectionState initialValue = InitialSelectionState.instance;
         // Starts as InitialSelectionState until the query emits.
         this.uiState = n0_2.A(transform, scope, q0_2.a, initialValue);
+        this.state = (kotlinx.coroutines.flow.StateFlow<SelectionState>) (kotlinx.coroutines.flow.StateFlow) this.uiState;
     }
 }

@@ -29,6 +29,24 @@ public final class b_2 {
     }
 
     /**
+     * Material's Surface(modifier, shape, color, contentColor, border, shadowElevation, content, composer, changed,
+     * defaults): nothing is drawn here, so it only composes its content.
+     */
+    public static void o(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /**
+     * Material's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, shadowElevation,
+     * interactionSource, content, composer, changed): nothing is drawn or clicked here, so it only composes its content.
+     */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            Object border, float elevation, Object interactionSource, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /**
      * An app composable the code files under this short name: the animated message that
      * app.deck.ContentInvoker's variant 1 restarts (nothing builds that variant). It draws nothing here.
      */
