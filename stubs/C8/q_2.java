@@ -46,6 +46,61 @@ public class q_2 {
         return next;
     }
 
+    /** isSuccessful */
+    public synchronized boolean j() {
+        return complete && !d && exception == null;
+    }
+
+    /** addOnSuccessListener */
+    public q_2 d(Executor executor, SuccessListener listener) {
+        return b(executor, task -> {
+            if (task.j()) {
+                listener.onSuccess(task.result);
+            }
+        });
+    }
+
+    /** addOnFailureListener */
+    public q_2 c(Executor executor, FailureListener listener) {
+        return b(executor, task -> {
+            if (task.exception != null) {
+                listener.onFailure(task.exception);
+            }
+        });
+    }
+
+    /** addOnCanceledListener */
+    public q_2 a(Executor executor, CanceledListener listener) {
+        return b(executor, task -> {
+            if (task.d) {
+                listener.onCanceled();
+            }
+        });
+    }
+
+    /** continueWith: the task that ends with what the continuation makes of this one. */
+    public q_2 f(Executor executor, a_2 continuation) {
+        q_2 next = new q_2();
+        b(executor, task -> {
+            try {
+                next.n(continuation.h(task));
+            } catch (Exception e) {
+                next.m(e);
+            }
+        });
+        return next;
+    }
+
+    /** setException */
+    public void m(Exception failure) {
+        complete(null, failure);
+    }
+
+    /** setResult */
+    public void n(Object value) {
+        complete(value, null);
+    }
+
     /** Completes the task with a result or an exception; the waiting listeners then run. */
     public void complete(Object value, Exception failure) {
         List<Runnable> toRun;

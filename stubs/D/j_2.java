@@ -14,8 +14,22 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         this.key = key;
     }
 
+    /**
+     * The restart lambda of a composable of the app under this short name: (changed, kind, first, second). The
+     * composition stand-in composes again from its root, so a restart runs nothing.
+     */
+    public j_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.index = -1;
+        this.provider = null;
+        this.key = null;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (provider == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();

@@ -6,4 +6,9 @@ public interface d0_2 extends androidx.compose.ui.layout.MeasureScope {
     default float i0(int px) {
         return px / getDensity();
     }
+
+    /** subcompose(slotId, content): the measurables of the slot's content; nothing is laid out here, so none. */
+    default java.util.List L(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

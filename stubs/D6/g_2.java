@@ -21,4 +21,9 @@ public final class g_2 {
     public static void d(d3.A_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int mask) {
         N5.b_2.e(builder, route, arguments, content, mask & 2);
     }
+
+    /** LazyLayoutItemContentFactory's SkippableItem(provider, stateHolder, index, key): composes the provider's item. */
+    public static void b(F.z_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        itemProvider.e(index, key, composer, 0);
+    }
 }

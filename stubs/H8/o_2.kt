@@ -36,5 +36,5 @@ fun b(event: n_2, owner: Any?, onEvent: Wa.a_2<*>, composer: U.o_2, changed: Int
 
 /** Canvas(modifier, onDraw): drawing does nothing here, so nothing is emitted; the block is kept by the caller. */
 @Suppress("UNUSED_PARAMETER")
-fun a(modifier: g0.q_2?, onDraw: Wa.c_2<*, *>, composer: U.o_2, changed: Int) {
+fun a(modifier: g0.q_2?, onDraw: Function1<*, *>, composer: U.o_2, changed: Int) {
 }

@@ -83,6 +83,37 @@ public class k implements composite.k {
         return B(String.valueOf(value));
     }
 
+    /**
+     * value(logger, object): a map as an object, a collection or array as an array, anything else as a plain
+     * value (the logger is unused; nothing is sent anywhere).
+     */
+    @SuppressWarnings("rawtypes")
+    public final k y(io.sentry.F_2 logger, Object value) {
+        if (value instanceof java.util.Map) {
+            b();
+            for (Object entry : ((java.util.Map) value).entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                o(String.valueOf(e.getKey()));
+                y(logger, e.getValue());
+            }
+            return k();
+        }
+        if (value instanceof Iterable || value instanceof Object[]) {
+            if (needComma) {
+                raw(",");
+            }
+            needComma = false;
+            raw("[");
+            Iterable items = value instanceof Iterable ? (Iterable) value : java.util.Arrays.asList((Object[]) value);
+            for (Object item : items) {
+                y(logger, item);
+            }
+            needComma = true;
+            return raw("]");
+        }
+        return x(value);
+    }
+
     /** upsert one entity */
     @Override
     public final void v(Object entity) {

@@ -11,6 +11,11 @@ public final class o_2 {
     }
 
     /** lastIndex. */
+    /** mutableListOf(elements) */
+    public static List w(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     public static int u(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -32,6 +32,16 @@ public final class L_2 {
         return d(range) == e(range);
     }
 
+    /** collapsed, under the other name the code calls */
+    public static boolean b(long range) {
+        return f(range);
+    }
+
+    /** length */
+    public static int c(long range) {
+        return Math.abs(e(range) - d(range));
+    }
+
     /** toString */
     public static String g(long range) {
         return "TextRange(" + d(range) + ", " + e(range) + ')';

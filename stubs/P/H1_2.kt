@@ -7,6 +7,23 @@ import androidx.compose.runtime.cache
 import androidx.compose.runtime.remember
 
 object H1_2 {
+    /**
+     * Material 3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar) under
+     * this name: the top bar, the content with zero padding, the bottom bar, the snackbar and the button; layout does nothing.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        fabPosition: Int, topBar: Any?, content: Any?, snackbar: Any?, fab: Any?, contentWindowInsets: Any?,
+        bottomBar: Any?, composer: Composer, changed: Int
+    ) {
+        (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (snackbar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        (fab as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+
     /** rememberScaffoldState, as the Java side calls it. */
     @JvmStatic
     fun d(composer: Composer): J1_2 = composer.cache(false) { J1_2() }

@@ -8,7 +8,13 @@ open class t_2(initial: d1_2) {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val g: SnapshotMutableStateImpl<d1_2> = mutableStateOf(initial) as SnapshotMutableStateImpl<d1_2>
+
+    /** anchors: every sheet value has one (nothing is laid out, so all sit at 0). */
+    fun d(): SwipeAnchors = SwipeAnchors(d1_2.values().associateWith { 0f })
 }
+
+/** Material's DraggableAnchors (a map of value to offset) under the name the swipe state hands out: a is the map. */
+class SwipeAnchors(@JvmField val a: Map<d1_2, Float>)
 
 open class c1(initial: d1_2, val confirmValueChange: Any?) {
     @JvmField

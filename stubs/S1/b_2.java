@@ -4,7 +4,7 @@ package S1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class b_2 implements S1.CreationExtras, androidx.lifecycle.viewmodel.CreationExtras, app.extras.CreationExtras, extras.CreationExtras, extras.ModelExtras {
+public abstract class b_2 implements extras.ExtrasBundle, S1.CreationExtras, androidx.lifecycle.viewmodel.CreationExtras, app.extras.CreationExtras, extras.CreationExtras, extras.ModelExtras {
     /** The extras by key. */
     public Object a;
 

@@ -6,6 +6,9 @@ import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.collections.immutable.toPersistentList
 
 object b_2 {
+    /** FontLoadingStrategy.equals(Blocking = 0, OptionalLocal = 1, Async = 2): every font here loads blocking. */
+    @JvmStatic
+    fun d(strategy: Int): Boolean = strategy == 0
     /** toImmutableList. */
     @JvmStatic
     fun k(elements: Iterable<Any?>): hb.b_2<Any?> = hb.ImmutableListOf(elements.toImmutableList())

@@ -12,6 +12,15 @@ open class p_2 : FontFamilyResolverImpl, n_2 {
     /** the platform font loader it was made with */
     @JvmField var a: b_2? = null
 
+    /** the font-list typeface adapter (its async cache and scope) */
+    @JvmField var d: u_2? = null
+
+    /** the platform typeface adapter: its s is the platform resolver (T0.D_2) */
+    @JvmField var e: k4.b_2? = null
+
+    /** createDefaultTypeface */
+    @JvmField var f: L5.a_2? = null
+
     constructor() : super()
 
     constructor(fontLoader: b_2, interceptor: d_2) : super() {

@@ -5,8 +5,11 @@ import java.util.List;
 
 public class r_2 extends FontFamily {
     public final List<?> a;
+    /** the fonts, under the name the resolver reads them by */
+    public final List<?> y;
 
     public r_2(List<?> fonts) {
         this.a = fonts;
+        this.y = fonts;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's FontWeight under the short name the code uses; the fields are its companion's weights (u Normal, v Medium, x SemiBold, w Bold and the others).
+// Stand-in for Compose UI's FontWeight under the short name the code uses; the fields are its companion's weights (u Normal, v Medium, x SemiBold, w Bold and the others); s is the weight itself.
 package T0;
 
 public class z_2 extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeight s = new FontWeight(100);
+    /** the weight, 1 to 1000 */
+    public final int s;
     public static final FontWeight t = new FontWeight(200);
     public static final FontWeight y = new FontWeight(300);
     public static final FontWeight u = new FontWeight(400);
@@ -15,5 +16,6 @@ public class z_2 extends androidx.compose.ui.text.font.FontWeight {
 
     public z_2(int weight) {
         super(weight);
+        this.s = weight;
     }
 }

@@ -15,6 +15,11 @@ public final class b_2 {
         return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** Compose UI's FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): nothing is synthesized here. */
+    public static Object p(int synthesis, Object typeface, T0.E_2 font, T0.z_2 weight, int style) {
+        return typeface;
+    }
+
     // Compose TextUnit members under this name: a packed long, unit type in bits 32-39 (1 sp, 2 em), float value below.
 
     /** Int.sp */

@@ -1,6 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal as compositionLocalOf makes it, under the short name the code uses (U.w_2): a is provides.
+// Stand-in for Compose's ProvidableCompositionLocal as compositionLocalOf makes it, under the short name the code uses (U.w_2): a is provides (S0_2's; both locals behave alike here).
 package U
 
-open class w_2<T>(defaultFactory: () -> T) : androidx.compose.runtime.ProvidableCompositionLocal<T>(defaultFactory) {
-    fun a(value: T): k0_2<T> = provides(value)
-}
+open class w_2<T>(defaultFactory: () -> T) : S0_2<T>(defaultFactory)

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions (Updater, state, effects, locals) under the short name the code uses.
-@file:JvmName("d_2")
+@file:JvmName("RuntimeFunctions")
 @file:Suppress("UNCHECKED_CAST")
 
 package U
@@ -15,6 +15,26 @@ import androidx.compose.runtime.cache
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.runtime.Composer as RealComposer
+import U.V as topV
+import U.Z as topZ
+import U.updateChangedFlags as topupdateChangedFlags
+import U.O as topO
+import U.M as topM
+import U.N as topN
+import U.L as topL
+import U.G as topG
+import U.W as topW
+import U.R as topR
+import U.a as topa
+import U.b as topb
+import U.g as topg
+import U.h as toph
+import U.c as topc
+import U.f as topf
+import U.i as topi
+import U.B as topB
+import U.Q as topQ
+import U.snapshotFlow as topsnapshotFlow
 
 /** Updater.set: the value set on the current layout node (its modifier goes to the record). */
 fun V(composer: RealComposer, setter: Function2<*, *, *>, value: Any?) {
@@ -119,3 +139,27 @@ fun Q(composer: RealComposer): androidx.compose.runtime.CompositionContext = com
 
 /** snapshotFlow(block) */
 fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
+
+/** The same functions as static members of d_2, so that Kotlin callers can name them as U.d_2.X(...) too. */
+object d_2 {
+    @JvmStatic fun V(composer: RealComposer, setter: Function2<*, *, *>, value: Any?) = topV(composer, setter, value)
+    @JvmStatic fun Z(flags: Int): Int = topZ(flags)
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = topupdateChangedFlags(flags)
+    @JvmStatic fun O(value: Any?, policy: SnapshotMutationPolicy<*>): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = topO(value, policy)
+    @JvmStatic fun M(value: Int): androidx.compose.runtime.SnapshotMutableIntStateImpl = topM(value)
+    @JvmStatic fun N(value: Long): androidx.compose.runtime.SnapshotMutableLongStateImpl = topN(value)
+    @JvmStatic fun L(value: Float): androidx.compose.runtime.SnapshotMutableFloatStateImpl = topL(value)
+    @JvmStatic fun G(calculation: Function0<*>): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = topG(calculation)
+    @JvmStatic fun W(block: Function0<*>): qb.i0_2 = topW(block)
+    @JvmStatic fun R(value: Any?, composer: RealComposer): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = topR(value, composer)
+    @JvmStatic fun a(value: k0_2<*>, content: Function2<*, *, *>, composer: RealComposer, changed: Int) = topa(value, content, composer, changed)
+    @JvmStatic fun b(values: Array<out k0_2<*>>, content: Function2<*, *, *>, composer: RealComposer, changed: Int) = topb(values, content, composer, changed)
+    @JvmStatic fun g(composer: RealComposer, block: Any, key1: Any?) = topg(composer, block, key1)
+    @JvmStatic fun h(key1: Any?, key2: Any?, block: Any, composer: RealComposer) = toph(key1, key2, block, composer)
+    @JvmStatic fun c(key1: Any?, effect: Function1<*, *>, composer: RealComposer) = topc(key1, effect, composer)
+    @JvmStatic fun f(keys: Array<out Any?>, effect: Function1<*, *>, composer: RealComposer) = topf(keys, effect, composer)
+    @JvmStatic fun i(effect: Function0<*>, composer: RealComposer) = topi(effect, composer)
+    @JvmStatic fun B(context: CoroutineContext, composer: RealComposer): sb.e_2 = topB(context, composer)
+    @JvmStatic fun Q(composer: RealComposer): androidx.compose.runtime.CompositionContext = topQ(composer)
+    @JvmStatic fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = topsnapshotFlow(block)
+}

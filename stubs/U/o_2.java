@@ -126,6 +126,12 @@ public abstract class o_2 extends androidx.compose.runtime.ComposerImpl {
     public final void a0() { startReusableNode(); }
     /** createNode */
     public final void l(Object factory) { createNode(factory); }
+    /** startReusableGroup(reuse key, dataKey), as ReusableContentHost opens its group */
+    public final void Z(Object dataKey) { startReusableGroup(207, dataKey); }
+    /** deactivateToEndGroup(changed) */
+    public final void n(boolean changed) { deactivateToEndGroup(changed); }
+    /** endReusableGroup() */
+    public final void v() { endReusableGroup(); }
     /** useNode */
     public final void j0() { useNode(); }
 }

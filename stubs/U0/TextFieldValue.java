@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's TextFieldValue under a name the code uses: the text, its selection (a TextRange packed as
-// O0.m_2.b does) and the composing range or null. U0.z_2 is the same class under its short name.
+// O0.m_2.b does) and the composing range or null. U0.z_2 is the same class under its short name. ui.input.FieldValue is its other name.
 package U0;
 
-public class TextFieldValue {
+public class TextFieldValue extends ui.input.FieldValue {
     public final O0.f_2 annotatedString;
     public final long selection;
     public final O0.L_2 composition;
@@ -14,6 +14,8 @@ public class TextFieldValue {
         this.annotatedString = annotatedString;
         this.selection = O0.m_2.b(start, end);
         this.composition = composition;
+        this.annotatedText = new ui.text.AnnotatedText(annotatedString.s);
+        super.selection = this.selection;
     }
 
     public String getText() {

@@ -20,6 +20,11 @@ public final class d_2<T> {
         return true;
     }
 
+    /** isEmpty */
+    public final boolean m() {
+        return v == 0;
+    }
+
     /** isNotEmpty */
     public final boolean n() {
         return v != 0;

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's LayoutDirection under one more name the code uses; its two values are a1.k's.
+// Stand-in for Compose UI's LayoutDirection under one more name the code uses: a1.k (the one layout-direction enum) implements it; its two values are a1.k's.
 package a1;
 
-public final class LayoutDirection {
-    public static final k Ltr = k.Ltr;
-    public static final k Rtl = k.Rtl;
-
-    private LayoutDirection() {
-    }
+public interface LayoutDirection {
+    k Ltr = k.Ltr;
+    k Rtl = k.Rtl;
 }

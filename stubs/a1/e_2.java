@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (boxed) under the short name the code uses: s is the value; a compares two values, b renders one.
 package a1;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float s;
 
     public e_2(float value) {

@@ -9,4 +9,9 @@ public final class AnimationSpecs {
     public static androidx.compose.animation.core.AnimationValue tween(int duration, int delay, Object easing, int mask) {
         return w.d_2.s(duration, delay, easing, mask);
     }
+
+    /** spring$default(stiffness, visibilityThreshold, mask): bit 1 of mask leaves the damping ratio at its default, 1. */
+    public static SpringSpec spring(float stiffness, float visibilityThreshold, int mask) {
+        return new w.n_2(1.0f, stiffness);
+    }
 }

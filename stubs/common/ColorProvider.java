@@ -61,4 +61,21 @@ public final class ColorProvider {
             slot(content, composer);
         }
     }
+
+    /**
+     * The composition local that common.ComposeLambda kind 4 provides its captured value through
+     * (resolve is provides); that kind is built by no caller, so nothing reads the local here.
+     */
+    public static final ProvidedLocal instance = new ProvidedLocal();
+
+    /** A static local with no default value. */
+    public static final class ProvidedLocal extends U.S0_2<Object> {
+        ProvidedLocal() {
+            super(() -> null);
+        }
+
+        public U.k0_2<Object> resolve(Object value) {
+            return a(value);
+        }
+    }
 }

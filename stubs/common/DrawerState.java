@@ -6,6 +6,9 @@ public class DrawerState extends P.DrawerState {
         super(initial, confirmValueChange);
     }
 
+    /** The sheet's anchored drag state (its values are common.SheetValue); it starts hidden. */
+    public final material.AnchoredState anchoredState = new material.AnchoredState(common.SheetValue.Hidden);
+
     /** currentValue */
     public P.d1_2 currentValue() {
         return (P.d1_2) b.g.getValue();

@@ -19,6 +19,10 @@ public class ComposableLambdas {
         return lambda;
     }
 
+    public static composable.ComposableLambda remember(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
     public static composable.ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return rememberComposableLambda(key, composer, block);
     }

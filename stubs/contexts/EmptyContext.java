@@ -3,6 +3,7 @@ package contexts;
 
 public final class EmptyContext {
     public static final kotlin.coroutines.CoroutineContext instance = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = instance;
 
     private EmptyContext() {
     }

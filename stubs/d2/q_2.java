@@ -90,4 +90,8 @@ public final class q_2 {
         writer.o(name);
         writer.x(map.get(key));
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and puts the draw size back; drawing does nothing. */
+    public static void L(Object drawContext, long previousSize) {
+    }
 }

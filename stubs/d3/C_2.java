@@ -108,6 +108,11 @@ public class C_2 {
         return m();
     }
 
+    /** getCurrentDestination, under the short name the code calls. */
+    public final x_2 i() {
+        return getCurrentDestination();
+    }
+
     public final x_2 getCurrentDestination() {
         k entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.destination;

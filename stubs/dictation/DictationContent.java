@@ -1,4 +1,4 @@
-// Stand-in for Material composables under a made-up name the code uses; show(...) with eight arguments is a chip-like button (a clickable control whose label is its content, composed in a row scope), with six it is foundation's LazyLayoutPinnableItem.
+// Stand-in for Material composables under a made-up name the code uses; show(...) with eight arguments is a chip-like button (a clickable control whose label is its content, composed in a row scope), with six it is foundation's LazyLayoutPinnableItem; layout(...) is an app bar's slot layout.
 package dictation;
 
 import androidx.compose.runtime.record.Emit;
@@ -22,6 +22,19 @@ public final class DictationContent {
     public static void show(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 9) & 14);
+        }
+    }
+
+    /**
+     * The app bar layout (modifier, scaffold colours, elevation, then its slots: leading, trailing, container, content): composes
+     * the slots in that order; layout and drawing do nothing here.
+     */
+    public static void layout(Object modifier, Object colors, float elevation, Object leading, Object trailing, Object container,
+            Object content, Object composer, int changed, int defaults) {
+        for (Object slot : new Object[] {leading, trailing, container, content}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
         }
     }
 }

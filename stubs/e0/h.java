@@ -3,7 +3,7 @@ package e0;
 
 public class h extends androidx.compose.runtime.snapshots.Snapshot {
     /** readObserver */
-    public kotlin.jvm.functions.Function1 f() {
+    public Wa.c_2 f() {
         return null;
     }
 }

@@ -17,4 +17,14 @@ public final class Offset {
     public static float yOf(long packedValue) {
         return Float.intBitsToFloat((int) packedValue);
     }
+
+    /** Offset.getX of a packed offset */
+    public static float x(long packedValue) {
+        return xOf(packedValue);
+    }
+
+    /** Offset.getY of a packed offset */
+    public static float y(long packedValue) {
+        return yOf(packedValue);
+    }
 }

@@ -5,6 +5,9 @@ package graphics;
 public class ColorValue extends compose.canvas.Color {
     public static final long highlight = n0.t_2.g;
 
+    /** Color.Unspecified under the name the icons pass as their tint. */
+    public static final long UNSPECIFIED = highlight;
+
     public final long packed;
 
     public ColorValue(long packed) {

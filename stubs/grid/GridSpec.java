@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's GridCells.Fixed under a name the code uses.
 package grid;
 
-public final class GridSpec {
+public class GridSpec {
     public final int count;
 
     public GridSpec(int count) {

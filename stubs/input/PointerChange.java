@@ -2,4 +2,6 @@
 package input;
 
 public class PointerChange {
+    /** The pointer's position (a packed Offset). */
+    public long position;
 }

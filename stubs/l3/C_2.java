@@ -22,4 +22,15 @@ public class C_2 {
     public View t(int index) {
         return b == null ? null : b.getChildAt(index);
     }
+
+    /** getChildCount */
+    public int u() {
+        return b == null ? 0 : b.getChildCount();
+    }
+
+    /** getPosition(view): the view's index in its parent here, as nothing is adapted */
+    public static int C(View view) {
+        android.view.ViewParent parent = view.getParent();
+        return parent instanceof ViewGroup ? ((ViewGroup) parent).indexOfChild(view) : -1;
+    }
 }

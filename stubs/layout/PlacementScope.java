@@ -18,4 +18,8 @@ public abstract class PlacementScope extends D0.Q {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y,
             kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
+
+    /** Marks the coordinator being placed; nothing is placed here. */
+    public static void beginPlacement(PlacementScope scope, DrawScope coordinator) {
+    }
 }

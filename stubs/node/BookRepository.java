@@ -14,4 +14,8 @@ public interface BookRepository {
     default boolean shouldMergeDescendantSemantics() {
         return false;
     }
+
+    /** applySemantics(config): this node adds no properties here. */
+    default void applySemantics(semantics.SemanticsConfig config) {
+    }
 }

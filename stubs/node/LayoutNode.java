@@ -19,5 +19,8 @@ public class LayoutNode extends F0.LayoutNode {
     /** Compose UI's NodeChain: the head of the modifier nodes. */
     public static final class NodeChain {
         public Object head;
+        /** The head node (its aggregate kinds cover the whole chain) and the tail node, where walks start. */
+        public Object rootNode;
+        public Object firstNode;
     }
 }

@@ -2,4 +2,6 @@
 package node;
 
 public interface LayoutNode2 extends layout.IntrinsicScope {
+    /** The lookahead placement scope; none here, so placing falls back to the owner's. */
+    layout.PlacementScope placementScope = null;
 }

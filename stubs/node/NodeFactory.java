@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    /** ComposeUiNode.Companion, as the screens touch it before reading the constructor. */
+    Object companion = node.ComposeNodeHolder.Companion;
 }

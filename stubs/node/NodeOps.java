@@ -7,6 +7,9 @@ public final class NodeOps {
     public static final NodeSetter setLocals = F0.j_2.e::invoke;
     public static final NodeSetter setPolicy = F0.j_2.f::invoke;
     public static final NodeSetter setKeyHash = F0.j_2.g::invoke;
+    public static final NodeFactory constructor = factory;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 
     private NodeOps() {
     }

@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final UiNode companion = new UiNode();
+    public static final UiNode COMPANION = companion;
 
     private UiNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader.Builder under the short name the code uses: a is the application context.
+// Stand-in for Coil's ImageLoader.Builder under the short name the code uses: a is the application context, a() builds the loader.
 package o7;
 
 public final class c_2 {
@@ -6,5 +6,10 @@ public final class c_2 {
 
     public c_2(android.content.Context context) {
         this.a = context.getApplicationContext();
+    }
+
+    /** build(): a plain image loader, as nothing is drawn here */
+    public h a() {
+        return new h();
     }
 }

@@ -9,6 +9,12 @@ public final class LocalCompositionValues {
     @SuppressWarnings("rawtypes")
     public static final U.S0_2 density = G0.r0_2.f;
 
+    /** The same two locals under the longer names the code also reads. */
+    @SuppressWarnings("rawtypes")
+    public static final U.S0_2 localDensity = density;
+    @SuppressWarnings("rawtypes")
+    public static final U.S0_2 localLayoutDirection = layoutDirection;
+
     private LocalCompositionValues() {
     }
 

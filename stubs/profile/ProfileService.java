@@ -131,4 +131,11 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
             }
         }
     }
+
+    /**
+     * The book's rows of the store this name also stands for (the Leitner delete coroutines pass it as one of their
+     * stores); the billing client holds no rows, so there is nothing to delete here.
+     */
+    public void deleteRecordsById(long bookId) {
+    }
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodRefLambda extends FunctionReferenceImpl implements Wa.a_2 {
+public final class MethodRefLambda extends FunctionReferenceImpl implements Wa.a_2, O3.ActionCallback {
     public final int kind;
     private final Class<?> ownerClass;
 

@@ -101,6 +101,8 @@ public class ComposeUtils {
     public static void LaunchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectFor(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }
     /** LaunchedEffect(key1, key2, key3, block): the last two keys are compared as one list */
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) { U.d_2.h(key1, java.util.Arrays.asList(key2, key3), block, composer); }
     public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { U.d_2.h(key1, key2, block, composer); }

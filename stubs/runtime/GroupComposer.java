@@ -5,4 +5,10 @@ public abstract class GroupComposer extends runtime.ComposeContext {
     protected GroupComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** consume(local) for a local read by its CompositionKey type */
+    @SuppressWarnings("unchecked")
+    public final Object consume(runtime.CompositionKey key) {
+        return consume((androidx.compose.runtime.CompositionLocal<Object>) key);
+    }
 }

@@ -2,5 +2,5 @@
 package runtime
 
 interface ProvidedValue<T> : U.ProvidedValue<T> {
-    val value: T
+    override val value: T
 }

@@ -25,4 +25,9 @@ public final class RuntimeHelpers extends ComposeUtils {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /** ComposerKt.composeImmediateRuntimeError: an internal error of the runtime. */
+    public static Void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -5,6 +5,12 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
+    /** Scaffold in S5.c_2.d's own argument order (the top bar fifth) */
+    public static void scaffold(Object modifier, Object second, float elevation, Object fourth, Object topBar, Object sixth,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S5.c_2.d((g0.q_2) modifier, second, elevation, fourth, topBar, sixth, content, (U.o_2) composer, changed, defaults);
+    }
+
     /** Scaffold(modifier, topBar, ..., content) */
     public static void AppScaffold(g0.q_2 modifier, Object topBar, float elevation, Object fourth, Object fifth, Object sixth,
             Object content, U.o_2 composer, int changed, int defaults) {

@@ -4,4 +4,9 @@ package strings;
 public final class SqlBuilder extends sql.SqlBuilder {
     private SqlBuilder() {
     }
+
+    /** The value with the prefix put before it (the keystore URI of a key alias). */
+    public static String prefixWith(String prefix, String value) {
+        return prefix.concat(value);
+    }
 }

@@ -2,7 +2,20 @@
 package text;
 
 public final class TextRange {
+    public final long packedValue;
+
     private TextRange() {
+        this(0L);
+    }
+
+    /** TextRange boxed from its packed value */
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** TextRange.collapsed: start equals end */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     public static boolean equalsValue(long first, long second) {

@@ -13,6 +13,7 @@ public final class Alignments {
     public static final androidx.compose.ui.AlignmentImpl START = new androidx.compose.ui.AlignmentImpl("Alignment");
     public static final androidx.compose.ui.AlignmentImpl TOP = new androidx.compose.ui.AlignmentImpl("Alignment");
     public static final androidx.compose.ui.AlignmentImpl TOP_START = new androidx.compose.ui.AlignmentImpl("Alignment");
+    public static final androidx.compose.ui.AlignmentImpl bottomCenter = BOTTOM_CENTER;
     public static final androidx.compose.ui.AlignmentImpl center = new androidx.compose.ui.AlignmentImpl("Alignment");
     public static final androidx.compose.ui.AlignmentImpl centerEnd = new androidx.compose.ui.AlignmentImpl("Alignment");
     public static final androidx.compose.ui.AlignmentImpl centerHorizontally = new androidx.compose.ui.AlignmentImpl("Alignment");

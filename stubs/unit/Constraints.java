@@ -28,4 +28,9 @@ public final class Constraints {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    /** Constraints.getMaxHeight of the packed constraints: Infinity (Integer.MAX_VALUE), as nothing bounds a layout here */
+    public static int getMaxHeight(long constraints) {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -2,7 +2,7 @@
 // holds its damping ratio and stiffness.
 package w;
 
-public final class n_2 {
+public final class n_2 implements animation.SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
 

@@ -46,6 +46,28 @@ public class NavGraph extends NavDestination {
         return null;
     }
 
+    /** startDestinationId: the id of the start destination, 0 while there is none. */
+    public final int getStartDestinationId() {
+        if (startDestinationRoute == null) {
+            return 0;
+        }
+        d3.x_2 start = findByRoute(startDestinationRoute);
+        return start == null ? 0 : start.y;
+    }
+
+    /** findNode(id, searchParents): the direct destination of that id, else (searchParents) the parent graph's. */
+    public final NavDestination findNode(int id, boolean searchParents) {
+        for (d3.x_2 n : nodes) {
+            if (n.y == id && n instanceof NavDestination) {
+                return (NavDestination) n;
+            }
+        }
+        if (searchParents && parent instanceof NavGraph) {
+            return ((NavGraph) parent).findNode(id, true);
+        }
+        return null;
+    }
+
     @Override
     public List<d3.x_2> flatten() {
         List<d3.x_2> all = new ArrayList<>();

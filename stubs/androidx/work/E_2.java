@@ -6,6 +6,11 @@ import android.view.Window;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class E_2 {
+    /** rememberSaveableStateHolder(): a holder with no parent registry; nothing is saved here. */
+    public static d0.g_2 h(Object composer) {
+        return new d0.g_2(null);
+    }
+
     /** enqueueUniqueWork: policy 0 replace, 1 keep, 2 append. */
     public abstract void g(String uniqueWorkName, int existingWorkPolicy, v_2 request);
 
@@ -37,5 +42,9 @@ public abstract class E_2 {
     /** WindowCompat.setDecorFitsSystemWindows */
     public static void i(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** The entrance-exam route content as common.ComposeLambda kind 21 calls it on this short name; nothing builds that kind, so it emits nothing. */
+    public static void a(Object onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

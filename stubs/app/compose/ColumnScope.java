@@ -15,6 +15,11 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
         return weight(modifier);
     }
 
+    /** weight(modifier, 1f): the leftover space, under the name the screen content calls */
+    default androidx.compose.ui.ElementModifier fillRemaining(Object modifier) {
+        return weight(modifier);
+    }
+
     /** align(modifier, Alignment.Start) */
     androidx.compose.ui.ElementModifier alignModifier(Object modifier);
 }

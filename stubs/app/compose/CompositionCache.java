@@ -27,6 +27,12 @@ public final class CompositionCache {
     private CompositionCache() {
     }
 
+    /** Material 3's Scaffold in S5.c_2.d's own argument order (the top bar fifth): scaffold.Scaffolds.scaffold. */
+    public static void scaffold(Object modifier, Object second, float elevation, Object fourth, Object topBar, Object sixth,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold.Scaffolds.scaffold(modifier, second, elevation, fourth, topBar, sixth, content, composer, changed, defaults);
+    }
+
     public static CompositionCache current() {
         return CURRENT;
     }

@@ -17,4 +17,19 @@ public final class InsetsProvider implements C.A0_2 {
     public static InsetsProvider current(androidx.compose.runtime.Composer composer) {
         return CURRENT;
     }
+
+    /** getLeft(density, layoutDirection): no insets here */
+    public int getLeft(Object density, Object layoutDirection) {
+        return 0;
+    }
+
+    /** getRight(density, layoutDirection): no insets here */
+    public int getRight(Object density, Object layoutDirection) {
+        return 0;
+    }
+
+    /** getBottom(density): no insets here */
+    public int getBottom(Object density) {
+        return 0;
+    }
 }

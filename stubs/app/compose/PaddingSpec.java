@@ -5,4 +5,14 @@ public class PaddingSpec extends C.l0_2 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateStartPadding(layoutDirection): the start padding is already relative to the direction */
+    public float startPadding(a1.k layoutDirection) {
+        return getStart();
+    }
+
+    /** calculateTopPadding() */
+    public float topPadding() {
+        return getTop();
+    }
 }

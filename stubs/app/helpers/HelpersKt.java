@@ -49,4 +49,20 @@ public final class HelpersKt {
     public static Object getValue(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
+
+    /**
+     * A progress bar restarted through app.deck.SwitchedContentRenderer (its default case); no screen
+     * builds that case, so it draws nothing.
+     */
+    public static void drawProgressIndicator(float progress, g0.q_2 modifier, long trackColor, long progressColor,
+            U.o_2 composer, int changed) {
+    }
+
+    /**
+     * The picture-it practice screen as app.practice.PracticeLaunchLambda's default case restarts it; no
+     * route builds that case, so it emits nothing.
+     */
+    public static void showPictureItScreen(Object onBack, Object viewModel, Object navigationAction, boolean enabled, Object onFirst,
+            Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object composer, int changed) {
+    }
 }

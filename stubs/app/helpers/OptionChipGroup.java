@@ -34,4 +34,9 @@ public final class OptionChipGroup {
     /** The database setup that SetupMigration and the 11 to 12 migration end with; the stand-in schema needs no extra step. */
     public static void setUpDatabase(androidx.sqlite.db.SupportSQLiteDatabase database) {
     }
+
+    /** The chip group of a selectable option: the chip is drawn by the stand-in renderer only, so nothing is emitted here. */
+    public static void show(boolean selected, functions.ClickAction onClick, ui.Modifier modifier, options.ChipOptions options,
+            composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public final class ColorDefaults extends Color {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified (an icon drawn in its own colours) */
+    public static final long tint = 16L;
 }

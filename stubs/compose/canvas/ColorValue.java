@@ -5,4 +5,17 @@ public final class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }
+
+    /** Color.Black, the color used where a text color is unspecified */
+    public static final long DEFAULT = 0xFF000000L << 32;
+
+    /** copy(alpha = alpha) of the packed color */
+    public static long copyWithAlpha(float alpha, long color) {
+        return n0.t_2.b(alpha, color);
+    }
+
+    /** the alpha of the packed color, 0 to 1 */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
 }

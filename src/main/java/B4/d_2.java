@@ -15,6 +15,11 @@ public final class d_2 extends Lambda implements Function2 {
         this.content = content;
     }
 
+    /** The same body built with the kind of the merged lambda it came from; the kind changes nothing. */
+    public d_2(c0.a_2 content, int kind) {
+        this(content);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke((androidx.compose.runtime.Composer) composer, Integer.valueOf(0));

@@ -30,8 +30,31 @@ public final class z_2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * The restart of a screen composed through this short name (kind 3, the username screen's;
+     * kind 10, the question options'): it keeps what it was given. The composition stand-in
+     * composes again from its root, so this form runs nothing.
+     */
+    public z_2(Object uiState, Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        super(2);
+        this.titleContent = null;
+        this.textContent = null;
+        this.actionsContent = null;
+        this.onDismissRequest = null;
+        this.modifier = null;
+        this.properties = null;
+        this.changed = changed;
+        this.restartArgs = new Object[] {uiState, first, second, third, fourth, fifth};
+    }
+
+    /** The arguments of the other screens' restart form; null for the alert dialog's. */
+    private Object[] restartArgs;
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (this.restartArgs != null) {
+            return Unit.INSTANCE;
+        }
         AppNavigator.AppAlertDialog(titleContent, textContent, actionsContent, onDismissRequest, modifier, properties,
                 (U.o_2) composer, U.d_2.Z(changed | 1));
         return Unit.INSTANCE;

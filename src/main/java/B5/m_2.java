@@ -28,9 +28,31 @@ public final class m_2 extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * The restart of a screen composed through this short name (kind 21, the Leitner review
+     * encouragement's): it keeps what it was given. The composition stand-in composes again from
+     * its root, so this form runs nothing.
+     */
+    public m_2(Object uiState, Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.properties = null;
+        this.onDismissRequest = null;
+        this.contentInsets = null;
+        this.content = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.restartArgs = new Object[] {uiState, first, second, third};
+    }
+
+    /** The arguments of the other screens' restart form; null for the sheet popup's. */
+    public Object[] restartArgs;
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
+        if (this.restartArgs != null) {
+            return Unit.INSTANCE;
+        }
         // OR-ing 1 into the saved flags forces the restarted call to recompose, not skip.
         ScreenComposables.ModalBottomSheetPopup(this.properties, this.onDismissRequest, this.contentInsets, this.content,
                 (U.o_2) composer, U.d_2.Z(this.changed | 1));

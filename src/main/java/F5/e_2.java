@@ -1,7 +1,13 @@
 package F5;
 
 /**
- * The second value app.lesson.ContentLambda's tag 2 (which no caller builds) passes on.
+ * The remembered audio player of a screen under the short name the listening screens name it
+ * (app.playback.poll.AudioPlayer is it): e tells whether it is playing, pause and play drive it.
  */
 public interface e_2 {
+    boolean e();
+
+    void pause();
+
+    void play();
 }

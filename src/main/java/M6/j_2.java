@@ -15,7 +15,7 @@ public final class j_2 {
     }
 
     public void a(G7.a_2 permission) {
-        if (Build.VERSION.SDK_INT >= 33 && !permission.b()) {
+        if (Build.VERSION.SDK_INT >= 33 && !(permission.b() instanceof G7.d_2)) {
             permission.c();
         }
     }

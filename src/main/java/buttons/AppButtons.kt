@@ -1,4 +1,4 @@
-@file:JvmName("AppButtons")
+@file:JvmName("AppButtonsKt")
 
 package buttons
 
@@ -80,4 +80,35 @@ fun SecondaryButton(
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         content = { content() },
     )
+}
+
+/**
+ * The buttons under the class name that the Java side and the product screen call, each in its
+ * explicit form: the composer, the change flags and the defaults mask (bit 2 set: [enabled]
+ * takes its default, true). Each records one clickable control around its label.
+ */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+object AppButtons {
+    @JvmStatic
+    fun PrimaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun PrimaryButtonExplicit(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun SecondaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Emit.openControl(composer, modifier, if (defaults and 4 != 0) true else enabled, onClick)
+        (content as Function3<RowScope, Composer, Int, Any?>).invoke(RowScopeInstance, composer, 6)
+        Emit.close(composer)
+    }
 }

@@ -36,7 +36,7 @@ import app.leitner.flashcard.ListeningScreensKt;
 import app.leitner.screens.ScreenComposables;
 import app.lesson.ui.LingoComposeSlots;
 import app.lesson.ui.LingoViewModel;
-import app.model.Book;
+import model.Book;
 import app.model.Word;
 import app.navigation2.NavCommandAction;
 import app.navigation2.NavigateUpAction;
@@ -547,7 +547,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposableLambda emptyContent = EmptyContentLambda.instance;
 
                     ReadableState topBarTitle = (ReadableState) argument;
-                    Function2 slotLambda = new LingoComposeSlots(topBarTitle, 1);
+                    Function3 slotLambda = new LingoComposeSlots(topBarTitle, 1);
                     ComposableLambda slotContent = ComposableLambdas.composableLambda(1350065940, existingComposer, slotLambda);
 
                     NavCommandAction navAction = (NavCommandAction) receiver;

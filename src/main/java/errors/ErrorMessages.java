@@ -11,4 +11,8 @@ public final class ErrorMessages {
         String message = error != null ? error.getLocalizedMessage() : null;
         return message != null ? message : String.valueOf(error);
     }
+
+    public static String message(Throwable error, Context context) {
+        return describe(error, context);
+    }
 }

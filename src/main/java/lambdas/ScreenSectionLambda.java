@@ -8,7 +8,6 @@ import state.MutableState;
 
 import app.di.BottomSheetComposables;
 import app.di.FunctionReference;
-import sheets.UpdateAction;
 
 import widgets.SwitchColors;
 import ui.compose.widgets.SwitchStyleDefaults;
@@ -30,7 +29,6 @@ import java.util.List;
 
 import composable.ComposableLambda;
 
-import callbacks.ItemCallback;
 
 import model.Book;
 
@@ -97,14 +95,14 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2 {
       }
       case 1: {
          int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-         BookContentKt.BookItemCard(this.$darkTheme, (Book)this.$spinnerOption, (ItemCallback)this.$updateInfo, (MutableState)this.$trackColor, (NavigationAction)this.$thumbColor, composer, changed);
+         BookContentKt.BookItemCard(this.$darkTheme, (app.model.Book)this.$spinnerOption, (hb.b_2)this.$updateInfo, (L0.k)this.$trackColor, (NavigationAction)this.$thumbColor, composer, changed);
          break;
       }
       case 2: {
          int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
          // At index 2, $spinnerOption must be the MainActivity instance, since the static call
          // takes it as its first argument.
-         MainActivity.showUpdatePrompt((MainActivity)this.$spinnerOption, this.$darkTheme, (UpdateInfo)this.$updateInfo, (FunctionReference)this.$trackColor, (UpdateAction)this.$thumbColor, composer, changed);
+         MainActivity.showUpdatePrompt((MainActivity)this.$spinnerOption, this.$darkTheme, (UpdateInfo)this.$updateInfo, (FunctionReference)this.$trackColor, (di.ActivityLambda)this.$thumbColor, composer, changed);
          break;
       }
       case 3: {
@@ -125,7 +123,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2 {
          // At index 5, $$changed is passed as a plain int argument, not as flags, so the flags are
          // forced to 1 instead.
          int changed = ComposeUtils.updateChangedFlags(1);
-         PracticeScreens.showDailyGoalSheet((List)this.$updateInfo, this.$darkTheme, this.$$changed, (ClickAction)this.$spinnerOption, (Function1)this.$trackColor, (Function1)this.$thumbColor, composer, changed);
+         PracticeScreens.showDailyGoalSheet((List)this.$updateInfo, this.$darkTheme, this.$$changed, (ClickAction)this.$spinnerOption, (Wa.c_2)this.$trackColor, (Wa.c_2)this.$thumbColor, composer, changed);
       }
       }
 
@@ -179,7 +177,7 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2 {
       this.$$changed = changed;
    }
 
-   public ScreenSectionLambda(MainActivity spinnerOption, boolean darkTheme, UpdateInfo updateInfo, FunctionReference trackColor, UpdateAction thumbColor, int changed) {
+   public ScreenSectionLambda(MainActivity spinnerOption, boolean darkTheme, UpdateInfo updateInfo, FunctionReference trackColor, di.ActivityLambda thumbColor, int changed) {
       super(2);
       this.$switching_field = 2;
       this.$spinnerOption = spinnerOption;

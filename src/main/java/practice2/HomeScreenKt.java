@@ -192,4 +192,11 @@ public final class HomeScreenKt {
     public static foundation.OutlineStroke createStroke(float width, long color) {
         return new foundation.OutlineStroke(width, color);
     }
+
+    /**
+     * BorderStroke(width.dp, color): a border of that width and colour.
+     */
+    public static borders.BorderStroke createBorder(int width, long color) {
+        return new borders.BorderStroke(width, color);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * price before the discount (shown struck through while discount is not 0), badge an optional
  * label over the card. sku is the store's product id the purchase is made under.
  */
-public final class Product {
+public final class Product implements app.items.ItemClickHandler {
     public final int id;
     public final String sku;
     public final String title;

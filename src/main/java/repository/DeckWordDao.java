@@ -3,5 +3,5 @@ package repository;
 /**
  * Access to the deck_word table; DeckWordRepository reads through it.
  */
-public interface DeckWordDao {
+public interface DeckWordDao extends app.data.dao.DeckWordDao {
 }

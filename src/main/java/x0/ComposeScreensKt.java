@@ -363,7 +363,7 @@ public abstract class ComposeScreensKt {
                 }
                 Wa.a_2 onButtonClick = (Wa.a_2) rememberedClick;
                 composer.q(false);
-                O5.c_2.d(onButtonClick, buttonModifier, enabled, null, null, null, u6.b_2.a, composer, 12582960, 120);
+                O5.c_2.d(onButtonClick, buttonModifier, enabled, null, null, null, practice.PracticeButtonContents.buttonComposable, composer, 12582960, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -602,7 +602,7 @@ public abstract class ComposeScreensKt {
             Boolean autoAdvanceKey = autoAdvanceEnabled;
             // Keyed on autoAdvanceEnabled, so toggling it cancels and restarts the auto-advance
             // effect.
-            U.d_2.g(composer, new u6.d_2(autoAdvanceEnabled, pagerState, coroutineScope, onNextPractice, onClear, null),
+            U.d_2.g(composer, new practice.PagerAutoAdvance(autoAdvanceEnabled, pagerState, coroutineScope, onNextPractice, onClear, null),
                     autoAdvanceKey);
             PracticeSuccess successState = (PracticeSuccess) uiState;
             // Keyed on navigationEvent: each new event object relaunches the navigation effect
@@ -762,7 +762,7 @@ public abstract class ComposeScreensKt {
             resolvedContent = content;
         } else {
             g0.n_2 companion = g0.n_2.a;
-            resolvedContent = u6.b_2.b;
+            resolvedContent = practice.PracticeButtonContents.textComposable;
             // 24 dp of horizontal padding only. The vertical padding argument is 0.
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(J5.e_2.s(modifier, J5.e_2.r(composer)), 24,
                     0.0F, 2);

@@ -16,4 +16,9 @@ public final class AnimatedVisibilityKt {
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
         a_2.show(visible, modifier, content, composer);
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): visible is asked of the transition's target state */
+    public static void AnimatedVisibility(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed) {
+        a_2.show(Boolean.TRUE.equals(visible.invoke(transition.getTargetState())), modifier, content, composer);
+    }
 }

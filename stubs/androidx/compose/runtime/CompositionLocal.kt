@@ -2,7 +2,7 @@
 package androidx.compose.runtime
 
 /** A value looked up by key through the providers around the caller, or its default. */
-abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.LocalKey<T> {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.LocalKey<T>, runtime.CompositionKey<T> {
     private val default by lazy(defaultFactory)
     internal val defaultValue: T get() = default
 
@@ -41,7 +41,7 @@ interface CompositionLocalMap {
 }
 
 class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2, runtime.LocalMap, runtime.LocalsMap,
-    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap {
+    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap, runtime.LocalValueMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -11,4 +11,9 @@ public final class ModifierApplier {
     public static androidx.compose.ui.ElementModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
+
+    /** windowInsetsPadding(modifier, insets.only(sides)): there are no window insets here, so the modifier is kept. */
+    public static Modifier insets(Modifier modifier, app.compose.InsetsSpec spec) {
+        return modifier;
+    }
 }

@@ -39,7 +39,7 @@ import navigation.NavigationState;
 
 import next.NextCardTask;
 
-import option.OptionState;
+import app.welvinor.PracticeUiStateLoaded;
 
 import pager.PagerScrollTask;
 
@@ -48,7 +48,7 @@ import permission.RationaleAction;
 import qb.e0_2;
 import qb.m0_2;
 
-import quiz.User;
+import app.exam.model.MultipleChoice;
 
 import reminder.ReminderSaveAction;
 
@@ -145,7 +145,7 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
             }
             case 1: {
                 Long selectedId = (Long) capturedA;
-                User user = (User) rawC;
+                MultipleChoice user = (MultipleChoice) rawC;
                 // No selection reports the answer by user id and its isCorrect flag instead of
                 // selecting a word.
                 if (selectedId == null) {
@@ -199,16 +199,16 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                 return unit;
             }
             case 4: {
-                Long selectedId = ((OptionState) capturedA).selectedId;
+                Long selectedId = ((PracticeUiStateLoaded) capturedA).selectedId;
                 R0_2 answerState = (W_2) rawD;
-                User current = (User) answerState.getValue();
+                MultipleChoice current = (MultipleChoice) answerState.getValue();
                 // Null-safe equality: a null selection matches only when there is no current user.
                 boolean matches = Xa.k.a(selectedId, current != null ? Long.valueOf(current.id) : null);
                 ResultCallback resultCallback = (ResultCallback) rawC;
                 AnswerCallback answerCallback = (AnswerCallback) rawB;
                 if (matches) {
                     // State is read again here, so the reported text is the value at this moment.
-                    User latest = (User) answerState.getValue();
+                    MultipleChoice latest = (MultipleChoice) answerState.getValue();
                     if (latest != null) {
                         text = latest.text;
                     }
@@ -219,7 +219,7 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                     answerCallback.onAnswer(text, correct);
                     resultCallback.onResult(LoadState.CORRECTED, correct);
                 } else {
-                    User latest = (User) answerState.getValue();
+                    MultipleChoice latest = (MultipleChoice) answerState.getValue();
                     if (latest != null) {
                         text = latest.text;
                     }
@@ -414,12 +414,12 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
             case 19: {
                 Long selectedId = ((ChoiceState) capturedA).selectedId;
                 R0_2 answerState = (W_2) rawD;
-                User current = (User) answerState.getValue();
+                MultipleChoice current = (MultipleChoice) answerState.getValue();
                 boolean matches = Xa.k.a(selectedId, current != null ? Long.valueOf(current.id) : null);
                 ResultListener resultListener = (ResultListener) rawC;
                 AnswerCallback answerCallback = (AnswerCallback) rawB;
                 if (matches) {
-                    User latest = (User) answerState.getValue();
+                    MultipleChoice latest = (MultipleChoice) answerState.getValue();
                     if (latest != null) {
                         text = latest.text;
                     }
@@ -428,7 +428,7 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                     answerCallback.onAnswer(text, correct);
                     resultListener.onResult(LoadState.CORRECTED, correct);
                 } else {
-                    User latest = (User) answerState.getValue();
+                    MultipleChoice latest = (MultipleChoice) answerState.getValue();
                     if (latest != null) {
                         text = latest.text;
                     }

@@ -21,4 +21,12 @@ public abstract class BookHomeComposables {
         toolbarIcon = ToolbarIconComposable.iconTertiary;
         toolbarIconTertiary = new c0.a_2(toolbarIcon, false, 2066600392);
     }
+
+    /**
+     * The book home content as app.navigation.ComposeContentLambda's case 2 restarts it with its start
+     * action, state and view model; no composable builds that case, so it shows nothing.
+     */
+    public static final void Content(app.lambdas.StartAction onStart, app.bookhome.state.BookHomeState state,
+            app.bookhome.model.BookHomeViewModel viewModel, U.o_2 composer, int changed) {
+    }
 }

@@ -115,7 +115,7 @@ import app.lists.ListItemLambda;
 import app.callbacks.IdCallback;
 
 import model.DeckWithWordCount;
-import model.common.EditAction;
+import model.common.LanmeLiaMode;
 
 /**
  * One Function1 that runs one of thirty behaviours chosen by caseId. Values 0 to 28 each have
@@ -123,7 +123,7 @@ import model.common.EditAction;
  * secondCapture and the argument to its own types, so a caseId paired with the wrong captures
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class PracticeDataSource extends Lambda implements Function1 {
+public final class PracticeDataSource extends Lambda implements Function1, functions.Callback1 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -294,7 +294,7 @@ public final class PracticeDataSource extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                BookUiState bookUiState = (BookUiState) this.firstCapture;
+                app.book.ui2.BookScreenState bookUiState = (app.book.ui2.BookScreenState) this.firstCapture;
                 // Reports false for the book only when addLeitnerResult is set. The returned
                 // DisposableResult is the same either way.
                 if (bookUiState.addLeitnerResult) {
@@ -391,8 +391,8 @@ public final class PracticeDataSource extends Lambda implements Function1 {
                 StateViewModel stateViewModel = (StateViewModel) this.firstCapture;
                 // pending is cleared before the route is opened with the chosen id and the view
                 // model's own args id.
-                stateViewModel.pending.k(null);
-                ((RouteLambda) this.secondCapture).open(Long.valueOf(longValue), stateViewModel.args.id);
+                stateViewModel.mutableState.k(null);
+                ((RouteLambda) this.secondCapture).open(Long.valueOf(longValue), stateViewModel.args.parentId);
                 return Unit.INSTANCE;
             }
             // Resolves a typeface for the request in secondCapture. It tries the font list of a
@@ -636,7 +636,7 @@ public final class PracticeDataSource extends Lambda implements Function1 {
                                         } catch (Throwable th) {
                                             loaded = B0_2.a(th);
                                         }
-                                        if (loaded instanceof Ja.l_2) {
+                                        if (loaded instanceof kotlin.Result.Failure) {
                                             loaded = null;
                                         }
                                         J3.w_2.A(fontCache, font, fontLoader, loaded);
@@ -849,7 +849,7 @@ public final class PracticeDataSource extends Lambda implements Function1 {
                 } else {
                     // An unknown command shows its simple class name, or a placeholder when the
                     // class has none.
-                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).c();
+                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
                 return builder.append(description).toString();
@@ -861,7 +861,7 @@ public final class PracticeDataSource extends Lambda implements Function1 {
                 DeckState deckState = (DeckState) this.firstCapture;
                 // The state must be a DeckSuccessState; any other DeckState throws
                 // ClassCastException here.
-                ArrayList decks = ((DeckSuccessState) deckState).data.items;
+                ArrayList decks = ((DeckSuccessState) deckState).deck.wordInfos;
                 int size = decks.size();
                 ListItemLambda itemKey = new ListItemLambda(3, decks);
                 ListItemLambda itemContentType = new ListItemLambda(4, decks);
@@ -894,7 +894,7 @@ public final class PracticeDataSource extends Lambda implements Function1 {
             // The deck id comes from secondCapture. The argument only has to be a Number.
             default: {
                 ((Number) obj).longValue();
-                EditAction editAction = EditAction.EDIT;
+                LanmeLiaMode editAction = LanmeLiaMode.EDIT;
                 Long deckId = ((DeckWithWordCount) this.secondCapture).id;
                 ((NavigationAction) this.firstCapture).navigate(editAction, deckId);
                 return Unit.INSTANCE;

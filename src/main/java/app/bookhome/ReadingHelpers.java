@@ -264,6 +264,21 @@ public abstract class ReadingHelpers {
     }
 
     /**
+     * rememberReadingColors for a caller that holds the composer by its GroupComposer type; the
+     * composer running is always the full runtime.Composer.
+     */
+    public static ButtonColors rememberReadingColors(long color, runtime.GroupComposer composer) {
+        return rememberReadingColors(color, (Composer) composer);
+    }
+
+    /**
+     * rememberReadingDimens for a caller that holds the composer by its GroupComposer type.
+     */
+    public static ButtonElevation rememberReadingDimens(float elevation, runtime.GroupComposer composer, int defaults) {
+        return rememberReadingDimens(elevation, (Composer) composer, defaults);
+    }
+
+    /**
      * Button colours where a given color overrides the container and its matching content colour.
      * The disabled content colour is that content colour at 38% alpha.
      */
@@ -321,9 +336,9 @@ public abstract class ReadingHelpers {
      * throws IllegalArgumentException.
      */
     public static void checkRadix(int radix) {
-        if (!new IntRange(2, 36, 1).contains(radix)) {
+        if (!new IntRange(2, 36).contains(radix)) {
             throw new IllegalArgumentException(StringBuilders.builderOf("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
@@ -362,7 +377,7 @@ public abstract class ReadingHelpers {
         if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return ReadingScreenKt.packOffset(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
+        return ReadingScreenKt.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
                 Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f);
     }
 
@@ -392,7 +407,7 @@ public abstract class ReadingHelpers {
             Logger.get().a(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
             File databasePath = context.getDatabasePath("androidx.work.workdb");
             Intrinsics.checkNotNullExpressionValue("context.getDatabasePath(WORK_DATABASE_NAME)", databasePath);
-            File file = new File(NoBackupDirProvider.instance.getNoBackupDir(context), "androidx.work.workdb");
+            File file = new File(NoBackupDirProvider.INSTANCE.invoke(context), "androidx.work.workdb");
             String[] suffixes = WorkDatabaseConstants.EXTRA_FILES;
             int capacity = HelpersKt.mapCapacity(suffixes.length);
             // Keeps the map's initial capacity at least 16.

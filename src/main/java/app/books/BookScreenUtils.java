@@ -34,4 +34,11 @@ public final class BookScreenUtils {
         // Only the first parameter's change bits carry over; the modifier is not passed on.
         AccentSettingScreenKt.AccentSettingScreen(onBack, composer, changed & 14);
     }
+
+    /**
+     * The book content route as common.ComposeLambda kind 15 calls it; nothing builds that kind,
+     * so it emits nothing.
+     */
+    public static void ContentScreen(app.navigation2.NavCommandAction onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

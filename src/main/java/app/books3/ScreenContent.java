@@ -10,7 +10,7 @@ import app.compose.MeasurePolicy;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.ClickAction;

@@ -645,7 +645,7 @@ public abstract class ThemeSettingNavigator {
             ComposeCalls.set(composer, setModifier, columnMaterialized);
             Pictures.image(Painters.painter(2131230988, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
             Weights medium = Weights.MEDIUM;
-            TextAppearance textStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body;
+            TextAppearance textStyle = ((app.theme.Typography) composer.consume(TextStyleLocals.LOCAL)).body;
             LingoText.text(str, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).primaryText(), 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     i2 & 0xe | 0x30000, 0, 65498);
             composer.endGroup(true);
@@ -734,7 +734,7 @@ public abstract class ThemeSettingNavigator {
             // rather than inside the circle.
             composer.endGroup(true);
             LingoText.text(Strings.string(2131820887, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).label, composer, 0, 0, 65534);
+                    ((app.theme.Typography) composer.consume(TextStyleLocals.LOCAL)).label, composer, 0, 0, 65534);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -815,6 +815,41 @@ public abstract class ThemeSettingNavigator {
         // Changing the route prefix here also requires changing it in navigateToWelviNor, or
         // navigation will not match.
         RouteHelpers.composable(navGraphBuilder, "leitner_matching_pairs_route/{bookId}", list, null, new LambdaHolder(route, true, -487554935), 124);
+    }
+
+    /**
+     * addWelviNorRoute (the book's matching pairs route) as the navigation graph adds it, on the
+     * graph builder it builds with.
+     */
+    public static final void addBookRoutes(d3.A_2 navGraphBuilder, NavigationFunctionReference navigationFunctionReference,
+            AppNavGraphBuilder appNavGraphBuilder, AppNavGraphBuilder appNavGraphBuilder$1, AppNavGraphBuilder appNavGraphBuilder$2,
+            AppNavGraphBuilder appNavGraphBuilder$3, AppNavGraphBuilder appNavGraphBuilder$4, AppNavGraphBuilder appNavGraphBuilder$5,
+            AppNavGraphBuilder appNavGraphBuilder$6) {
+        Preconditions.checkNotNull("<this>", navGraphBuilder);
+        List list = RouteHelpers.listOf(NavArguments.argument("bookId", ArgTypes.LONG));
+        MatchingPairsRoute route = new MatchingPairsRoute(appNavGraphBuilder, navigationFunctionReference, appNavGraphBuilder$1, appNavGraphBuilder$2,
+                appNavGraphBuilder$3, appNavGraphBuilder$5, appNavGraphBuilder$4, appNavGraphBuilder$6, 3);
+        RouteHelpers.composable(navGraphBuilder, "leitner_matching_pairs_route/{bookId}", list, null, new LambdaHolder(route, true, -487554935), 124);
+    }
+
+    /**
+     * buildDeepLink as the navigation graph calls it (navDeepLink { }): the block runs on one
+     * builder, which takes the uri and action under either of the names the graph's blocks set.
+     */
+    public static final DeepLink navDeepLink(kotlin.jvm.functions.Function1 builder) {
+        d3.v_2 link = new d3.v_2();
+        builder.invoke(link);
+        String uri = link.b != null ? link.b : link.uriPattern;
+        String action = link.c != null ? link.c : link.action;
+        if (uri == null && action == null) {
+            throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+        }
+        return new DeepLink(uri, action);
+    }
+
+    /** optionButton under the name the item list's content calls it by. */
+    public static final void ItemsScreen(Object items, PracticeDataSource onSelect, Object modifier, Object composer, int i) {
+        optionButton((ItemCallback) items, onSelect, (UiModifier) modifier, (UiComposer) composer, i);
     }
 
     public static final DeepLink buildDeepLink(Callback1 builder) {

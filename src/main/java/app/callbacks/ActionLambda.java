@@ -225,17 +225,17 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 					}
 				}
 			case 2:
-				((functions.Callback) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).details.firstId);
+				((functions.Callback) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 3:
 				LessonSuccessState successState = (LessonSuccessState) ((LessonState) this.second);
-				((ComposeLambda) this.first).invoke(successState.details.firstId, successState.details.secondId);
+				((ComposeLambda) this.first).invoke(successState.lesson.id, successState.lesson.bookId);
 				return Unit.INSTANCE;
 			case 4:
-				((CallbackDispatcher) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).details.firstId);
+				((CallbackDispatcher) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 5:
-				((CallbackDispatcher) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).details.firstId);
+				((CallbackDispatcher) this.first).invoke(((LessonSuccessState) ((LessonState) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 6:
 				return new ResultWrapper((ValueSerializer) ((functions.Callback) ((LambdaBase) ((F1_2) this.first).s)).invoke((ConverterInput) this.second));
@@ -277,22 +277,22 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 				// gives "settings.preferences_pb".
 				return CommonUtils.getDatastoreFile(context, Checks.concat(name, ".preferences_pb"));
 			case 12:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 13:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 14:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 15:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 16:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 17:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).data.id);
+				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 18:
 				// Maps every alternative JSON name of the descriptor's elements to the element index
@@ -336,7 +336,7 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 				return indexByName.isEmpty() ? RawEvent.INSTANCE : indexByName;
 			case 19:
 				// Applies the semantics of every semantics node in the chain to the shared configuration
-				LeitnerWordDao nodes = ((LayoutNode) this.first).nodes;
+				LayoutNode.NodeChain nodes = ((LayoutNode) this.first).nodes;
 				// Bit 8 marks semantics nodes; the aggregate bit on the root lets the whole chain
 				// be skipped when no node has it.
 				if ((((ModifierNode) nodes.rootNode).aggregateChildKindSet & 8) != 0) {

@@ -9,4 +9,8 @@ public final class TwoActionDefaults {
 
 	public LambdaBase first = UnitCallback.seventhInstance;
 	public LambdaBase second = UnitCallback.sixthInstance;
+
+	/** The success and failure callbacks a payment callback block sets (Function1 each); null until set. */
+	public Object onSuccess;
+	public Object onFailure;
 }

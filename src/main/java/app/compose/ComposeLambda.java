@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * object each branch reads, and its runtime type must match what that branch casts it to or invoke
  * throws ClassCastException.
  */
-public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.functions.Function2, Wa.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -371,7 +371,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         composer.skipToGroupEnd();
                     } else {
                         // captured must be a QuestionSelection at runtime or this cast throws.
-                        LingoText.text(((app.question.ui.QuestionSelection) (quiz.QuestionHolder) this.captured).question.title, null, ((theme.ColorScheme) composer.consume(app.theme.ColorDefaults.localColorScheme)).textPrimary(), 0L, null, 0L, null,
+                        LingoText.text(((app.question.ui.QuestionSelection) (quiz.QuestionHolder) this.captured).question.content, null, ((theme.ColorScheme) composer.consume(app.theme.ColorDefaults.localColorScheme)).textPrimary(), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((app.theme.Typography) composer.consume(app.theme.TextStyles.defaultStyle)).body, composer, 0, 0, 65530);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -735,5 +735,11 @@ public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.fu
         super(2);
         this.kind = kind;
         this.captured = obj;
+    }
+
+    /** invoke under the short name Wa.e_2 gives it, as the web view's state saver is handed on. */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

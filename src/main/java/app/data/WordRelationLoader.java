@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * the entity. For the one-to-many relations, the key's value must already be an ArrayList, and
  * matching rows are appended to it.
  */
-public final class WordRelationLoader {
+public class WordRelationLoader {
     public final LingoDatabase_Impl database;
     public final EntityMutationAdapter statementHelper;
     public final EntityHelper insertHelper;

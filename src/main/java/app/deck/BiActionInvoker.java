@@ -58,7 +58,7 @@ import model.common.LoadState;
  * Two-argument bound function reference; kind picks the target, the receiver is in u, and the two
  * arguments are cast per kind.
  */
-public final class BiActionInvoker extends Xa.h implements Function2 {
+public final class BiActionInvoker extends Xa.h implements Function2, screen.ResultCallback, app.ui.ScreenHandler {
 
     // Selects which bound function this reference invokes.
     public final int kind;
@@ -75,6 +75,17 @@ public final class BiActionInvoker extends Xa.h implements Function2 {
     /** invoke under the short name Wa.e_2's callers use. */
     public final Object m(Object first, Object second) {
         return invoke(first, second);
+    }
+
+    /** invoke, as the option list's selection callback calls it (the option id and its index). */
+    public final void accept(Long first, Integer second) {
+        invoke(first, second);
+    }
+
+    /** invoke, as the result callback of the practice's check button. */
+    @Override
+    public final Object onResult(model.common.LoadState state, Boolean correct) {
+        return invoke(state, correct);
     }
 
     @Override

@@ -33,6 +33,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class RouteHelpers {
     /**
+     * ToggleButton under the name the word row's lambda calls it by, with its click as a plain
+     * Function0.
+     */
+    public static final void ActionButton(boolean z, boolean z2, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int i) {
+        ToggleButton(z, z2, onClick instanceof Wa.a_2 ? (Wa.a_2) onClick : onClick::invoke, composer, i);
+    }
+
+    /**
      * The z2 argument is replaced with true whenever the body runs, so the restart lambda receives
      * that value.
      */

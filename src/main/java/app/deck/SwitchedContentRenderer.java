@@ -71,7 +71,7 @@ public final class SwitchedContentRenderer extends Xa.l_2 implements Wa.e_2 {
                 U.o_2 composer6 = (U.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = U.d_2.Z(this.changed | 1);
-                ScreenComposables.ProgressBar(this.alpha, this.modifier, this.containerColor, this.contentColor, composer6, updateChangedFlags6);
+                ScreenComposables.AnimatedProgressBar(this.alpha, (app.ui.Modifier) this.modifier, this.containerColor, this.contentColor, (app.runtime.Composer) composer6, updateChangedFlags6);
                 return Ja.z_2.a;
             case 6:
                 U.o_2 composer7 = (U.o_2) obj;

@@ -155,6 +155,11 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
     public final Object target;
     public final Object argument;
 
+    /** The form the billing flow builds: only a target, no argument. */
+    public DispatchingCallback(Object target, int branch) {
+        this(target, branch, null);
+    }
+
     public DispatchingCallback(Object target, int branch, Object argument) {
         super(1);
         this.branch = branch;

@@ -23,6 +23,29 @@ import kotlin.coroutines.coroutineContext
 object WeightRange {
 
     /**
+     * The lazy list's layout, as the list composables (EntranceComposables.ScaledPager) call it:
+     * the content declares the items on a list scope, and every item is composed, in order.
+     */
+    @JvmStatic
+    fun Content(
+        changed: Int,
+        defaults: Int,
+        arrangement: Any?,
+        contentPadding: Any?,
+        state: Any?,
+        composer: androidx.compose.runtime.Composer,
+        content: Function1<Any?, Any?>,
+        alignment: Any?,
+        modifier: Any?,
+        flingBehavior: Any?,
+        userScrollEnabled: Boolean,
+    ) {
+        val scope = androidx.compose.foundation.lazy.LazyListScopeImpl()
+        content.invoke(scope)
+        scope.composeAll(composer)
+    }
+
+    /**
      * Waits until no pointer of the current event is pressed any more.
      */
     suspend fun AwaitPointerEventScope.awaitAllPointersUp() {

@@ -126,4 +126,11 @@ public final class MainViewModel extends W_2 {
     public final void refreshState() {
         A_2.u(P_2.i(this), null, new ResetFlowCoroutine(this, null), 3);
     }
+
+    /**
+     * Called in this model's scope when the user grants the permission the activity asked for; the
+     * activity refreshes the state itself right after, so nothing more is done here.
+     */
+    public final void onPermissionGranted() {
+    }
 }

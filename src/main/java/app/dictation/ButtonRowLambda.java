@@ -2,7 +2,7 @@ package app.dictation;
 
 import actions.ButtonClickAction;
 import androidx.compose.foundation.layout.c_2;
-import app.book.ui2.ContentButtons;
+import app.book.ui2.ComposeScreensKt;
 import app.compose.BoxMeasurePolicy;
 import app.compose.ButtonSelectionLambda;
 import app.compose.DpValue;
@@ -191,7 +191,7 @@ public final class ButtonRowLambda extends LambdaBase implements Function2 {
                     }
                     ClickAction buttonAction = (ClickAction) rememberedClick;
                     composer.endGroup(false);
-                    ContentButtons.ContentButtonWithDefaults(buttonAction, fillWidthModifier, false, largeShape, borderStroke, null, ButtonStyles.iconButtonStyle, composer, 12582960, 100);
+                    ComposeScreensKt.ContentButtonWithDefaults(buttonAction, fillWidthModifier, false, largeShape, borderStroke, null, LingoButtonStyles.lingoIconButtonStyle, composer, 12582960, 100);
                     // Closes the box node opened above; leaving it out unbalances the composer's
                     // groups.
                     composer.endGroup(true);
@@ -273,7 +273,7 @@ public final class ButtonRowLambda extends LambdaBase implements Function2 {
                     }
                     ClickAction buttonAction = (ClickAction) rememberedClick;
                     composer.endGroup(false);
-                    ContentButtons.ContentButtonWithDefaults(buttonAction, fillWidthModifier, false, largeShape, borderStroke, null, ButtonComposableSingletons.iconButtonStyle, composer, 12582960, 100);
+                    ComposeScreensKt.ContentButtonWithDefaults(buttonAction, fillWidthModifier, false, largeShape, borderStroke, null, ButtonComposableSingletons.iconButtonLambda, composer, 12582960, 100);
                     // Closes the node started by startReusableNode.
                     composer.endGroup(true);
                 }

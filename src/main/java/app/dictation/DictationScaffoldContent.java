@@ -62,7 +62,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
     public final Object thirdValue;
     public final Xa.h sixthRef;
 
-    public DictationScaffoldContent(G.e_2 layoutState, Function0 onBack, DictationState state, ScreenHandler firstHandler, ScreenHandler secondHandler, WordSelectionHandler keyHandler, ScreenCallback firstCallback, ScreenCallback secondCallback, EventHandler eventHandler, ScreenCallback thirdCallback, sb.e_2 scope, ScreenAction firstAction, EventAction eventAction, ScreenAction secondAction) {
+    public DictationScaffoldContent(G.e_2 layoutState, Function0 onBack, DictationUiState state, app.deck.BiActionInvoker firstHandler, app.deck.BiActionInvoker secondHandler, WordSelectionHandler keyHandler, app.deck.EventDispatchFunction firstCallback, app.deck.EventDispatchFunction secondCallback, app.navigation.PracticeNavigator eventHandler, app.deck.EventDispatchFunction thirdCallback, sb.e_2 scope, app.deck.ActionInvoker firstAction, app.navigation2.NavigationFunctionReference eventAction, app.deck.ActionInvoker secondAction) {
         super(3);
         this.variant = 0;
         this.layoutState = layoutState;

@@ -25,7 +25,7 @@ public final class DictationScreenBridge extends Lambda implements Function2 {
     public final EventDispatchFunction firstCallback;
     public final EventDispatchFunction secondCallback;
     public final ActionInvoker firstAction;
-    public final NavigationAction eventAction;
+    public final app.navigation2.NavigationFunctionReference eventAction;
     public final Wa.a_2 onBack;
     public final boolean enabled;
     public final ActionInvoker secondAction;
@@ -33,7 +33,7 @@ public final class DictationScreenBridge extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DictationScreenBridge(DictationUiState state, PracticeNavigator eventHandler, BiActionInvoker firstHandler, BiActionInvoker secondHandler, WordSelectionHandler keyHandler, EventDispatchFunction firstCallback, EventDispatchFunction secondCallback, ActionInvoker firstAction, NavigationAction eventAction, Wa.a_2 onBack, boolean enabled, ActionInvoker secondAction, EventDispatchFunction thirdCallback, int changed, int defaults) {
+    public DictationScreenBridge(DictationUiState state, PracticeNavigator eventHandler, BiActionInvoker firstHandler, BiActionInvoker secondHandler, WordSelectionHandler keyHandler, EventDispatchFunction firstCallback, EventDispatchFunction secondCallback, ActionInvoker firstAction, app.navigation2.NavigationFunctionReference eventAction, Wa.a_2 onBack, boolean enabled, ActionInvoker secondAction, EventDispatchFunction thirdCallback, int changed, int defaults) {
         super(2);
         this.state = state;
         this.eventHandler = eventHandler;

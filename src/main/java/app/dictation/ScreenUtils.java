@@ -174,10 +174,10 @@ public abstract class ScreenUtils {
             C.l0_2 defaultPadding = B4.E_2.a;
             long firstContentColor = ThemeColors.colors($composer).onPrimary();
             Y_2 firstButtonColors = B4.E_2.a(ThemeColors.colors($composer).primary(), firstContentColor, 0L, 0L, $composer, 0, 12);
-            ComposeScreensKt.ContentButtonWithDefaults(new l2_2(resolvedViewModel, 19, onBookCourse), firstButtonModifier, false, null, firstButtonColors, null, ComposableLambdas.primaryButtonContent, $composer, 12582912, 108);
+            ComposeScreensKt.ContentButtonWithDefaults(new l2_2(resolvedViewModel, 19, onBookCourse), firstButtonModifier, false, null, firstButtonColors, null, ButtonContents.primaryButtonContent, $composer, 12582912, 108);
             g0.q_2 secondButtonModifier = rowScope.a(baseModifier);
             long secondContentColor = ThemeColors.colors($composer).onSecondary();
-            ComposeScreensKt.ContentButtonWithDefaults(onBookCourse, secondButtonModifier, false, null, B4.E_2.a(ThemeColors.colors($composer).secondary(), secondContentColor, 0L, 0L, $composer, 0, 12), null, ComposableLambdas.secondaryButtonContent, $composer,
+            ComposeScreensKt.ContentButtonWithDefaults(onBookCourse, secondButtonModifier, false, null, B4.E_2.a(ThemeColors.colors($composer).secondary(), secondContentColor, 0L, 0L, $composer, 0, 12), null, ButtonContents.secondaryButtonContent, $composer,
                     dirtyWithoutDefault & 0xe | 0xc00000, 108);
             $composer.q(true);
             $composer.q(true);
@@ -484,11 +484,11 @@ public abstract class ScreenUtils {
     public static final void FileImage(java.io.File file, g0.q_2 modifier, U.o_2 $composer, int $changed) {
     }
 
-    public static final void logFine(Kb.a_2 message, Kb.b_2 queue, String fnName) {
-        Kb.c_2.h.getClass();
+    public static final void logFine(okhttp3.internal.concurrent.Task message, okhttp3.internal.concurrent.TaskQueue queue, String fnName) {
+        okhttp3.internal.concurrent.TaskRunner.Companion.getClass();
         // %-22s pads fnName on the right to 22 characters so the colons line up. Longer names are
         // not cut.
-        Kb.c_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{fnName}, 1)) + ": " + message.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{fnName}, 1)) + ": " + message.getName());
     }
 
     public static final g0.q_2 withBorder(g0.q_2 modifier, float width, long color, S_2 shape) {

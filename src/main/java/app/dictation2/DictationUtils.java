@@ -16,7 +16,7 @@ import app.dialogs.ExitPracticeDialog;
 import app.dictation.CheckAnswerAction;
 import app.dictation.CoroutineAction;
 import app.dictation.DictationComposables;
-import app.dictation.DictationItem;
+import app.dictation.WordInfo;
 import app.dictation.DictationScaffoldContent;
 import app.dictation.DictationScreenBridge;
 import app.dictation.DictationSuccessState;
@@ -27,7 +27,7 @@ import app.dictation.ProgressAnimationEffect;
 import app.dictation.ScrollToPageAction;
 import app.dictation.StatusClickAction;
 import app.dictation.StatusTextRestart;
-import app.dictation.WordGridContent;
+
 import app.dictation.WordInputAction;
 import app.dictation.WordItemListRestart;
 import app.dictation.WordRowRestartLambda;
@@ -130,7 +130,7 @@ public abstract class DictationUtils {
 
     public static final void DictationContent(DictationUiState dictationUiState, PracticeNavigator onBackClick,
                                               BiActionInvoker isSpace, BiActionInvoker isHyphen, WordSelectionHandler addItem, EventDispatchFunction removeItem,
-                                              EventDispatchFunction isCorrectDictation, ActionInvoker clear, NavigationAction onNavigateBack, Wa.a_2 onCloseClick, boolean canFinishPractice,
+                                              EventDispatchFunction isCorrectDictation, ActionInvoker clear, app.navigation2.NavigationFunctionReference onNavigateBack, Wa.a_2 onCloseClick, boolean canFinishPractice,
                                               ActionInvoker onDone, EventDispatchFunction onPlayAudioAlert, o_2 composer, final int changed, final int changed1) {
         int dirty;
         int dirty1;
@@ -209,8 +209,10 @@ public abstract class DictationUtils {
         }
     }
 
-    public static final void DictationScreen(PracticeNavigator onBackClick, NavigationAction onNavigateBack,
-                                             NavigationAction onCloseClick, PracticeViewModel viewModel, boolean canFinishPractice, o_2 composer, final int changed) {
+    public static final void DictationScreen(PracticeNavigator onBackClick, app.navigation2.NavigationFunctionReference onNavigateBack,
+                                             app.navigation2.NavigationFunctionReference onCloseClick, PracticeViewModel viewModel, boolean canFinishPractice, androidx.compose.runtime.Composer composerArg, final int changed) {
+        // The navigation graph hands its composer under the runtime's name; it is the one composer.
+        o_2 composer = (o_2) composerArg;
         composer.Y(320796166);
         // The viewModel slot is fixed at 0x400 (value 2), so the view model never counts as
         // changed by itself.
@@ -544,7 +546,7 @@ public abstract class DictationUtils {
             composer.q(false);
             final GridMetrics metrics = new GridMetrics(cellWidth, rowHeight, gridHeight);
             composer.q(false);
-            U.d_2.a(r0_2.l.a(a1.k.Ltr), c0.b_2.c(-1982613875, composer, new WordGridContent(columns, spacing, metrics, word, correctWords, isWordCorrect, index, isWordIncorrect, 0)), composer, 56);
+            U.d_2.a(r0_2.l.a(a1.k.Ltr), c0.b_2.c(-1982613875, composer, new app.dictation.ButtonRowLambda(columns, spacing, metrics, word, correctWords, isWordCorrect, index, isWordIncorrect, 0)), composer, 56);
         }
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -655,7 +657,7 @@ public abstract class DictationUtils {
             q_2 checkModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // The check button is enabled only once the typed input has as many elements as the
             // current item's text has characters.
-            boolean isComplete = listState.dictationWord.v == ((DictationItem) listState.words.get(index)).entry.text.length();
+            boolean isComplete = listState.dictationWord.v == ((WordInfo) listState.words.get(index)).word.text.length();
             composer.W(-207733695);
             // The check lambda is rebuilt when any value it captures changes: removeItemAt,
             // listState, index, el or closeKeyboard.
@@ -691,6 +693,26 @@ public abstract class DictationUtils {
         if (restartScope != null) {
             restartScope.d = new WordItemListRestart(index, listState, validateWord, actionForWord, validateWordAsState, removeWordFromWordStack, submitAnswer, removeItemAt, closeKeyboard, el, changed, 0);
         }
+    }
+
+    /**
+     * The dictation page at index as the restart lambda app.dictation.ScreenContent (its first
+     * case) composes it again. No caller builds that case and no screen composes this page, so it
+     * emits nothing.
+     */
+    public static final void dictationContent(int index, app.dictation.ScreenRouteContent state,
+            BiActionInvoker first, BiActionInvoker second, app.dictation.WordCallback third,
+            EventDispatchFunction fourth, app.lesson.LessonEventHandlers handlers, EventDispatchFunction fifth,
+            NavigationAction navigation, EventDispatchFunction sixth, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * The loaded items as the list content model takes them (app.crypto.keyset.ReviewScreen's
+     * loaded branch, which no screen builds): the items as they are.
+     */
+    public static final java.util.List toContentItems(java.util.List items) {
+        return items;
     }
 
     public static final void WordStatusIcon(final U_2 scope, final Ka.k correctWords,
@@ -897,10 +919,10 @@ public abstract class DictationUtils {
         c0.a_2 action = actionLabel != null ? c0.b_2.c(-1262982587, composer, new SnackbarActionLambda(actionColor, error, actionLabel, 0)) : null;
         composer.q(false);
         SnackbarComponents.Snackbar(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12), action, shape, containerColor, contentColor, elevation,
-                c0.b_2.c(348466511, composer, new SnackbarContentLambda(error, 0)), composer, 0x180000 | maskedChanged >> 3 & 0x70000);
+                c0.b_2.c(348466511, composer, new SnackbarContentLambda((material.SnackbarEntry) error, 0)), composer, 0x180000 | maskedChanged >> 3 & 0x70000);
         l0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarRenderLambda(error, modifierCompanion, shape, containerColor, contentColor, actionColor, elevation, changed);
+            restartScope.d = new SnackbarRenderLambda((material.SnackbarEntry) error, modifierCompanion, shape, containerColor, contentColor, actionColor, elevation, changed);
         }
     }
 

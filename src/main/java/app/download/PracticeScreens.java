@@ -73,7 +73,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.ScreenTracking;
 import app.buttons.LingoButtons;
-import app.common.ButtonState;
+import model.common.LoadState;
 import app.content.OptionContent;
 import app.content.QuestionTextContent;
 import app.practice3.ChoicesLambda;
@@ -414,9 +414,9 @@ public abstract class PracticeScreens {
         }
     }
 
-    public static final void showQuestionOptions(MultipleOption question, ButtonState buttonState, Long selectedId,
+    public static final void showQuestionOptions(MultipleOption question, LoadState buttonState, Long selectedId,
             q_2 modifier, EventDispatchFunction onSelectOption, c0.a_2 title, o_2 composer, int changed) {
-        ButtonState currentState = buttonState;
+        LoadState currentState = buttonState;
         Xa.k.f("question", question);
         Xa.k.f("buttonState", buttonState);
         composer.Y(-391842540);
@@ -482,8 +482,8 @@ public abstract class PracticeScreens {
                 q_2 optionModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
                 long optionId = option.id;
                 // Only the selected option shows the current button state.
-                ButtonState optionState = selectedId == null || selectedId.longValue() != optionId
-                        ? ButtonState.UNSELECTED : currentState;
+                LoadState optionState = selectedId == null || selectedId.longValue() != optionId
+                        ? LoadState.UNSELECTED : currentState;
                 composer.W(191170730);
                 if ((dirtyAll & 0xe000) != 16384) {
                     selectChanged = false;
@@ -754,7 +754,7 @@ public abstract class PracticeScreens {
                 q_2 weightedModifier = rowScope.a(base);
                 C.l0_2 contentPadding = CardDefaults.contentPadding;
                 S0_2 buttonColorsLocal = ColorLocals.localColors;
-                Y_2 buttonColors = CardDefaults.buttonColors(((AppColors) composer.k(buttonColorsLocal)).buttonContainer(),
+                Y_2 buttonColors = B4.E_2.a(((AppColors) composer.k(buttonColorsLocal)).buttonContainer(),
                         ((AppColors) composer.k(buttonColorsLocal)).buttonContent(), 0L, 0L, composer, 0, 12);
                 composer.W(324306475);
                 int cancelChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
@@ -808,7 +808,7 @@ public abstract class PracticeScreens {
     public static String escapeBytes(ByteString byteString) {
         StringBuilder sb = new StringBuilder(byteString.size());
         for (int i = 0; i < byteString.size(); i++) {
-            byte b = byteString.e(i);
+            byte b = byteString.byteAt(i);
             if (b == 34) {
                 sb.append("\\\"");
             } else if (b == 39) {
@@ -920,5 +920,23 @@ public abstract class PracticeScreens {
      */
     public static final void LeitnerBookList(List books, boolean hasSelection, Object listState, Wa.a_2 onClearSelection,
             Wa.c_2 onEstimate, Wa.c_2 onAdd, Object composer, int changed) {
+    }
+
+    /**
+     * A card with a label over its content (the payment result screen's time card); layout does
+     * nothing here, so the label and then the content are composed in place, in a column scope.
+     */
+    public static final void card(Object modifier, boolean enabled, Object content, c0.a_2 label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composeSlot(label, composer);
+        composeSlot(content, composer);
+    }
+
+    private static void composeSlot(Object slot, androidx.compose.runtime.Composer composer) {
+        if (slot instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) slot).invoke(C.x_2.a, composer, Integer.valueOf(0));
+        } else if (slot instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
+        }
     }
 }

@@ -47,7 +47,12 @@ class SyncViewModel @Inject constructor(
     private val notifMan: RemoteCallCoroutine
 ): ViewModel() {
 
-    val networkStatus: MutableStateFlow<DataState> = MutableStateFlow(DataState.IDLE)
+    /** The network status under the name the Java side reads and resets to idle. */
+    @JvmField
+    val syncState: qb.A0_2 = qb.A0_2(DataState.IDLE)
+
+    @Suppress("UNCHECKED_CAST")
+    val networkStatus: MutableStateFlow<DataState> = syncState as MutableStateFlow<DataState>
 
     val resultListener: MutableStateFlow<UiState< Unit>> = MutableStateFlow(
         Empty

@@ -116,11 +116,11 @@ public abstract class EntranceComposables {
             composer.q(false);
             R0_2 borderBrush = border.b(true, composer);
             Modifier resolvedModifier = l_2.a(modifier, false, P.K_2.u);
-            Color colors = (Color) border.a(true, composer).getValue();
+            n0.t_2 colors = (n0.t_2) border.a(true, composer).getValue();
             int shift = flags >> 6;
             long color = colors.a;
             // Content colour at full alpha, built from the colour that borderBrush resolves to.
-            long alpha = Color.b(1.0F, ((Color) borderBrush.getValue()).a);
+            long alpha = n0.t_2.b(1.0F, ((n0.t_2) borderBrush.getValue()).a);
             w.l_2 indicatorState;
             if (indicator == null) {
                 composer.W(1050984484);
@@ -187,11 +187,11 @@ public abstract class EntranceComposables {
             ScreenViewLogger.LogScreenView("Entrance:Result", null, null, composer, 6, 6);
             // The state flow is collected as Compose state, so each new ui state recomposes this
             // content.
-            ResultContent((ResultUiState) H6.d_2.q(entranceViewModel.uiState, composer).getValue(), entranceViewModel.preferences.timeoutMillis, onNavigate, navigationAction, composer, innerFlags << 6 & 0x1f80);
+            ResultContent((ResultUiState) H6.d_2.q(entranceViewModel.uiState, (U.o_2) composer).getValue(), entranceViewModel.preferences.timeoutMillis, onNavigate, navigationAction, composer, innerFlags << 6 & 0x1f80);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.navigation.ScreenRestartLambda(onNavigate, navigationAction, entranceViewModel, changed, 8);
+            scope.d = new app.navigation.ComposeContentLambda(onNavigate, navigationAction, entranceViewModel, changed, 8);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class EntranceComposables {
         } else if (uiState instanceof ResultReady) {
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "Entrance:Result");
             WeakHashMap cache = C0.u;
-            DictationUtils.ChipButton(E0_2.b(modifier, T_2.f(composer).g), null, 0.0F, null, ResultComposableSingletons.topBar, null, c0.b_2.c(305414656, composer, new app.navigation.ResultScreenContent(uiState, navAction, timeoutMillis, onNavigate, 1)), composer, 1597440, 46);
+            DictationUtils.ChipButton(E0_2.b(modifier, T_2.f(composer).g), null, 0.0F, null, ResultComposableSingletons.topBar, null, c0.b_2.c(305414656, composer, new app.navigation.ResultScreenContent(uiState, onNavigate, timeoutMillis, navAction, 1)), (U.o_2) composer, 1597440, 46);
         }
         l0_2 scope = composer.u();
         if (scope != null) {
@@ -528,7 +528,7 @@ public abstract class EntranceComposables {
      * Resolves a serializer for a type: cached lookups first, then by type-argument serializers; a
      * nullable type gets a nullable wrapper.
      */
-    public static final KSerializer findSerializer(x9.d_2 registry, KType pair, boolean receiver) {
+    public static final KSerializer findSerializer(kotlinx.serialization.modules.SerializersModule registry, KType pair, boolean receiver) {
         KClass clazz = d0_2.h(pair);
         boolean b1 = pair.isMarkedNullable();
         Iterable iterable = pair.getArguments();
@@ -566,7 +566,7 @@ public abstract class EntranceComposables {
             }
             KSerializer resolved;
             if (list.isEmpty()) {
-                registry.A(clazz, EmptyList.INSTANCE);
+                registry.getContextual(clazz, EmptyList.INSTANCE);
                 resolved = null;
             } else {
                 ArrayList list1 = DeckUiHelper.typeArgumentSerializers(registry, list, receiver);

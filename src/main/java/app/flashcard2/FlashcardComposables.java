@@ -116,4 +116,12 @@ public abstract class FlashcardComposables {
             app.navigation2.DeckNavigationAction onOpen, app.navigation2.NavigationFunctionReference onBack, WordsSuccess state,
             U.o_2 composer, int changed, int changed1) {
     }
+
+	/**
+	 * The flashcards' progress bar under the name its restart calls: the same animated bar as the
+	 * practice screens draw, with the given track and bar colours.
+	 */
+	public static final void ProgressBar(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
+		app.goal.PracticeScreensKt.ProgressIndicator(progress, modifier, trackColor, progressColor, composer, changed);
+	}
 }

@@ -238,7 +238,7 @@ public abstract class IndicatorKt {
                 dirtyResolved = dirty & ~112;
             }
             composer.r();
-            Density density = (Density) composer.k(r0_2.f);
+            a1.b_2 density = (a1.b_2) composer.k(r0_2.f);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             composer.W(757180211);
             Object sizeValue = composer.L();

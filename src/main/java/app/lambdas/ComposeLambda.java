@@ -27,7 +27,7 @@ import U.S0_2;
 import U.g0_2;
 
 import account.AccountState;
-import analytics.Analytics;
+import app.analytics.Analytics;
 import carousel.CarouselHolder;
 import content.ContentLambda;
 import content.ContentState;
@@ -236,7 +236,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                 EventLogger.log((Analytics) receiver, "Lesson:Content:Contents", itemIdText, null, "flashcard", 4);
                 Long boxedItemId = itemId;
                 Long boxedOtherId = otherId;
-                ((NavCommandAction) argument).m(boxedItemId, boxedOtherId);
+                ((NavigationAction) argument).m(boxedItemId, boxedOtherId);
                 return unit;
             }
             case 6: {
@@ -245,7 +245,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     ComposeHelpers.TopBar(c0.b_2.c(1146229964, composer, new ContentLambda((ContentState) argument, 1)),
-                            (NavigateUpAction) receiver, null, 0L, 0L, null, composer, 6, 60);
+                            (NavigationFunctionReference) receiver, null, 0L, 0L, null, composer, 6, 60);
                 }
                 return unit;
             }
@@ -453,7 +453,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     LoginState state = (LoginState) receiver;
                     // The cast requires receiver to be a login SuccessState, and content is
                     // visible only while the username is non-empty.
-                    androidx.compose.animation.a_2.c(((login.SuccessState) state).username.length() > 0, null, null,
+                    androidx.compose.animation.a_2.c(((app.login.SuccessState) state).username.length() > 0, null, null,
                             null, null, c0.b_2.c(987685999, composer, new D6.n_2(state, 3, argument)), composer,
                             1572864, 30);
                 }
@@ -639,7 +639,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     ComposeHelpers.TopBar(c0.b_2.c(-314699483, composer, new F0_2(17, (DialogState) argument)),
-                            (NavigationAction) receiver, null, 0L, 0L, null, composer, 6, 60);
+                            (NavigateUpAction) receiver, null, 0L, 0L, null, composer, 6, 60);
                 }
                 return unit;
             }
@@ -649,7 +649,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                 long itemId = ((Number) first).longValue();
                 Boolean checked = (Boolean) second;
                 Long boxedItemId = itemId;
-                ((RouteLambda) receiver).m(boxedItemId, checked);
+                ((nav.NavigateDestinationAction) receiver).invoke(boxedItemId);
                 DialogViewModel viewModel = (DialogViewModel) argument;
                 Boolean hidden = Boolean.FALSE;
                 A0_2 visible = viewModel.visible;
@@ -658,5 +658,13 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The result of the add-to-Leitner dialog of the book screen (the default selector): the item
+     * id and whether it was checked, handed to m as the route callback and dialog take them.
+     */
+    public final Object onResult(long itemId, Boolean checked) {
+        return m(Long.valueOf(itemId), checked);
     }
 }

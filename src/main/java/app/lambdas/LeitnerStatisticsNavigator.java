@@ -45,4 +45,27 @@ public final class LeitnerStatisticsNavigator {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** BackHandler(enabled, onBack) as the review screen calls it; defaults bit 1 leaves enabled at true. */
+    public static void backHandler(boolean enabled, Wa.a_2 onBack, U.o_2 composer, int changed, int defaults) {
+        A6.f_2.b(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedContent over the statistics transition (modifier, transition spec, content alignment, content key): composes the
+     * content for the transition's target state; nothing animates here.
+     */
+    public static void showStatistics(animationcore.Transition transition, uicore.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            uicore.Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey, composable.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        Object scope = androidx.compose.animation.AnimatedVisibilityScopeInstance.INSTANCE;
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, transition.getTargetState(), composer, Integer.valueOf(0));
+    }
+
+    /**
+     * The Leitner statistics route content as the statistics lambda (kind 10, which no caller builds) calls it with an exam view
+     * model (typed Object: that view model is not in the build yet); the statistics screen takes another view model, so this emits nothing.
+     */
+    public static void statistics(app.navigation2.NoArgNavLambda onNavigateUp, Object viewModel, Object composer, int changed) {
+    }
 }

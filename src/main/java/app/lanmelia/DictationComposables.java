@@ -134,6 +134,12 @@ import w.y_2;
  * the last composition and skips its body when nothing did.
  */
 public abstract class DictationComposables {
+    /** DividerBox under the name the review screen calls it by. */
+    public static final void divider(q_2 modifier, long color, float thickness, float startIndent, o_2 composer,
+            int changed, int defaults) {
+        DividerBox(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     public static final void DividerBox(q_2 modifier, long color, float thickness, float startIndent, o_2 composer,
             int changed, int defaults) {
         // The group key has to stay the same across compositions so the runtime can match this
@@ -667,6 +673,20 @@ public abstract class DictationComposables {
      * One pager page: a flowing grid of answer cells, then the check and clear buttons, stacked
      * with 10 dp spacing.
      */
+    /**
+     * PracticeItem under the name its restart lambda (app.dictation.ScreenContent's last kind) calls, with the
+     * parameter types that lambda casts to.
+     */
+    public static final void dictationScreen(int index, Success success, QueryDispatcher isSpace, QueryDispatcher isHyphen,
+            app.dictation.WordCallback addItem, actions.ValueFunction removeItem, handlers.PageEventHandlers onClear,
+            actions.ValueFunction isCorrectDictation, NavigationAction navigationAction, actions.ValueFunction playAudioAlert,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PracticeItem(index, success, isSpace, isHyphen, (WordSelectionHandler) (Object) addItem,
+                (FunctionReferenceAdapter) (Object) removeItem, (B3.A_2) (Object) onClear,
+                (FunctionReferenceAdapter) (Object) isCorrectDictation, navigationAction,
+                (FunctionReferenceAdapter) (Object) playAudioAlert, (o_2) composer, changed);
+    }
+
     public static final void PracticeItem(int index, Success success, QueryDispatcher isSpace,
             QueryDispatcher isHyphen, WordSelectionHandler addItem, FunctionReferenceAdapter removeItem,
             B3.A_2 onClear, FunctionReferenceAdapter isCorrectDictation, NavigationAction navigationAction,

@@ -43,6 +43,9 @@ class LeitnerWordRepository(
     override suspend fun countWordsAtLevel(bookId: Long, level: Int): Int =
         leitnerWordDao.countWordsAtLevel(bookId, level)
 
+    /** The book's due review words, as the repository query flow (app.books2.RepositoryQueryFlow) loads them by the book's id. */
+    suspend fun load(bookId: Long): List<app.model.Word> = getDueReviewLessons(bookId)
+
     override suspend fun getDueReviewLessons(bookId: Long): List<app.model.Word> {
         // Due status is checked against the start of the current UTC day, so every lesson due at
         // any time today is returned at once rather than trickling in as the day goes on.

@@ -860,7 +860,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 Boolean answer = (Boolean) arg2;
                 answer.getClass();
                 Xa.k.f("questionId", questionId);
-                Map answers = ((QuizViewModel) this.captured).answers;
+                Map answers = ((app.dictation2.StateViewModel) this.captured).cache;
                 answers.put(questionId, new Ja.j_2(Long.valueOf(value), answer));
                 return z_2.a;
             }

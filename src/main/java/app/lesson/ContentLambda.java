@@ -1199,7 +1199,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
         this.senary = senary;
     }
 
-    public ContentLambda(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary, Ja.e_2 senary, int tag) {
+    public ContentLambda(Object primary, Object secondary, Object tertiary, Object quaternary, Object quinary, Object senary, int tag) {
         super(2);
         this.tag = tag;
         this.primary = primary;

@@ -63,7 +63,7 @@ import nb.A_2;
  * Seven click handlers share this class, chosen by classId; each reads the five generic fields as
  * different types, so field names only fit some cases.
  */
-public final class LessonEventHandlers extends Lambda implements Function0, app.feedback.SkipCallback {
+public final class LessonEventHandlers extends runtime.LambdaBase implements Function0, app.feedback.SkipCallback {
     public final Object $chosenAnswer$delegate;
     // Selects which of the merged lambda bodies runs.
     public final int classId;
@@ -99,7 +99,7 @@ public final class LessonEventHandlers extends Lambda implements Function0, app.
                 Function1 function1 = (Function1) this.$chosenAnswer$delegate;
                 Lesson lesson2 = lessonSuccessState.lesson;
                 long lessonId = lesson.id;
-                int i = lesson.type;
+                int i = lesson.doneFlag;
                 // Type 0 lessons open the video when one exists, otherwise go straight to
                 // flashcards; other types step through video, flashcards, reading, then the final
                 // callback.

@@ -147,7 +147,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         String videoTitle = m8.a_2.o(2131820707, composer);
                         String videoSubtitle = m8.a_2.o(2131820968, composer);
                         ActionLambda videoAction = new ActionLambda(openVideo, 2, lessonState);
-                        LessonScreenKt.LessonStepRow(lesson.hasDoneEducationalVideos, videoTitle, videoSubtitle, 2131231040, videoAction, composer, 0);
+                        LessonScreenKt.LabeledTextRow(lesson.hasDoneEducationalVideos, videoTitle, videoSubtitle, 2131231040, videoAction, composer, 0);
                     }
                     composer.q(false);
                     Lesson currentLesson = successState.lesson;
@@ -155,20 +155,20 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                     String flashcardTitle = m8.a_2.o(2131820829, composer);
                     String flashcardSubtitle = m8.a_2.p(2131820830, new Object[]{}, composer);
                     ComposeLambda openFlashcards = (ComposeLambda) this.capture3;
-                    LessonScreenKt.LessonStepRow(flashcardDone, flashcardTitle, flashcardSubtitle, 2131230936, new ActionLambda(openFlashcards, 3, lessonState), composer, 0);
+                    LessonScreenKt.LabeledTextRow(flashcardDone, flashcardTitle, flashcardSubtitle, 2131230936, new ActionLambda(openFlashcards, 3, lessonState), composer, 0);
                     String readingTitle = m8.a_2.o(2131821056, composer);
                     String readingSubtitle = m8.a_2.o(2131821059, composer);
                     CallbackDispatcher openReading = (CallbackDispatcher) this.capture4;
                     ActionLambda readingAction = new ActionLambda(openReading, 4, lessonState);
-                    LessonScreenKt.LessonStepRow(currentLesson.hasDoneReading, readingTitle, readingSubtitle, 2131231014, readingAction, composer, 0);
+                    LessonScreenKt.LabeledTextRow(currentLesson.hasDoneReading, readingTitle, readingSubtitle, 2131231014, readingAction, composer, 0);
                     String practiceTitle = m8.a_2.o(2131820724, composer);
                     String practiceSubtitle = m8.a_2.o(2131820725, composer);
                     CallbackDispatcher openPractice = (CallbackDispatcher) this.capture5;
                     ActionLambda practiceAction = new ActionLambda(openPractice, 5, lessonState);
-                    LessonScreenKt.LessonStepRow(successState.donePractice, practiceTitle, practiceSubtitle, 2131230965, practiceAction, composer, 0);
+                    LessonScreenKt.LabeledTextRow(successState.donePractice, practiceTitle, practiceSubtitle, 2131230965, practiceAction, composer, 0);
                     composer.W(1982637842);
                     int maxProgress = successState.maxLessonProgress;
-                    if (currentLesson.progress != maxProgress) {
+                    if (currentLesson.doneFlag != maxProgress) {
                         C.c_2.b(composer, g3.a_2.E(companion));
                         g0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), "ContinueButton");
                         ComposeScreensKt.PrimaryButton(new LessonEventHandlers(lessonState, openVideo, openFlashcards, openReading, openPractice, 0), buttonModifier, false, null, null, null,
@@ -224,8 +224,8 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                     if (!successState.hasSubscription) {
                         g0.q_2 offerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         float horizontalPadding = 24;
-                        BookContentKt.SubscriptionOffer(androidx.compose.foundation.layout.a_2.q(offerModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), (NoArgNavLambda) this.capture2,
-                                composer, 6);
+                        BookContentKt.ProvideLayoutDirection(androidx.compose.foundation.layout.a_2.q(offerModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), (NoArgNavLambda) this.capture2,
+                                (U.ComposerImpl) composer, 6);
                         P8.b_2.g(0.0F, 6, 6, 0L, composer,
                                 androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 16, 0.0F, horizontalPadding, 5));
                     }
@@ -397,10 +397,10 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                             d2.q_2.H(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.d_2.V(composer, F0.j_2.d, materialized);
-                        j3_2.b(MiscUtils.errorMessage(((FailureResult) loadState).error, (Context) this.capture4), null, 0L, 0L, null, 0L, null, new Z0.g_2(3),
+                        j3_2.b(MiscUtils.getErrorMessage(((FailureResult) loadState).error, (Context) this.capture4), null, 0L, 0L, null, 0L, null, new Z0.g_2(3),
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                        c0.a_2 retryLabel = PaymentComposables.retryLabel;
+                        c0.a_2 retryLabel = PaymentComposables.retryLambda;
                         ComposeScreensKt.PrimaryButton((ViewModelAction) this.capture5, null, false, null, null, null, retryLabel, composer, 12582912, 126);
                         composer.q(true);
                         composer.q(false);
@@ -408,7 +408,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         composer.W(1276152333);
                         g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding), 24);
-                        ComposeScreensKt.TransactionContent((Transaction) loadState, (NavigateUpAction) this.capture2, (NavigateUpAction) this.capture3, contentModifier, composer, 0);
+                        ComposeScreensKt.PaymentResultContent((Transaction) loadState, (NavigateUpAction) this.capture2, (NavigateUpAction) this.capture3, (ui.Modifier) contentModifier, (runtime.Composer) (Object) composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(1276603352);

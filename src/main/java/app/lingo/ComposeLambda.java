@@ -4,16 +4,13 @@ import app.deck.ActionInvoker;
 import app.deck.EventDispatchFunction;
 import app.dialog.DialogComposables;
 import p6.ActionDispatcher;
-import app.leitner.pronunciation.PermissionState;
 import app.leitner.pronunciation.PronunciationPracticeKt;
 import app.model.Word;
 import app.navhost.NavHostState;
 import app.navigation2.AppNavGraphBuilder;
 import app.navigation2.NavCommandAction;
 import app.navigation2.ReaderNavLambda;
-import app.option.LambdaDispatcher;
 import app.pager.PagerActionLambda;
-import app.permission.PermissionLauncher;
 import app.playback.poll.AudioPlayer;
 import app.screen.ScreenNavigator;
 import app.sheet.SheetComposables;
@@ -136,11 +133,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 U.o_2 composer = (U.o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = U.d_2.Z(this.flags | 1);
-                PermissionLauncher secondLauncher = (PermissionLauncher) secondaryAction;
-                LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) handler;
-                ActionDispatcher actionDispatcher = (ActionDispatcher) this.source;
-                PermissionLauncher firstLauncher = (PermissionLauncher) primaryAction;
-                PronunciationPracticeKt.showRecordAudioPermission(number, (PermissionState) this.subject,
+                d1.m_2 secondLauncher = (d1.m_2) secondaryAction;
+                B5.v_2 lambdaDispatcher = (B5.v_2) handler;
+                p6.d_2 actionDispatcher = (p6.d_2) this.source;
+                d1.m_2 firstLauncher = (d1.m_2) primaryAction;
+                PronunciationPracticeKt.showRecordAudioPermission(number, (app.leitner.pronunciation.EmptyDialog) this.subject,
                         (AudioPlayer) extra, actionDispatcher, firstLauncher, secondLauncher, lambdaDispatcher,
                         composer, updatedFlags);
                 return Unit.INSTANCE;

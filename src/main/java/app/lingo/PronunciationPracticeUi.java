@@ -59,6 +59,26 @@ public abstract class PronunciationPracticeUi {
     public static final Integer[] fifthLevelStatIds = {Integer.valueOf(2131820806), Integer.valueOf(2131820807),
             Integer.valueOf(2131820808)};
 
+    /**
+     * The word card in the form the restart kind 4 of app.ui.lambdas.ComposeLambda calls it, a kind
+     * no caller builds; it shows nothing of its own.
+     */
+    public static final void showWordCard(int score, app.model.Word word, File recordingFile, app.deck.ActionInvoker onRetryClick,
+            app.navigation2.AppNavGraphBuilder helpAction, wordcard.WordCardCallbacks onContinueClick,
+            app.playback.poll.AudioPlayer audioPlayerState, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The practice content in the form the restart kind 0 of DelegatingContent calls it, with the
+     * callbacks under the speech view model's reference types; it shows nothing of its own.
+     */
+    public static final void screen(app.deck.EventDispatchFunction onStartRecord, app.deck.EventDispatchFunction onStopRecord,
+            SpeechEvent uiState, app.playback.poll.AudioPlayer audioPlayerState, app.deck.ActionInvoker onResetRecording,
+            app.deck.ActionInvoker onResetProcess, app.navigation2.NavCallback helpAction, app.deck.ActionInvoker onConfirmHint,
+            app.navigation2.NavCommandAction onFinished, Wa.a_2 onCloseClick, app.deck.ActionInvoker onDone, U.o_2 composer,
+            int changed) {
+    }
+
     public static final void showWordCard(int score, a5.x_2 word, File recordingFile, D6.P_2 onRetryClick,
             b7.j_2 helpAction, H7.n_2 onContinueClick, F5.e_2 audioPlayerState, U.o_2 composer, int changed) {
         long scoreTargetColor;

@@ -23,4 +23,10 @@ public abstract class LoginComposables {
         iconContent = new c0.a_2(buttonIcon, false, -1246913197);
     }
 
+    /**
+     * The sign-in top bar's title, as app.lambdas.ComposeLambda kind 20 reads it; nothing builds
+     * that kind, so it shows nothing of its own.
+     */
+    public static final c0.a_2 titleContent = new c0.a_2(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1056818641);
 }

@@ -272,7 +272,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
         }
     }
 
-    public ResultScreenContent(Object state, Xa.a_2 onEvent, long entityId, Xa.a_2 content, int classId) {
+    public ResultScreenContent(Object state, Object onEvent, long entityId, Xa.a_2 content, int classId) {
         super(3);
         this.classId = classId;
         this.state = state;

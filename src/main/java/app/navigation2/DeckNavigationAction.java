@@ -28,6 +28,11 @@ public final class DeckNavigationAction extends a_2 implements Function3, app.na
         this.kind = 3;
     }
 
+    /** The zero-argument form the word cards' deck branch calls (no screen builds that branch); it does nothing. */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
     @Override // Wa.Function3
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;

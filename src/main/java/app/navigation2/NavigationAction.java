@@ -27,7 +27,7 @@ import model.common.LanmeLiaMode;
  * One class stands for many two-argument navigation function references; kind picks both the
  * metadata passed to the superclass and the branch run by invoke.
  */
-public final class NavigationAction extends a_2 implements Function2, ScreenAction, app.events.EventHandler, app.navigation.PracticeNavigator, Wa.e_2, b7.e_2 {
+public final class NavigationAction extends a_2 implements Function2, ScreenAction, app.events.EventHandler, app.navigation.PracticeNavigator, Wa.e_2, b7.e_2, callback.AnswerCallback {
     public final int kind;
 
     public NavigationAction(int kind, Object receiver) {
@@ -45,6 +45,12 @@ public final class NavigationAction extends a_2 implements Function2, ScreenActi
     /** invoke, under the short name the deferred actions call it by. */
     public final Object m(Object first, Object second) {
         return invoke(first, second);
+    }
+
+    /** invoke, as the answer callback of the practice's check button. */
+    @Override
+    public final Object onAnswer(String text, Boolean correct) {
+        return invoke(text, correct);
     }
 
     @Override // Wa.Function2

@@ -17,6 +17,8 @@ public final class NoArgNavLambda extends Xa.l_2 implements Wa.a_2 {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final C_2 navController;
+    // Read as the bookshelf tab's ordinal by LambdaDispatcher's case 25, which no caller builds.
+    public int ordinal;
 
     /**
      * The arity is fixed at 0 to match the argument-less invoke.

@@ -53,6 +53,16 @@ public final class RouteLambda extends Lambda implements Function2, ExamCallback
         this.navController = navController;
     }
 
+    /** invoke under the short name Wa.e_2's callers use. */
+    public final Object m(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    /** invoke, as a screen opens the next route with its two ids. */
+    public final void open(Object first, Object second) {
+        invoke(first, second);
+    }
+
     @Override // Wa.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {

@@ -8,7 +8,6 @@ import app.bookhome.ReadingState;
 import app.callbacks.ResultHandler;
 import app.carousel.CarouselState;
 import app.carousel.PopupComposables;
-import app.colors.ReadingColors;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose.ContentPadding;
@@ -83,7 +82,6 @@ import app.runtime.ComposerCompanion;
 import app.playback.ScheduleQuestionLoad;
 import app.screens.ScreenComposables;
 import app.shop.PaymentViewModel;
-import app.snapshot.TabWidths;
 import app.lingo.LoadedState;
 import app.speech.SpeechButtons;
 import app.speech.StartRecordingAction;
@@ -191,12 +189,12 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         composer.end(false);
                     }
                     composer.startReplaceGroup(-1414706795);
-                    TabWidths widths = (TabWidths) this.p1;
+                    e0.r_2 widths = (e0.r_2) this.p1;
                     // The text-layout callback is rebuilt whenever the widths, the tab index or
                     // the colours change, so a stale callback is never paired with a different
                     // tab.
                     boolean invalid = composer.changed(widths) | composer.changed(this.changed);
-                    ReadingColors colors = (ReadingColors) this.p2;
+                    a1.b_2 colors = (a1.b_2) this.p2;
                     invalid = invalid | composer.changed(colors);
                     Object remembered = composer.rememberedValue();
                     // The empty marker means no value has been remembered yet, as on the first
@@ -370,9 +368,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                     // Same group layout as kind 3, under different keys, with variant 1 of the
                     // width updater.
                     composer.startReplaceGroup(1351480083);
-                    TabWidths widths = (TabWidths) this.p1;
+                    e0.r_2 widths = (e0.r_2) this.p1;
                     boolean invalid = composer.changed(widths) | composer.changed(this.changed);
-                    ReadingColors colors = (ReadingColors) this.p2;
+                    a1.b_2 colors = (a1.b_2) this.p2;
                     invalid = invalid | composer.changed(colors);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.empty) {
@@ -467,9 +465,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                     // Same group layout as kind 3, under different keys, with variant 2 of the
                     // width updater.
                     composer.startReplaceGroup(867029604);
-                    TabWidths widths = (TabWidths) this.p1;
+                    e0.r_2 widths = (e0.r_2) this.p1;
                     boolean invalid = composer.changed(widths) | composer.changed(this.changed);
-                    ReadingColors colors = (ReadingColors) this.p2;
+                    a1.b_2 colors = (a1.b_2) this.p2;
                     invalid = invalid | composer.changed(colors);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.empty) {
@@ -716,7 +714,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
      * For the tab kinds, changed holds the tab's index, which is compared against the value read
      * from selectedIndex.
      */
-    public ContentLambda2(Object tab, int changed, TabWidths widths, ReadingColors colors, ComposeStateReader selectedIndex, int kind) {
+    public ContentLambda2(Object tab, int changed, e0.r_2 widths, a1.b_2 colors, U.a0_2 selectedIndex, int kind) {
         super(2);
         this.kind = kind;
         this.p0 = tab;

@@ -8,6 +8,10 @@ public abstract class PaymentComposables {
    public static final a_2 lingoButtonLambda;
    public static final a_2 retryLambda;
    public static final a_2 warningLambda;
+   /** The labels of the payment result's cards, under the names the result screen reads: message (string 0x7f110262), status (0x7f110265) and time (0x7f110267). */
+   public static final a_2 messageLabel;
+   public static final a_2 statusLabel;
+   public static final a_2 timeLabel;
 
    static {
       LingoButtonLambda lambda0 = LingoButtonLambda.INSTANCE;
@@ -18,5 +22,8 @@ public abstract class PaymentComposables {
       warningLambda = new a_2(lambda2, false, 1641257520);
       ErrorTextLambda lambda3 = ErrorTextLambda.INSTANCE2;
       retryLambda = new a_2(lambda3, false, -140256199);
+      messageLabel = errorMessageLambda;
+      statusLabel = retryLambda;
+      timeLabel = warningLambda;
    }
 }

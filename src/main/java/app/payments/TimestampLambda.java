@@ -2,7 +2,7 @@ package app.payments;
 
 import kotlin.Unit;
 
-import O5.ComposeScreensKt;
+import app.book.ui2.ComposeScreensKt;
 
 import U.o_2;
 
@@ -22,7 +22,7 @@ public final class TimestampLambda extends Lambda implements Function2 {
    public final Object invoke(Object object, Object object1) {
       ((Number)object1).intValue();
       int i = U.d_2.Z(1);
-      ComposeScreensKt.TimerDisplay(this.timestamp, ((o_2)object), i);
+      ComposeScreensKt.TimerDisplay(this.timestamp, ((runtime.Composer)object), i);
       return Unit.INSTANCE;
    }
 }

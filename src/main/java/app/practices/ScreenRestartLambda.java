@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class ScreenRestartLambda extends Xa.l_2 implements Wa.e_2 {
     public final app.navigation.PracticeNavigator onBackClick;
-    public final app.navigation2.NavigationAction onNavigateBack;
-    public final app.navigation2.NavigationAction onCloseClick;
+    public final app.navigation2.NavigationFunctionReference onNavigateBack;
+    public final app.navigation2.NavigationFunctionReference onCloseClick;
     public final app.dictation.PracticeViewModel viewModel;
     public final boolean canFinishPractice;
     public final int changed;
 
-    public ScreenRestartLambda(app.navigation.PracticeNavigator onBackClick, app.navigation2.NavigationAction onNavigateBack, app.navigation2.NavigationAction onCloseClick, app.dictation.PracticeViewModel viewModel, boolean canFinishPractice, int changed) {
+    public ScreenRestartLambda(app.navigation.PracticeNavigator onBackClick, app.navigation2.NavigationFunctionReference onNavigateBack, app.navigation2.NavigationFunctionReference onCloseClick, app.dictation.PracticeViewModel viewModel, boolean canFinishPractice, int changed) {
         super(2);
         this.onBackClick = onBackClick;
         this.onNavigateBack = onNavigateBack;

@@ -56,7 +56,10 @@ abstract class CommonUtils() {
 
         /** The rectangle of a packed offset and packed size, for callers outside Kotlin. */
         @JvmStatic
-        fun rectOf(offset: Long, size: Long): m0.d_2 = toRect(offset, size)
+        fun rectOf(offset: Long, size: Long): geometry.KeyEventFlags {
+            val rect = toRect(offset, size)
+            return geometry.KeyEventFlags(rect.a, rect.b, rect.c, rect.d)
+        }
 
         /**
          * S.a_2 thrown by the block is swallowed so the caller continues; any other exception

@@ -3,7 +3,7 @@ package app.result;
 /**
  * Result while the operation is still running: not completed, not failed, no value.
  */
-public final class LingoUiLoading extends Result {
+public final class LingoUiLoading extends Result implements P3.b_2 {
     public static final LingoUiLoading INSTANCE = new LingoUiLoading();
 
     public LingoUiLoading() {

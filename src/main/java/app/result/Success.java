@@ -5,7 +5,7 @@ import Xa.k;
 /**
  * Completed, non-failed result whose value may be null.
  */
-public final class Success extends Result {
+public final class Success extends Result.Success {
 
     public final Object value;
 

@@ -42,6 +42,16 @@ public final class BottomSheetUtils {
     }
 
     /**
+     * The sheet scaffold of app.ui.lambdas.ComposeLambda's restart kind 8, which no caller builds:
+     * it composes the content.
+     */
+    public static void BottomSheetScaffold(uicore.Modifier modifier, LayoutStrategy shape,
+            ui.compose.widgets.TextStyleValues colors, ui.compose.widgets.ShapeValues elevation, app.session.Session session,
+            composable.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
      * Host of the bottom sheet navigator: composes the screen content, then, once the navigator is
      * attached, the sheet of the topmost sheet entry of its back stack, which pops that entry when
      * dismissed.

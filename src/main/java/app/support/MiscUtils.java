@@ -294,6 +294,14 @@ public abstract class MiscUtils {
         RouteHelpers.addComposableRoute(navGraphBuilder, "leitner_multiple_choice_practice_route/{bookId}", routeArguments, null, new ComposableLambda(screenLambda, true, 417930146), 124);
     }
 
+    /**
+     * addMultipleChoicePracticeRoute under the name the navigation graph registers the Leitner
+     * multiple-choice practice by (its reader lambdas 28 and 29 pop that route).
+     */
+    public static final void miscRoutes(NavGraphBuilder navGraphBuilder, NavigationAction navigationAction, NavigationFunctionReference navigationFunction, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, AppNavGraphBuilder appNavGraphBuilder, AppNavGraphBuilder appNavGraphBuilder2, AppNavGraphBuilder appNavGraphBuilder3, AppNavGraphBuilder appNavGraphBuilder4) {
+        addMultipleChoicePracticeRoute(navGraphBuilder, navigationAction, navigationFunction, readerNavLambda, readerNavLambda2, appNavGraphBuilder, appNavGraphBuilder2, appNavGraphBuilder3, appNavGraphBuilder4);
+    }
+
     public static final void navigateToMultipleChoicePractice(RouteController controller, long bookId, RouteOptions options) {
         Intrinsics.f("<this>", controller);
         // This string must match the pattern registered in addMultipleChoicePracticeRoute, with

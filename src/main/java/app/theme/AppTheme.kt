@@ -26,6 +26,20 @@ object AppTheme {
     fun shapes(composer: Any?): Shapes =
         (composer as Composer).consume(ShapeDefaults.localShapes) as Shapes
 
+    /**
+     * The main content as app.navigation.ComposeContentLambda's case 0 restarts it with its back,
+     * confirm and screen actions; no composable builds that case, so it shows nothing.
+     */
+    @JvmStatic
+    fun MainContent(
+        onBack: app.lambdas.BackAction,
+        onConfirm: app.lambdas.ConfirmAction,
+        actions: app.navigation.ScreenActions,
+        composer: U.o_2,
+        changed: Int,
+    ) {
+    }
+
     val colors: AppColorRoles
         @Composable
         get() = LocalAppColors.current

@@ -8,6 +8,8 @@ import M7.SqlBuilder;
 
 import compose.canvas.Color;
 
+import n0.t_2;
+
 /**
  * One complete color scheme. Each token is kept in its own d0_2 holder, and all holders are
  * created with the same policy.
@@ -110,6 +112,11 @@ public class ThemeColors {
      */
     public final d0_2 cardColor;
     public final d0_2 trackColor;
+    /**
+     * Each token again under its place in the constructor (a is the first, o0 the light flag), as the
+     * theme's own readers and AppTheme name them; each reads and writes the token's holder.
+     */
+    public final d0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U_3, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, j0, k0, l0, m0, n0, o0;
 
     /**
      * The parameters are positional longs with no names at the call site. Callers must keep
@@ -267,6 +274,73 @@ public class ThemeColors {
         this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
         this.trackColor = d_2.O(new graphics.ColorValue(surfaceContainerHighest), policy);
         this.accentState = d_2.O(new graphics.ColorValue(primaryValue), policy);
+        this.a = new ColorTokenState(this.primary);
+        this.b = new ColorTokenState(this.onPrimary);
+        this.c = new ColorTokenState(this.primaryContainer);
+        this.d = new ColorTokenState(this.onPrimaryContainer);
+        this.e = new ColorTokenState(this.inversePrimary);
+        this.f = new ColorTokenState(this.secondary);
+        this.g = new ColorTokenState(this.onSecondary);
+        this.h = new ColorTokenState(this.secondaryContainer);
+        this.i = new ColorTokenState(this.onSecondaryContainer);
+        this.j = new ColorTokenState(this.tertiary);
+        this.k = new ColorTokenState(this.onTertiary);
+        this.l = new ColorTokenState(this.tertiaryContainer);
+        this.m = new ColorTokenState(this.onTertiaryContainer);
+        this.n = new ColorTokenState(this.background);
+        this.o = new ColorTokenState(this.onBackground);
+        this.p = new ColorTokenState(this.surface);
+        this.q = new ColorTokenState(this.onSurface);
+        this.r = new ColorTokenState(this.surfaceVariant);
+        this.s = new ColorTokenState(this.onSurfaceVariant);
+        this.t = new ColorTokenState(this.surfaceTint);
+        this.u = new ColorTokenState(this.inverseSurface);
+        this.v = new ColorTokenState(this.inverseOnSurface);
+        this.w = new ColorTokenState(this.error);
+        this.x = new ColorTokenState(this.onError);
+        this.y = new ColorTokenState(this.errorContainer);
+        this.z = new ColorTokenState(this.onErrorContainer);
+        this.A = new ColorTokenState(this.outline);
+        this.B = new ColorTokenState(this.outlineVariant);
+        this.C = new ColorTokenState(this.scrim);
+        this.D = new ColorTokenState(this.surfaceBright);
+        this.E = new ColorTokenState(this.surfaceDim);
+        this.F = new ColorTokenState(this.surfaceContainer);
+        this.G = new ColorTokenState(this.surfaceContainerHigh);
+        this.H = new ColorTokenState(this.surfaceContainerHighest);
+        this.I = new ColorTokenState(this.surfaceContainerLow);
+        this.J = new ColorTokenState(this.surfaceContainerLowest);
+        this.K = new ColorTokenState(this.primaryFixed);
+        this.L = new ColorTokenState(this.primaryFixedDim);
+        this.M = new ColorTokenState(this.onPrimaryFixed);
+        this.N = new ColorTokenState(this.onPrimaryFixedVariant);
+        this.O = new ColorTokenState(this.secondaryFixed);
+        this.P = new ColorTokenState(this.secondaryFixedDim);
+        this.Q = new ColorTokenState(this.onSecondaryFixed);
+        this.R = new ColorTokenState(this.onSecondaryFixedVariant);
+        this.S = new ColorTokenState(this.tertiaryFixed);
+        this.T = new ColorTokenState(this.tertiaryFixedDim);
+        this.U_3 = new ColorTokenState(this.onTertiaryFixed);
+        this.V = new ColorTokenState(this.onTertiaryFixedVariant);
+        this.W = new ColorTokenState(this.shadow);
+        this.X = new ColorTokenState(this.hoverState);
+        this.Y = new ColorTokenState(this.focusState);
+        this.Z = new ColorTokenState(this.pressedState);
+        this.a0 = new ColorTokenState(this.disabled);
+        this.b0 = new ColorTokenState(this.disabledContainer);
+        this.c0 = new ColorTokenState(this.onDisabled);
+        this.d0 = new ColorTokenState(this.onDisabledContainer);
+        this.e0 = new ColorTokenState(this.dragged);
+        this.f0 = new ColorTokenState(this.selected);
+        this.g0 = new ColorTokenState(this.highlight);
+        this.h0 = new ColorTokenState(this.onHighlight);
+        this.i0 = new ColorTokenState(this.placeholder);
+        this.j0 = new ColorTokenState(this.link);
+        this.k0 = new ColorTokenState(this.visited);
+        this.l0 = new ColorTokenState(this.warning);
+        this.m0 = new ColorTokenState(this.onWarning);
+        this.n0 = new ColorTokenState(this.success);
+        this.o0 = this.isLight;
         current = this;
     }
 
@@ -863,5 +937,210 @@ public class ThemeColors {
 
     public long badgeTextColor() {
         return ((Color) onPrimary.getValue()).a;
+    }
+
+    /*
+     * The tokens' values under the short names the theme's readers call (C4.c_2 and the screens that
+     * read the scheme as ThemeColors).
+     */
+
+    /** primary */
+    public long i() {
+        return ColorTokenState.longOf(primary);
+    }
+
+    /** onPrimary */
+    public long B() {
+        return ColorTokenState.longOf(onPrimary);
+    }
+
+    /** primaryContainer */
+    public long C() {
+        return ColorTokenState.longOf(primaryContainer);
+    }
+
+    /** onPrimaryContainer */
+    public long D() {
+        return ColorTokenState.longOf(onPrimaryContainer);
+    }
+
+    /** inversePrimary */
+    public long E() {
+        return ColorTokenState.longOf(inversePrimary);
+    }
+
+    /** secondary */
+    public long F() {
+        return ColorTokenState.longOf(secondary);
+    }
+
+    /** onSecondaryContainer */
+    public long G() {
+        return ColorTokenState.longOf(onSecondaryContainer);
+    }
+
+    /** surface */
+    public long d() {
+        return ColorTokenState.longOf(surface);
+    }
+
+    /** onSurface */
+    public long e() {
+        return ColorTokenState.longOf(onSurface);
+    }
+
+    /** onSurfaceVariant */
+    public long f() {
+        return ColorTokenState.longOf(onSurfaceVariant);
+    }
+
+    /** inverseOnSurface */
+    public long g() {
+        return ColorTokenState.longOf(inverseOnSurface);
+    }
+
+    /** error */
+    public long c() {
+        return ColorTokenState.longOf(error);
+    }
+
+    /** onError */
+    public long h() {
+        return ColorTokenState.longOf(onError);
+    }
+
+    /** errorContainer */
+    public long s() {
+        return ColorTokenState.longOf(errorContainer);
+    }
+
+    /** onErrorContainer */
+    public long u() {
+        return ColorTokenState.longOf(onErrorContainer);
+    }
+
+    /** outline */
+    public long v() {
+        return ColorTokenState.longOf(outline);
+    }
+
+    /** scrim */
+    public long w() {
+        return ColorTokenState.longOf(scrim);
+    }
+
+    /** surfaceBright */
+    public long x() {
+        return ColorTokenState.longOf(surfaceBright);
+    }
+
+    /** surfaceDim */
+    public long y() {
+        return ColorTokenState.longOf(surfaceDim);
+    }
+
+    /** surfaceContainer */
+    public long z() {
+        return ColorTokenState.longOf(surfaceContainer);
+    }
+
+    /** surfaceContainerHigh */
+    public long A() {
+        return ColorTokenState.longOf(surfaceContainerHigh);
+    }
+
+    /** surfaceContainerHighest */
+    public long t() {
+        return ColorTokenState.longOf(surfaceContainerHighest);
+    }
+
+    /** primaryFixed */
+    public long m() {
+        return ColorTokenState.longOf(primaryFixed);
+    }
+
+    /** primaryFixedDim */
+    public long n() {
+        return ColorTokenState.longOf(primaryFixedDim);
+    }
+
+    /** onPrimaryFixed */
+    public long o() {
+        return ColorTokenState.longOf(onPrimaryFixed);
+    }
+
+    /** onPrimaryFixedVariant */
+    public long j() {
+        return ColorTokenState.longOf(onPrimaryFixedVariant);
+    }
+
+    /** secondaryFixed */
+    public long k() {
+        return ColorTokenState.longOf(secondaryFixed);
+    }
+
+    /** secondaryFixedDim */
+    public long l() {
+        return ColorTokenState.longOf(secondaryFixedDim);
+    }
+
+    /** onSecondaryFixedVariant */
+    public long p() {
+        return ColorTokenState.longOf(onSecondaryFixedVariant);
+    }
+
+    /** tertiaryFixedDim */
+    public long b() {
+        return ColorTokenState.longOf(tertiaryFixedDim);
+    }
+
+    /** shadow */
+    public long a() {
+        return ColorTokenState.longOf(shadow);
+    }
+
+    /** link */
+    public long r() {
+        return ColorTokenState.longOf(link);
+    }
+
+    /** onWarning */
+    public long q() {
+        return ColorTokenState.longOf(onWarning);
+    }
+
+    /** The light flag. */
+    public boolean H() {
+        return isLight();
+    }
+
+    /**
+     * A token of the scheme under its positional name: reads and writes go through the token's own
+     * holder, so the named token and the positional one always agree. The holder keeps a
+     * compose.canvas.Color; this view hands it out as the t_2 Color that the positional readers cast
+     * to, and stores what is written as a Color again.
+     */
+    public static final class ColorTokenState extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> {
+        private final d0_2 token;
+
+        public ColorTokenState(d0_2 token) {
+            super(null, P_2.y);
+            this.token = token;
+        }
+
+        /** The packed color a holder keeps. */
+        public static long longOf(Object holder) {
+            return ((t_2) ((d0_2) holder).getValue()).a;
+        }
+
+        @Override
+        public Object getValue() {
+            return new compose.canvas.t_2(longOf(token));
+        }
+
+        @Override
+        public void setValue(Object value) {
+            token.setValue(new Color(((t_2) value).a));
+        }
     }
 }

@@ -7,6 +7,10 @@ package app.welvinor;
 public abstract class ButtonComposables {
     public static final c0.a_2 lingoButtonContent;
     public static final c0.a_2 textContent;
+    /** The multiple choice practice's check button label (the practices' shared check label). */
+    public static final c0.a_2 checkButtonLabel = app.practice.ButtonComposableSingletons.checkButtonLabel;
+    /** The question options' header when the caller gives none: it shows nothing. */
+    public static final c0.a_2 defaultTitle = new c0.a_2(new app.decks.EmptyContentLambda(2), false, 1423518775);
 
     static {
         ButtonLambda lingo = ButtonLambda.lingoButtonLambda;

@@ -33,11 +33,19 @@ public final class SettingsViewModel extends ViewModel {
     public final app.workflow.FlowBuilder preferences;
     /** Plays the right or wrong answer feedback. */
     public final AnswerFeedback actions;
+    /** Marks the lesson's multiple choice practice done (a DaoSuspendCall of kind 6). */
+    public final app.workflow.FlowBuilder flowBuilder;
+    /** The lesson of the route; its id is the one the done call marks. */
+    public final C6.NavArgs selection;
 
-    public SettingsViewModel(app.workflow.FlowBuilder preferences, AnswerFeedback actions) {
+    public SettingsViewModel(app.workflow.FlowBuilder preferences, AnswerFeedback actions,
+            androidx.lifecycle.SavedStateHandle savedStateHandle, repo.Repository decoder,
+            app.workflow.FlowBuilder flowBuilder) {
         super();
         this.preferences = preferences;
         this.actions = actions;
+        this.flowBuilder = flowBuilder;
+        this.selection = new C6.NavArgs(savedStateHandle, decoder, 0);
         this.items = n0_2.c(Ka.v_2.s);
         this.selectedId = n0_2.c(null);
         this.contentState = this.selectedId;

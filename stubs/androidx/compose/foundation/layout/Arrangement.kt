@@ -25,7 +25,7 @@ interface Arrangement {
 }
 
 /** The one arrangement class, under every name the code uses for it. */
-open class ArrangementImpl(val name: String) : layout.VerticalArrangement, layout.SpacedArrangement, layout.Dp, Arrangement.HorizontalOrVertical, C.f_2, C.T_2, compose.HorizontalArrangement, app.compose.Arrangement, app.compose.HorizontalArrangement, app.compose.SpacedArrangement {
+open class ArrangementImpl(val name: String) : layout.ArrangementHolder, layout.ColumnArrangement, layout.RowArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.Dp, Arrangement.HorizontalOrVertical, C.f_2, C.T_2, compose.HorizontalArrangement, app.compose.Arrangement, app.compose.HorizontalArrangement, app.compose.SpacedArrangement {
     override fun toString() = name
 }
 
@@ -36,4 +36,7 @@ interface WindowInsets {
 /** The one window-insets class: no insets here. */
 open class WindowInsetsImpl(val name: String) : WindowInsets {
     override fun toString() = name
+
+    /** The insets' values (AndroidWindowInsets.insets): none here. */
+    fun e(): l1.c_2 = l1.c_2.e
 }

@@ -3,10 +3,9 @@ package androidx.compose.foundation.layout
 
 interface PaddingValues
 
-/** The one padding-values class, under every name the code uses for it. */
+/** The one padding-values class, under every name the code uses for it (layout.ContentPadding, its base, holds the names). */
 open class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) :
-    PaddingValues, layout.PaddingValues, layout.ContentPadding, material.ContentPadding, layouts.PaddingValues,
-    app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2, layout.ContentShapeValues, layout.ContentShape {
+    layout.ContentPadding(start, top, end, bottom) {
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 
     companion object {

@@ -35,7 +35,7 @@ interface LazyItemScope {
 object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope, lazy.ListItemScope, scopes.ContentScope, lazylist.ItemScope, E.j_2
 
 /** The items a list's content declares, in order. */
-class LazyListScopeImpl : LazyListScope, D.FlowEmitter {
+class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
     class Entry(val key: Any?, val contentType: Any?, val content: Any)
 
     val entries = ArrayList<Entry>()

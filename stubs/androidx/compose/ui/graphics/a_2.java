@@ -14,6 +14,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** The same, for a modifier that is both (the empty modifier and built chains). */
+    public static androidx.compose.ui.ElementModifier b(androidx.compose.ui.ElementModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float shadowElevation, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+
     /** Modifier.graphicsLayer(block): the layer block is not run, the modifier is handed back. */
     public static g0.q_2 a(g0.q_2 modifier, Wa.c_2 block) {
         return modifier;

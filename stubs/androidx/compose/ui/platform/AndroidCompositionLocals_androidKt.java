@@ -11,7 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
     });
     public static final S0_2 LocalContext = b;
     /** LocalConfiguration */
-    public static final S0_2 a = new S0_2(() -> {
+    public static final U.w_2 a = new U.w_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
     /** LocalView */

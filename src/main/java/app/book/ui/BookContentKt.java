@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import app.ui.lambdas.ComposeLambda;
+import app.lambdas.ComposeLambda;
 import app.ui.screens.BookScreenRestart;
 import app.ui.lambdas.ComposableDispatchB;
 import app.lesson.PracticePageContent;
@@ -302,7 +302,7 @@ public abstract class BookContentKt {
             String str = lesson.name;
             // A name matching pageRegex has exactly one space, so splitting on " " gives two
             // parts; for "Lesson 12" these are "Lesson" and "12".
-            if (d_2Var.b(str)) {
+            if (d_2Var.matches(str)) {
                 // The word and the number get different styles.
                 composer.W(-630903774);
                 List Q2 = fb.f_2.Q(str, new String[]{" "});

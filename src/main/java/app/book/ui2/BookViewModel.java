@@ -36,7 +36,7 @@ import util.SqlBuilder;
  * Builds the book screen state by combining eight flows, then starts loading the book given by the
  * bookId navigation argument.
  */
-public final class BookViewModel extends ViewModel {
+public final class BookViewModel extends widgets.DialogViewModel {
     public final FirebaseEventLogger bookRepository;
     public final LessonSyncRepository bookDownloadUseCase;
     public final RepositoryAction leitnerUseCase;
@@ -50,8 +50,6 @@ public final class BookViewModel extends ViewModel {
     /** The selected book id under the name the book list's handlers write it by. */
     public final A0_2 selectedId;
     /** The running book download, kept so a new selection or a cancel can find it; null when none ran. */
-    public nb.k0_2 loadJob;
-    /** The running load of the selected book, if any; a new selection starts one only when none is active. */
     public nb.k0_2 loadJob;
 
     public BookViewModel(

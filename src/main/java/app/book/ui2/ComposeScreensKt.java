@@ -118,7 +118,7 @@ import pager.ContentSlot;
 import pager.Counter;
 
 import app.lesson.PracticePageContent;
-import pages.ResultButtonContent;
+import app.lesson.ComposeContentLambda;
 
 import platform.LocalCompositionValues;
 
@@ -136,7 +136,6 @@ import app.flashcard.PlayerScreenContent;
 
 import app.leitner.review.ErrorNotifyCoroutine;
 import app.leitner.review.ReviewCollectEffect;
-import review.ReviewPageContent;
 import app.leitner.review.ReviewSuccessState;
 import app.leitner.review.ReviewUiState;
 import app.leitner.review.ReviewViewModel;
@@ -174,7 +173,7 @@ import shapes.CornerShape;
 import app.payments.DateFormatCoroutine;
 import app.payments.FailedTransaction;
 import app.payments.PaymentComposables;
-import shop.PaymentComposablesMessage;
+import app.payments.MessageTextLambda;
 import app.payments.PaymentViewModel;
 import app.payments.LoadState;
 import app.payments.SucceedTransaction;
@@ -394,7 +393,7 @@ public abstract class ComposeScreensKt {
 			composer.endDefaults();
 			ScreenTracer.trace("Leitner:Review", null, null, composer, 6, 6);
 			ProvidedValue uiStateValue = HomeScreenKt.collectAsState(viewModel.uiState, composer);
-			AudioPlayer audioPlayer = AudioPlayerStateKt.rememberAudioPlayerState(viewModel.audioState, composer, 56, 12);
+			AudioPlayer audioPlayer = AudioPlayerStateKt.rememberAudioPlayerState(viewModel.bookRepository, composer, 56, 12);
 			androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_PAUSE;
 			composer.startReplaceGroup(94112527);
 			boolean playerChanged = composer.changed(audioPlayer);
@@ -488,8 +487,8 @@ public abstract class ComposeScreensKt {
 			// under status or navigation bars.
 			DictationUtils.scaffold(ModifierBackground.insetsPadding(taggedModifier, ThemeColors.current(composer).systemBars), null, 0.0f, null,
 					ComposableLambdaKt.composableLambda(473867970, composer, new TopBarLambda(18, playAudio)), null,
-					ComposableLambdaKt.composableLambda(711019719, composer, new ReviewPageContent(
-							audioPlayerState, pagerState, density, onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, scope, uiState)),
+					ComposableLambdaKt.composableLambda(711019719, composer, new app.leitner.review.ReviewScreenContent(
+							audioPlayerState, pagerState, (units.ReadingColors) density, (app.navigation2.ReaderNavLambda) onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, (scopes.ResourceProvider) scope, uiState)),
 					composer, 1597440, 46);
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -820,7 +819,7 @@ public abstract class ComposeScreensKt {
 			composer.end(false);
 			// The effect is keyed on time, so the text is reformatted when the timestamp changes.
 			// The configuration is captured when the effect starts.
-			ComposeUtils.launchEffect(composer, new DateFormatCoroutine(configuration, time, mutableState, null), Long.valueOf(time));
+			ComposeUtils.launchEffect(composer, new DateFormatCoroutine(configuration, time, (U.MutableState) mutableState, null), Long.valueOf(time));
 			ButtonLambda buttonLambda = new ButtonLambda(mutableState, 3, (byte) 0);
 			PracticeScreens.card(null, false, ComposableLambdaKt.composableLambda(-613775142, composer, buttonLambda), PaymentComposables.timeLabel, composer, 1769472);
 		}
@@ -917,8 +916,8 @@ public abstract class ComposeScreensKt {
 					null, new TextAlign(3), 0L, 0, false, 0,
 					0, null, subtitleStyle, composer, 48, 0, 65016);
 			ProgressIndicator.divider(0.0f, 0, 7, 0L, composer, null);
-			PracticeScreens.card(null, false, ComposableLambdaKt.composableLambda(-362642456, composer, new PaymentComposablesMessage(uiState, 0)), PaymentComposables.statusLabel, composer, 1769472);
-			PracticeScreens.card(null, false, ComposableLambdaKt.composableLambda(-1616699375, composer, new PaymentComposablesMessage(uiState, 1)), PaymentComposables.messageLabel, composer, 1769472);
+			PracticeScreens.card(null, false, ComposableLambdaKt.composableLambda(-362642456, composer, new MessageTextLambda(uiState, 0)), PaymentComposables.statusLabel, composer, 1769472);
+			PracticeScreens.card(null, false, ComposableLambdaKt.composableLambda(-1616699375, composer, new MessageTextLambda(uiState, 1)), PaymentComposables.messageLabel, composer, 1769472);
 			composer.startReplaceGroup(1441293753);
 			// The timestamp row is shown only for failed transactions.
 			if (uiState instanceof FailedTransaction) {
@@ -931,7 +930,7 @@ public abstract class ComposeScreensKt {
 			// defaults 124 (4|8|16|32|64) takes the theme defaults for enabled, shape, colours and
 			// padding. The passed false and nulls are therefore ignored.
 			OutlinedContentButton(new PaymentComposablesButton(uiState, onNavigateBack, onNavigateToRecords, 23), modifierB, false, null, null, null,
-					ComposableLambdaKt.composableLambda(1236111994, composer, new ResultButtonContent(26, uiState)), composer, 12582960, 124);
+					ComposableLambdaKt.composableLambda(1236111994, composer, new ComposeContentLambda(26, uiState)), composer, 12582960, 124);
 			// This is end(true) because the group was opened as a node.
 			composer.end(true);
 		}

@@ -37,7 +37,7 @@ public final class KeyFormatConverter {
                     keyBytes = Internal.EMPTY_BYTE_ARRAY;
                 } else {
                     keyBytes = new byte[size];
-                    keyValue.copyInto(size, keyBytes);
+                    keyValue.copyTo(keyBytes, 0);
                 }
                 // Hash types are converted to algorithm names before the cipher is built, so an
                 // unknown type fails at this point.
@@ -58,7 +58,7 @@ public final class KeyFormatConverter {
                     keyBytes2 = Internal.EMPTY_BYTE_ARRAY;
                 } else {
                     keyBytes2 = new byte[size2];
-                    keyValue2.copyInto(size2, keyBytes2);
+                    keyValue2.copyTo(keyBytes2, 0);
                 }
                 String hashName2 = HashNames.toAlgorithmName(streamingKey.getParams().getHashType());
                 int keySize2 = streamingKey.getParams().getKeySize();

@@ -4,8 +4,8 @@ import app.lambdas.ComposeBlock;
 import app.lambdas.LeitnerStatisticsNavigator;
 
 import app.ui.lambdas.ComposableDispatchA;
-import uilambdas.DialogButtonsContent;
-import uilambdas.RouteRestartLambda;
+import app.ui.lambdas.AlertDialogButtons;
+import app.lesson.RouteRestartLambda;
 import app.ui.lambdas.ThemedContentLambda;
 
 import app.option.ContentLambda2;
@@ -18,14 +18,14 @@ import C.T_2;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 
-import lesson.ComposeContentLambda;
+import app.lesson.ComposeContentLambda;
 import app.lesson.PracticePageContent;
 
 import dictation2.AdvanceLambda;
 import app.dictation2.DictationUtils;
-import dictation2.LoadedEffect;
-import dictation2.LoadedState;
-import dictation2.ReviewDialogTexts;
+import app.dictation2.ResultCollector;
+import app.dictation2.SuccessState;
+import app.dictation2.LambdaCache;
 import app.dictation2.StateViewModel;
 import app.dictation2.UiState;
 
@@ -40,7 +40,7 @@ import app.navigation2.RouteLambda;
 
 import app.lanmelia.DictationComposables;
 
-import dialogs.ConfirmDialogs;
+import app.dialog.AppNavigator;
 
 import tracking.ScreenTracker;
 
@@ -55,7 +55,7 @@ import loading.ContentViews;
 import loading.GestureHandler;
 import loading.GestureKeys;
 import loading.LoadState;
-import loading.LoadStateHolder;
+import screenstate.StateHolder;
 import loading.LoadedContent;
 
 import D0.G_2;
@@ -115,15 +115,15 @@ public final class ReviewScreen {
         int flag = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(onEndExam) ? 2048 : 1024) | (composer.h(dataSource) ? 16384 : 8192);
         if ((flag & 46811) == 9362 && composer.C()) {
             composer.Q();
-        } else if (uiState instanceof LoadedState) {
+        } else if (uiState instanceof SuccessState) {
             Object readFn = composer.L();
             // The coroutine scope is created once and remembered, so later recompositions reuse
             // it.
             sb.e_2 userData = ((v_2) (readFn == U.k.a ? i_2.d(U.d_2.B(j_2.s, composer), composer) : readFn)).s;
             G.e_2 holder = L_2.b(0, new PageCountLambda(23, uiState), composer, 0, 3);
-            LoadedState successState = (LoadedState) uiState;
+            SuccessState successState = (SuccessState) uiState;
             // The effect is keyed on the loaded data, so it restarts only when that data changes.
-            U.d_2.g(composer, new LoadedEffect(uiState, dataSource, null), successState.data);
+            U.d_2.g(composer, new ResultCollector(uiState, dataSource, null), successState.showResult);
             q_2 practiceModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Book:Review");
             WeakHashMap layoutCache = C0.u;
             q_2 modifierB = E0_2.b(practiceModifier, T_2.f(composer).g);
@@ -248,7 +248,7 @@ public final class ReviewScreen {
         }
     }
 
-    public static final void loadedContent(final LoadStateHolder stateFlow, final Wa.a_2 navigateBack, final q_2 modifier, final PracticeDataSource dataSource, o_2 composer, final int changed) {
+    public static final void loadedContent(final StateHolder stateFlow, final Wa.a_2 navigateBack, final q_2 modifier, final PracticeDataSource dataSource, o_2 composer, final int changed) {
         composer.Y(645832757);
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -294,7 +294,12 @@ public final class ReviewScreen {
         }
     }
 
-    public static final void loadedContentBox(final LoadStateHolder stateFlow, final Wa.a_2 navigateBack, final PracticeDataSource dataSource, final g0.n_2 modifier, final boolean isLoading, final c0.a_2 content, o_2 composer, final int changed) {
+    /** loadedContent, under the name its restart block (ComposeBlock kind 22) calls it by. */
+    public static final void Screen(final StateHolder stateFlow, final kotlin.jvm.functions.Function0 navigateBack, final q_2 modifier, final PracticeDataSource dataSource, o_2 composer, final int changed) {
+        loadedContent(stateFlow, (Wa.a_2) navigateBack, modifier, dataSource, composer, changed);
+    }
+
+    public static final void loadedContentBox(final StateHolder stateFlow, final Wa.a_2 navigateBack, final PracticeDataSource dataSource, final g0.n_2 modifier, final boolean isLoading, final c0.a_2 content, o_2 composer, final int changed) {
         composer.Y(-84584070);
         int flag = changed;
         if ((changed & 6) == 0) {
@@ -370,7 +375,7 @@ public final class ReviewScreen {
         if ((flag & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ConfirmDialogs.confirmDialog(ReviewDialogTexts.title, ReviewDialogTexts.message, c0.b_2.c(-258630147, composer, new DialogButtonsContent(onDismiss, onNavigate, 1)), onDismiss, null, null, composer, 3510);
+            AppNavigator.show(LambdaCache.secondLambda, LambdaCache.thirdLambda, c0.b_2.c(-258630147, composer, new AlertDialogButtons(onDismiss, onNavigate, 1)), onDismiss, null, null, composer, 3510);
         }
         l0_2 scope = composer.u();
         if (scope != null) {

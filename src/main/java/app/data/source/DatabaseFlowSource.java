@@ -59,6 +59,11 @@ public final class DatabaseFlowSource extends FlowBuilder {
         }
     }
 
+    /** The flow on this source's dispatcher, under the name the book add screen combines it by. */
+    public final qb.h getScope() {
+        return getFlow();
+    }
+
     public DatabaseFlowSource(PositionTracker activeJobFlowHolder, CoroutineDispatcher dispatcher) {
         super(dispatcher, 1);
         Xa.Intrinsics.f("dispatcher", dispatcher);

@@ -7,9 +7,21 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
  */
 public final class ExampleMapLoader {
     public final LingoDatabase_Impl database;
+    /** The anchor position a popup is placed at, when this is the indicator popup's position provider. */
+    public final Object anchorPosition;
 
     public ExampleMapLoader(LingoDatabase_Impl database) {
         this.database = database;
+        this.anchorPosition = null;
+    }
+
+    /**
+     * As the indicator's popup position provider (app.indicator.IndicatorKt): the popup goes at the
+     * anchor position the state holds.
+     */
+    public ExampleMapLoader(U.MutableState anchorPosition) {
+        this.database = null;
+        this.anchorPosition = anchorPosition;
     }
 
     /**

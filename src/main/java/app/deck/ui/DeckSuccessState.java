@@ -8,7 +8,7 @@ import Xa.Intrinsics;
  * Value type for a loaded deck; equality and hash cover both fields, so state updates with equal
  * content compare as equal.
  */
-public final class DeckSuccessState implements DeckState {
+public final class DeckSuccessState implements DeckState, DeckStateHolder {
     public final DeckWithWordInfos deck;
     public final boolean hasSubscription;
 

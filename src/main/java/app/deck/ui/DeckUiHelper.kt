@@ -102,6 +102,14 @@ abstract class DeckUiHelper {
     fun wordItem(word: String, modifier: Modifier?, onClick: () -> Any?) =
         app.deck.ui.wordItem(word, modifier ?: Modifier) { onClick() }
 
+    /**
+     * The deck content as app.navigation.ComposeContentLambda's case 1 restarts it with its title,
+     * modifier and view model; no composable builds that case, so it shows nothing.
+     */
+    @JvmStatic
+    fun Content(title: String, modifier: g0.n_2, viewModel: DeckViewModel, composer: U.o_2, changed: Int) {
+    }
+
     @JvmStatic
     @Composable
     fun deckDetailScreen(

@@ -102,6 +102,12 @@ public abstract class ExamScreensKt {
      * Draws a 240-unit-tall header with two tinted circles that slide into place, a round icon
      * with the title under it, and an optional action button at the top.
      */
+    /** ExamHeader with its action as a plain Function0, as the content lambdas remember it. */
+    public static final void ExamHeader(String title, long color, kotlin.jvm.functions.Function0 onActionPressed, boolean showAction, o_2 composer, int changed) {
+        Wa.a_2 action = onActionPressed instanceof Wa.a_2 ? (Wa.a_2) onActionPressed : onActionPressed::invoke;
+        ExamHeader(title, color, action, showAction, composer, changed);
+    }
+
     public static final void ExamHeader(String title, long color, Wa.a_2 onActionPressed, boolean showAction, o_2 composer, int changed) {
         k.f("title", title);
         k.f("onActionPressed", onActionPressed);
@@ -715,6 +721,11 @@ public abstract class ExamScreensKt {
             factory.ViewModelFactory factory, Object extras, Object composer) {
         S1.b_2 creationExtras = extras instanceof S1.b_2 ? (S1.b_2) extras : S1.a_2.b;
         return (androidx.lifecycle.ViewModel) createViewModel(modelClass, owner, (la.f_2) factory, creationExtras, (o_2) composer);
+    }
+
+    /** createViewModel with the extras under their interface name, as the book screen passes them. */
+    public static final androidx.lifecycle.ViewModel createViewModel(Class modelClass, b0_2 owner, la.f_2 factory, S1.CreationExtras extras, o_2 composer) {
+        return (androidx.lifecycle.ViewModel) (Object) createViewModel(modelClass, owner, factory, (S1.b_2) extras, composer);
     }
 
     public static final androidx.lifecycle.W_2 createViewModel(Class modelClass, b0_2 owner, la.f_2 factory, S1.b_2 extras, o_2 composer) {

@@ -94,4 +94,11 @@ public final class SqlUtil {
         androidx.compose.runtime.record.Emit.openField(composer, modifier, value, true, onValueChange);
         androidx.compose.runtime.record.Emit.close(composer);
     }
+
+    /**
+     * The set-goal route content as common.ComposeLambda kind 27 calls it; nothing builds that
+     * kind, so it emits nothing.
+     */
+    public static void LeitnerGoalSection(app.navigation2.NavigateUpAction onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -39,6 +39,25 @@ public final class DeckFlashcardNavigator {
     }
 
     /**
+     * The Leitner review introduction route's screen as app.ui.common.NavDestinationContent case 26
+     * calls it with its back action, its start action and no view model. The screen itself is
+     * LeitnerReviewIntroScreen of DeckFlashcardNavigator.kt, which does not compile yet; until it
+     * does, this shows nothing.
+     */
+    public static final void DeckFlashcardScreen(app.navigation2.NavigateUpAction onBack, Object onStart, Object viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The reminder configuration screen as common.ComposeLambda case 19 restarts it with its navigate
+     * action, view model and composer; no composable builds that case. The screen itself is
+     * ConfigReminderScreen of DeckFlashcardNavigator.kt, which does not compile yet; this shows nothing.
+     */
+    public static final void ConfigReminderScreen(app.navigation2.NavCommandAction onNavigate, Object viewModel, Object composer,
+            int changed) {
+    }
+
+    /**
      * Appends the key in double quotes; only newline, carriage return and the double quote are
      * percent-escaped. For example, a"b followed by a newline becomes "a%22b%0A".
      */

@@ -11,6 +11,8 @@ public abstract class TabComposables {
     public static final c0.a_2 secondItem;
     /** The caption item that stands in for the examples list of a word without examples. */
     public static final c0.a_2 itemExamplesContent;
+    /** The same caption item, under the name the word's list builder reads. */
+    public static final c0.a_2 lambda2;
 
     static {
         RecomposeSkipLambda recomposeSkipLambda = RecomposeSkipLambda.INSTANCE;
@@ -22,5 +24,6 @@ public abstract class TabComposables {
         TabItemLambda second = TabItemLambda.SECOND_ITEM;
         secondItem = new c0.a_2(second, false, -1091357071);
         itemExamplesContent = firstItem;
+        lambda2 = firstItem;
     }
 }

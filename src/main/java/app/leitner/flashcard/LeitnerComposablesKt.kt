@@ -192,6 +192,18 @@ fun ResultScreen(
 }
 
 /** StatisticsScreen as the navigation graph calls it: a null view model is the screen's own. */
+/**
+ * The Leitner screen in the form kind 21 of app.ui.lambdas.ComposeContentLambda calls it, a kind no
+ * caller builds; it shows nothing of its own.
+ */
+@Composable
+fun LeitnerScreen(
+    onNavigateUp: app.navigation2.NoArgNavLambda,
+    event: navactions.NavigationEvent,
+    viewModel: app.login.LoginViewModel,
+) {
+}
+
 @Composable
 fun LeitnerScreen(
     viewModel: StatisticsViewModel?,

@@ -51,6 +51,9 @@ import P.y1_2;
 
 import T0.z_2;
 
+import U3.c_2;
+import U3.d_2;
+
 import U.R0_2;
 import U.S0_2;
 import U.g0_2;
@@ -142,7 +145,7 @@ public abstract class ListeningScreensKt {
                 dirtyArgs = dirty & ~0x70;
             }
             composer.r();
-            U.W_2 resultState = H6.d_2.q(accountViewModel.d, composer);
+            U.W_2 resultState = H6.d_2.q(accountViewModel.state, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J1_2 hostState = H1_2.d(composer);
             Object result = resultState.getValue();
@@ -1214,5 +1217,14 @@ public abstract class ListeningScreensKt {
      */
     public static final void setViewTreeOwner(View view, p3.d_2 owner) {
         view.setTag(2131362063, owner);
+    }
+
+    /**
+     * The listening screens' progress bar under the name its restart calls: the same animated bar as
+     * the practice screens draw, with the given track and bar colours.
+     */
+    public static final void ProgressIndicator(float progress, q_2 modifier, long trackColor, long progressColor,
+            o_2 composer, int changed) {
+        app.goal.PracticeScreensKt.ProgressIndicator(progress, modifier, trackColor, progressColor, composer, changed);
     }
 }

@@ -680,6 +680,16 @@ public abstract class PronunciationPracticeKt {
         }
     }
 
+    /**
+     * The pronunciation sheet, as its restart lambda (app.lingo.ComposeLambda kind 4) recomposes
+     * it. No caller builds that restart and the sheet's content is not in the checkout, so it
+     * composes nothing.
+     */
+    public static final void PracticeSheet(int index, app.model.Word word, java.io.File audio, p6.ActionDispatcher dispatcher,
+            app.navigation2.ReaderNavLambda navigation, app.screen.ScreenNavigator navigator, AudioPlayer audioPlayer,
+            U.o_2 composer, int changed) {
+    }
+
     public static final void showRecordAudioPermission(int wordIndex, EmptyDialog uiState,
             AudioPlayer audioPlayerState, p6.d_2 onResetActionAfterLongTry, d1.m_2 onStartRecord,
             d1.m_2 onStopRecord, B5.v_2 onHideNeverAskAgainDialog, U.o_2 composer, int changed) {
@@ -871,7 +881,7 @@ public abstract class PronunciationPracticeKt {
         }
     }
 
-    public static final void showSpeakerIcon(boolean isPlaying, K6.f_2 onClick, U.o_2 composer, int changed) {
+    public static final void showSpeakerIcon(boolean isPlaying, app.lingo.PlayFileAction onClick, U.o_2 composer, int changed) {
         composer.Y(-1616167396);
         int dirty;
         if ((changed & 0xe) == 0) {

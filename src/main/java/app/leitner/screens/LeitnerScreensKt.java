@@ -193,7 +193,7 @@ public abstract class LeitnerScreensKt {
             boolean invalid = composer.changed(currentOnEvent) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.EMPTY) {
-                remembered = new SwitchLambda(lifecycleOwner, event, currentOnEvent, 14);
+                remembered = new SwitchLambda(lifecycleOwner, event.shortName(), currentOnEvent, 14);
                 composer.updateRememberedValue(remembered);
             }
             Function1 effect = (Function1) remembered;

@@ -53,6 +53,11 @@ public final class LingoComposeSlots extends Lambda implements Function3 {
         this.owner = mutableState;
     }
 
+    /** The same slots for a state held by its read-only type; every state of the runtime is a W_2. */
+    public LingoComposeSlots(runtime.ReadableState state, int kind) {
+        this((W_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit;

@@ -1,7 +1,7 @@
 package app.lingo.reader;
 
 import kotlin.Unit;
-import T3.ReaderScreenKt;
+import app.exam.ui.DbUtil;
 import U.d_2;
 import U.o_2;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class LingoScreenLambda extends Lambda implements Function2 {
         NavDestinationFilter dismiss = onDismiss;
         // Every callback captured at construction is forwarded unchanged; the int passed to the
         // constructor is not stored or used here.
-        ReaderScreenKt.LingoScreen(contentState, scrollState, onPrevious, onNext, onBookmark, onLike, onShare, onReport, dismiss, viewModel, composer, changed);
+        DbUtil.encouragementScreen(contentState, scrollState, onPrevious, onNext, onBookmark, onLike, onShare, onReport, dismiss, viewModel, (runtime.UiComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

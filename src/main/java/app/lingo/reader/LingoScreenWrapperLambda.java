@@ -2,7 +2,7 @@ package app.lingo.reader;
 
 import kotlin.Unit;
 import O3.ActionCallback;
-import T3.ReaderScreenKt;
+import app.exam.ui.DbUtil;
 import U.d_2;
 import U.o_2;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class LingoScreenWrapperLambda extends Lambda implements Function2 
         int changedFlags = d_2.Z(this.changed | 1);
         // The default mask is passed through so parameters that were left out keep their defaults.
         int defaultFlags = d_2.Z(this.defaults);
-        ReaderScreenKt.LingoScreenWrapper(this.state, this.bookId, this.contentState, this.scrollState, this.onClose, this.onPrevious, this.onNext, this.onBookmark, this.onLike, this.onShare, this.onReport, this.onDismiss, this.onDone, composer, changedFlags, defaultFlags);
+        DbUtil.encouragementContent((reader.ReaderUiState) this.state, this.bookId, this.contentState, this.scrollState, (O3.u_2) this.onClose, this.onPrevious, this.onNext, this.onBookmark, this.onLike, this.onShare, this.onReport, this.onDismiss, (reflect.MethodRefLambda) this.onDone, (runtime.UiComposer) composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,18 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
     @JvmField
     var secondary: Any? = null
 
+    /** The report screen's screenshot path (its saved-state role), as the device view model reads it. */
+    @JvmField
+    var logPath: Any? = null
+
+    /** The deck DAO, in the deck repository role: the deck flows and writes read it here. */
+    @JvmField
+    var relations: Any? = null
+
+    constructor(relations: data.DeckDao) {
+        this.relations = relations
+    }
+
     constructor(primary: Any?, secondary: Any?) {
         this.primary = primary
         this.secondary = secondary
@@ -75,7 +87,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         }
     }
 
-    constructor(savedStateHandle: SavedStateHandle, route: Route, kind: Int) {
+    constructor(savedStateHandle: SavedStateHandle, route: Any?, kind: Int) {
         when (kind) {
             5 -> {
                 val encodedProductId = savedStateHandle.get<String>("serverProductId")
@@ -106,6 +118,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
                 }
                 primary = exceptionMessage
                 secondary = screenshotFilePath
+                logPath = screenshotFilePath
             }
         }
     }
@@ -374,6 +387,16 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         }
         measurement.retryTask!!.schedule(delayInMilliseconds.toLong())
         measurement.retryAttempts = measurement.retryAttempts shl 1
+    }
+
+    /** Deletes the book's Leitner question rows (in the Leitner question role, primary is the question DAO). */
+    suspend fun deleteRecordsById(bookId: Long) {
+        val questionDao = primary as QuestionDao
+        val statement = questionDao.database.compileStatement(
+            "DELETE FROM leitner_questions WHERE content_id IN (SELECT id FROM book_content WHERE book_id = ?)"
+        )
+        statement.bindLong(1, bookId)
+        statement.executeUpdateDelete()
     }
 
     suspend fun syncLeitnerQuestions(items: List<*>, bookId: Long?, force: Boolean) {

@@ -67,7 +67,11 @@ class OtpViewModel(
     private var code: String? = null // last auth code
     @JvmField internal var job: Job? = null
 
-    internal val digits = mutableStateMapOf<Int, String>()
+    internal val digits: e0.u_2<Int, String> = e0.u_2()
+
+    /** The code's digits by position, as the login screen reads them. */
+    @JvmField
+    val codes: e0.u_2<Int, String> = digits
 
     val prefs = LoginPrefs(savedStateHandle, argsDecoder)
 

@@ -34,11 +34,13 @@ import suppliers.ComponentSupplierLambda;
 
 import u3.a_2;
 
-public final class LingoApplication extends Application implements d_2, b_2 {
+public final class LingoApplication extends Application implements d_2, b_2, o7.d_2 {
     public static final AdTraceLifecycleCallbacks activityLifecycleCallbacks = new AdTraceLifecycleCallbacks();
     public boolean initialized = false;
     public final f_2 lazyComponent = new f_2(new ComponentSupplierLambda(7, this));
     public pa.b_2 appComponent;
+    /** The shared image loader, injected lazily; read when the composition asks for an image loader. */
+    public Ia.a_2 imageLoader;
 
     public final void initComponent() {
         c_2 metrics = c_2.j;

@@ -421,6 +421,11 @@ public final class MainActivity extends h implements b_2 {
         }
     }
 
+    /** applyTheme, under the name the activity's content lambda (kind 27) calls it by: the app's state is the screen state. */
+    public static final void appContent(MainActivity activity, state.AppState appState, o_2 composer, int changed) {
+        applyTheme(activity, (ScreenState) appState, composer, changed);
+    }
+
     public static final void applyTheme(MainActivity activity, ScreenState screenState, o_2 composer, int changed) {
         composer.Y(711847324);
         int composeKey = BottomSheetComposables.composeKey;

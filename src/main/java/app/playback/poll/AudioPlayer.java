@@ -15,7 +15,7 @@ import W1.I_2;
 
 import Xa.Intrinsics;
 
-public final class AudioPlayer {
+public final class AudioPlayer implements F5.e_2 {
     public final n_2 player;
     public final d0_2 urlState;
     public final d0_2 playWhenReady;
@@ -83,6 +83,12 @@ public final class AudioPlayer {
     }
 
     /** True while the player waits for media data (state 2, buffering). */
+    /** isPlaying, under the short name the listening screens call. */
+    @Override
+    public final boolean e() {
+        return isPlaying();
+    }
+
     public final boolean isBuffering() {
         C_2 exoPlayer = (C_2) this.player;
         exoPlayer.l0();
@@ -93,11 +99,13 @@ public final class AudioPlayer {
         return ((Boolean) this.playWhenReady.getValue()).booleanValue();
     }
 
+    @Override
     public final void pause() {
         ((C_2) this.player).c0(false);
     }
 
     /** Prepares the player when it is not ready yet, then starts playback. */
+    @Override
     public final void play() {
         C_2 exoPlayer = (C_2) this.player;
         if (exoPlayer.P() != 3) {

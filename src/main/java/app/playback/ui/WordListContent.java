@@ -22,7 +22,6 @@ import app.theme.Shapes;
 import app.ui.lambdas.CardDefaults;
 import compose.canvas.ColorDefaults;
 import c0.ComposableLambdas;
-import e0.ItemStateMap;
 import f6.ScheduleUi;
 import app.playback.ItemClickHandler;
 import app.playback.PairHandler;
@@ -73,7 +72,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
 
     public final ProvidedValue selectedItem;
 
-    public final ItemStateMap itemState;
+    public final e0.r_2 itemState;
 
     public final MutableState firstCount;
 
@@ -103,7 +102,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
      * callers must pass live state holders.
      */
     public WordListContent(MatchingQuestion matchingQuestion, ProvidedValue providedValue,
-                           ItemStateMap itemStateMap, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+                           e0.r_2 itemStateMap, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
                            ProvidedValue providedValue2, MutableState mutableState4, MutableState mutableState5,
                            ResourceProvider resourceProvider, FunctionReference bi, int n, LambdaBase book, MutableState mutableState6, int i) {
         super(2);
@@ -216,7 +215,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     MutableState correctState;
                     MutableState wrongState;
                     ProvidedValue pressedState;
-                    ItemStateMap itemState;
+                    e0.r_2 itemState;
                     MutableState flagState;
                     // The state fields are re-read into locals on every pass, and the loop exits
                     // only when the iterator is exhausted. After the break they are reused by the
@@ -450,7 +449,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     ResourceProvider coroutineScope;
                     BiActionInvoker invoker;
                     int index;
-                    ItemStateMap itemState;
+                    e0.r_2 itemState;
                     MutableState flagState;
                     PairHandler pairHandler;
                     MutableState secondCount;

@@ -28,7 +28,7 @@ public final class ContentWrapper extends Xa.l_2 implements Wa.e_2 {
     public final int changedFlags;
     public final int variant;
 
-    public ContentWrapper(Object target, long timeoutMillis, Xa.a_2 onDismiss, Xa.a_2 onConfirm, int changedFlags, int variant) {
+    public ContentWrapper(Object target, long timeoutMillis, Object onDismiss, Xa.a_2 onConfirm, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.target = target;

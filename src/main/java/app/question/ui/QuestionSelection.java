@@ -5,7 +5,7 @@ import app.exam.model.MultipleOption;
 /**
  * A loaded question paired with the option the user picked.
  */
-public final class QuestionSelection implements SelectionState {
+public final class QuestionSelection implements SelectionState, quiz.QuestionHolder {
     public final MultipleOption question;
     public final long selectedOptionId;
 

@@ -17,6 +17,14 @@ public abstract class DeckNavigator {
     }
 
     /**
+     * navigateToDeck (the book's Leitner dictation practice) under the name the other practices'
+     * next-practice callbacks call it by.
+     */
+    public static final void navigateToSyncTasks(C_2 navController, long bookId, F_2 navOptions) {
+        navigateToDeck(navController, bookId, navOptions);
+    }
+
+    /**
      * Composable restarted by app.flashcard.ComposeSlotLambda case 0 with the index, the list, the
      * audio player and the adapted reference it captured; no composable builds that case, so it
      * shows nothing.

@@ -6,5 +6,5 @@ public abstract class ComposeLambdas {
      * changing a key resets any state held under it.
      */
     public static final composable.ComposableLambda textLambda = new composable.ComposableLambda(ComposeContentLambda.textContent, false, 823087409);
-    public static final composable.ComposableLambda iconLambda = new composable.ComposableLambda(ComposeContentLambda.iconContent, false, -774611471);
+    public static final composables.ComposableLambda iconLambda = new composables.ComposableLambda(ComposeContentLambda.iconContent, false, -774611471);
 }

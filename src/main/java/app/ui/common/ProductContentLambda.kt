@@ -269,7 +269,7 @@ class ProductContentLambda(
                 // Box scope allows the confirm button to align to the bottom centre of the box
                 // that holds the list.
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val products = result.data as List<*>
+                val products = result.value as List<*>
                 val onSelect = content as Lambda<*>
                 ProductList.items(products, uiState.selectedProduct, onSelect as Function1<*, *>, composer, 0)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.q(
@@ -278,7 +278,7 @@ class ProductContentLambda(
                 )
                 // While a purchase is loading, the confirm button is disabled and a blocking
                 // overlay is drawn, so the user cannot change the selection or buy twice.
-                val purchasing = uiState.purchaseResult is Loading
+                val purchasing = uiState.paymentResult is Loading
                 // The button content is remembered under a fixed key and reads uiState itself, so
                 // its label can follow the purchase state.
                 val buttonContent = ComposableLambdas.remember(-909832477, composer, ContentLambda(25, uiState))

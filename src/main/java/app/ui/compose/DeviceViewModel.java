@@ -26,10 +26,10 @@ public final class DeviceViewModel extends ViewModel {
     public final LogFileWriter currentLogFile;
     public final RepositoryAction sessionStore;
     public final RemoteApi savedState;
-    /** The screen's request states; its restart status starts at ScreenState.INITIAL. */
-    public final DeviceUiState uiState = new DeviceUiState();
     /** The text typed into the report field; a write longer than 1000 characters is dropped. */
     public final J3.h textState = new J3.h();
+    /** The screen's request states; its restart status starts at ScreenState.INITIAL. */
+    public final DeviceReportState uiState = new DeviceReportState((androidx.compose.runtime.MutableState) textState.s);
 
     public DeviceViewModel(DeviceInfo deviceInfo, StorageProvider storageProvider, SavedStateHandle savedStateHandle, Logger2 logger, RepositoryAction repositoryAction) {
         super();
@@ -47,5 +47,23 @@ public final class DeviceViewModel extends ViewModel {
         this.logFile = new LogFileWriter(file, deviceDescription);
         // currentLogFile starts out as the same object as logFile.
         this.currentLogFile = this.logFile;
+    }
+
+    /** The report's description as typed; text longer than 1000 characters is dropped. */
+    public final void updateDescriptionText(String text) {
+        Intrinsics.checkNotNullParameter("text", text);
+        if (text.length() <= 1000) {
+            ((androidx.compose.runtime.MutableState) this.textState.s).setValue(text);
+        }
+    }
+
+    /** Sends the report with the description typed; the result lands in uiState. */
+    public final void sendReport() {
+        ReportSender.send(this);
+    }
+
+    /** The result was taken note of: the screen goes back to its state before the send. */
+    public final void resetResult() {
+        this.uiState.setVelocityVector(app.result.Result.Uninitialized);
     }
 }

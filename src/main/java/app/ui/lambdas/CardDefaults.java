@@ -138,6 +138,19 @@ public abstract class CardDefaults {
         return new ButtonColorSet(container, content, disabledContainer, disabledContent);
     }
 
+    /**
+     * The outlined-button colours under the type the matching options hand on to their buttons;
+     * defaults works as in outlinedButtonColors.
+     */
+    public static P.BorderStroke outlinedColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ThemeColors colors = (ThemeColors) composer.consume(ColorDefaults.localColorScheme);
+        long container = (defaults & 1) != 0 ? 0L : containerColor;
+        long content = (defaults & 2) != 0 ? colors.getPrimary() : contentColor;
+        long disabledContainer = (defaults & 4) != 0 ? 0L : disabledContainerColor;
+        long disabledContent = (defaults & 8) != 0 ? colors.getOutline() : disabledContentColor;
+        return new P.BorderStroke(container, content, disabledContainer, disabledContent);
+    }
+
     static {
         // Default and large padding are both 16 on every side, and compact is 8.
         float f = 16;

@@ -115,6 +115,13 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
                 return Unit.INSTANCE;
             }
         }
+        if (this.branchIndex == 6) {
+            // The book review's loading box composed again (ReviewScreen.loadedContentBox).
+            int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+            app.crypto.keyset.ReviewScreen.loadedContentBox((screenstate.StateHolder)this.firstCapture, (Wa.a_2)this.secondCapture,
+                    (PracticeDataSource)this.thirdCapture, (g0.n_2)this.fourthCapture, this.flag, (c0.a_2)this.fifthCapture, (U.o_2)composer, n);
+            return Unit.INSTANCE;
+        }
         // Any branchIndex other than 0–4 lands here, and the captures are cast for PracticeViews.
         // A mismatched index throws ClassCastException.
         Composer currentComposer = (Composer)composer;
@@ -157,6 +164,19 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
     public ComposableDispatchA(OptionItem firstCapture, Function0 secondCapture, PracticeDataSource thirdCapture, FillModifier fourthCapture, boolean flag, ComposableBlock fifthCapture, int changedFlags) {
         super(2);
         this.branchIndex = 5;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+        this.flag = flag;
+        this.fifthCapture = fifthCapture;
+        this.changedFlags = changedFlags;
+    }
+
+    /** The book review's loading box (branch 6): state holder, back action, data source, modifier, loading flag and content. */
+    public ComposableDispatchA(screenstate.StateHolder firstCapture, Wa.a_2 secondCapture, PracticeDataSource thirdCapture, g0.n_2 fourthCapture, boolean flag, c0.a_2 fifthCapture, int changedFlags) {
+        super(2);
+        this.branchIndex = 6;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;

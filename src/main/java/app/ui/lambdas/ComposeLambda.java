@@ -135,11 +135,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        LessonLambda lessonLambda = (LessonLambda) block2;
+        app.lambdas.ComposeLambda lessonLambda = (app.lambdas.ComposeLambda) block2;
         NavigationFunctionReference navigation = (NavigationFunctionReference) eT;
         CallbackDispatcher dispatcher = (CallbackDispatcher) lambda2;
         CallbackDispatcher dispatcher1 = (CallbackDispatcher) this.alignCenter;
-        LessonScreenKt.LessonContent((LessonState) this.alignment, navigation, dispatcher, dispatcher1, lessonLambda, (Function1) extra, composer, changed);
+        LessonScreenKt.LessonContent((LessonState) this.alignment, navigation, dispatcher, dispatcher1, lessonLambda, (Wa.c_2) extra, composer, changed);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -148,7 +148,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         int changed = ComposeUtils.updateChangedFlags(flags | 1);
         EventDispatchFunction eventDispatchFunction = (EventDispatchFunction) extra;
         Long id = (Long) alignCenter;
-        Modifier modifier = (Modifier) block2;
+        g0.q_2 modifier = (g0.q_2) block2;
         PracticeScreens.showQuestionOptions(
           (MultipleOption) eT, (LoadState) lambda2, id, modifier, eventDispatchFunction, (ComposableLambda) alignment, composer, changed);
         return Unit.INSTANCE;
@@ -159,11 +159,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
         ComposeScreensKt.AuthenticationContent(
           (LoginState) this.alignment,
-          (Function1) this.eT,
-          (Function0) this.lambda2,
-          (Function0) this.alignCenter,
-          (Function0) this.block2,
-          (Function2) this.extra,
+          (Wa.c_2) this.eT,
+          (Wa.a_2) this.lambda2,
+          (Wa.a_2) this.alignCenter,
+          (Wa.a_2) this.block2,
+          (Wa.e_2) this.extra,
           composer,
           changed);
         return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         NoArgNavLambda navLambda = (NoArgNavLambda) block2;
         PracticeDataSource dataSource = (PracticeDataSource) extra;
         NoArgNavLambda navLambda1 = (NoArgNavLambda) eT;
-        MutableState state = (MutableState) lambda2;
+        L0.k state = (L0.k) lambda2;
         NavigationAction action = (NavigationAction) alignCenter;
         BookContentKt.BookContentScreen((ProgressState) this.alignment, navLambda1, state, action, navLambda, dataSource, composer, changed);
         return Unit.INSTANCE;
@@ -539,16 +539,16 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-        OptionSelection selection = (OptionSelection) this.extra;
+        d1.m_2 selection = (d1.m_2) this.extra;
         Long id = (Long) this.alignCenter;
-        Modifier modifier = (Modifier) this.block2;
+        g0.q_2 modifier = (g0.q_2) this.block2;
         ComposeScreensKt.QuestionOptionList(
           (MultipleOption) this.eT,
           (LoadState) this.lambda2,
           id,
           modifier,
           selection,
-          (ComposableLambda) this.alignment,
+          (c0.a_2) this.alignment,
           composer,
           changed);
         return Unit.INSTANCE;
@@ -581,10 +581,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int changed = ComposeUtils.updateChangedFlags(513);
-        AbstractDownloader downloader = (AbstractDownloader) this.block2;
+        MultiEffectLambda downloader = (MultiEffectLambda) this.block2;
         File file = (File) this.eT;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.lambda2;
-        ReaderNavLambda navLambda = (ReaderNavLambda) this.alignCenter;
+        p6.d_2 dispatcher = (p6.d_2) this.lambda2;
+        b7.c_2 navLambda = (b7.c_2) this.alignCenter;
         PronunciationPracticeKt.showWordCard(this.flags, (Word) this.alignment, file, dispatcher, navLambda, downloader, (AudioPlayer) this.extra, composer, changed);
         return Unit.INSTANCE;
       }
@@ -610,7 +610,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
   /**
    * Used for cases 2 and 10, which read the same field layout.
    */
-  public ComposeLambda(MultipleOption option, LoadState state, Long id, Modifier modifier, FunctionReferenceImpl callback, ComposableLambda content, int flags, int caseId) {
+  public ComposeLambda(MultipleOption option, LoadState state, Long id, g0.q_2 modifier, Object callback, c0.a_2 content, int flags, int caseId) {
     super(2);
     this.caseId = caseId;
     this.eT = option;

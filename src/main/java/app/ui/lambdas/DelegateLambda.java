@@ -112,6 +112,14 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
         this.flags = flags;
     }
 
+    /** The same restart as the surface's form below, with the parameter types the content surface passes. */
+    public DelegateLambda(ui.Modifier owner, boolean enabled, text.TextStyle source, app.flow.EventFlow viewModel,
+            Object action, Object item, Object details, Object extra, Object primary, Object secondary, int flags) {
+        this((g0.Modifier) (Object) owner, enabled, (O0.TextStyle) (Object) source, (B.EventFlow) (Object) viewModel,
+                (P.ContentColors) action, (J.InputActions) item, (app.session.InputOptions) details, (P.BorderStroke) extra,
+                (C.FieldInsets) primary, (c0.ComposableLambda) secondary, flags);
+    }
+
     public DelegateLambda(g0.Modifier owner, boolean enabled, O0.TextStyle source, B.EventFlow viewModel,
             P.ContentColors action, J.InputActions item, app.session.InputOptions details, P.BorderStroke extra,
             C.FieldInsets primary, c0.ComposableLambda secondary, int flags) {

@@ -19,6 +19,16 @@ public final class PlayerContent extends Xa.LambdaBase implements kotlin.jvm.fun
     public final int $$changed1;
     public final int $$default;
 
+    /** The same restart with the parameter types the content button passes. */
+    public PlayerContent(Wa.a_2 onClick, ui.Modifier modifier, boolean enabled, text.TextStyle textStyle,
+            app.flow.EventFlow interactionSource, Object colors, Object shape, Object options, Object border, Object padding,
+            Object content, int i, int i1, int i2) {
+        this((Wa.ClickAction) onClick, (g0.Modifier) (Object) modifier, enabled, (O0.TextStyle) (Object) textStyle,
+                (B.EventFlow) (Object) interactionSource, (P.ContentColors) colors, (compose.canvas.Shape) shape,
+                (app.session.InputOptions) options, (P.BorderStroke) border, (C.FieldPadding) padding,
+                (kotlin.jvm.functions.Function3) content, i, i1, i2);
+    }
+
     public PlayerContent(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
             B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions options,
             P.BorderStroke border, C.FieldPadding padding, kotlin.jvm.functions.Function3 content, int i, int i1, int i2) {

@@ -15,9 +15,9 @@ import snackbar.SnackbarHostLayout;
  */
 public final class SnackbarHostLambda extends LambdaBase implements ThreeArgFunction {
     public final float bottomPadding;
-    public final ComposableBlock content;
+    public final c0.a_2 content;
 
-    public SnackbarHostLambda(float bottomPadding, ComposableBlock content) {
+    public SnackbarHostLambda(float bottomPadding, c0.a_2 content) {
         super(3);
         this.bottomPadding = bottomPadding;
         this.content = content;

@@ -1563,4 +1563,19 @@ public final class ScreenComposables {
                 }
         }
     }
+
+    /**
+     * A screen composed for its view model, as app.lambdas.ComposeLambda kind 18 calls it; nothing
+     * builds that kind, so it emits nothing.
+     */
+    public static void Screen(Object viewModel, androidx.lifecycle.n_2 owner, U.o_2 composer, int changed) {
+    }
+
+    /**
+     * The book-add screen as the restart lambda app.ui.lambdas.ComposeLambda case 5 recomposes it;
+     * only that lambda names it and nothing builds it, so it emits nothing.
+     */
+    public static void BookAddScreen(BookAddUiState uiState, NavigateUpAction navigateUp, Object state, app.deck.ActionInvoker onAction,
+            app.deck.BiActionInvoker onEstimate, app.deck.BiActionInvoker onAddBook, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

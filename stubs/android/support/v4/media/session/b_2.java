@@ -61,4 +61,14 @@ public final class b_2 {
     public static void n(Object firstRoute, Object viewModel, Object navigationAction, boolean flag, Object secondRoute,
             U.o_2 composer, int changed) {
     }
+
+    /**
+     * s and t: two more progress bars restarted through app.deck.SwitchedContentRenderer (cases 3 and 4);
+     * no screen builds those cases, so they draw nothing.
+     */
+    public static void s(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
+    }
+
+    public static void t(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * ApiCallDispatch.kt for the order) and answers the raw Retrofit response, for
  * WindowContentBase.handleApi to unwrap.
  */
-public final class ApiCallDispatch implements Function1<Continuation<Object>, Object>, ApiHolder {
+public final class ApiCallDispatch implements Function1<Continuation<?>, Object>, ApiHolder {
     public final NetworkApi networkApi;
     public final Object data;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ApiCallDispatch implements Function1<Continuation<Object>, Ob
     }
 
     @Override
-    public final Object invoke(Continuation<Object> continuation) {
-        return ApiCallDispatchKt.ApiCallDispatch(this.data, this.kind, this, continuation);
+    public final Object invoke(Continuation<?> continuation) {
+        return ApiCallDispatchKt.ApiCallDispatch(this.data, this.kind, this, (Continuation) continuation);
     }
 }

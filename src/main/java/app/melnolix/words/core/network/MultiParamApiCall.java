@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One pending problem report upload: metadata and description as text parts, the exception trace
  * and the screenshot when there are any.
  */
-public final class MultiParamApiCall implements Function1<Continuation<Object>, Object>, ApiHolder {
+public final class MultiParamApiCall implements Function1<Continuation<?>, Object>, ApiHolder {
     public final NetworkApi networkApi;
     public final K_2 metadata;
     public final K_2 description;
@@ -31,7 +31,7 @@ public final class MultiParamApiCall implements Function1<Continuation<Object>, 
     }
 
     @Override
-    public final Object invoke(Continuation<Object> continuation) {
-        return MultiParamApiCallKt.MultiParamApiCall(this.metadata, this.screenshot, this.description, this.exceptionTrace, this, continuation);
+    public final Object invoke(Continuation<?> continuation) {
+        return MultiParamApiCallKt.MultiParamApiCall(this.metadata, this.screenshot, this.description, this.exceptionTrace, this, (Continuation) continuation);
     }
 }

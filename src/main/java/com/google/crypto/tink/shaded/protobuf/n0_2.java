@@ -29,4 +29,12 @@ public final class n0_2 {
     public static final void k(C_2 navController) {
         C_2.q(navController, DELETE_DECK_ROUTE, null, 4);
     }
+
+    /**
+     * The footer of a loaded content page, as the content page's last case (app.lesson
+     * .PracticePageContent, which no caller builds) composes it. No screen composes that page, so
+     * it emits nothing.
+     */
+    public static final void a(Object footerData, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,51 @@
+package A6;
+
+import android.content.Context;
+
+import kotlin.Unit;
+
+import app.login.SuccessState;
+
+/**
+ * A screen's body: kind 4 is the username screen's (the username field, its error message and
+ * the request-code button); kind 13 the Leitner review encouragement's (the button to the review).
+ */
+public final class o_2 extends Xa.l_2 implements Wa.f_2 {
+    public final Object uiState;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public o_2(Object uiState, Object first, Object second, int kind) {
+        super(3);
+        this.uiState = uiState;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object padding, Object composerArg, Object changedArg) {
+        U.o_2 composer = (U.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.C()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            SuccessState state = (SuccessState) this.uiState;
+            // The field shows the typed username; each change goes to the view model.
+            androidx.compose.runtime.record.Emit.openField(composer, null, state.username, true, this.second);
+            androidx.compose.runtime.record.Emit.close(composer);
+            if (state.usernameErrorMessage != null) {
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.compose.runtime.record.Emit.text(composer, context.getString(state.usernameErrorMessage), null);
+            }
+            androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.first);
+            androidx.compose.runtime.record.Emit.close(composer);
+        } else {
+            androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.first);
+            androidx.compose.runtime.record.Emit.close(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package O5;
+
+import app.book.ui2.ComposeScreensKt;
+
+/**
+ * The content button as its restart lambda (app.ui.lambdas.PlayerContent) composes it again: the
+ * captured arguments are handed back to ComposeScreensKt.ContentButton under the types it takes.
+ */
+public final class ReaderComposables {
+    private ReaderComposables() {
+    }
+
+    public static final void ReaderDivider(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
+            B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions border,
+            P.BorderStroke buttonColors, C.FieldPadding padding, kotlin.jvm.functions.Function3 content, U.Composer composer,
+            int changed, int changed1, int defaults) {
+        ComposeScreensKt.ContentButton(onClick, (ui.Modifier) (Object) modifier, enabled, (text.TextStyle) (Object) textStyle,
+                (app.flow.EventFlow) (Object) interactionSource, (material.ContentStateFactory) colors, (graphics.Shape) shape,
+                (foundation.OutlineStroke) border, buttonColors, (layout.ContentShape) (Object) padding,
+                (functions.ContinuationTarget) content, (runtime.Composer) (Object) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package P;
+
+/**
+ * The header of a settings section (kind 9 of app.ui.lambdas.ScreenContent, which no caller builds).
+ */
+public interface ListHeader {
+}

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * The account state the one-time-code screen is shown for.
+ */
+public interface AccountState {
+}

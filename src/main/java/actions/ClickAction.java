@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A click handler of a toolbar button, called with no arguments.
+ */
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,7 @@
+package app.lambdas;
+
+/**
+ * One row of a content list.
+ */
+public interface ContentItem {
+}

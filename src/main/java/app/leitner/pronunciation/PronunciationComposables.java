@@ -1,0 +1,27 @@
+package app.leitner.pronunciation;
+
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The pronunciation screens' fixed composable slots: the buttons' contents, the loading dialog's
+ * content and the result sheet's screen. Their labels and images are drawn by the controls that
+ * hold them, so each slot composes nothing of its own.
+ */
+public final class PronunciationComposables {
+    public static final ComposableLambda buttonContent = empty(-1105163510);
+    public static final ComposableLambda loadingContent = empty(-1326563447);
+    public static final ComposableLambda dialogButtonContent = empty(1450371925);
+    public static final ComposableLambda retryButtonContent = empty(-1590913211);
+    public static final ComposableLambda continueButtonContent = empty(1913322046);
+    public static final ComposableLambda sheetScreenContent = empty(-1780542306);
+    public static final ComposableLambda micButtonContent = empty(682436291);
+
+    private PronunciationComposables() {
+    }
+
+    private static ComposableLambda empty(int key) {
+        return new ComposableLambda((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE, false, key);
+    }
+}

@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * A grouped listing as its lazy column reads it.
+ */
+public interface ListingModel {
+}

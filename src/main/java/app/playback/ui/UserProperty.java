@@ -1,0 +1,63 @@
+package app.playback.ui;
+
+import U.MutableState;
+import U.ProvidedValue;
+
+import app.exam.model.MatchingText;
+import app.leitner2.QueryDispatcher;
+
+import kotlin.Unit;
+
+import sb.ResourceProvider;
+
+/**
+ * Click of a matching option in the first body of WordListContent: the option becomes its
+ * column's choice. side 0 is the left column, 1 the right; each holds its own column's choice
+ * first and the other column's second.
+ */
+public final class UserProperty implements Wa.a_2 {
+    public final MatchingText item;
+    public final MutableState checkingState;
+    public final MutableState slidingState;
+    public final MutableState ownChoice;
+    public final ResourceProvider scope;
+    public final ProvidedValue bothChosen;
+    public final MutableState otherChoice;
+    public final e0.r_2 optionBounds;
+    public final QueryDispatcher onAnswer;
+    public final int optionCount;
+    public final MatchHandler onceAction;
+    public final MutableState firstChosenId;
+    public final MutableState secondChosenId;
+    public final int side;
+
+    public UserProperty(MatchingText item, MutableState checkingState, MutableState slidingState, MutableState ownChoice,
+            ResourceProvider scope, ProvidedValue bothChosen, MutableState otherChoice, e0.r_2 optionBounds,
+            QueryDispatcher onAnswer, int optionCount, MatchHandler onceAction, MutableState firstChosenId,
+            MutableState secondChosenId, int side) {
+        this.item = item;
+        this.checkingState = checkingState;
+        this.slidingState = slidingState;
+        this.ownChoice = ownChoice;
+        this.scope = scope;
+        this.bothChosen = bothChosen;
+        this.otherChoice = otherChoice;
+        this.optionBounds = optionBounds;
+        this.onAnswer = onAnswer;
+        this.optionCount = optionCount;
+        this.onceAction = onceAction;
+        this.firstChosenId = firstChosenId;
+        this.secondChosenId = secondChosenId;
+        this.side = side;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A click while a pair is being checked or slid out changes nothing.
+        if ((Boolean) this.checkingState.getValue() || (Boolean) this.slidingState.getValue()) {
+            return Unit.INSTANCE;
+        }
+        this.ownChoice.setValue(this.item.id);
+        return Unit.INSTANCE;
+    }
+}

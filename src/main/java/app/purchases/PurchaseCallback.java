@@ -1,0 +1,7 @@
+package app.purchases;
+
+/**
+ * Receives the outcome of a purchase started through the billing communicator.
+ */
+public interface PurchaseCallback {
+}

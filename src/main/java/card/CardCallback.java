@@ -1,0 +1,6 @@
+package card;
+
+/** A callback the card scroller runs around a scroll. */
+public interface CardCallback {
+    Object invoke();
+}

@@ -1,0 +1,7 @@
+package carousel;
+
+/**
+ * What the carousel screen holds; {@link SuccessState} once its data is loaded.
+ */
+public interface CarouselHolder {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A marker of what a holder can be used for.
+ */
+public interface Capability {
+}

@@ -1,0 +1,7 @@
+package factories;
+
+/**
+ * A factory registered with the type it makes.
+ */
+public interface Factory {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** A loading screen's state; LoadedContent is the loaded one. */
+public interface LoadState {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A lesson as a list item shows it.
+ */
+public interface LessonModel {
+}

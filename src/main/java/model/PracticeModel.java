@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The view model of a practice, as its pages hand it on.
+ */
+public interface PracticeModel {
+}

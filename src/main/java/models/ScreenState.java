@@ -1,0 +1,7 @@
+package models;
+
+/** State handed to a sheet's content. */
+public final class ScreenState {
+    public ScreenState() {
+    }
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The navigator the library screen is opened with.
+ */
+public interface ScreenNavigator extends control.Controller {
+}

@@ -1,0 +1,7 @@
+package practice;
+
+/**
+ * The questions of a practice, as its pages hand them on.
+ */
+public interface QuestionSet {
+}

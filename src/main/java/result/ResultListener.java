@@ -1,0 +1,8 @@
+package result;
+
+import model.common.LoadState;
+
+/** Told the check button's new state and whether the answer was right. */
+public interface ResultListener {
+    Object onResult(LoadState state, Boolean correct);
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** An accent the accent picker offers. */
+public final class Accent {
+}

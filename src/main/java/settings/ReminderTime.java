@@ -1,0 +1,5 @@
+package settings;
+
+/** A reminder time the reminder dialog saves. */
+public final class ReminderTime {
+}

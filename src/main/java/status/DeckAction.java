@@ -1,0 +1,6 @@
+package status;
+
+/** What the deck flow does with a word. */
+public enum DeckAction {
+    ADD
+}

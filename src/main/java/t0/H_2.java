@@ -1,0 +1,35 @@
+package t0;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KType;
+
+/**
+ * No-argument lambdas that share this class, chosen by kind; each reads the one value it
+ * captured. Kind 15: the element classifier of a generic type's serializer lookup, the classifier
+ * of the first type argument (EntranceComposables.findSerializer).
+ */
+public final class H_2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public H_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 15:
+                return ((KType) ((List) this.captured).get(0)).getClassifier();
+            default:
+                // Kinds 4 (the pronunciation pager's page count) and 8 (the reading scroll's
+                // distance flow) are built by files of other parts and are not written here.
+                throw new IllegalStateException("Lambda kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's KeyboardActionRunner under the short name the code uses: i() is the flow the IME actions are sent to (none here).
+package M;
+
+public final class f_2 {
+    public qb.e0_2 i() {
+        return null;
+    }
+}

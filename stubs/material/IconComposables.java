@@ -1,0 +1,10 @@
+// Stand-in for Material 3's Icon(painter, contentDescription, modifier, tint) under a name the code uses: an icon shows nothing.
+package material;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material's SwipeableState under a name the code uses: the current value and the thumb offset; moves snap.
+package material;
+
+public final class ToggleStateHolder {
+    public final androidx.compose.runtime.MutableState<Object> targetValue;
+    public final runtime.ThumbState thumbOffset = new runtime.ThumbState();
+    public final Object animationSpec;
+
+    public ToggleStateHolder(Object initialValue, Object animationSpec) {
+        this.targetValue = androidx.compose.runtime.StateKt.mutableStateOf(initialValue, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+        this.animationSpec = animationSpec;
+    }
+
+    /** animateTo / snapTo: the value is taken at once. */
+    public void snapTo(Object value) {
+        targetValue.setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping under a name the code uses.
+package ui.input;
+
+public interface OffsetMap {
+    int originalToTransformed(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's press interaction target under a name the code uses.
+package ui.material;
+
+public class PressTarget {
+}

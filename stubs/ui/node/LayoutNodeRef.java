@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under a name the code uses: its owner.
+package ui.node;
+
+public class LayoutNodeRef {
+    public ui.platform.ComposeHostView owner;
+}

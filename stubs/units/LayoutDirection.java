@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutDirection under one more name the code uses.
+package units;
+
+public interface LayoutDirection {
+}

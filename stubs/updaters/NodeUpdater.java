@@ -1,0 +1,5 @@
+// Stand-in for Compose's Updater (setting the compositeKeyHash on the node) under one more name the code uses; it is d2.NodeUpdater.
+package updaters;
+
+public class NodeUpdater extends d2.NodeUpdater {
+}
