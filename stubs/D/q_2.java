@@ -9,4 +9,9 @@ public class q_2 {
     public int l;
     public int m;
     public int n;
+
+    /** position(mainAxisOffset, layoutWidth, layoutHeight): the item's offset becomes the given one */
+    public void h(int mainAxisOffset, int layoutWidth, int layoutHeight) {
+        this.j = mainAxisOffset;
+    }
 }

@@ -9,4 +9,6 @@ public final class r_2 {
     /** nearestRange: the indices around the first visible one whose keys are looked up. */
     public final androidx.compose.runtime.SnapshotMutableStateImpl f =
             new androidx.compose.runtime.SnapshotMutableStateImpl(new kotlin.ranges.IntRange(0, 0), (androidx.compose.runtime.SnapshotMutationPolicy) U.P_2.y);
+    /** lastKnownFirstItemKey: the key of the first visible item at the last measure (none yet) */
+    public Object e;
 }

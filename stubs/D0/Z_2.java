@@ -29,4 +29,8 @@ public final class Z_2 {
         };
         return new c0.a_2(block, false, 0);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): layout does nothing here. */
+    public static void b(D0.c0_2 state, g0.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, U.o_2 composer, int changed) {
+    }
 }

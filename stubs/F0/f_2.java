@@ -34,4 +34,9 @@ public final class f_2 {
     /** pushes the node's layout children onto the stack: a node has none here */
     public static void b(Object stack, g0.p_2 node) {
     }
+
+    /** requireLayoutCoordinates: a plain coordinator, as nothing is laid out here */
+    public static d0_2 u(Object node) {
+        return new d0_2();
+    }
 }

@@ -1,14 +1,19 @@
-// Stand-in under the short name the code uses for Compose foundation's window insets (r is WindowInsets.safeDrawing, s is windowInsetsPadding: no insets here, so the modifier stays as it is), Offset packing (c), an int value-class equality (k) and Kotlin's iterator { } (p).
+// Stand-in under the short name the code uses for Compose foundation's scrolling (r is rememberScrollState, s is verticalScroll: nothing scrolls here, so the modifier stays as it is), Offset packing (c), an int value-class equality (k) and Kotlin's iterator { } (p).
 package J5;
 
 public final class e_2 {
-    private static final Object SAFE_DRAWING = new Object();
-
     private e_2() {
     }
 
-    public static Object r(Object composer) {
-        return SAFE_DRAWING;
+    /** rememberScrollState(composer): the scroll state the scroll modifier (s) reads. */
+    public static app.session.D0_2 r(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == U.k.a) {
+            state = new app.session.D0_2(0);
+            c.updateRememberedValue(state);
+        }
+        return (app.session.D0_2) state;
     }
 
     public static androidx.compose.ui.ElementModifier s(Object modifier, Object insets) {

@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's TextLinkScope under the short name the code uses (no member is called under this name).
+// Stand-in for Compose foundation's TextLinkScope under the short name the code uses; b is StyleAnnotation.
 package K;
 
 public final class G0_2 {
+    /** StyleAnnotation(keys, block): styling does nothing here. */
+    public void b(Object[] keys, kotlin.jvm.functions.Function1 block, U.o_2 composer, int changed) {
+    }
 }

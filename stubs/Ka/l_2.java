@@ -29,4 +29,9 @@ public final class l_2 {
     public static List y(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** IntArray.indices: 0 until the array's size */
+    public static cb.e_2 O(int[] array) {
+        return new cb.e_2(0, array.length - 1, 1);
+    }
 }

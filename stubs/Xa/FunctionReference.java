@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReference under the name Xa.FunctionReference (also the R8 argument order: arity, flags, owner, receiver, name, signature).
 package Xa;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReference {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReference implements jvm.Reference {
     public FunctionReference(int arity) {
         super(arity);
     }

@@ -7,4 +7,7 @@ public final class CompositionHelpers extends d2.NodeUpdater {
 
     public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
     }
+
+    public static void updateKey(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+    }
 }

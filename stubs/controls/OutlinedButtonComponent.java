@@ -8,7 +8,7 @@ public final class OutlinedButtonComponent {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults) */
     public static void composeScreen(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, long border, Object contentPadding,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        buttons.RetryButtons.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults & ~0x20);
+        buttons.RetryButtons.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults) */

@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Color extends compose.canvas.Color {
+    /** The tint of the video overlay's icons: Color.White, packed. */
+    public static final long IconTint = 0xFFFFFFFF00000000L;
+
     public Color(long value) {
         super(value);
     }

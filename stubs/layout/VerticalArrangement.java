@@ -2,7 +2,7 @@
 // currentHolder is WindowInsetsHolder.current, merged into this name by the code.
 package layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends ArrangementSpacing {
     static InsetsHolder currentHolder(androidx.compose.runtime.Composer composer) {
         return InsetsHolder.current(composer);
     }

@@ -14,4 +14,9 @@ public abstract class FlowEmitter {
             size += count;
         }
     }
+
+    /** items(count, key, contentType, itemContent): one interval of count items. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(count, itemContent);
+    }
 }

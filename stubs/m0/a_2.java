@@ -2,6 +2,9 @@
 package m0;
 
 public final class a_2 {
+    /** CornerRadius.Companion, as a read the code makes and drops after packing two floats. */
+    public static final int b = 0;
+
     private a_2() {
     }
 

@@ -8,4 +8,9 @@ public final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         P.z0_2.a(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, content) under the capitalised name the code also calls. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        P.z0_2.a(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,8 @@
 package platform;
 
 public interface OwnerView {
+    /** The owner's snapshot observer. */
+    default nodes.SnapshotObserver getSnapshotObserver() {
+        return new nodes.SnapshotObserver();
+    }
 }

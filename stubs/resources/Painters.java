@@ -14,4 +14,9 @@ public final class Painters {
     public static s0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new s0.c_2(id);
     }
+
+    /** painterResource(id) */
+    public static painting.ImagePainter loadImageResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new painting.ImagePainter(id);
+    }
 }

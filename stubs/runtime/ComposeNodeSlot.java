@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under a name the code uses (the locals a layout node is given).
 package runtime;
 
-public interface ComposeNodeSlot extends androidx.compose.runtime.CompositionLocalMap {
+public interface ComposeNodeSlot extends androidx.compose.runtime.CompositionLocalMap, composeruntime.ComposeNodeSlot {
 }

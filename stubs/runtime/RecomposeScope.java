@@ -9,10 +9,12 @@ public abstract class RecomposeScope implements androidx.compose.runtime.Recompo
     public Object updateBlock;
     public Object restartBlock;
     public Object d;
-    public Object b;
+    /** The composition that owns the scope (its invalidate target). */
+    public U.s_2 b;
 
     protected RecomposeScope(CompositionImpl composition) {
         this.composition = composition;
+        this.b = composition;
     }
 
     @Override

@@ -6,7 +6,7 @@ interface ReadableState<T> : U.R0_2<T>
 interface ValueState<T> : U.R0_2<T>
 interface StateHolder<T> : U.R0_2<T>
 /** MutableState under this name: androidx.compose.runtime.MutableState extends it, so both names are one type. */
-interface MutableState<T> : U.R0_2<T>, ProvidedValue<T> {
+interface MutableState<T> : U.R0_2<T>, ProvidedValue<T>, State<T> {
     override var value: T
 }
 interface MutableStateHolder<T> : U.W_2<T>

@@ -7,4 +7,9 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** RoundedCornerShape(size) in dp */
+    public static androidx.compose.ui.graphics.ShapeImpl rounded(int size) {
+        return J.e_2.a(size);
+    }
 }

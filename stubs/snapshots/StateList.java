@@ -2,4 +2,6 @@
 package snapshots;
 
 public interface StateList {
+    /** List.contains, which the snapshot list class has */
+    boolean contains(Object element);
 }

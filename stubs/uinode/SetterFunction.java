@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI node property setter under a name the code uses.
 package uinode;
 
-public interface SetterFunction extends F0.h {
+public interface SetterFunction extends F0.h, NodeSetter {
 }

@@ -6,6 +6,8 @@ public class FontWeightStyles extends font.FontWeightStyles {
     public static final FontWeightStyles regular = new FontWeightStyles(400);
     /** FontWeight.Bold (W700). */
     public static final FontWeightStyles heavy = new FontWeightStyles(700);
+    /** FontWeight.SemiBold (W600), the weight of the tab labels. */
+    public static final FontWeightStyles emphasis = new FontWeightStyles(600);
 
     public FontWeightStyles(int weight) {
         super(weight);

@@ -2,32 +2,45 @@ package B3;
 
 import U.W_2;
 
+import android.os.Build;
+
 import g5.q_2;
 
 import kotlin.Unit;
 
 /**
- * The reminder step's continue: turns the drafted reminder on, asks for the notification
- * permission when it is missing, and saves the draft.
+ * Click actions that share this class, chosen by kind. Kind 10, the reminder screen's save: turns
+ * the drafted reminder on, asks for the notification permission when the system requires it and
+ * it is not granted, and saves the draft.
  */
 public final class A_2 implements Wa.a_2<Object> {
-    private final Wa.c_2 onSave;
-    private final G7.a_2 notificationPermission;
-    private final M6.j_2 permissionHandler;
-    private final W_2 draftConfig;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
 
-    public A_2(Wa.c_2 onSave, G7.a_2 notificationPermission, M6.j_2 permissionHandler, W_2 draftConfig, int kind) {
-        this.onSave = onSave;
-        this.notificationPermission = notificationPermission;
-        this.permissionHandler = permissionHandler;
-        this.draftConfig = draftConfig;
+    public A_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        q_2 config = q_2.a((q_2) draftConfig.getValue(), true, 0, 0, null, 14);
-        permissionHandler.a(notificationPermission);
-        onSave.invoke(config);
+        if (kind == 10) {
+            Wa.c_2 onSave = (Wa.c_2) first;
+            G7.e_2 permissionStatus = (G7.e_2) second;
+            G7.a_2 notificationPermission = (G7.a_2) third;
+            W_2 draftConfig = (W_2) fourth;
+            q_2 config = q_2.a((q_2) draftConfig.getValue(), true, 0, 0, null, 14);
+            if (Build.VERSION.SDK_INT >= 33 && !(permissionStatus instanceof G7.d_2)) {
+                notificationPermission.c();
+            }
+            onSave.invoke(config);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -28,4 +28,11 @@ public final class p_2 {
         composer.q(false);
         return audioPlayer;
     }
+
+    /**
+     * checkScrollableContainerConstraints(constraints, orientation), as a lazy list's measure block
+     * calls it: nothing is measured here, so there is nothing to refuse.
+     */
+    public static final void z(long constraints, z.Z_2 orientation) {
+    }
 }

@@ -20,7 +20,7 @@ import app.ui.ExamLoadBlock;
 import app.navigation2.NoArgNavLambda;
 import app.navigation2.NavigationAction;
 import app.navigation2.NavigateUpAction;
-import app.navigation2.NavDestination;
+import app.navigation2.HomeTab;
 import app.navigation2.NavigationFunctionReference;
 import app.navigation2.TwoArgNavLambda;
 import callbacks.ModelEntryCallback;
@@ -179,7 +179,7 @@ public final class ClickHandler extends Lambda implements Function0, functions.C
             case 9:
                 DeckSuccessState deckSuccessState = (DeckSuccessState) this.argument;
                 Long deckId = deckSuccessState.deck.id;
-                Long firstWordId = ((WordInfo) Ka.n_2.O(deckSuccessState.deck.words)).id;
+                Long firstWordId = ((WordInfo) Ka.n_2.O(deckSuccessState.deck.wordInfos)).id;
                 ((TwoArgNavLambda) this.target).invoke(deckId, firstWordId);
                 return Unit.INSTANCE;
             case 10:
@@ -212,7 +212,7 @@ public final class ClickHandler extends Lambda implements Function0, functions.C
             case 16:
                 // Navigates the controller first, then reports LIBRARY to the argument.
                 d3.C_2.t((d3.C_2) this.target, "home_route?classicalBook={classicalBook}");
-                NavDestination navDestination = NavDestination.LIBRARY;
+                HomeTab navDestination = HomeTab.LIBRARY;
                 ((Function1) this.argument).invoke(navDestination);
                 return Unit.INSTANCE;
             case 17:

@@ -595,7 +595,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 GroupComposer existingComposer = (GroupComposer) arg1;
                 ((Number) arg2).intValue();
                 int updated = ComposeUtils.updateChangedFlags(1);
-                FunctionReference host = (FunctionReference) receiver;
+                O3.u_2 host = (O3.u_2) receiver;
                 NavCommandAction navAction = (NavCommandAction) argument;
                 ScreenUtils.SummaryContent(host, navAction, existingComposer, updated);
                 return Unit.INSTANCE;

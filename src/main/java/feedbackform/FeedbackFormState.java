@@ -13,16 +13,4 @@ public final class FeedbackFormState {
         this.message = message;
         this.details = details;
     }
-
-    public final SnapshotState getAttachment() {
-        return this.attachment;
-    }
-
-    public final SnapshotState getMessage() {
-        return this.message;
-    }
-
-    public final SnapshotState getDetails() {
-        return this.details;
-    }
 }

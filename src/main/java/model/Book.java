@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A book as the book screens show it: its names and description, cover, status and paragraphs.
  */
-public final class Book {
+public final class Book implements app.model.ModelEntry {
     public final int id;
     public final String title;
     public final String name;

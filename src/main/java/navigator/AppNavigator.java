@@ -32,4 +32,13 @@ public final class AppNavigator {
         }
         return null;
     }
+
+    /** The items section that ComposeBlock's selector 6 composes again; no caller builds that selector. */
+    public static void ItemsSection(G.e_2 state, hb.b_2 items, c0.a_2 content, U.o_2 composer, int changed) {
+    }
+
+    /** The two action buttons that ComposeBlock's selector 7 composes again; no caller builds that selector. */
+    public static void ActionButtons(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, g0.Modifier modifier,
+            U.o_2 composer, int changed) {
+    }
 }

@@ -4,5 +4,5 @@ package practice;
  * State of the practice screen: PracticeLoading until the questions, selection, button, page and
  * progress flows have all emitted, then a PracticeSuccess.
  */
-public interface PracticeState {
+public interface PracticeState extends session.PracticeState {
 }

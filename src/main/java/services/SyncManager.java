@@ -11,4 +11,12 @@ public final class SyncManager {
     public SyncManager(Context context) {
         this.context = context;
     }
+
+    /**
+     * Sets the reminder alarm again from the reminder settings as they are now (the main view
+     * model calls it when reminders are on); the scheduling is alarm.AlarmScheduler's.
+     */
+    public final void sync() {
+        new alarm.AlarmScheduler(this.context).schedule();
+    }
 }

@@ -96,6 +96,14 @@ public class ReminderConfig {
         return new ReminderConfig(isEnable, hour, minute, days);
     }
 
+    /**
+     * An equal copy, as the reminder screen's draft starts from; it is made as g5.q_2, the type the
+     * draft's change and confirm lambdas read it as.
+     */
+    public final ReminderConfig copy() {
+        return new g5.q_2(this.isEnable, this.hour, this.minute, this.days);
+    }
+
     /** Copies the config; each property whose bit is set in mask is taken from the original. */
     public static ReminderConfig copy(ReminderConfig reminderConfig, boolean isEnable, int hour, int minute, PersistentOrderedSet days, int mask) {
         // The mask picks which arguments are ignored; for example mask 15 returns an equal copy of

@@ -2,6 +2,15 @@
 package io.sentry.config;
 
 public final class a_2 {
+
+    /**
+     * The deck list screen's restart as app.webview.WebViewDispatchLambda's default kind calls it
+     * (list state, actions, shared state, enabled flag, composer, changed flags); no caller builds
+     * that kind, so it shows nothing.
+     */
+    public static void b(Object state, Object onNavigate, Object sharedState, Object onAction, Object onNavigateSecondary,
+            Object onEvent, boolean enabled, Object onBack, Object composer, int changed) {
+    }
     private a_2() {
     }
 

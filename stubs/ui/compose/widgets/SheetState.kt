@@ -13,6 +13,10 @@ class SheetState<T : Any>(
     @JvmField
     val config = SheetConfig(confirmValueChange)
 
+    /** The density the sheet measures its offsets in (the sheet's layout sets it). */
+    @JvmField
+    var density: a1.Density? = null
+
     /** Material's anchoredDraggableState: the sheet's value is the value it settles on. */
     val draggableState: S.m_2 = P.AnchoredDraggableState<Any?>(initialValue)
 

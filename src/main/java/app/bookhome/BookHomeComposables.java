@@ -6,6 +6,11 @@ public abstract class BookHomeComposables {
     public static final c0.a_2 toolbarButtonSecondary;
     public static final c0.a_2 toolbarIconSecondary;
     public static final c0.a_2 toolbarIconTertiary;
+    /**
+     * The default toolbar icon as app.option.ContentLambda2 reads it (kind 25 and its ListHolder
+     * constructor), in the composable-lambda type it names: the same icon as toolbarIconDefault.
+     */
+    public static final app.composable.ComposableLambda toolbarIcon = new app.composable.ComposableLambda(ToolbarIconComposable.iconDefault, false, -1384852317);
 
     static {
         // Field names and instances are paired crosswise, so check the instance when reusing a

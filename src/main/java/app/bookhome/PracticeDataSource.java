@@ -123,7 +123,7 @@ import model.common.LanmeLiaMode;
  * secondCapture and the argument to its own types, so a caseId paired with the wrong captures
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class PracticeDataSource extends Lambda implements Function1, functions.Callback1 {
+public final class PracticeDataSource extends Lambda implements Function1, functions.Callback1, callbacks.ModelEntryCallback {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -69,6 +69,17 @@ import java.util.Set;
 public abstract class ReadingHelpers {
 
     /**
+     * The Leitner pronunciation practice route as the navigation graph registers it: its back
+     * reference wrapped as the screen's no-argument back callback, the rest handed on as they are.
+     */
+    public static final void readingRoutes(d3.A_2 navGraphBuilder, app.navigation2.ReaderNavLambda onRetryClick, NavigationFunctionReference onBackClick,
+            app.navigation2.ReaderNavLambda onResetState, app.navigation2.ReaderNavLambda onGetIsRecording, app.navigation2.ReaderNavLambda onHttpErrorMessageHided,
+            app.navigation2.ReaderNavLambda onPreviousWordClick, app.navigation2.ReaderNavLambda onNextIvokeWordCard, app.navigation2.ReaderNavLambda onInvokeExample) {
+        app.leitner.pronunciation.PronunciationPracticeKt.addPronunciationPracticeRoute(navGraphBuilder, onRetryClick, new b7.a_2(onBackClick::invoke),
+                onResetState, onGetIsRecording, onHttpErrorMessageHided, onPreviousWordClick, onNextIvokeWordCard, onInvokeExample);
+    }
+
+    /**
      * Fills in defaults for a horizontal pager and forwards to Pager. The bit "defaults" marks
      * which arguments were omitted, and "changed" carries the caller's change flags.
      */

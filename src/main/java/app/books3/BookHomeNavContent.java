@@ -5,7 +5,6 @@ import app.deck.EventDispatchFunction;
 import app.deck.ResultClearerFactory;
 import practice2.HomeScreenKt;
 import app.navigation2.AppNavGraphBuilder;
-import app.navigation2.BookActionLambda;
 import app.navigation2.NavCommandAction;
 import app.navigation2.NoArgNavLambda;
 import app.navigation2.RouteLambda;
@@ -15,24 +14,24 @@ import app.navigation2.RouteLambda;
  * flag read from the back-stack saved state.
  */
 public final class BookHomeNavContent extends Xa.l_2 implements Wa.g_2 {
-    public final F0.c0_2 $scaffoldState;
+    public final app.services.ServiceComponents $scaffoldState;
     public final NavCommandAction $onNavigateBack;
     public final EventDispatchFunction $viewModel;
-    public final L0.k $onOpenBook;
+    public final app.references.NavigationReference $onOpenBook;
     public final RouteLambda $onDownloadBook;
-    public final L0.k $onDeleteBook;
+    public final app.references.NavigationReference $onDeleteBook;
     public final RouteLambda $onRestartBook;
-    public final L0.k $onToggleLeitner;
+    public final app.references.NavigationReference $onToggleLeitner;
     public final AppNavGraphBuilder $onDeleteRequest;
-    public final BookActionLambda $onSelectPersonal;
-    public final BookActionLambda $onSelectClassical;
+    public final app.navigation2.NavigationAction $onSelectPersonal;
+    public final app.navigation2.NavigationAction $onSelectClassical;
     public final NavCommandAction $onNavigateUp;
     public final NoArgNavLambda $onOpenReport;
     public final NavCommandAction $onOpenDeck;
-    public final L0.k $onPromptLeitner;
-    public final L0.k $onClose;
+    public final app.references.NavigationReference $onPromptLeitner;
+    public final app.references.NavigationReference $onClose;
 
-    public BookHomeNavContent(F0.c0_2 scaffoldState, NavCommandAction navCommandAction, EventDispatchFunction eventDispatchFunction, L0.k mutableState, RouteLambda routeLambda, L0.k mutableState2, RouteLambda routeLambda2, L0.k mutableState3, AppNavGraphBuilder appNavGraphBuilder, BookActionLambda bookActionLambda, BookActionLambda bookActionLambda2, NavCommandAction navCommandAction3, NoArgNavLambda noArgNavLambda, NavCommandAction navCommandAction4, L0.k mutableState4, L0.k mutableState5) {
+    public BookHomeNavContent(app.services.ServiceComponents scaffoldState, NavCommandAction navCommandAction, EventDispatchFunction eventDispatchFunction, app.references.NavigationReference mutableState, RouteLambda routeLambda, app.references.NavigationReference mutableState2, RouteLambda routeLambda2, app.references.NavigationReference mutableState3, AppNavGraphBuilder appNavGraphBuilder, app.navigation2.NavigationAction bookActionLambda, app.navigation2.NavigationAction bookActionLambda2, NavCommandAction navCommandAction3, NoArgNavLambda noArgNavLambda, NavCommandAction navCommandAction4, app.references.NavigationReference mutableState4, app.references.NavigationReference mutableState5) {
         this.$scaffoldState = scaffoldState;
         this.$onNavigateBack = navCommandAction;
         this.$viewModel = eventDispatchFunction;

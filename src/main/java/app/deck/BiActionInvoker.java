@@ -58,7 +58,7 @@ import model.common.LoadState;
  * Two-argument bound function reference; kind picks the target, the receiver is in u, and the two
  * arguments are cast per kind.
  */
-public final class BiActionInvoker extends Xa.h implements Function2, screen.ResultCallback, app.ui.ScreenHandler {
+public final class BiActionInvoker extends Xa.h implements Function2, screen.ResultCallback, app.ui.ScreenHandler, shared.Controller {
 
     // Selects which bound function this reference invokes.
     public final int kind;

@@ -36,7 +36,7 @@ public final class EntryListItemLambda extends LambdaBase implements Continuatio
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 ItemScope item = (ItemScope) obj;

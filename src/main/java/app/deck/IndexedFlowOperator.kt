@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 // op 값에 따라 하류 수집기를 서로 다른 수집기로 감싼 뒤 상류 플로우를 수집합니다.
 class IndexedFlowOperator(
     val upstream: Flow<Any?>,
-    val op: Int) : Flow<Any?> {
+    val op: Int) : Flow<Any?>, app.deck.BookRepository {
     /**
      * Each op from 0 to 28 selects one wrapper type and step code; any other op falls through to
      * WordMapper with 15, so an out-of-range op still collects rather than failing.

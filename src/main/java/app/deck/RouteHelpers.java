@@ -216,6 +216,19 @@ public abstract class RouteHelpers {
         addComposableDestination(navGraphBuilder, "leitner_picture_it_practice_route/{bookId}", list, null, new c0.a_2(screen, true, -74482687), 124);
     }
 
+    /**
+     * The lesson flashcard (quiz) route as the navigation graph registers it: the same route as
+     * addLessonFlashcardRoute, with the graph's navigation reference as the second capture.
+     */
+    public static final void quizRoute(d3.A_2 navGraphBuilder, NavigationFunctionReference navigationFunctionReference, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference2, app.references.NavigationReference state, NavigationAction navigationAction) {
+        Xa.k.f("<this>", navGraphBuilder);
+        List list = Ka.o_2.v(new d3.e_2[]{NavArgumentBuilder.navArgument("wordId", NavArgumentConfigurer.firstArgument), NavArgumentBuilder.navArgument("lessonId", NavArgumentConfigurer.secondArgument),
+                NavArgumentBuilder.navArgument("bookId", NavArgumentConfigurer.thirdArgument)});
+        ScreenRouteContent screen = new ScreenRouteContent(navigationFunctionReference, state, navigationAction, deckNavigationAction, navigationFunctionReference2, 2);
+        addComposableDestination(navGraphBuilder, "lesson_flashcard_route?lessonId={lessonId}&wordId={wordId}&bookId={bookId}", list, null,
+                new c0.a_2(screen, true, -866684182), 124);
+    }
+
     public static final void addLessonFlashcardRoute(d3.A_2 navGraphBuilder, NavigationFunctionReference navigationFunctionReference, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference2, L0.k state, NavigationAction navigationAction) {
         Xa.k.f("<this>", navGraphBuilder);
         List list = Ka.o_2.v(new d3.e_2[]{NavArgumentBuilder.navArgument("wordId", NavArgumentConfigurer.firstArgument), NavArgumentBuilder.navArgument("lessonId", NavArgumentConfigurer.secondArgument),

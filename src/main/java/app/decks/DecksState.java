@@ -3,5 +3,5 @@ package app.decks;
 /**
  * State of the decks list; {@link DecksSuccess} carries the decks.
  */
-public interface DecksState {
+public interface DecksState extends decks.DecksState {
 }

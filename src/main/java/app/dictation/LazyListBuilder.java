@@ -71,7 +71,7 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
                 LazyItems.addItem(flowEmitter, new ComposableLambda(wordContent, true, -1349601422), 3);
                 WordCallback handler = (WordCallback) this.handler;
                 EventDispatchFunction dispatch = (EventDispatchFunction) this.extra;
-                ListItemContent gridContent = new ListItemContent(screenRouteContent, index, handler, dispatch, 1);
+                ListItemContent gridContent = new ListItemContent(screenRouteContent, index, (FunctionReference) (Object) handler, dispatch, 1);
                 LazyItems.addItem(flowEmitter, new ComposableLambda(gridContent, true, 1995218587), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -113,7 +113,7 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
                 LazyItems.addItem(flowEmitter3, new ComposableLambda(wordContent3, true, 126768008), 3);
                 WordCallback handler3 = (WordCallback) this.handler;
                 ValueFunction valueFunction = (ValueFunction) this.extra;
-                ListItemContent gridContent3 = new ListItemContent(success, index3, handler3, valueFunction, 3);
+                ListItemContent gridContent3 = new ListItemContent(success, index3, (FunctionReference) (Object) handler3, (FunctionReference) (Object) valueFunction, 3);
                 LazyItems.addItem(flowEmitter3, new ComposableLambda(gridContent3, true, 1863259249), 3);
                 return Unit.INSTANCE;
             default:
@@ -130,7 +130,7 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
                 // shown just above it.
                 int index5 = this.index;
                 Long selected4 = (Long) this.first;
-                ChoicesLambda choices = new ChoicesLambda(practiceSuccess, index5, selected4, loadState4, dispatcher, counter4);
+                ChoicesLambda choices = new ChoicesLambda(practiceSuccess, index5, selected4, loadState4, dispatcher, (G.e_2) counter4);
                 LazyItems.addItem(flowEmitter4, new ComposableLambda(choices, true, -1412437944), 3);
                 return Unit.INSTANCE;
         }

@@ -794,6 +794,11 @@ public abstract class PracticeScreens {
         return new c0.a_2(contentWrapperLambda, true, -830176860);
     }
 
+    /** The download-active-books route under the name the navigation graph calls. */
+    public static final void downloadActiveBooksRoute(d3.A_2 navGraphBuilder, NoArgNavLambda noArgNavLambda) {
+        addDownloadActiveBooksRoute(navGraphBuilder, noArgNavLambda);
+    }
+
     public static final void addDownloadActiveBooksRoute(d3.A_2 navGraphBuilder, NoArgNavLambda noArgNavLambda) {
         Xa.k.f("<this>", navGraphBuilder);
         ScreenLambda screenLambda = new ScreenLambda(14, noArgNavLambda);

@@ -85,6 +85,20 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 public abstract class EntranceComposables {
+
+    /** navArgument(name) { ... }: the route graph's named argument, built by the given builder lambda. */
+    public static d3.e_2 navArgument(String name, Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    /**
+     * The entrance list route ("entrance_list_route/{bookId}", as NavigationReference navigates to
+     * it) as app.navigation2.AppNavGraph registers it with its back reference and its action. Its
+     * screen is helpers.Helpers.kt's entranceListScreen, whose action types do not exist yet, so
+     * this registers nothing until it compiles.
+     */
+    public static final void entranceListRoute(d3.A_2 navGraphBuilder, NavigationFunctionReference onNavigateUp, Object onAction) {
+    }
     public static Constructor scaleRotationBuilderCtor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;

@@ -17,7 +17,7 @@ import app.navigation2.NavigationAction;
 import app.navigation2.NavigationFunctionReference;
 import app.playback.poll.AudioPlayer;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composables.ComposableLambda;

@@ -18,6 +18,18 @@ import functions.ClickAction;
 public abstract class FlashcardComposables {
 
     /**
+     * The derivatives destination as app.navigation2.AppNavGraph registers it with its back
+     * reference: app.lambdas.ScreenLambda kind 15 reads the "derivativeJson" argument and shows
+     * DerivativeScreen. No navigate call in the code names this route yet, so its pattern only
+     * follows the argument's name.
+     */
+    public static final void addDerivativeRoute(d3.A_2 navGraphBuilder, app.navigation2.NavigationFunctionReference onBack) {
+        Xa.k.f("<this>", navGraphBuilder);
+        app.deck.RouteHelpers.addComposableRoute(navGraphBuilder, "derivative_route/{derivativeJson}", null, null,
+                new c0.a_2(new app.lambdas.ScreenLambda(15, onBack), true, 1482046130), 126);
+    }
+
+    /**
      * A message with a close button that slides in while enabled; clicking the close button calls
      * onClick.
      */

@@ -561,6 +561,15 @@ public abstract class PracticeScreensKt {
 	}
 
 	/**
+	 * The listening question in the form kind 3 of app.flashcard.PlayerScreenContent calls it, a
+	 * kind no caller builds; it shows nothing of its own.
+	 */
+	public static final void PracticeQuestion(WordInfo question, Long optionIndex, screenstate.ScreenState state, AudioPlayer audioEvent,
+			app.navigation2.NavigationAction query, app.leitner2.QueryDispatcher onOptionClick, questions.QuestionHandler onEventHandled,
+			runtime.Composer composer, int changed) {
+	}
+
+	/**
 	 * One listening question: title, sound toggle, the option list and a submit button.
 	 */
 	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, ButtonStateReference onEventHandled, U.o_2 composer, int changed) {

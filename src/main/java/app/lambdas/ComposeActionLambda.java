@@ -77,11 +77,11 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                     // Closes the group opened with W just before it; both calls must stay paired.
                     composer0.end(false);
                     Modifier modifier1 = M0.l_2.a(modifier, false, onClick);
-                    TextStyleValues styles = ReadingHelpers.rememberReadingColors(((ThemeColors) composer0.consume(ColorDefaults.localColorScheme)).getSecondary(), composer0);
+                    TextStyleValues styles = ReadingHelpers.rememberReadingColors(((ThemeColors) composer0.consume(ColorDefaults.localColorScheme)).getSecondary(), (runtime.Composer) (Object) composer0);
                     x.u_2 sheet = HomeScreenKt.createBorder(1, ((ThemeColors) composer0.consume(ColorDefaults.localColorScheme)).getOnPrimaryContainer());
                     // The sheet content reuses the same text through branch 0 of
                     // ComposeContentLambda.
-                    BottomSheetUtils.BottomSheetScaffold(modifier1, shape, styles, ReadingHelpers.rememberReadingDimens(0, composer0, 62), sheet, c0.b_2.c(-1381141601, composer0, new ComposeContentLambda(text, 0)), composer0, 196608, 0);
+                    BottomSheetUtils.BottomSheetScaffold(modifier1, shape, styles, ReadingHelpers.rememberReadingDimens(0, (runtime.Composer) (Object) composer0, 62), sheet, c0.b_2.c(-1381141601, composer0, new ComposeContentLambda(text, 0)), composer0, 196608, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 // These branches never skip; they pass updated change flags straight through to
                 // the child composable.
                 int i = U.d_2.Z(1);
-                PracticeScreens.showLtrText(this.text, composer0, i);
+                PracticeScreens.showLtrText(this.text, (U.o_2) composer0, i);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
                 ComposerImpl composer0 = (ComposerImpl) composer;
                 ((Number) changed).intValue();
                 int i = U.d_2.Z(1);
-                PracticeScreens.showRtlText(this.text, composer0, i);
+                PracticeScreens.showRtlText(this.text, (U.o_2) composer0, i);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -23,7 +23,6 @@ import deck.Holder;
 import app.exam.model.MatchingQuestion;
 import app.flashcard.ui.DeckFlashcardNavigator;
 import app.leitner.flashcard.FlashcardScreensKt;
-import flashcards.SuggestionScreensKt;
 import practice2.HomeScreenKt;
 import logging.AnalyticsLogger;
 import app.navigation2.AppNavGraphBuilder;
@@ -40,10 +39,9 @@ import app.ui.screens.ScreenComposables;
 import screenstate.Dispatch;
 import screenstate.StateHolder;
 import screenstate.StateModel;
-import session.SearchResult;
+import products.Product;
 import app.shop.ShopProductsComposables;
 import sources.Source;
-import suggestions.SuggestionSet;
 
 // Restart lambdas for composable calls; each case calls the composable again with the stored arguments.
 public final class ComposeBlock extends Lambda implements Function2 {
@@ -191,7 +189,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 int changedFlags = U.d_2.Z(this.changed | 1);
                 Lambda onSelect = (Lambda) this.third;
-                ShopProductsComposables.ProductList((List) this.first, (SearchResult) this.second, (Function1) onSelect, composer, changedFlags);
+                ShopProductsComposables.ProductList((List) this.first, (Product) this.second, (Function1) onSelect, (runtime.Composer) (Object) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -236,7 +234,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 int changedFlags = U.d_2.Z(this.changed | 1);
                 NavigateUpAction navigateUp = (NavigateUpAction) this.second;
                 RouteLambda route = (RouteLambda) this.third;
-                SuggestionScreensKt.SuggestionScreen((SuggestionSet) this.first, navigateUp, route, composer, changedFlags);
+                FlashcardScreensKt.IntroContent((app.leitner.flashcard.IntroUiState) this.first, navigateUp, route, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -331,7 +329,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
         this.changed = defaults;
     }
 
-    public ComposeBlock(List list, SearchResult result, Function1 onSelect, int changed) {
+    public ComposeBlock(List list, Product result, Function1 onSelect, int changed) {
         super(2);
         this.selector = 14;
         this.first = list;

@@ -108,7 +108,7 @@ abstract class DeckComponents {
         @JvmStatic
         fun AnswerResultSheet(
             changed: Int,
-            onNavigate: O3.u_2,
+            onNavigate: Any?,
             composer: androidx.compose.runtime.Composer,
             next: app.navigation2.AppNavGraphBuilder,
             correctWord: String?,

@@ -9,11 +9,14 @@ import java.util.List;
 public final class LoadedUiState implements PronunciationUiState {
     public final List words;
     public final ProcessState processState;
+    /** Whether the recording is being uploaded or scored, while the screen waits for its score. */
+    public final boolean isProcessing;
 
     public LoadedUiState(List words, ProcessState processState) {
         Xa.k.f("words", words);
         this.words = words;
         this.processState = processState;
+        this.isProcessing = processState instanceof UploadingProcess || processState instanceof AnalyzingProcess;
     }
 
     @Override

@@ -34,4 +34,13 @@ public final class OnboardingNavigator {
     public static boolean shouldHandle(int actionType, int wanted) {
         return actionType == wanted;
     }
+
+    /**
+     * The button as its restart lambda (app.webview.WebViewDispatchLambda kind 2, which no caller
+     * builds) composes it again: onClick, modifier, enabled, shape, colors, elevation, content
+     * padding and interaction source. That branch is never built, so it emits nothing.
+     */
+    public static void navigate(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object interactionSource, Object composer, int changed) {
+    }
 }

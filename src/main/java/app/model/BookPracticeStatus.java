@@ -11,6 +11,13 @@ public final class BookPracticeStatus {
     public final boolean activeMultipleChoicePractice;
     public final boolean activePictureItPractice;
     public final boolean activePronunciationPractice;
+    /** The six flags in constructor order (matching pair first, multiple choice sixth), as the lesson result reads them. */
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+    public final boolean fourth;
+    public final boolean fifth;
+    public final boolean sixth;
 
     /**
      * Argument order is matching pair, picture it, listening, pronunciation, dictation, multiple
@@ -23,6 +30,12 @@ public final class BookPracticeStatus {
         this.activePronunciationPractice = activePronunciationPractice;
         this.activeDictationPractice = activeDictationPractice;
         this.activeMultipleChoicePractice = activeMultipleChoicePractice;
+        this.first = activeMatchingPairPractice;
+        this.second = activePictureItPractice;
+        this.third = activeListeningPractice;
+        this.fourth = activePronunciationPractice;
+        this.fifth = activeDictationPractice;
+        this.sixth = activeMultipleChoicePractice;
     }
 
     @Override

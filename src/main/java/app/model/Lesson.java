@@ -24,6 +24,15 @@ public final class Lesson extends BaseItem {
     public final boolean isFree;
     public final String name;
     public final String video;
+    /** The six practices' done flags in constructor order (matching pair first, multiple choice sixth), as the lesson result reads them. */
+    public final boolean firstPractice;
+    public final boolean secondPractice;
+    public final boolean thirdPractice;
+    public final boolean fourthPractice;
+    public final boolean fifthPractice;
+    public final boolean sixthPractice;
+    /** The practice step the lesson has reached: the number of practices done, as the lesson result compares it. */
+    public final int lastStep;
 
     public Lesson(long j, long j2, String str, String str2, boolean z, String str3, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10) {
         // Counts reading, flashcard and all seven practices; for example reading, flashcard and
@@ -48,6 +57,13 @@ public final class Lesson extends BaseItem {
         // Unlike the base count, this leaves out reading and flashcard, so it ranges from zero to
         // seven; with the same three done it is 1.
         this.currentProgressPractice = (z4 ? 1 : 0) + (z5 ? 1 : 0) + (z6 ? 1 : 0) + (z7 ? 1 : 0) + (z8 ? 1 : 0) + (z9 ? 1 : 0) + (z10 ? 1 : 0);
+        this.firstPractice = z4;
+        this.secondPractice = z5;
+        this.thirdPractice = z6;
+        this.fourthPractice = z7;
+        this.fifthPractice = z8;
+        this.sixthPractice = z9;
+        this.lastStep = this.currentProgressPractice;
     }
 
     @Override // app.model.BaseItem

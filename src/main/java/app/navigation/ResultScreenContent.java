@@ -230,14 +230,14 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         String title = y.a_2.f(base, spacing, composer, 2131820654, composer);
                         S0_2 localTypography = TextStyles.LocalTypography;
                         M_2 titleStyle = ((Typography) composer.k(localTypography)).title;
-                        S0_2 localColors = ThemeColors.LocalColors;
-                        j3_2.b(title, null, ((ColorDefaults) composer.k(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        S0_2 localColors = ColorDefaults.LocalColors;
+                        j3_2.b(title, null, ((ThemeColors) composer.k(localColors)).primaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                         ReaderState readerState = (ReaderState) state;
                         String subtitle = m8.a_2.p(2131820875, new Object[]{}, composer);
                         M_2 subtitleStyle = ((Typography) composer.k(localTypography)).body2;
-                        j3_2.b(subtitle, null, ((ColorDefaults) composer.k(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        j3_2.b(subtitle, null, ((ThemeColors) composer.k(localColors)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
                         g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.b(base,
@@ -250,7 +250,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         g0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                         String hint = m8.a_2.o(2131820831, composer);
                         M_2 hintStyle = ((Typography) composer.k(localTypography)).body2;
-                        j3_2.b(hint, hintModifier, ((ColorDefaults) composer.k(localColors)).secondaryText(), 0L, null, 0L, null, new Z0.g_2(3), 0L, 0, false, 0, 0,
+                        j3_2.b(hint, hintModifier, ((ThemeColors) composer.k(localColors)).secondaryText(), 0L, null, 0L, null, new Z0.g_2(3), 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 48, 0, 65016);
                         C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 16));
                         g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
@@ -264,7 +264,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         }
                         Wa.a_2 onClick = (Wa.a_2) remembered;
                         composer.q(false);
-                        LingoButtonKt.LingoButton(onClick, buttonModifier, false, null, null, null, ComposableSingletons.buttonContent, composer, 12582960, 124);
+                        LingoButtonKt.LingoButton(onClick, buttonModifier, false, null, null, null, ComposableSingletons.lingoButtonLambda, composer, 12582960, 124);
                         composer.q(true);
                     }
                     return unit;

@@ -21,7 +21,7 @@ import app.books3.ThemeSettingNavigator;
  * Each instance is one single-argument navigation callback bound to one controller. variant picks
  * the body, and the controller is fixed at construction.
  */
-public final class ReaderNavLambda extends Xa.l_2 implements Wa.c_2, app.navigation.ResultCallback, app.nav.NavigationCallback, routes.OpenPageAction, b7.c_2 {
+public final class ReaderNavLambda extends Xa.l_2 implements Wa.c_2, app.navigation.ResultCallback, app.nav.NavigationCallback, routes.OpenPageAction, b7.c_2, model.ReviewModel {
     // Selects which lambda body invoke runs.
     public final int variant;
     /**

@@ -22,7 +22,7 @@ import app.deck.EventDispatchFunction;
 import app.deck.TabInfo;
 import app.deck.TextLayoutWidthUpdater;
 import app.deck.ui.DeckUiHelper;
-import app.deck.ui.DetailState;
+import app.deck.ui.DeckState;
 import app.dictation.BorderModifiers;
 import app.dictation.FlowRowTextLambda;
 import app.download.DownloadActiveBooksUiState;
@@ -63,7 +63,6 @@ import app.playback.poll.AudioPlayer;
 import app.playback.ui.LaunchOnceAction;
 import app.practice.PracticeComposables;
 import app.practice.PracticeOptions;
-import app.practice.PracticeResult;
 import app.practice.PracticeSession;
 import app.leitner.pronunciation.PronunciationPracticeKt;
 import app.pronunciation.PronunciationState;
@@ -71,10 +70,7 @@ import app.leitner2.QueryDispatcher;
 import app.melnolix.otp.ReadingScreenKt;
 import app.recorder.RecorderState;
 import app.recording.RecordingHandler;
-import app.results.ResultComposables;
 import app.review.ReviewState;
-import app.routes.ProductRoutes;
-import app.routes.RequestScreens;
 import app.runtime.ComposeStateReader;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -307,7 +303,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ActionInvoker action = (ActionInvoker) this.p3;
                 NavigationFunctionReference navigate = (NavigationFunctionReference) this.p2;
-                ReadingScreenKt.ReadingContent((ReadingState) this.p0, (AudioPlayer) this.p1, navigate, action, composer, flags);
+                ReadingScreenKt.ReadingContent((ReadingState) this.p0, (AudioPlayer) this.p1, navigate, action, (runtime.Composer) composer, flags);
                 yield Unit.INSTANCE;
             }
             case 8 -> {
@@ -329,9 +325,9 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 NavigationFunctionReference navigate = (NavigationFunctionReference) this.p2;
-                ResultHandler second = (ResultHandler) this.p3;
-                ResultHandler first = (ResultHandler) this.p1;
-                RequestScreens.BookRequestScreen((LoggingViewModel) this.p0, first, navigate, second, composer, flags);
+                app.di.FunctionReference second = (app.di.FunctionReference) this.p3;
+                app.di.FunctionReference first = (app.di.FunctionReference) this.p1;
+                app.leitner.screens.ScreenComposables.BookRequestScreen((LoggingViewModel) this.p0, first, navigate, second, composer, flags);
                 yield Unit.INSTANCE;
             }
             case 11 -> {
@@ -344,7 +340,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 NavigationAction second = (NavigationAction) this.p2;
-                DetailState state = (DetailState) this.p3;
+                DeckState state = (DeckState) this.p3;
                 NavCommandAction command = (NavCommandAction) this.p1;
                 DeckUiHelper.detailContent((NavigationAction) this.p0, command, second, state, composer, flags);
                 yield Unit.INSTANCE;
@@ -398,19 +394,19 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // Unlike the other restarts, only bit 1 goes through updateChangedFlags; the
                 // captured value is passed unchanged as a separate final argument.
                 int flags = ComposeUtils.updateChangedFlags(1);
-                ProductRoutes.productsRoute((NavCommandAction) this.p0, (AppNavGraphBuilder) this.p1, (NavCommandAction) this.p2, (PaymentViewModel) this.p3, composer, flags, this.changed);
+                app.leitner.screens.LeitnerScreensKt.productsRoute((NavCommandAction) this.p0, (AppNavGraphBuilder) this.p1, (NavCommandAction) this.p2, (PaymentViewModel) this.p3, composer, flags, this.changed);
                 yield Unit.INSTANCE;
             }
             case 16 -> {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreensKt.PaymentResultContent((Transaction) this.p0, (NavigateUpAction) this.p1, (NavigateUpAction) this.p3, (Modifier) this.p2, composer, flags);
+                ComposeScreensKt.PaymentResultContent((Transaction) this.p0, (NavigateUpAction) this.p1, (NavigateUpAction) this.p3, (ui.Modifier) this.p2, (runtime.Composer) composer, flags);
                 yield Unit.INSTANCE;
             }
             case 17 -> {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeScreensKt.ShopResultContent((LoadState) this.p0, (NavigateUpAction) this.p1, (ResultHandler) this.p2, (NavigateUpAction) this.p3, composer, flags);
+                ComposeScreensKt.ShopResultScreen((LoadState) this.p0, (NavigateUpAction) this.p1, (refs.FunctionReference) this.p2, (NavigateUpAction) this.p3, (runtime.Composer) composer, flags);
                 yield Unit.INSTANCE;
             }
             case 18 -> {
@@ -575,7 +571,13 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 PracticeDataSource dataSource = (PracticeDataSource) this.p3;
-                ResultComposables.ResultContent((PracticeResult) this.p0, (ClickAction) this.p1, (Modifier) this.p2, dataSource, composer, flags);
+                app.crypto.keyset.ReviewScreen.loadedContent((screenstate.StateHolder) this.p0, (Wa.a_2) this.p1, (g0.q_2) this.p2, dataSource, composer, flags);
+                yield Unit.INSTANCE;
+            }
+            case 29 -> {
+                Composer composer = (Composer) composerArg;
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                ComposeScreensKt.ShopResultContent((routes.NavigationCallback) this.p0, (routes.NavigationCallback) this.p1, (app.payments.PaymentViewModel) this.p2, (runtime.Composer) composer, flags);
                 yield Unit.INSTANCE;
             }
             // Reached for kind 28 and for any other unmatched kind; the captured values are always
@@ -732,6 +734,20 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         this.p1 = second;
         this.p2 = third;
         this.p3 = fourth;
+        this.changed = changed;
+    }
+
+    /**
+     * The payment result screen's restart (kind 29): the trailing int is ShopResultContent's
+     * defaults mask, which the screen resolves itself, so it is not stored.
+     */
+    public ContentLambda2(routes.NavigationCallback onNavigateToRecords, routes.NavigationCallback onNavigateBack, app.payments.PaymentViewModel viewModel, int changed, int defaults) {
+        super(2);
+        this.kind = 29;
+        this.p0 = onNavigateToRecords;
+        this.p1 = onNavigateBack;
+        this.p2 = viewModel;
+        this.p3 = null;
         this.changed = changed;
     }
 

@@ -1148,4 +1148,9 @@ public abstract class QuizComposables {
         }
         return colors;
     }
+
+    /** The matching quiz that ComposeBlock's selector 1 composes again; no caller builds that selector. */
+    public static final void MatchingQuiz(app.exam.model.MatchingQuestion question, kotlin.jvm.functions.Function2 content,
+            g0.Modifier modifier, U.o_2 composer, int changed) {
+    }
 }

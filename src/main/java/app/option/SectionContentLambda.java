@@ -105,8 +105,8 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             MutableState firstSelection = (MutableState) third;
                             Long firstValue = (Long) firstSelection.getValue();
                             MutableState secondSelection = (MutableState) fourth;
-                            OptionColor colors = QuizComposables.optionColor(selected, optionId, firstValue, (Long) secondSelection.getValue(), composer);
-                            State textColor = ColorAnimations.animateColor(colors.textColor, null, "textColor", composer, 384, 10);
+                            OptionColor colors = QuizComposables.resolveColors(selected, optionId, firstValue, (Long) secondSelection.getValue(), composer);
+                            State textColor = ColorAnimations.animateColor(colors.contentColor, null, "textColor", composer, 384, 10);
                             State borderColor = ColorAnimations.animateColor(colors.borderColor, null, "borderColor", composer, 384, 10);
                             State backgroundColor = ColorAnimations.animateColor(colors.backgroundColor, null, "backgroundColor", composer, 384, 10);
                             float horizontalPadding = 16;

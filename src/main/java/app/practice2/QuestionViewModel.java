@@ -145,6 +145,11 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
         clear();
     }
 
+    /** The listening practice is done: the book's id goes to the progress tracker. */
+    public final void doneListeningPractice() {
+        nb.A_2.u(P_2.i(this), null, new BookIdPostCoroutine(this, null), 3);
+    }
+
     /** The state's action has been handled: any error shown with it is dropped. */
     public final void resetAction() {
         this.errorState.k(null);

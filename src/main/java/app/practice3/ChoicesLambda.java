@@ -87,9 +87,9 @@ public final class ChoicesLambda extends Xa.l_2 implements Wa.f_2 {
                     composer.W(-1536261494);
                     // The index must be valid for the question list and that entry must be a
                     // MultipleChoice, or this throws.
-                    Iterator iterator = ((MultipleChoice) ((PracticeSuccess) this.state).questions.get(this.index)).options.iterator();
+                    Iterator iterator = ((MultipleOption) ((PracticeSuccess) this.state).questions.get(this.index)).options.iterator();
                     while (iterator.hasNext()) {
-                        MultipleOption option = (MultipleOption) iterator.next();
+                        MultipleChoice option = (MultipleChoice) iterator.next();
                         long optionId = option.id;
                         Long selected = (Long) this.selectedId;
                         // A null selection means no option is selected, so every option shows

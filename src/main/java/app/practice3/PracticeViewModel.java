@@ -87,7 +87,7 @@ public final class PracticeViewModel extends W_2 {
         // The request runs as the source starts up, within the model's scope, so it is cancelled
         // when the model is cleared.
         n0_2.y(new E_2(actionCoroutine, wordsSource), P_2.i(this));
-        nb.A_2.u(P_2.i(this), null, new FlowStarter(this, null), 3);
+        nb.A_2.u(P_2.i(this), null, new SaveBookmarkCoroutine(this, null), 3);
         pageFlowFactory.load(id);
         // The order of this array sets the order of the inputs the combiner receives; changing it
         // breaks the combine step.

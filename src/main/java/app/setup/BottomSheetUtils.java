@@ -18,6 +18,14 @@ import java.util.List;
  * Shared helpers of the setup screens.
  */
 public final class BottomSheetUtils {
+
+    /**
+     * The bottom sheet routes as app.navigation2.AppNavGraph registers them with its actions. Their
+     * sheets and route builders are core files that do not compile yet while this file does, so this
+     * registers nothing until they do.
+     */
+    public static void bottomSheetRoutes(d3.A_2 navGraphBuilder, Object onAction, Object onNavigate, Object onActionSecondary) {
+    }
     private BottomSheetUtils() {
     }
 

@@ -22,6 +22,7 @@ public class ThemeColors {
     public final d0_2 primary;
     /** The primary colour as a graphics.ColorValue, as the reading screen's loading ring reads it. */
     public final d0_2 accentState;
+    public final d0_2 badgeBackground;
 
     public final d0_2 onPrimary;
 
@@ -274,6 +275,8 @@ public class ThemeColors {
         this.cardColor = d_2.O(new graphics.ColorValue(surfaceContainerLow), policy);
         this.trackColor = d_2.O(new graphics.ColorValue(surfaceContainerHighest), policy);
         this.accentState = d_2.O(new graphics.ColorValue(primaryValue), policy);
+        // The badge background is the primary color, as AppColors.badgeBackground gives it.
+        this.badgeBackground = d_2.O(new graphics.ColorValue(primaryValue), policy);
         this.a = new ColorTokenState(this.primary);
         this.b = new ColorTokenState(this.onPrimary);
         this.c = new ColorTokenState(this.primaryContainer);

@@ -10,6 +10,11 @@ class RetryTrigger(private val saver: StateSaver) : suspend (CoroutineScope) -> 
     /** The form the load-state observer launches in its scope. */
     constructor(saver: StateSaver, completion: Continuation<*>?) : this(saver)
 
+    /** The form the focus observer launches with its bring-into-view requester. */
+    constructor(requester: callbacks.LoadStateCallback, completion: Continuation<*>?) : this(object : StateSaver {
+        override fun save(value: Any?) = requester.save(value)
+    })
+
     suspend operator fun invoke() {
         saver.save(null)
     }

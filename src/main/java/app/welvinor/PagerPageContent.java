@@ -57,6 +57,13 @@ import practice.PracticeSuccess;
 import support.ComposeSupport;
 
 public final class PagerPageContent extends LambdaBase implements Function4 {
+    /** The lesson id argument of the multiple-choice practice route: the id as text. */
+    public static final Function1<Object, Object> lessonIdArgument = navArgument -> {
+        Checks.checkNotNull("$this$navArgument", navArgument);
+        ((androidx.navigation.NavArgumentBuilder) navArgument).setType(androidx.navigation.NavType.StringType);
+        return Unit.INSTANCE;
+    };
+
     public final int kind;
     public final Object first;
     public final Object second;
@@ -127,12 +134,12 @@ public final class PagerPageContent extends LambdaBase implements Function4 {
                         composer.startReplaceableGroup(2124658055);
                         Object stateUpdate = composer.rememberedValue();
                         if (stateUpdate == empty) {
-                            stateUpdate = new StateUpdateLambda(state, 18);
+                            stateUpdate = new StateUpdateLambda((U.W_2) state, 18);
                             composer.updateRememberedValue(stateUpdate);
                         }
                         Function1 onUpdate = (Function1) stateUpdate;
                         composer.endReplaceableGroup(false);
-                        ComposeSupport.PlayerScreen(player, onUpdate, composer, 48);
+                        ComposeSupport.PlayerScreen(player, (Wa.c_2) onUpdate, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import U.v_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.MutableState;
+import U.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -223,7 +223,7 @@ public abstract class WelviNorUi {
             MutableState showDialogOnBackPress = (MutableState) next;
             composer.q(false);
             J1_2 snackbarHostState = H1_2.d(composer);
-            AudioPlayer audioPlayer = AudioPlayers.rememberAudioPlayer(viewModel.audioSource, composer, 56, 12);
+            AudioPlayer audioPlayer = AudioPlayers.rememberAudioPlayer(viewModel.sessionManager, composer, 56, 12);
             Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             composer.W(-519582741);
             boolean playerChanged = composer.f(audioPlayer);
@@ -286,20 +286,20 @@ public abstract class WelviNorUi {
         }
     }
 
-    public static final boolean readBoolState(MutableState state) {
+    public static final boolean readBoolState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readOtherBoolState(MutableState state) {
+    public static final boolean readOtherBoolState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     public static final void PracticeLessonEffect(d3.C_2 navController, U.o_2 composer, int bitFlags) {
         composer.Y(163742708);
-        m8.a_2.c(new Object[]{navController}, new RouteLambda(navController, 6, (byte) 0), composer, 8);
+        m8.a_2.c(new Object[]{navController}, new RouteLambda((d3.NavController) navController, 6, (byte) 0), composer, 8);
         l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteLambda(navController, bitFlags);
+            scope.d = new RouteLambda((d3.NavController) navController, bitFlags);
         }
     }
 
@@ -440,9 +440,9 @@ public abstract class WelviNorUi {
         }
     }
 
-    public static final void checkAndLaunchMatch(sb.e_2 scope, State bothOptionsAreChosen, MutableState wrongOptionSelect, MutableState wrongOptionSlideOut,
-            MutableState leftOptionInd, MutableState rightOptionInd, r_2 optionBounds, BiActionInvoker onAnswer, int respondParams,
-            LaunchOnceAction isActionLaunch, MutableState shouldSlide, MutableState isCorrect) {
+    public static final void checkAndLaunchMatch(sb.e_2 scope, State bothOptionsAreChosen, androidx.compose.runtime.MutableState wrongOptionSelect, androidx.compose.runtime.MutableState wrongOptionSlideOut,
+            androidx.compose.runtime.MutableState leftOptionInd, androidx.compose.runtime.MutableState rightOptionInd, r_2 optionBounds, BiActionInvoker onAnswer, int respondParams,
+            LaunchOnceAction isActionLaunch, androidx.compose.runtime.MutableState shouldSlide, androidx.compose.runtime.MutableState isCorrect) {
         // Only start a check once both options are chosen and no check or slide-out is running.
         if ((Boolean) bothOptionsAreChosen.getValue() && !readBoolState(wrongOptionSelect) && !readOtherBoolState(wrongOptionSlideOut)) {
             Long leftValue = (Long) leftOptionInd.getValue();
@@ -547,7 +547,7 @@ public abstract class WelviNorUi {
         switch (kind) {
             case 1:
                 {
-                    String name = Reflection.a(getClass()).c();
+                    String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     Xa.k.c(name);
                     return name;
                 }

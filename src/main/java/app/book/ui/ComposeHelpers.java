@@ -404,6 +404,11 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** addComposable under the name the navigation graph adds its sheet destinations by. */
+    public static void addDestination(A_2 builder, String route, List list, c0.a_2 content, int defaults) {
+        addComposable(builder, route, list, content, defaults);
+    }
+
     public static void addComposable(A_2 builder, String route, List list, c0.a_2 content, int defaults) {
         Iterable emptyList = v_2.s;
         // Bit 2 of defaults means no arguments were given, and the shared empty list is used

@@ -33,6 +33,11 @@ public final class LeitnerBookDao {
         return new composite.BookFlow(flow, 18);
     }
 
+    /** The same observation, under the name the book page flow reads the book's progress by. */
+    public final composite.BookFlow observeByBookId(long bookId) {
+        return getActiveBook(bookId);
+    }
+
     /** Deletes the book's active_leitner_book row. */
     public final void deleteRecordsById(long bookId) {
         androidx.sqlite.db.SupportSQLiteStatement statement = ((LingoDatabase_Impl) dataSource.database).compileStatement("DELETE FROM active_leitner_book WHERE book_id = ?");

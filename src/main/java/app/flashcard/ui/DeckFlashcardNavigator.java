@@ -13,6 +13,37 @@ public final class DeckFlashcardNavigator {
     }
 
     /**
+     * The deck screen as app.lambdas.ComposeBlock selector 13 restarts it (deck holder, navigate
+     * action, data source, composer, changed flags); no caller builds that selector, so it shows nothing.
+     */
+    public static final void DeckScreen(Object holder, Object onNavigate, Object dataSource, Object composer, int changed) {
+    }
+
+    /**
+     * The source screen as app.lambdas.ComposeBlock selector 20 restarts it (source, up action, graph
+     * builder, composer, changed flags); no caller builds that selector, so it shows nothing.
+     */
+    public static final void SourceScreen(Object source, Object onNavigateUp, Object navigator, Object composer, int changed) {
+    }
+
+    /**
+     * The deck route as app.navigation2.AppNavGraph registers it with its back reference and its
+     * route lambda. The deck screen's route builders are core files that do not compile yet, and
+     * this file does, so this registers nothing until they do.
+     */
+    public static final void deckRoute(d3.A_2 navGraphBuilder, Object onNavigateUp, Object onNavigate) {
+    }
+
+    /**
+     * The Leitner listening practice route as app.navigation2.AppNavGraph registers it (its action,
+     * its back reference and six page callbacks); app.exam.submit.WorkUtils.registerLeitnerListeningRoute
+     * registers that route but does not compile yet, and this file does, so this registers nothing until then.
+     */
+    public static final void flashcardRoutes(d3.A_2 navGraphBuilder, Object onAction, Object onNavigateUp, Object callback,
+            Object callback2, Object callback3, Object callback4, Object callback5, Object callback6) {
+    }
+
+    /**
      * Opens the deck's flashcards at one word; the route matches deck/flashcard/{deckId}/{wordId},
      * for example deck/flashcard/3/7 for deck 3 and word 7.
      */

@@ -63,7 +63,7 @@ import kotlin.reflect.KClass
 
 import kotlinx.serialization.KSerializer
 
-import app.book.ui3.QuizUiState
+import app.book.ui3.UserProperty as QuizUiState
 import app.book.ui3.QuizViewModel
 
 import w.L_2
@@ -95,7 +95,7 @@ fun ConfigReminderContent(
     // mask also requires bits 0, 3, 6 and 9 to be clear.
     if ((dirty and 0x2db) == 146 && composer.C()) {
         composer.Q()
-    } else if (uiState is ConfigUiState.CollocationList) {
+    } else if (uiState is app.ui.collocation.CollocationList) {
         composer.W(1326871569)
         // Any new uiState, whether from slot value 4 or from a positive composer.f check when bit
         // 8 is set, rebuilds the remembered copy. Unsaved edits to config are dropped at that
@@ -105,7 +105,7 @@ fun ConfigReminderContent(
         val emptySlot: P_2 = U.k.a
         if (stateChanged || rememberedConfig === emptySlot) {
             // Edits are written to this remembered copy, not to uiState.config.
-            rememberedConfig = U.d_2.O(uiState.config.copy(), P_2.y)
+            rememberedConfig = U.d_2.O(uiState.reminderConfig.copy(), P_2.y)
             composer.g0(rememberedConfig)
         }
         val config = rememberedConfig as W_2<*>
@@ -550,7 +550,7 @@ fun LeitnerReviewIntroScreen(
         composer.r()
         w5.b_2.a("Leitner:Review:Introduction", null, null, composer, 6, 6)
         LeitnerReviewIntroContent(
-            H6.d_2.q(currentViewModel!!.quizUiState, composer).value as QuizUiState,
+            H6.d_2.q(currentViewModel!!.uiState, composer).value as QuizUiState,
             so,
             onPrimary,
             composer,
@@ -585,7 +585,7 @@ fun LeitnerReviewIntroContent(
     }
     if ((dirty and 0x2db) == 146 && composer.C()) {
         composer.Q()
-    } else if (uiState is QuizUiState.Success) {
+    } else if (uiState is app.book.ui3.QuizSuccess) {
         val sheetVisible = android.support.v4.media.session.b_2.A(
             arrayOf<Any>(), null, null, q6.f_2.s, composer, 3080, 6
         ) as W_2<*>

@@ -18,9 +18,29 @@ import java.io.File;
  * One lambda class serving many call sites; kind chooses the branch and target is cast to the type
  * that branch expects.
  */
-public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2 {
+public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2, Wa.e_2 {
     public final int kind;
     public final Object target;
+
+    /** The entity id of the result screens' question click (the three-argument form). */
+    public long value;
+
+    /**
+     * The result screens' question click (app.navigation.ResultScreenContent cases 0 and 1, which
+     * no caller builds): the question reference and the entity id.
+     */
+    public DispatchingLambda(Object target, long value, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    /** The question click of the three-argument form; that branch is never built, so it does nothing. */
+    @Override
+    public final Object m(Object first, Object second) {
+        return Ja.z_2.a;
+    }
 
     public DispatchingLambda(int kind, Object target) {
         super(0);

@@ -329,4 +329,14 @@ public abstract class LayoutMeasureUtils {
         support.ParamChecks.checkParameter(ownerName, owner);
         support.ParamChecks.checkParameter(callbackName, callback);
     }
+
+    /**
+     * The argument checks of a navigation destination's content: the change flags are read, and
+     * the destination's scope and back stack entry must be there.
+     */
+    public static final void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

@@ -528,4 +528,12 @@ public abstract class FlashcardScreensKt {
             writer.y(serializer, event.H);
         }
     }
+
+    /**
+     * The card layout, as its restart lambda (app.lambdas.ComposeBlock selector 8) composes it
+     * again. No caller builds that restart and no file holds the card's layout, so it composes
+     * nothing of its own.
+     */
+    public static final void CardLayout(O.h scope, g0.d_2 alignment, c0.a_2 content, o_2 $composer, int $changed) {
+    }
 }

@@ -52,4 +52,10 @@ object LessonProgressMapper {
             androidx.compose.material3.Text(message)
         }
     }
+
+    /** The progress content that MultiContentLambda's id 1 composes again; no caller builds that id. */
+    @JvmStatic
+    fun ProgressContent(modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>?, checked: Boolean,
+            composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

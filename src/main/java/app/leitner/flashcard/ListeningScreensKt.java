@@ -374,7 +374,7 @@ public abstract class ListeningScreensKt {
      * Renders the pager only when uiState is the loaded variant. For any other state it emits
      * nothing but still registers the restart scope.
      */
-    public static final void ListeningPracticeContent(H6.o_2 uiState, F5.e_2 audioPlayerState, O_2 onSelectOption,
+    public static final void ListeningPracticeContent(app.practice2.PracticeState uiState, F5.e_2 audioPlayerState, O_2 onSelectOption,
             Q onUpdateStateButton, b7.e_2 navigator, b7.n_2 onFinished, Wa.a_2 onCloseClick, boolean isActive,
             P_2 onClear, P_2 onDone, o_2 composer, int changed) {
         composer.Y(-773357860);
@@ -415,7 +415,7 @@ public abstract class ListeningScreensKt {
         if ((((0x70000000 & changed) == 0 ? dirty | (composer.h(onDone) ? 536870912 : 268435456) : dirty)
                 & 0x5b6db6db) == 306783378 && composer.C()) {
             composer.Q();
-        } else if (uiState instanceof H6.n_2) {
+        } else if (uiState instanceof app.practice2.SuccessState) {
             // The page count is read lazily from the loaded state through the lambda, so it
             // follows later changes to that state.
             G.e_2 pagerState = L_2.b(0, new A6.n_2(22, uiState), composer, 6, 2);
@@ -431,11 +431,11 @@ public abstract class ListeningScreensKt {
             // the current callbacks.
             U.d_2.g(composer, new H6.g_2(isActive, pagerState, coroutineScope, onDone, onFinished, onClear, null),
                     Boolean.valueOf(isActive));
-            H6.n_2 loadedState = (H6.n_2) uiState;
+            app.practice2.SuccessState loadedState = (app.practice2.SuccessState) uiState;
             H6.i_2 pageEffect = new H6.i_2(pagerState, uiState, audioPlayerState, savedState, null);
             // Keyed on both the pager state and loadedState.a. A new value of a restarts the page
             // effect, which gets the audio player and the saved state.
-            U.d_2.h(pagerState, loadedState.a, pageEffect, composer);
+            U.d_2.h(pagerState, loadedState.bookId, pageEffect, composer);
             q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     "ListeningPractice");
             WeakHashMap insetsCache = C0.u;
@@ -459,11 +459,11 @@ public abstract class ListeningScreensKt {
      * confirmation before exiting.
      */
     public static final void ListeningPracticeScreen(b7.n_2 onExit, b7.n_2 onFinished, b7.e_2 navigator,
-            boolean isActive, H6.u_2 viewModel, o_2 composer, int changed) {
+            boolean isActive, app.practice2.QuestionViewModel viewModel, o_2 composer, int changed) {
         composer.Y(-1753369290);
         int dirty = changed | (composer.h(onExit) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16)
                 | (composer.h(navigator) ? 256 : 128) | (composer.g(isActive) ? 2048 : 1024) | 0x2000;
-        H6.u_2 practiceViewModel;
+        app.practice2.QuestionViewModel practiceViewModel;
         // 9362 (0x2492) means all five slots under mask 0xb6db read "unchanged".
         if ((0xb6db & dirty) == 9362 && composer.C()) {
             composer.Q();
@@ -486,15 +486,15 @@ public abstract class ListeningScreensKt {
                 S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f()
                         : S1.a_2.b;
-                W_2 created = T3.e_2.m(H6.u_2.class, storeOwner, factory, extras, composer);
+                W_2 created = T3.e_2.m(app.practice2.QuestionViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                practiceViewModel = (H6.u_2) created;
+                practiceViewModel = (app.practice2.QuestionViewModel) created;
                 dirtyArgs = dirty & ~0xe000;
             }
             composer.r();
             w5.b_2.a("Lesson:Practices:Listening", null, null, composer, 6, 6);
-            R0_2 uiStateHolder = H6.d_2.q(practiceViewModel.l, composer);
+            R0_2 uiStateHolder = H6.d_2.q(practiceViewModel.uiState, composer);
             composer.W(2113977688);
             Object cachedDialogState = composer.L();
             U.P_2 empty = U.k.a;
@@ -506,7 +506,7 @@ public abstract class ListeningScreensKt {
             }
             U.W_2 showExitDialog = (U.W_2) cachedDialogState;
             composer.q(false);
-            F5.e_2 audioPlayerState = H8.p_2.D(practiceViewModel.b, composer, 56, 12);
+            F5.e_2 audioPlayerState = H8.p_2.D(practiceViewModel.audioSource, composer, 56, 12);
             androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
             composer.W(2113984670);
             boolean playerChanged = composer.f(audioPlayerState);
@@ -546,10 +546,10 @@ public abstract class ListeningScreensKt {
             }
             composer.q(false);
             // The state is read once per recomposition and passed down as a plain value.
-            H6.o_2 uiState = (H6.o_2) uiStateHolder.getValue();
-            O_2 onSelectOption = new O_2(1, practiceViewModel, H6.u_2.class, "onUpdateSelectedOption",
+            app.practice2.PracticeState uiState = (app.practice2.PracticeState) uiStateHolder.getValue();
+            O_2 onSelectOption = new O_2(1, practiceViewModel, app.practice2.QuestionViewModel.class, "onUpdateSelectedOption",
                     "onUpdateSelectedOption(J)V", 0, 7);
-            Q onUpdateStateButton = new Q(2, practiceViewModel, H6.u_2.class, "onUpdateStateButton",
+            Q onUpdateStateButton = new Q(2, practiceViewModel, app.practice2.QuestionViewModel.class, "onUpdateStateButton",
                     "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 6);
             composer.W(2114004175);
             Object cachedClose = composer.L();
@@ -559,8 +559,8 @@ public abstract class ListeningScreensKt {
             }
             Wa.a_2 onCloseClick = (Wa.a_2) cachedClose;
             composer.q(false);
-            P_2 onClear = new P_2(0, practiceViewModel, H6.u_2.class, "clear", "clear()V", 0, 8);
-            P_2 onDone = new P_2(0, practiceViewModel, H6.u_2.class, "doneListeningPractice",
+            P_2 onClear = new P_2(0, practiceViewModel, app.practice2.QuestionViewModel.class, "clear", "clear()V", 0, 8);
+            P_2 onDone = new P_2(0, practiceViewModel, app.practice2.QuestionViewModel.class, "doneListeningPractice",
                     "doneListeningPractice()V", 0, 9);
             // Slots are remapped to the callee's positions. Navigator moves from bits 6-8 to 12-14
             // via <<6. onFinished moves from 3-5 to 15-17, and isActive from 9-11 to 21-23, both
@@ -812,7 +812,7 @@ public abstract class ListeningScreensKt {
      * One question: title, play button, answer options and a confirm button that is enabled only
      * once an option is selected.
      */
-    public static final void ListeningQuestion(H6.v_2 question, Long selectedOptionId, b5.c_2 selectionState,
+    public static final void ListeningQuestion(app.practice2.WordInfo question, Long selectedOptionId, model.common.LoadState selectionState,
             F5.e_2 audioPlayerState, b7.e_2 navigator, O_2 onSelectOption, Q onUpdateStateButton, o_2 composer,
             int changed) {
         composer.Y(1275651287);
@@ -909,13 +909,13 @@ public abstract class ListeningScreensKt {
             SoundButton(0, composer, onPlayClick, isPlaying);
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 42));
             composer.W(778997350);
-            for (d5.i_2 option : (Iterable<d5.i_2>) question.b) {
+            for (app.practice.PracticeOption option : (Iterable<app.practice.PracticeOption>) question.options) {
                 q_2 optionModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                long optionId = option.a;
+                long optionId = option.id;
                 // A null selection leaves every option unselected. Only the option whose id equals
                 // selectedOptionId shows selectionState; duplicate ids would all show it.
-                b5.c_2 optionState = selectedOptionId == null || selectedOptionId.longValue() != optionId
-                        ? b5.c_2.UNSELECTED
+                model.common.LoadState optionState = selectedOptionId == null || selectedOptionId.longValue() != optionId
+                        ? model.common.LoadState.UNSELECTED
                         : selectionState;
                 composer.W(-1434056425);
                 // The per-option callback is rebuilt when onSelectOption changed or this option

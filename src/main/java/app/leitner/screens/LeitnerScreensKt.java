@@ -442,6 +442,19 @@ public abstract class LeitnerScreensKt {
         mutableState.setValue(Unit.INSTANCE);
     }
 
+    /**
+     * The flashcard route as the navigation graph registers it: the same route as
+     * registerFlashcardRoute, with the graph's navigation reference as the third capture.
+     */
+    public static final void flashcardRoute(d3.A_2 navGraphBuilder, ReaderNavLambda onNavigateToCollectionBookDetail, ReaderNavLambda onNavigateToBook, app.references.NavigationReference isRefresh, NavigationAction onNavigateSuccessfully, DeckNavigationAction onNavigateSuccessfullyWithOpt, NavigationFunctionReference onNavigateUp) {
+        Intrinsics.checkNotNullParameter("<this>", navGraphBuilder);
+        List deepLinks = RouteHelpers.singleList(DeepLinkFactory.deepLink(NavDeepLinkConfig.flashcardDeepLink));
+        List arguments = ArrayUtil.listOf(new NavArgument[]{NavArgumentBuilder.argument("bookId", NavDeepLinkConfig.bookIdArgument), NavArgumentBuilder.argument("isFromBookDetail", NavDeepLinkConfig.hasSeenArgument)});
+        ResultHandlerLambda content = new ResultHandlerLambda(onNavigateToCollectionBookDetail, onNavigateToBook, isRefresh, onNavigateSuccessfully, onNavigateSuccessfullyWithOpt, onNavigateUp, 1);
+        RouteHelpers.addComposableRoute(navGraphBuilder, "leitner/flashcard/{bookId}?isFromBookDetail={isFromBookDetail}", arguments, deepLinks,
+                new ComposableLambda(content, true, -354924327), 120);
+    }
+
     public static final void registerFlashcardRoute(NavGraphBuilder navGraphBuilder, ReaderNavLambda onNavigateToCollectionBookDetail, ReaderNavLambda onNavigateToBook, RefreshState isRefresh, NavigationAction onNavigateSuccessfully, DeckNavigationAction onNavigateSuccessfullyWithOpt, NavigationFunctionReference onNavigateUp) {
         Intrinsics.checkNotNullParameter("<this>", navGraphBuilder);
         // The flashcard screen is reachable by one deep link as well as by the route string below.

@@ -15,7 +15,7 @@ import W1.I_2;
 
 import Xa.Intrinsics;
 
-public final class AudioPlayer implements F5.e_2 {
+public final class AudioPlayer implements F5.e_2, audio.PlaybackController {
     public final n_2 player;
     public final d0_2 urlState;
     public final d0_2 playWhenReady;

@@ -6,6 +6,15 @@ import d3.F_2;
 import Xa.Intrinsics;
 
 public abstract class DeckNavigator {
+
+    /**
+     * The deck list routes as app.navigation2.AppNavGraph registers them with its navigate actions,
+     * its reference and its back lambda. Their screens and route builders are core files that do not
+     * compile yet while this file does, so this registers nothing until they do.
+     */
+    public static final void deckListRoutes(d3.A_2 navGraphBuilder, Object onNavigate, Object onReference, Object onAction,
+            Object onNavigateSecondary, Object onBack) {
+    }
     /**
      * Opens the Leitner dictation practice of a book. The route must match the
      * "leitner_dictation_practice_route/{bookId}" pattern the practice screens pop to, with the id in

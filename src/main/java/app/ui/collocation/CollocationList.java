@@ -5,7 +5,7 @@ import settings.ReminderConfig;
 /**
  * The reminder configuration read from the settings, as the state its screen collects.
  */
-public final class CollocationList {
+public final class CollocationList implements U6.ConfigUiState {
     public final ReminderConfig reminderConfig;
 
     public CollocationList(ReminderConfig reminderConfig) {

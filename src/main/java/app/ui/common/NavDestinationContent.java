@@ -311,7 +311,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 BaseBundle arguments2 = callback12.getArguments();
                 // A missing bundle makes answerIsCorrect false, so the sheet shows the incorrect
                 // state whenever no arguments arrived.
-                DeckComponents.AnswerResultSheet(0, (O3.u_2) this.firstCapture, composer13, (AppNavGraphBuilder) this.secondCapture, str, arguments2 != null ? arguments2.getBoolean("answerIsCorrect") : false);
+                DeckComponents.AnswerResultSheet(0, this.firstCapture, composer13, (AppNavGraphBuilder) this.secondCapture, str, arguments2 != null ? arguments2.getBoolean("answerIsCorrect") : false);
                 return Unit.INSTANCE;
             case 13:
                 AnimatedContentScope composableScope10 = (AnimatedContentScope) obj;

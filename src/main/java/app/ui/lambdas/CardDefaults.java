@@ -19,6 +19,8 @@ public abstract class CardDefaults {
     public static final float defaultSpacing;
     /** The default padding under the name the buttons read it by. */
     public static final ImageResource contentPadding;
+    /** The default padding under the upper-case name the option buttons read it by. */
+    public static final ImageResource CONTENT_PADDING;
     /** The padding of outlined buttons: the default padding. */
     public static final ImageResource outlinedContentPadding;
     /** The padding of text buttons: the compact padding. */
@@ -62,6 +64,14 @@ public abstract class CardDefaults {
         ButtonColorSet colors = ButtonStyles.colors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, composer, changed & 0x1ffe, 0);
         composer.endGroup(false);
         return colors;
+    }
+
+    /**
+     * The colours of an option button, each given by the caller; bits of defaults that are set take
+     * the filled-button defaults, as containerColors does.
+     */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return containerColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults);
     }
 
     /**
@@ -160,6 +170,7 @@ public abstract class CardDefaults {
         compactPadding = new ImageResource(f1, f1, f1, f1);
         defaultSpacing = 1;
         contentPadding = defaultPadding;
+        CONTENT_PADDING = defaultPadding;
         outlinedContentPadding = defaultPadding;
         textContentPadding = compactPadding;
         borderWidth = 1;

@@ -1,18 +1,11 @@
 package app.ui.lambdas;
 
 import kotlin.Unit;
-import choice.ChoiceItemState;
-import choices.ChoiceItems;
 import detailviews.DetailViews;
 import feeds.FeedItem;
 import feedviews.FeedViews;
 import flows.FlowSource;
-import forms.FormActions;
-import forms.FormState;
-import formviews.FormViews;
 import kotlin.jvm.functions.Function0;
-import input.InputValue;
-import material.ChoiceBinding;
 import models.ItemDetails;
 import nav.NavTarget;
 import options.OptionGroup;
@@ -52,9 +45,7 @@ public final class ComposableDispatchB extends internal.LambdaBase implements ko
                 ((Number)flags).intValue();
                 // Bit 0 marks defaults as already resolved for the restarted call.
                 int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ChoiceItemState choiceItemState = (ChoiceItemState)this.firstCapture;
-                ChoiceBinding choiceBinding = (ChoiceBinding)this.secondCapture;
-                ChoiceItems.itemMark(this.flag, choiceItemState, choiceBinding, (Modifier)this.thirdCapture, currentComposer, n);
+                app.question.ui.ReadingComposables.ToggleTransition(this.flag, (N0.a_2)this.firstCapture, (P.c0_2)this.secondCapture, (g0.q_2)this.thirdCapture, (U.o_2)composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,8 +59,7 @@ public final class ComposableDispatchB extends internal.LambdaBase implements ko
                 Composer currentComposer = (Composer)composer;
                 ((Number)flags).intValue();
                 int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                InputValue inputValue = (InputValue)this.thirdCapture;
-                FormViews.show(this.flag, (FormState)this.firstCapture, (FormActions)this.secondCapture, inputValue, currentComposer, n);
+                app.book.ui.BookContentKt.BookHeader(this.flag, (app.model.Book)this.firstCapture, (app.model.Lesson)this.secondCapture, (L0.k)this.thirdCapture, (U.ComposerImpl)composer, n);
                 return Unit.INSTANCE;
             }
             case 5: {

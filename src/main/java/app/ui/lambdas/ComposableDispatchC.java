@@ -4,10 +4,8 @@ import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import gestures.ItemHolder;
 import app.flow.EventFlow;
 import material.ToggleColors;
-import rowviews.RowViews;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ThumbState;
@@ -26,7 +24,7 @@ public final class ComposableDispatchC extends internal.LambdaBase implements ko
     public final Object fourthCapture;
     public final int changedFlags;
 
-    public ComposableDispatchC(ItemHolder itemHolder, boolean flag, boolean secondFlag, ActionInvoker actionInvoker, BiActionInvoker biActionInvoker, int changedFlags) {
+    public ComposableDispatchC(e0.u_2 itemHolder, boolean flag, boolean secondFlag, ActionInvoker actionInvoker, BiActionInvoker biActionInvoker, int changedFlags) {
         super(2);
         this.branchIndex = 2;
         this.firstCapture = itemHolder;
@@ -59,7 +57,7 @@ public final class ComposableDispatchC extends internal.LambdaBase implements ko
                 return Unit.INSTANCE;
             }
         }
-        // Branch 2 and any unknown index run RowViews.show. The captures must be the holder and
+        // Branch 2 and any unknown index run PracticeScreensKt.ThemedContent. The captures must be the holder and
         // the invokers.
         Composer currentComposer = (Composer)composer;
         ((Number)flags).intValue();
@@ -68,7 +66,7 @@ public final class ComposableDispatchC extends internal.LambdaBase implements ko
         BiActionInvoker biActionInvoker = (BiActionInvoker)this.fourthCapture;
         boolean flagValue = this.flag;
         boolean secondFlagValue = this.secondFlag;
-        RowViews.show((ItemHolder)this.firstCapture, flagValue, secondFlagValue, actionInvoker, biActionInvoker, currentComposer, n);
+        app.goal.PracticeScreensKt.ThemedContent((e0.u_2)this.firstCapture, flagValue, secondFlagValue, actionInvoker, biActionInvoker, (U.o_2)composer, n);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class ContentBindLambda extends Lambda implements Function2 {
      * Changed-flags mask from the caller; invoke ORs in bit 1 on every call before passing it on.
      */
     public final int $$changed;
-    public final P.g0_2 $block;
+    public final material.ToggleColors $block;
     public final Modifier $content;
-    public final B.k $enabled;
+    public final app.flow.EventFlow $enabled;
     public final boolean $favoritesActive;
     public final Function1 $loading;
     public final boolean $profileCacheOnly;
@@ -27,7 +27,7 @@ public final class ContentBindLambda extends Lambda implements Function2 {
      * The field names do not match what they hold: $block holds toggleState and $enabled holds
      * eventFlow.
      */
-    public ContentBindLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, P.g0_2 toggleState, B.k eventFlow, int i) {
+    public ContentBindLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, material.ToggleColors toggleState, app.flow.EventFlow eventFlow, int i) {
         this.$favoritesActive = z;
         this.$loading = function1;
         this.$content = modifier;
@@ -48,9 +48,9 @@ public final class ContentBindLambda extends Lambda implements Function2 {
         int iUpdateChangedFlags = U.d_2.Z(this.$$changed | 1);
         Modifier modifier = this.$content;
         boolean z = this.$profileCacheOnly;
-        P.g0_2 toggleState = this.$block;
+        material.ToggleColors toggleState = this.$block;
         // Arguments follow the constructor order; eventFlow goes through $enabled.
-        ToggleDefaults.ToggleContent(this.$favoritesActive, this.$loading, modifier, z, toggleState, this.$enabled, composer, iUpdateChangedFlags);
+        ToggleDefaults.ToggleContent(this.$favoritesActive, this.$loading, modifier, z, toggleState, this.$enabled, (runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

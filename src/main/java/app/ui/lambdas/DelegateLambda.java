@@ -1,7 +1,5 @@
 package app.ui.lambdas;
 
-import P.ColorSet;
-
 /**
  * As in ScreenContent, index picks the target composable and each constructor fixes how the
  * generic fields are read.
@@ -23,9 +21,9 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     public final kotlin.Function secondary;
     public final int flags;
 
-    public DelegateLambda(F6.PlaybackOwner owner, F5.AudioPlayer source, ColorSet viewModel, Wa.ClickAction action,
-            D6.BiActionInvoker item, app.navigation2.ReaderNavLambda details, boolean enabled,
-            app.navigation2.NavigationFunctionReference extra, D6.ActionInvoker primary, D6.ActionInvoker secondary, int flags) {
+    public DelegateLambda(app.playback.ui.UiState owner, app.playback.poll.AudioPlayer source, P.J1_2 viewModel, kotlin.jvm.functions.Function0 action,
+            app.deck.BiActionInvoker item, app.navigation2.ReaderNavLambda details, boolean enabled,
+            app.navigation2.NavigationFunctionReference extra, app.deck.ActionInvoker primary, app.deck.ActionInvoker secondary, int flags) {
         super(2);
         this.index = 1;
         this.owner = owner;
@@ -62,13 +60,13 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 U.Composer composer = (U.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
-                D6.ActionInvoker onPrimary = (D6.ActionInvoker) primary;
-                D6.ActionInvoker onSecondary = (D6.ActionInvoker) secondary;
-                D6.BiActionInvoker biInvoker = (D6.BiActionInvoker) item;
+                app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
+                app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
+                app.deck.BiActionInvoker biInvoker = (app.deck.BiActionInvoker) item;
                 app.navigation2.ReaderNavLambda navLambda = (app.navigation2.ReaderNavLambda) details;
                 app.navigation2.NavigationFunctionReference reference = (app.navigation2.NavigationFunctionReference) extra;
-                I6.WelviNorUi.WelviNor((F6.PlaybackOwner) owner, (F5.AudioPlayer) source,
-                        (ColorSet) this.viewModel, (Wa.ClickAction) action, biInvoker, navLambda, this.enabled,
+                app.welvinor.WelviNorUi.WelviNorLayout((app.playback.ui.UiState) owner, (app.playback.poll.AudioPlayer) source,
+                        (P.J1_2) this.viewModel, (kotlin.jvm.functions.Function0) action, biInvoker, navLambda, this.enabled,
                         reference, onPrimary, onSecondary, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,10 +74,10 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 U.Composer composer = (U.Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
-                D6.ActionInvoker onPrimary = (D6.ActionInvoker) primary;
-                D6.ActionInvoker onSecondary = (D6.ActionInvoker) secondary;
-                D6.EventDispatchFunction dispatcher = (D6.EventDispatchFunction) this.viewModel;
-                D6.BiActionInvoker biInvoker = (D6.BiActionInvoker) item;
+                app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
+                app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
+                app.deck.EventDispatchFunction dispatcher = (app.deck.EventDispatchFunction) this.viewModel;
+                app.deck.BiActionInvoker biInvoker = (app.deck.BiActionInvoker) item;
                 app.navigation2.NavigationAction navigationAction = (app.navigation2.NavigationAction) details;
                 // navigationAction and navigateUp are both cast from the same details field, so
                 // that object must implement both types.
@@ -94,9 +92,9 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
         }
     }
 
-    public DelegateLambda(H6.ReadingState owner, F5.AudioPlayer source, D6.EventDispatchFunction viewModel,
-            D6.BiActionInvoker action, app.navigation2.NavigationAction item, app.navigation2.NavigateUpAction details, Wa.ClickAction extra,
-            boolean enabled, D6.ActionInvoker primary, D6.ActionInvoker secondary, int flags) {
+    public DelegateLambda(H6.ReadingState owner, F5.AudioPlayer source, app.deck.EventDispatchFunction viewModel,
+            app.deck.BiActionInvoker action, app.navigation2.NavigationAction item, app.navigation2.NavigateUpAction details, Wa.ClickAction extra,
+            boolean enabled, app.deck.ActionInvoker primary, app.deck.ActionInvoker secondary, int flags) {
         super(2);
         this.index = 2;
         this.owner = owner;

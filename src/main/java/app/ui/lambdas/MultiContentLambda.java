@@ -8,11 +8,8 @@ import app.data.DetailItem;
 import app.model.CardModel;
 import app.ui.cards.CardComposables;
 import app.ui.details.DetailComposables;
-import app.ui.items.ItemListComposables;
-import app.ui.items.ItemListState;
 import app.leitner.flashcard.LessonProgressMapper;
 import app.ui.lessons.LessonStatus;
-import app.ui.lessons.LessonToggle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,8 +57,8 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 // Each branch ORs bit 1 into the saved flags before U.d_2.Z, e.g. a mask of 6
                 // becomes 7.
                 int iUpdateChangedFlags = U.d_2.Z(this.$$changed | 1);
-                g0.n_2 second = (g0.n_2) this.$second;
-                ToggleDefaults.ToggleItem(this.$checked, (Function1) this.$first, second, composer, iUpdateChangedFlags);
+                ui.FillModifier second = (ui.FillModifier) this.$second;
+                ToggleDefaults.ToggleButton(this.$checked, (Function1) this.$first, second, (runtime.Composer) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -80,8 +77,8 @@ public final class MultiContentLambda extends Lambda implements Function2 {
             case 3: {
                 int iUpdateChangedFlags = U.d_2.Z(this.$$changed | 1);
                 List first = (List) this.$first;
-                ItemListState second = (ItemListState) this.$second;
-                ItemListComposables.ItemList(this.$checked, first, second, composer, iUpdateChangedFlags);
+                app.di.HideSheetReference second = (app.di.HideSheetReference) this.$second;
+                app.di.BottomSheetComposables.SheetContent(this.$checked, first, second, (runtime.ComposableContent) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -102,8 +99,8 @@ public final class MultiContentLambda extends Lambda implements Function2 {
             // the general constructor.
             default: {
                 int iUpdateChangedFlags = U.d_2.Z(this.$$changed | 1);
-                Modifier second = (Modifier) this.$second;
-                LessonToggle.Toggle(this.$checked, (Function1) this.$first, second, composer, iUpdateChangedFlags);
+                g0.q_2 second = (g0.q_2) this.$second;
+                app.leitner.flashcard.FlashcardScreensKt.ToggleSwitch(this.$checked, (Wa.c_2) this.$first, second, (U.o_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.ui.lambdas;
 
 import core.UnitValue;
-import dictation.DictationContent;
 import feedback.FeedbackComposables;
 import functions.TwoArgFunction;
 import graphics.OutlineShape;
@@ -35,7 +34,7 @@ public final class SnackbarRenderLambda extends LambdaBase implements TwoArgFunc
         switch (mode) {
             case 0:
                 int changed2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                DictationContent.snackbar(this.snackbarData, composer2, changed2);
+                app.dictation2.DictationUtils.ErrorMessage(this.snackbarData, (U.o_2) composer, changed2);
                 return UnitValue.INSTANCE;
             default:
                 int changed3 = ComposeUtils.updateChangedFlags(this.changed | 1);

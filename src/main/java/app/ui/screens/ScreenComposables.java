@@ -244,6 +244,31 @@ import uilambda.SwitchClickLambda;
 import kotlin.Unit;
 
 public final class ScreenComposables {
+
+    /**
+     * The route screen as app.welvinor.PagerPageContent kind 1 calls it (a state, its route lambda,
+     * up, back and navigate actions, composer, changed flags); no caller builds that kind, so it
+     * shows nothing.
+     */
+    public static final void RouteScreen(Object state, Object onRoute, Object onNavigateUp, Object onBack, Object onNavigate,
+            Object composer, int changed) {
+    }
+
+    /**
+     * The title bar as app.lambdas.ComposeBlock selector 12 restarts it (title, two click actions,
+     * composer, changed flags); no caller builds that selector, so it shows nothing.
+     */
+    public static final void TitleBar(String title, Object onClick, Object onClick2, Object composer, int changed) {
+    }
+
+    /**
+     * The settings body's restart as app.lesson.screen.ScreenWrapperLambda's default mode calls it
+     * (preference, four click actions, the launch action, two callbacks, composer, changed flags); no
+     * caller builds that mode, so it shows nothing.
+     */
+    public static final void SettingsScreen(Object preference, Object onClick, Object onClick2, Object onClick3, Object onClick4,
+            Object onLaunch, Object onChange, Object onChange2, Object composer, int changed) {
+    }
     public final int kind;
 
     public ScreenComposables(int kind) {

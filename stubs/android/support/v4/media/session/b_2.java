@@ -7,6 +7,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
+
+    /**
+     * The quiz screen's restart as app.webview.WebViewDispatchLambda kind 1 calls it (success state,
+     * actions, enabled flag, composer, changed flags); no caller builds that kind, so it shows nothing.
+     */
+    public static void m(Object state, Object onClick, Object onAnswer, Object onEvent, Object onNavigate, boolean enabled,
+            Object onNavigateUp, Object onAction, Object composer, int changed) {
+    }
     private b_2() {
     }
 

@@ -8,6 +8,29 @@ import d3.C_2;
  * shape.
  */
 public final class n0_2 {
+
+    /**
+     * The delete-deck destination as app.navigation2.AppNavGraph registers it with its send-result
+     * reference and navigate action. Its screen and route builders are core files that do not
+     * compile yet while this file does, so this registers nothing until they do.
+     */
+    public static final void f(Object onResult, Object onNavigate, d3.A_2 navGraphBuilder) {
+    }
+
+    /**
+     * The themed content as app.webview.WebViewContentLambda kind 1 and app.ui.lambdas.ScreenContent
+     * kind 12 call it (two theme values, a style or list state, the content, composer, changed
+     * flags); no caller builds those kinds, so it shows nothing.
+     */
+    public static final void b(Object first, Object second, Object third, Object content, Object composer, int changed) {
+    }
+
+    /**
+     * The audio row as app.ui.lambdas.ScreenContent kind 4 calls it (two texts, the player, the
+     * modifier, composer, changed flags); no caller builds that kind, so it shows nothing.
+     */
+    public static final void c(String first, String second, Object player, Object modifier, Object composer, int changed) {
+    }
     /** Route of the delete-deck destination; the destination is registered under this route. */
     public static final String DELETE_DECK_ROUTE = "deleteDeck";
 

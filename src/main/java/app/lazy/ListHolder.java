@@ -1,0 +1,7 @@
+package app.lazy;
+
+/**
+ * The items a list screen shows.
+ */
+public interface ListHolder {
+}

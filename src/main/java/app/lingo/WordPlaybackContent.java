@@ -1,0 +1,34 @@
+package app.lingo;
+
+import java.io.File;
+
+import kotlin.Unit;
+
+/**
+ * The word card's playback row, composed left to right: it holds the word, the player and the
+ * recording. The word under this name carries no fields the row could show, so the row composes
+ * nothing of its own.
+ */
+public final class WordPlaybackContent extends Xa.l_2 implements Wa.e_2 {
+    public final a5.x_2 word;
+    public final F5.e_2 audioPlayerState;
+    public final File recordingFile;
+    public final int variant;
+
+    public WordPlaybackContent(a5.x_2 word, F5.e_2 audioPlayerState, File recordingFile, int variant) {
+        super(2);
+        this.word = word;
+        this.audioPlayerState = audioPlayerState;
+        this.recordingFile = recordingFile;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        U.o_2 rowComposer = (U.o_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && rowComposer.C()) {
+            rowComposer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

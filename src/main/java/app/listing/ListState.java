@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * State of a list screen.
+ */
+public interface ListState {
+}

@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * The options a practice is shown with.
+ */
+public interface PracticeOptions {
+}

@@ -1,0 +1,7 @@
+package app.practice;
+
+/**
+ * A practice as its content shows it.
+ */
+public interface PracticeSession {
+}

@@ -1,0 +1,7 @@
+package app.pronunciation;
+
+/**
+ * State of the pronunciation practice, as its record buttons read it.
+ */
+public interface PronunciationState {
+}

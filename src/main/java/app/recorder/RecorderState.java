@@ -1,0 +1,7 @@
+package app.recorder;
+
+/**
+ * The state of the voice recorder, as the record buttons read it.
+ */
+public interface RecorderState {
+}

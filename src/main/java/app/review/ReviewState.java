@@ -1,0 +1,7 @@
+package app.review;
+
+/**
+ * State of the review encouragement screen.
+ */
+public interface ReviewState {
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * The practice pager's option callback (onUpdateSelectedOption), as the practice scaffold hands it
+ * to each question page.
+ */
+public interface PracticeCallbacks {
+}

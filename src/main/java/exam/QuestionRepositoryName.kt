@@ -1,0 +1,5 @@
+package exam
+
+// The question repository under the name the content workers call it by; the worker factory hands
+// them the exam service for it.
+typealias QuestionRepository = ExamService

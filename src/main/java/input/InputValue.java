@@ -1,0 +1,7 @@
+package input;
+
+/** The input value of a session row; only ComposableDispatchA's branch 3, which no caller builds, carries it. */
+public final class InputValue {
+    public InputValue() {
+    }
+}

@@ -1,0 +1,10 @@
+package repository
+
+// The content repositories under the names the content workers call them by; each is the class
+// the worker factory hands to that constructor parameter.
+typealias BookRepository = app.exam.filter.BookRepository
+typealias WordRepository = app.exam.filter.LessonWordLocalSource
+typealias ReadingRepository = dao.LeitnerScoreRepository
+typealias BookVersionRepository = composite.RelationCache
+typealias BookTranslationRepository = composite.CompositeHandler
+typealias SimilarDefinitionRepository = app.books2.BooksLoader

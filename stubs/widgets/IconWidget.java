@@ -1,0 +1,16 @@
+// Stand-in for Compose material's Icon (painter and image-vector forms) under a name the code uses: nothing is drawn.
+package widgets;
+
+public final class IconWidget {
+    private IconWidget() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Icon(imageVector, modifier, tint), without a description */
+    public static void vectorIcon(Object imageVector, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
