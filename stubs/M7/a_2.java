@@ -30,4 +30,41 @@ public final class a_2 {
         composer.q(second);
         composer.q(third);
     }
+    /** A subtitle parser's parseToLegacySubtitle: parses all cues, then answers them as one Subtitle keyed by start time. */
+    public static P2.d_2 a(P2.i_2 parser, byte[] data, int length) {
+        final java.util.List<P2.a_2> parts = new java.util.ArrayList<>();
+        parser.decodeSubtitles(data, 0, length, new P2.h(-9223372036854775807L, true), parts::add);
+        return new P2.d_2() {
+            @Override
+            public int a(long timeUs) {
+                for (int index = 0; index < parts.size(); index++) {
+                    if (parts.get(index).b > timeUs) {
+                        return index;
+                    }
+                }
+                return -1;
+            }
+
+            @Override
+            public long c(int index) {
+                return parts.get(index).b;
+            }
+
+            @Override
+            public java.util.List d(long timeUs) {
+                java.util.List result = new java.util.ArrayList();
+                for (P2.a_2 part : parts) {
+                    if (part.b <= timeUs) {
+                        result = part.a;
+                    }
+                }
+                return result;
+            }
+
+            @Override
+            public int e() {
+                return parts.size();
+            }
+        };
+    }
 }

@@ -31,9 +31,9 @@ public final class p_2 {
         c = limit;
     }
 
-    /** setLimit */
-    public void F(int limit) {
-        c = limit;
+    /** setPosition */
+    public void F(int position) {
+        b = position;
     }
 
     /** readInt */
@@ -53,5 +53,22 @@ public final class p_2 {
         int value = (a[b] & 0xFF) << 8 | (a[b + 1] & 0xFF);
         b += 2;
         return value;
+    }
+    /** skipBytes */
+    public void G(int count) {
+        b += count;
+    }
+
+    /** readUnsignedInt24 */
+    public int w() {
+        int value = (a[b] & 0xFF) << 16 | (a[b + 1] & 0xFF) << 8 | (a[b + 2] & 0xFF);
+        b += 3;
+        return value;
+    }
+
+    /** readBytes(buffer, offset, length) */
+    public void e(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
     }
 }

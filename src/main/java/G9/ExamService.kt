@@ -535,7 +535,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
             )
             N5.b_2.i(database, false, CancellationSignal(), QuestionQueryCallable(dao, query, 5)) as List<QuestionEntity>
         }
-        questionSyncer.syncQuestionOptions(localQuestions, questions, resetVisited)
+        questionSyncer.applyChanges(localQuestions, questions, resetVisited)
 
         val options = mutableListOf<QuestionOptionEntity>()
         entranceExamQuestions.forEach { question ->
@@ -616,7 +616,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
                 query.m()
             }
         }
-        optionSyncer.syncQuestionOptions(localQuestionOptions, options, resetVisited)
+        optionSyncer.applyChanges(localQuestionOptions, options, resetVisited)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -664,7 +664,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
             )
             N5.b_2.i(database, false, CancellationSignal(), QuestionQueryCallable(dao, query, 3)) as List<QuestionEntity>
         }
-        questionSyncer.syncQuestionOptions(localQuestions, questions, visited)
+        questionSyncer.applyChanges(localQuestions, questions, visited)
 
         val localPictureQuestionOptions = mutableListOf<QuestionOptionEntity>()
         latestPictureQuestions.forEach { question ->
@@ -747,7 +747,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
                 query.m()
             }
         }
-        optionSyncer.syncQuestionOptions(
+        optionSyncer.applyChanges(
             localQuestionOptions, options,
             visited
         )
@@ -821,7 +821,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
             }
         }
         // Matching options are synced last, after the questions they reference.
-        matchingSyncer.syncQuestionOptions(localMatchingOptions, localMatchingQuestionOptions, visited)
+        matchingSyncer.applyChanges(localMatchingOptions, localMatchingQuestionOptions, visited)
     }
 
     companion object {

@@ -40,4 +40,9 @@ public final class a_2 {
         }
         show(Boolean.TRUE.equals(target), modifier, content, composer);
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content): shows while visible(target state) holds */
+    public static void a(w.h0_2 transition, Wa.c_2 visible, Object modifier, Object enter, Object exit, Object shouldDispose, Object content, Composer composer, int changed) {
+        show(Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), modifier, content, composer);
+    }
 }

@@ -19,7 +19,7 @@ public final class NavArgs {
      * reviewId/bookId, and cases 3 and 4 both read examId/bookId. The factory argument is not read
      * here.
      */
-    public NavArgs(N_2 savedStateHandle, NavFactory factory, int i) {
+    public NavArgs(N_2 savedStateHandle, Object factory, int i) {
         switch (i) {
             case 1: {
                 k.f("savedStateHandle", savedStateHandle);

@@ -35,6 +35,6 @@ public final class QuizResultViewModel extends W_2 {
         ResultContentDefault initial = ResultContentDefault.instance;
         this.state = n0_2.A(combined, scope, q0_2.a(2), initial);
         dispatchedQueryFlow.request(z_2.a);
-        questionQuery.request(this.store.args);
+        questionQuery.request(this.store.entityId);
     }
 }

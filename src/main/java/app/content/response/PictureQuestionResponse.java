@@ -26,7 +26,7 @@ public final class PictureQuestionResponse {
     public final long lessonId;
     public final long wordId;
     public final String image;
-    public final List options;
+    public final List<PictureQuestionOptionResponse> options;
 
     /**
      * The seenMask bit order matches element order: id is bit 1, uuid 2, lessonId 4, wordId 8,
