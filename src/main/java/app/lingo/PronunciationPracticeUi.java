@@ -810,7 +810,7 @@ public abstract class PronunciationPracticeUi {
             int callbacksChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object cachedGesture = composer.L();
             if (callbacksChanged != 0 || cachedGesture == empty) {
-                cachedGesture = new HoldToSpeakGesture(onPress, isPressed, onRelease, null);
+                cachedGesture = new app.leitner.pronunciation.PressToRecordGesture(onPress, isPressed, onRelease, null);
                 composer.g0(cachedGesture);
             }
             Wa.e_2 gestureHandler = (Wa.e_2) cachedGesture;

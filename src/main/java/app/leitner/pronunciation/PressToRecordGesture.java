@@ -5,9 +5,10 @@ import U.W_2;
 import app.window.B0_2;
 
 /**
- * Pointer input block of the press-to-record button: a press marks the button pressed and starts
+ * Pointer input block of the press-to-record button (also the pronunciation screen's hold-to-speak
+ * button in app.lingo): a press marks the button pressed and starts
  * recording, the release clears the mark and stops it. The block is handed one gesture a run: it
- * presses and releases at once (as the hold-to-speak button's block does).
+ * presses and releases at once.
  */
 public final class PressToRecordGesture extends Pa.i_2 implements Wa.e_2 {
     public final Wa.a_2 onPress;
