@@ -25,6 +25,14 @@ public final class b_2 {
         return this;
     }
 
+    /**
+     * The same short name is also the calendar library's date formatter (made as b_2(10, (byte) 0)): l formats a date of
+     * that library (bc.a_2) as year/month/day of the date it holds.
+     */
+    public String l(bc.a_2 date) {
+        return new java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.ROOT).format(date.getDate());
+    }
+
     public E8.d0_2 g() {
         return new E8.d0_2(entries);
     }

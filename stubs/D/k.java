@@ -7,11 +7,18 @@ public final class k {
     public final h intervalContent;
     public final c_2 itemScope;
     public final C9.b_2 keyIndexMap;
+    /** the interval content, item scope and key index map under the short names the measure pass reads */
+    public final h b;
+    public final c_2 c;
+    public final C9.b_2 d;
 
     public k(z_2 state, h intervalContent, c_2 itemScope, C9.b_2 keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+        this.b = intervalContent;
+        this.c = itemScope;
+        this.d = keyIndexMap;
     }
 }

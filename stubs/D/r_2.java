@@ -7,8 +7,8 @@ public final class r_2 {
     public final U.a0_2 b = new SnapshotMutableIntStateImpl(0);
     public final U.a0_2 c = new SnapshotMutableIntStateImpl(0);
     /** nearestRange: the indices around the first visible one whose keys are looked up. */
-    public final androidx.compose.runtime.SnapshotMutableStateImpl f =
-            new androidx.compose.runtime.SnapshotMutableStateImpl(new kotlin.ranges.IntRange(0, 0), (androidx.compose.runtime.SnapshotMutationPolicy) U.P_2.y);
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState f =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState(0);
     /** lastKnownFirstItemKey: the key of the first visible item at the last measure (none yet) */
     public Object e;
 }

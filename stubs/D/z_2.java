@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under the short name the code uses: d is the scroll position, c the last measure result (g() reads it), i snaps to an item.
+// Stand-in for Compose foundation's LazyListState under the short name the code uses: d is the scroll position, c the last measure result (g() reads it), i snaps to an item, f applies a measure result.
 package D;
 
 import java.util.Collections;
@@ -14,6 +14,30 @@ public class z_2 {
     public float h;
     /** placementScopeInvalidator */
     public final U.W_2 v = (U.W_2) U.d_2.O(kotlin.Unit.INSTANCE, U.P_2.y);
+
+    /** pinnedItems: the items pinned now */
+    public final F.H_2 r = new F.H_2();
+    /** beyondBoundsInfo: nothing is laid out beyond the viewport here */
+    public final Object o = null;
+    /** scrollDeltaBetweenPasses */
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses w_3 =
+            new androidx.compose.foundation.lazy.layout.LazyLayoutScrollDeltaBetweenPasses();
+    /** itemAnimator */
+    public final androidx.compose.foundation.lazy.layout.a_2 n = new androidx.compose.foundation.lazy.layout.a_2();
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): a main pass's result becomes the layout info and
+     * moves the scroll position to its first visible item; the scroll it consumed is taken off what is left to consume. */
+    public void f(p_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            return;
+        }
+        int index = result.firstVisibleItem != null ? result.firstVisibleItem.a : 0;
+        d.b.g(index);
+        d.c.g(result.firstVisibleItemScrollOffset);
+        d.f.c(index);
+        h -= result.consumedScroll;
+        c = result;
+    }
 
     /** layoutInfo */
     public p_2 g() {

@@ -79,4 +79,9 @@ public final class C_2 {
         }
         androidx.compose.runtime.record.Emit.close(composer);
     }
+
+    /** Compose foundation's findIndexByKey(provider, key, lastKnownIndex) under this short name: no keys are kept here, so the last known index stands. */
+    public static int k(int lastKnownIndex, D.k itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }

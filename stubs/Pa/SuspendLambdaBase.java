@@ -1,6 +1,6 @@
 // The body of the SuspendLambda stand-ins (Pa.SuspendLambda and its other names): a ContinuationImpl with an arity; k is
-// create (also create with the arguments swapped), p is invokeSuspend and m the two-argument invoke: callers override
-// either name of each pair. Each stand-in adds the Function typing its callers need.
+// create (also create with the arguments swapped), p is invokeSuspend (Pa.SuspendLambdaCore holds both) and m the
+// two-argument invoke: callers override either name of each pair. Each stand-in adds the Function typing its callers need.
 package Pa;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements SuspendFunction {
+public abstract class SuspendLambdaBase extends SuspendLambdaCore implements SuspendFunction {
     private final int arity;
 
     protected SuspendLambdaBase(int arity, Continuation completion) {
@@ -31,15 +31,6 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     @Override
     public Continuation create(Object value, Continuation completion) {
         return k(completion, value);
-    }
-
-    public Object p(Object result) {
-        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return Oa.a_2.served(p(result));
     }
 
     public Object m(Object first, Object second) {

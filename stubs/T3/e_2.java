@@ -28,6 +28,11 @@ public final class e_2 {
         return new m4.g_2(owner.h(), f, x).y(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** The same with the composer under its short name: the class argument gives the result's type (Kotlin callers infer it). */
+    public static <T extends W_2> T m(Class<T> modelClass, b0_2 owner, Y_2 factory, S1.b_2 extras, U.o_2 composer) {
+        return m((Class<?>) modelClass, owner, factory, extras, (Object) composer);
+    }
+
     /** The same, for extras typed by CreationExtras' other name. */
     public static <T extends W_2> T m(Class<?> modelClass, b0_2 owner, Y_2 factory, S1.CreationExtras extras, Object composer) {
         return m(modelClass, owner, factory, extras instanceof S1.b_2 ? (S1.b_2) extras : null, composer);

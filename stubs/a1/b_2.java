@@ -32,6 +32,11 @@ public interface b_2 extends app.units.Density, metrics.Density, a1.Density, uni
         return px / getDensity();
     }
 
+    /** toDp(px) for a Float pixel count */
+    default float j0(float px) {
+        return px / getDensity();
+    }
+
     /** The density the compose view provides. */
     b_2 DEFAULT = new b_2() {
     };

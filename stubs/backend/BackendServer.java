@@ -203,7 +203,7 @@ public final class BackendServer implements AutoCloseable {
                 send(exchange, 422, error("The mobile or email field is required."));
                 return;
             }
-            codes.put(username, String.format(Locale.ROOT, "%05d", random.nextInt(100000)));
+            codes.put(username, String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
             send(exchange, 200, "{}");
             return;
         }

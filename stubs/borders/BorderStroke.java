@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's BorderStroke under one more name the code uses: its width and colour are kept, as drawing does nothing.
+// Stand-in for Compose foundation's BorderStroke under one more name the code uses: the same stroke as x.u_2, whose width and colour it keeps.
 package borders;
 
-public final class BorderStroke {
-    public final float width;
-    public final long color;
-
+public final class BorderStroke extends x.u_2 {
     public BorderStroke(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }

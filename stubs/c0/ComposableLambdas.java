@@ -19,7 +19,15 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static c0.ComposableLambda composableLambda(int key, Composer composer, Object block) {
-        return create(key, composer, block);
+    /** The same, as the lambda's last link in the chain (composable.ComposableLambda), which the screens' buttons take. */
+    public static composable.ComposableLambda composableLambda(int key, Composer composer, Object block) {
+        Object found = composer.rememberedValue();
+        if (found instanceof composable.ComposableLambda) {
+            ((composable.ComposableLambda) found).update(block);
+            return (composable.ComposableLambda) found;
+        }
+        composable.ComposableLambda lambda = new composable.ComposableLambda(block, true, key);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

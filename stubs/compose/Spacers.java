@@ -9,6 +9,10 @@ public final class Spacers {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
     }
 
+    /** Spacer(modifier), under its own name */
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+
     public static void place(androidx.compose.runtime.Composer composer, Object modifier) {
     }
 

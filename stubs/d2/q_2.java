@@ -81,6 +81,10 @@ public final class q_2 {
     public static void n(Object drawScope, Object path, long color, Object style, int mask) {
     }
 
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults mask: drawing does nothing. */
+    public static void o(Object drawScope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** Path.addRect: drawing does nothing. */
     public static void g(Object path, Object rect) {
     }

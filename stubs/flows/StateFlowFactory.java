@@ -72,14 +72,24 @@ public class StateFlowFactory {
         return FlowKt.flowOf(value);
     }
 
-    /** map(transform). */
-    public static Flow mapWith(Flow flow, Function2 transform) {
-        return FlowKt.map(flow, transform);
+    /**
+     * map(transform) for a (value) transform; a (collector, value) transform that emits a flow per
+     * value goes to transformLatest(transform).
+     */
+    public static Flow mapWith(Flow flow, Object transform) {
+        if (transform instanceof Function2) {
+            return FlowKt.map(flow, (Function2) transform);
+        }
+        return FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
     }
 
     /** mapLatest(transform). */
-    public static Flow mapLatest(Flow flow, Function2 transform) {
-        return FlowKt.mapLatest(flow, transform);
+    public static Flow mapLatest(Flow flow, Object transform) {
+        if (transform instanceof Function2) {
+            return FlowKt.mapLatest(flow, (Function2) transform);
+        }
+        // A (collector, value) transform: transformLatest(transform).
+        return FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
     }
 
     /** flatMapLatest(transform). */

@@ -10,4 +10,9 @@ public final class SqlBuilder {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** the same three group ends under another name the code calls */
+    public static void closeGroups(U.o_2 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose helpers under a name the code uses: MutableInteractionSource() (d2.q_2.y) and the composite-key-hash update of a node (d2.q_2.H).
+// Stand-in for Compose helpers under a name the code uses: MutableInteractionSource() (d2.q_2.y) and the composite-key-hash update of a node (d2.q_2.H); and a spacer then stringResource (y.a_2.f).
 package helpers;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** Spacer(modifier.height(height)), then stringResource(id) (y.a_2.f), under the name the dictation list calls. */
+    public static String stringAfterSpacer(Object modifier, float height, Object composer, int id, Object sameComposer) {
+        return spacing.SpacerText.spacedString(modifier, height, composer, id, sameComposer);
     }
 
     /** MutableInteractionSource() */

@@ -1,24 +1,9 @@
-// Stand-in for Compose foundation's PaddingValues under a name the code uses: the base of the one padding-values class
-// (androidx.compose.foundation.layout.PaddingValuesImpl), so that the code can make one from its four edges.
+// Stand-in for Compose foundation's PaddingValues under a name the code uses: the one padding-values class
+// (androidx.compose.foundation.layout.PaddingValuesImpl extends it); its members are in layout.PaddingValues.
 package layout;
 
-public class ContentPadding implements androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues,
-        material.ContentPadding, layouts.PaddingValues, app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2,
-        layout.ContentShapeValues, layout.ContentShape {
-    private final float startEdge;
-    private final float topEdge;
-    private final float endEdge;
-    private final float bottomEdge;
-
+public class ContentPadding extends layout.PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
-        this.startEdge = start;
-        this.topEdge = top;
-        this.endEdge = end;
-        this.bottomEdge = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + startEdge + ", " + topEdge + ", " + endEdge + ", " + bottomEdge + ")";
+        super(start, top, end, bottom);
     }
 }

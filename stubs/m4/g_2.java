@@ -18,6 +18,15 @@ public class g_2 {
         this.extras = extras;
     }
 
+    /** As a draw context: the transform holder a clip branch casts (none is set, as nothing is drawn) and the size. */
+    public Object a_3;
+    public long size;
+
+    /** size, as a draw context */
+    public long o() {
+        return size;
+    }
+
     /** The draw transform a clip branch reaches through it (clips nothing). */
     public DrawTransform k() {
         return new DrawTransform();

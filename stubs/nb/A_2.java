@@ -37,8 +37,18 @@ public final class A_2 {
     }
 
     /** runBlocking. */
-    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, scoped(block));
+    public static Object y(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, scoped(block));
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exceptions: the interruption goes on unchecked.
+            throw A_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** CoroutineScope(context): adds a job when the context has none. */

@@ -17,6 +17,13 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
         return J5.e_2.c(m0.f_2.d(size) / 2.0f, m0.f_2.b(size) / 2.0f);
     }
 
+    /** drawContext, under the type the selection handle's scrim holds it by; it carries this scope's size */
+    default m4.g_2 y() {
+        m4.g_2 context = new m4.g_2(null, null, null);
+        context.size = d();
+        return context;
+    }
+
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) */
     default void O(long color, long topLeft, long size, long cornerRadius, Object style) {
     }

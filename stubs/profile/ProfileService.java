@@ -138,4 +138,8 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
      */
     public void deleteRecordsById(long bookId) {
     }
+
+    /** Every row of the store this name also stands for (the sign-out coroutine clears it); the billing client holds none. */
+    public void deleteAll() {
+    }
 }

@@ -11,6 +11,10 @@ public abstract class RecomposeScope implements androidx.compose.runtime.Recompo
     public Object d;
     /** The composition that owns the scope (its invalidate target). */
     public U.s_2 b;
+    /** The token of the current composition pass, the states read in it with their tokens, and the derived states it observes. */
+    public int index;
+    public Object map;
+    public collections.ObserverSet observers;
 
     protected RecomposeScope(CompositionImpl composition) {
         this.composition = composition;

@@ -26,6 +26,16 @@ public final class RuntimeHelpers extends ComposeUtils {
         launchedEffectWithKeys(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block), under the name the text field's cursor calls it by. */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffectWithKeys(key1, key2, block, composer);
+    }
+
+    /** EffectsKt.createCompositionCoroutineScope: what rememberCoroutineScope remembers. */
+    public static sb.e_2 createCoroutineScope(Object context, Composer composer) {
+        return createCompositionCoroutineScope(context, composer);
+    }
+
     /** ComposerKt.composeImmediateRuntimeError: an internal error of the runtime. */
     public static Void composeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");

@@ -1,7 +1,5 @@
-// Stand-in for Compose's SnapshotStateList under a name the code uses (e0.r_2 is one).
+// Stand-in for Compose's SnapshotStateList under a name the code uses raw (made with new StateList(), cast without type arguments): a snapshot list of any elements, e0.r_2 being its other name.
 package snapshots;
 
-public interface StateList {
-    /** List.contains, which the snapshot list class has */
-    boolean contains(Object element);
+public class StateList extends e0.r_2<Object> {
 }

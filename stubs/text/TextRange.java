@@ -13,6 +13,17 @@ public final class TextRange {
         this.packedValue = packedValue;
     }
 
+    /** The packed value of TextRange.Zero. */
+    public static final int defaultValue = 0;
+
+    public static int getStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int getEnd(long packed) {
+        return (int) packed;
+    }
+
     /** TextRange.collapsed: start equals end */
     public static boolean isCollapsed(long packed) {
         return (int) (packed >> 32) == (int) packed;

@@ -12,7 +12,34 @@ public class TextFieldState {
         }
     }
 
+    /** The keyboard as the key commands drive it; there is no keyboard here. */
+    public static final class KeyboardControl {
+        public void setSoftKeyboard(boolean shown) {
+        }
+
+        public void hideKeyboard() {
+        }
+
+        public void showKeyboard() {
+        }
+    }
+
+    /** The field's IME action callback, as the Enter key of a single-line field calls it. */
+    public static final class Editor {
+        public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
+
+        Editor(kotlin.jvm.functions.Function1<Object, Object> onEvent) {
+            this.onEvent = onEvent;
+        }
+    }
+
     public final TextDelegate textDelegate;
+    public final KeyboardControl controller = new KeyboardControl();
+    public final Editor editor;
+    public boolean singleLine;
+    public int deleteLength;
+    public EventDispatcher history;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChanged;
     public final kotlin.jvm.functions.Function1<Object, Object> onImeActionPerformed;
     public node.SoftwareKeyboardController keyboardController;
     private boolean hasFocus;
@@ -21,6 +48,11 @@ public class TextFieldState {
     public TextFieldState(text.AnnotatedString text, kotlin.jvm.functions.Function1<Object, Object> onImeActionPerformed) {
         this.textDelegate = new TextDelegate(text);
         this.onImeActionPerformed = onImeActionPerformed;
+        this.editor = new Editor(onImeActionPerformed);
+    }
+
+    /** Applies edit commands to the field: there is no editing buffer here, so nothing changes. */
+    public void emit(java.util.List commands) {
     }
 
     public boolean getHasFocus() {

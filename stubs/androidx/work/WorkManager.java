@@ -21,4 +21,12 @@ public abstract class WorkManager extends E_2 {
     public final WorkContinuation beginUniqueWork(String uniqueWorkName, ExistingWorkPolicy policy, v_2 request) {
         return new WorkContinuation(this, uniqueWorkName, policy, request);
     }
+
+    /** cancelUniqueWork: work runs at once when it is enqueued here, so no run of the name is left to stop. */
+    public void cancelUniqueWork(String uniqueWorkName) {
+    }
+
+    /** pruneWork: keeps the records of finished work, which nothing here reads as pending. */
+    public void pruneWork() {
+    }
 }

@@ -9,9 +9,11 @@ import g5.q_2;
 import kotlin.Unit;
 
 /**
- * Click actions that share this class, chosen by kind. Kind 10, the reminder screen's save: turns
- * the drafted reminder on, asks for the notification permission when the system requires it and
- * it is not granted, and saves the draft.
+ * Click actions that share this class, chosen by kind. Kind 3, the Leitner listening question's
+ * check button: with an option chosen, the button turns to the answer's state, right when the
+ * chosen option is a correct one (as app.submit.SubmitAnswerAction does for the lesson's). Kind 10,
+ * the reminder screen's save: turns the drafted reminder on, asks for the notification permission
+ * when the system requires it and it is not granted, and saves the draft.
  */
 public final class A_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -30,6 +32,21 @@ public final class A_2 implements Wa.a_2<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            Long selectedOptionId = (Long) first;
+            if (selectedOptionId == null) {
+                return Unit.INSTANCE;
+            }
+            boolean correct = false;
+            for (Object item : (Iterable<?>) ((app.practice2.WordInfo) second).options) {
+                app.practice.PracticeOption option = (app.practice.PracticeOption) item;
+                if (option.id == selectedOptionId.longValue()) {
+                    correct = option.correct;
+                }
+            }
+            ((Wa.e_2) fourth).invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED,
+                    Boolean.valueOf(correct));
+        }
         if (kind == 10) {
             Wa.c_2 onSave = (Wa.c_2) first;
             G7.e_2 permissionStatus = (G7.e_2) second;

@@ -6,7 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of the "leitner/review/{bookId}" destination (kind 13) that ScreenComposables.addReviewRoute
- * registers; no caller adds that route, so what it shows is not known and nothing is emitted.
+ * registers: the Leitner review screen (app.book.ui2.ComposeScreensKt.ReviewScreen), which resolves its view
+ * model, with the back handler, the graph's reader action (the review's encouragement) and its navigate
+ * action.
  */
 public final class f_2 extends Lambda implements Function4 {
     public final b7.a_2 backHandler;
@@ -25,6 +27,10 @@ public final class f_2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         ((Number) changed).intValue();
+        b7.a_2 back = this.backHandler;
+        routes.ClickAction onNavigateBack = back::invoke;
+        app.book.ui2.ComposeScreensKt.ReviewScreen(onNavigateBack, (routes.OpenPageAction) this.resultHandler,
+                (app.navigation2.NavigationAction) this.eventHandler, null, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,69 @@ public final class m_2 extends Lambda implements Function2 {
     /** The arguments of the other screens' restart form; null for the sheet popup's. */
     public Object[] restartArgs;
 
+    /**
+     * The record button of a pronunciation practice (kind 26, the Leitner practice's; kind 6, the
+     * lesson practice's), as app.option.ContentLambda2 composes it: pressing starts recording the
+     * word at index once the microphone permission is granted, else asks for it; releasing stops it.
+     */
+    public m_2(G7.a_2 permissionState, Wa.c_2 onStartRecord, Object uiState, int index, Wa.c_2 onStopRecord, int kind) {
+        super(2);
+        this.properties = null;
+        this.onDismissRequest = null;
+        this.contentInsets = null;
+        this.content = null;
+        this.changed = 0;
+        this.kind = kind;
+        this.recordArgs = new Object[] {permissionState, onStartRecord, uiState, index, onStopRecord};
+    }
+
+    /** The record button's arguments; null for the other forms. */
+    public Object[] recordArgs;
+
+    private Object recordButton(U.o_2 composer, int changedFlags) {
+        if ((changedFlags & 11) == 2 && composer.C()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        G7.a_2 permissionState = (G7.a_2) this.recordArgs[0];
+        Wa.c_2 onStartRecord = (Wa.c_2) this.recordArgs[1];
+        int index = (Integer) this.recordArgs[3];
+        Wa.c_2 onStopRecord = (Wa.c_2) this.recordArgs[4];
+        String word;
+        if (this.kind == 26) {
+            app.leitner.pronunciation.EmptyDialog state = (app.leitner.pronunciation.EmptyDialog) this.recordArgs[2];
+            word = ((app.model.Word) state.words.get(index)).name;
+        } else {
+            app.lingo.LoadedUiState state = (app.lingo.LoadedUiState) this.recordArgs[2];
+            // The lesson practice's word (a5.x_2) holds no name of its own: its text form is passed.
+            word = String.valueOf(state.words.get(index));
+        }
+        Wa.a_2 onPress = () -> {
+            if (permissionState.b() instanceof G7.d_2) {
+                onStartRecord.invoke(word);
+            } else {
+                permissionState.c();
+            }
+            return Unit.INSTANCE;
+        };
+        Wa.a_2 onRelease = () -> {
+            onStopRecord.invoke(word);
+            return Unit.INSTANCE;
+        };
+        if (this.kind == 26) {
+            app.leitner.pronunciation.PronunciationPracticeKt.showPressToRecordButton(onPress, onRelease, null, composer, 0);
+        } else {
+            app.lingo.PronunciationPracticeUi.showHoldToSpeakButton(onPress, onRelease, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
+        if (this.recordArgs != null) {
+            return recordButton((U.o_2) composer, ((Number) changedFlags).intValue());
+        }
         if (this.restartArgs != null) {
             return Unit.INSTANCE;
         }

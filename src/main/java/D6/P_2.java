@@ -3,7 +3,9 @@ package D6;
 import kotlin.Unit;
 
 /**
- * Bound reference to the onboarding view model's setOnboardingComplete.
+ * Bound reference to a view model's no-argument method: the onboarding view model's
+ * setOnboardingComplete, or on any other receiver the method the reference names (the
+ * request-code screen's requestCode and resetResult, the practices' clear and done).
  */
 public final class P_2 extends Xa.h implements Wa.a_2 {
     public final int kind;
@@ -15,7 +17,11 @@ public final class P_2 extends Xa.h implements Wa.a_2 {
 
     @Override
     public Object invoke() {
-        ((M6.z_2) this.u).setOnboardingComplete();
+        if (this.u instanceof M6.z_2) {
+            ((M6.z_2) this.u).setOnboardingComplete();
+        } else {
+            O_2.callNamed(this.u, getName());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda of ScaffoldWrapper (kind 6): redraws it with the arguments it was last drawn with.
+ * Restart lambda of two composables, chosen by kind: ListeningPracticeScreen (kind 2) and
+ * ScaffoldWrapper (kind 6); each redraws its composable with the arguments it was last drawn with.
  */
 public final class g_2 extends Lambda implements Function2 {
-    private final Wa.a_2 onClick;
-    private final g0.n_2 modifier;
-    private final boolean enabled;
-    private final C.l0_2 contentPadding;
-    private final Wa.f_2 content;
+    private Wa.a_2 onClick;
+    private g0.n_2 modifier;
+    private boolean enabled;
+    private C.l0_2 contentPadding;
+    private Wa.f_2 content;
+    private b7.n_2 onExit;
+    private b7.n_2 onFinished;
+    private b7.e_2 navigator;
+    private app.practice2.QuestionViewModel viewModel;
     private final int changed;
     private final int kind;
 
@@ -28,10 +33,29 @@ public final class g_2 extends Lambda implements Function2 {
         this.kind = kind;
     }
 
+    public g_2(b7.n_2 onExit, b7.n_2 onFinished, b7.e_2 navigator, boolean isActive,
+            app.practice2.QuestionViewModel viewModel, int changed, int kind) {
+        super(2);
+        this.onExit = onExit;
+        this.onFinished = onFinished;
+        this.navigator = navigator;
+        this.enabled = isActive;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object ignored) {
-        app.flashcard.ui.DeckFlashcardNavigatorKt.ScaffoldWrapper(onClick, modifier, enabled, contentPadding, content,
-                (U.o_2) composerArg, U.d_2.Z(changed | 1));
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 2:
+                app.leitner.flashcard.ListeningScreensKt.ListeningPracticeScreen(onExit, onFinished, navigator, enabled, viewModel,
+                        (U.o_2) composerArg, U.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                app.flashcard.ui.DeckFlashcardNavigatorKt.ScaffoldWrapper(onClick, modifier, enabled, contentPadding, content,
+                        (U.o_2) composerArg, U.d_2.Z(changed | 1));
+                return Unit.INSTANCE;
+        }
     }
 }

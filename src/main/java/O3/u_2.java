@@ -1,27 +1,17 @@
 package O3;
 
-import kotlin.Unit;
-
 /**
- * A bound no-argument method of a view model handed to the screens (e.g. kind 10, the account's
- * logout); invoke runs the method the reference names on its receiver.
+ * A bound no-argument reference handed to the screens (e.g. kind 10, the account's logout; kinds 17
+ * and 18, the deck sheets' send-result-and-back): app.di.FunctionReference under the name these
+ * screens take it by. invoke dispatches on the kind there, with the same kinds and receivers.
  */
-public final class u_2 extends runtime.FunctionReference implements Wa.a_2, ActionCallback {
-    public final int kind;
+public class u_2 extends app.di.FunctionReference implements Wa.a_2, ActionCallback {
 
     public u_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
-    @Override
-    public final Object invoke() {
-        Object receiver = getBoundReceiver();
-        try {
-            receiver.getClass().getMethod(getName()).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(getName(), e);
-        }
-        return Unit.INSTANCE;
+    public u_2(int kind, Object receiver) {
+        super(kind, receiver);
     }
 }

@@ -19,4 +19,16 @@ public final class ReaderComposables {
                 (foundation.OutlineStroke) border, buttonColors, (layout.ContentShape) (Object) padding,
                 (functions.ContinuationTarget) content, (runtime.Composer) (Object) composer, changed, changed1, defaults);
     }
+
+    /** The content surface as its restart lambda (app.ui.lambdas.DelegateLambda) composes it again. */
+    public static final void ResponseSection(g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
+            B.EventFlow interactionSource, P.ContentColors contentStrategy, J.InputActions shape,
+            app.session.InputOptions outline, P.BorderStroke colors, C.FieldInsets contentShape,
+            c0.ComposableLambda content, U.Composer composer, int changed) {
+        ComposeScreensKt.ContentSurface((ui.Modifier) (Object) modifier, enabled, (text.TextStyle) (Object) textStyle,
+                (app.flow.EventFlow) (Object) interactionSource, (material.ContentStateFactory) (Object) contentStrategy,
+                (shapes.CornerShape) (Object) shape, (foundation.OutlineStroke) (Object) outline,
+                (common.BorderStroke) (Object) colors, (layout.ContentShapeValues) (Object) contentShape,
+                (composable.ComposableLambda) (Object) content, (runtime.Composer) (Object) composer, changed);
+    }
 }

@@ -104,7 +104,7 @@ public final class ClickHandler extends Lambda implements Function0, functions.C
                 String strCaptureScreenToFile = AppNavigator.captureScreenToFile((Context) this.target);
                 // A null capture path stops here, before the navigation action runs.
                 Intrinsics.checkNotNull(strCaptureScreenToFile);
-                ((NavigationAction) this.argument).invoke(strCaptureScreenToFile);
+                ((app.navigation2.ReaderNavLambda) this.argument).invoke(strCaptureScreenToFile);
                 return Unit.INSTANCE;
             case 4:
                 SheetPositionState sheetPositionState = (SheetPositionState) this.target;

@@ -45,6 +45,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.encodeToStream
 import app.logging.Logger2 as Logger
 import app.model.BookVersion
+import app.books2.saveVersions as saveVersionRows
 import settings.SettingsPreference
 import app.sync.EntitySyncer
 import t2.D_2
@@ -153,6 +154,11 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
             bookVersion = BookVersion(entity.version, entity.bookId)
         }
         return bookVersion
+    }
+
+    /** Records the server's current version of each book, replacing the one recorded before. */
+    fun saveVersions(versions: List<BookVersion>) {
+        saveVersionRows(versions)
     }
 
     suspend fun syncBookVersions(remoteVersions: ArrayList<*>) {

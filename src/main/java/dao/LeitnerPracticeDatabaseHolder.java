@@ -72,6 +72,11 @@ public final class LeitnerPracticeDatabaseHolder {
         return (LeitnerPracticeProgressEntity) new PracticeProgressQuery(this, query, 1).call();
     }
 
+    /** Inserts the row, or replaces the stored one of the same book, in a transaction. */
+    public final Object insert(app.progress.LeitnerPracticeProgressEntity entity, Na.d_2 continuation) {
+        return app.book.ui.ComposeHelpers.performInTransaction(this.database, new composite.RoomQueryCallable(this, 22, entity), continuation);
+    }
+
     /** Inserts the row, or replaces the stored one of the same book. */
     public final void save(leitnerentity.LeitnerPracticeProgressEntity entity) {
         new composite.RoomQueryCallable(this, 22, entity).call();

@@ -104,4 +104,19 @@ public final class LeitnerScoreRepository {
         }
         return scores;
     }
+
+    /** Stores the readings a content update brings, replacing stored rows of the same id. */
+    public final void syncReadings(List items, Long bookId, boolean force) {
+        app.exam.filter.ImportBookRowsKt.insertReadings(this, items, bookId == null ? 0L : bookId, force);
+    }
+
+    /** Stores the translations of the readings' sentences, replacing stored rows of the same id. */
+    public final void syncReadingSentences(List items, Long bookId, boolean force) {
+        app.exam.filter.ImportBookRowsKt.insertReadingSentenceTranslations(this, items, bookId == null ? 0L : bookId, force);
+    }
+
+    /** Stores the readings' words with the part of the audio each is spoken in. */
+    public final void syncReadingWords(List items, Long bookId, boolean force) {
+        app.exam.filter.ImportBookRowsKt.insertReadingWords(this, items, bookId == null ? 0L : bookId, force);
+    }
 }

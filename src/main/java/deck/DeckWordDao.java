@@ -53,4 +53,9 @@ public final class DeckWordDao implements app.data.dao.DeckWordDao, repository.D
             this.database.endTransaction();
         }
     }
+
+    @Override
+    public final void deleteAll() {
+        this.database.compileStatement("DELETE FROM deck_word").executeUpdateDelete();
+    }
 }

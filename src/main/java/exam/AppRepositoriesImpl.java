@@ -14,6 +14,8 @@ public final class AppRepositoriesImpl {
     // Upsert of entrance_exam_answer rows.
     public final Object insertionAdapter;
     public final Object bookEntranceExamDao;
+    // Whether the user's subscription is taken as current; the sign-out resets it.
+    public volatile boolean subscribed;
     // The settings store and its flow, when this serves as the app repository.
     public Object api;
     public Object flowSource;

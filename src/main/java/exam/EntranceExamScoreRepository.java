@@ -26,4 +26,40 @@ public final class EntranceExamScoreRepository {
         this.insertionAdapter = new J3.k(new InsertAdapter(database, 42), new EntityMutationAdapter(database, 11));
         this.deleteAllStatement = new StatementProvider(database, 46);
     }
+
+    /**
+     * Puts the preference store back to its defaults (no profile, no token, no attribution) when
+     * the user signs out; it does so only when this serves as the intro repository and holds the
+     * store. The stored scores are not touched here.
+     */
+    public final Object clear(kotlin.coroutines.Continuation continuation) {
+        if (!(this.flow instanceof app.flow2.UpdateFlow)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> reset = (preference, completion) -> new model.UserPreference();
+        Object outcome = ((app.flow2.UpdateFlow) this.flow).dispatch(reset, continuation);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+    }
+
+    /** Stores the entrance exams of one book (the book import's exams), replacing rows of the same id. */
+    public final void insertExams(long bookId, java.util.List exams) {
+        LingoDatabase_Impl db = this.database;
+        db.beginTransaction();
+        try {
+            androidx.sqlite.db.SupportSQLiteStatement insert = db.compileStatement("INSERT OR REPLACE INTO `book_entrance_exam` (`id`,`book_id`,`title`) VALUES (?,?,?)");
+            if (exams != null) {
+                for (Object element : exams) {
+                    app.content.response.EntranceExamResponse exam = (app.content.response.EntranceExamResponse) element;
+                    insert.clearBindings();
+                    insert.bindLong(1, exam.id);
+                    insert.bindLong(2, bookId);
+                    insert.bindString(3, exam.title == null ? "" : exam.title);
+                    insert.executeInsert();
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

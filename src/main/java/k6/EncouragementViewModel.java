@@ -7,7 +7,7 @@ import qb.n0_2;
  * Holds the state of the Leitner review encouragement. It needs nothing loaded, so it is ready
  * from the start.
  */
-public final class EncouragementViewModel extends androidx.lifecycle.W_2 {
+public final class EncouragementViewModel extends androidx.lifecycle.W_2 implements SessionState {
     public final A0_2 uiState;
 
     public EncouragementViewModel() {

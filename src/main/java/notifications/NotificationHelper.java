@@ -12,4 +12,12 @@ public final class NotificationHelper {
     public NotificationHelper(Context context) {
         this.context = context;
     }
+
+    /**
+     * Sets the reminder notifications again from the settings as they are now (a signed-in
+     * profile brings its own reminder settings); the scheduler worker cancels the old alarm first.
+     */
+    public final void refresh() {
+        new alarm.AlarmScheduler(this.context).schedule();
+    }
 }

@@ -54,6 +54,18 @@ abstract class AnimatedAlpha {
     abstract fun isSupported(node: E0.h): Boolean
 
     abstract fun valueFor(node: E0.h): Any?
+
+    /** The file's composables under the class name the Java lambdas call them by (common.ComposeLambda). */
+    companion object {
+        @JvmStatic
+        @Composable
+        fun loadImageResource(id: Int): s0.c_2 = ui.loadImageResource(id)
+
+        @JvmStatic
+        @Composable
+        fun ReportScreen(onNavigateBack: app.navigation2.NavCommandAction, viewModel: DeviceViewModel) =
+            ui.ReportScreen({ onNavigateBack.invoke() }, viewModel)
+    }
 }
 
 /**

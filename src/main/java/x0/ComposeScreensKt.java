@@ -679,6 +679,17 @@ public abstract class ComposeScreensKt {
     }
 
     /**
+     * The encouragement route as the restart lambda of kind 17 (app.ui.lambdas.ScreenContent) composes it
+     * again, with the view model under the state type that lambda casts it to.
+     */
+    public static final void CourseScreen(app.navigation2.NavigationFunctionReference onNavigateToLeitnerReview,
+            app.navigation2.NoArgNavLambda onNavigateToLeitnerMultipleChoicePractice, app.navigation2.ReaderNavLambda onNavigateToReader,
+            k6.SessionState viewModel, o_2 composer, int changed) {
+        ReviewEncouragementRoute(onNavigateToLeitnerReview, onNavigateToLeitnerMultipleChoicePractice, onNavigateToReader,
+                (k6.EncouragementViewModel) viewModel, composer, changed);
+    }
+
+    /**
      * onNavigateToLeitnerMultipleChoicePractice is never checked for changes or used in the body.
      * It only reaches the restart lambda.
      */

@@ -113,7 +113,7 @@ public final class RepositoryAction extends FlowBuilder {
                 long id = ((Number) input).longValue();
                 PracticeProgressRepository repository = (PracticeProgressRepository) target;
                 // A new progress row starts with all six flags false.
-                LeitnerPracticeProgressEntity entity = new LeitnerPracticeProgressEntity(id, false, false, false, false, false, false);
+                LeitnerPracticeProgressEntity entity = new u4.LeitnerPracticeProgressEntity(id, false, false, false, false, false, false);
 
                 Object result = repository.practiceProgressDao.insert(entity, continuation);
 
@@ -124,7 +124,7 @@ public final class RepositoryAction extends FlowBuilder {
 
             case 2: {
                 String value = (String) input;
-                NetworkApi networkApi = ((BookRepository) ((BookRepositoryBase) this.target)).networkApi;
+                NetworkApi networkApi = ((BookRepository) ((BookRepositoryBase) this.target)).getNetworkApi();
                 networkApi.getClass();
                 Object result = WindowContentBase.handleApi(new ApiCallDispatch(networkApi, new BookRequest(value), null, 2), continuation);
 
@@ -209,10 +209,10 @@ public final class RepositoryAction extends FlowBuilder {
                 EntityHolder holder = (EntityHolder) target;
                 holder.getClass();
                 // Records the book id with the current time as its timestamp.
-                ActiveReadingBook book = new ActiveReadingBook(id, System.currentTimeMillis());
+                ActiveReadingBook book = new v4.ActiveReadingBook(id, System.currentTimeMillis());
                 Dao dao = holder.dao;
                 DaoTaskCallable callable = new DaoTaskCallable(dao, 1, book);
-                Object result = ComposeHelpers.performInTransaction((LingoDatabase_Impl) dao.primary, callable, continuation);
+                Object result = ComposeHelpers.performInTransaction((LingoDatabase_Impl) dao.database, callable, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) result = Unit.INSTANCE;
                 return result == suspended ? result : Unit.INSTANCE;

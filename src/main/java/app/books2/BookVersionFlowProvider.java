@@ -57,6 +57,15 @@ public final class BookVersionFlowProvider extends WorkRequestBuilder {
         this.bookRepository = searchFactory;
     }
 
+    /**
+     * Asks for the given book and waits for the first state the derived flow gives for it, as the
+     * book list's sample check reads it (emit, then the first of lazyStatement).
+     */
+    public final Object load(long bookId, kotlin.coroutines.Continuation continuation) {
+        emit(Long.valueOf(bookId));
+        return FlowKt.first((Flow) this.lazyStatement, continuation);
+    }
+
     @Override
     public final Flow toFlow(Object input) {
 

@@ -3,6 +3,7 @@ package app.books2
 import composite.CompositeHandler
 import composite.RelationCache
 import app.content.response.BookResponse
+import app.content.response.SimilarDefinitionResponse
 import app.data.Dao
 import app.exam.filter.BookRepository
 import app.leitner2.PracticeProgressRepository
@@ -26,6 +27,28 @@ class BooksLoader(
     dispatcher: CoroutineDispatcher
 ) : FlowBuilder(dispatcher, 2) {
     override suspend fun handleSecond(params: Any?): Any? = loadBooks(params as QueryParams)
+
+    /**
+     * Stores the pairs of definitions that read alike, replacing stored pairs of the same two
+     * definitions; without a book id each pair keeps the book the server names for it.
+     */
+    suspend fun syncSimilarDefinitions(items: List<*>, bookId: Long?) {
+        val database = bookRepository.bookDao.database
+        database.runInTransaction(Runnable {
+            val statement = database.compileStatement(
+                "INSERT OR REPLACE INTO `similar_definition` (`book_id`,`definition1_id`,`definition2_id`,`language`) VALUES (?,?,?,?)"
+            )
+            for (item in items) {
+                val similar = item as SimilarDefinitionResponse
+                statement.clearBindings()
+                statement.bindLong(1, bookId ?: similar.bookId)
+                statement.bindLong(2, similar.definition1Id)
+                statement.bindLong(3, similar.definition2Id)
+                statement.bindString(4, similar.locale)
+                statement.executeInsert()
+            }
+        })
+    }
 
     /** Loads the books for the task's query parameters. */
     suspend fun load(task: app.tasks.RepositoryTask): Any? = loadBooks(task.params as QueryParams)

@@ -59,7 +59,7 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
             case 1:
                 {
                     long jLongValue = ((Number) params).longValue();
-                    return ((LessonProgressDao) this.source).observeProgressForContent(jLongValue);
+                    return new qb.i0_2(((LessonProgressDao) this.source).observeProgressForContent(jLongValue));
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
             case 4:
                 {
                     long jLongValue = ((Number) params).longValue();
-                    return ((PracticeProgressRepository) this.source).observePracticeProgress(jLongValue);
+                    return new qb.i0_2(((PracticeProgressRepository) this.source).observePracticeProgress(jLongValue));
                 }
             // Any kind above 4, here only 5, reaches the active book lookup.
             default:

@@ -21,7 +21,12 @@ import data.WordRemoteRepository
 import app.workflow.FlowBuilder
 import billing.PurchaseParams
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.first
 import app.measurement.service.RemoteApi
 
@@ -33,6 +38,22 @@ class LessonQueryFlow : FlowBuilder {
     val repository: Any
     val source: Any
     val kind: Int
+
+    /** The inputs asked for by request(); replay 1 with DROP_OLDEST keeps only the latest. */
+    private val requests = MutableSharedFlow<Any?>(1, 0, BufferOverflow.DROP_OLDEST)
+
+    /**
+     * The result of handleSecond for the latest requested input, as the book page reads it; a
+     * repeated input is dropped, and a new one cancels the run still going.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val lazyStatement: Any = rb.m_2(requests.distinctUntilChanged().mapLatest { handleSecond(it) })
+
+    /** Asks for the result of [params] on [lazyStatement]. */
+    fun request(params: Any?) {
+        requests.tryEmit(params)
+    }
 
     constructor(localSource: LessonWordLocalSource, contentIdSource: ContentIdSource, dispatcher: CoroutineDispatcher) : super(dispatcher, 2) {
         this.kind = 0

@@ -33,6 +33,14 @@ public final class LessonSyncRepository extends FlowBuilder {
         this.cache = cache;
     }
 
+    /**
+     * The token the book file is downloaded with: a BookIdKey request carries none (its token is
+     * null), so the download goes out with an empty one.
+     */
+    public final String resolveToken() {
+        return "";
+    }
+
     @Override
     public final Object handleSecond(Object signal, FlowBuilderContinuation continuation) {
         BookIdKey key = (BookIdKey) signal;

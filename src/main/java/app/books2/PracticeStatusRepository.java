@@ -92,7 +92,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
                 long bookId = ((Number) input).longValue();
                 Flow source = ((DatabaseFlowSource) this.secondSource).observe();
                 SuspendTask task = new SuspendTask(null, this, bookId, 0);
-                return FlowKt.transformLatest(source, task);
+                return FlowKt.transformLatest(source, (kotlin.jvm.functions.Function3) task);
 
             case 1:
                 long bookId2 = ((Number) input).longValue();

@@ -46,6 +46,9 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
     constructor(source: EntranceExamScoreRepository, holder: ActiveLeitnerBookRepository, dispatcher: CoroutineDispatcher) : this(2, source, holder, dispatcher)
     constructor(source: Dao, holder: LeitnerBookDao, dispatcher: CoroutineDispatcher) : this(4, source, holder, dispatcher)
     constructor(source: LeitnerWordRepository, holder: ProfileService, dispatcher: CoroutineDispatcher) : this(3, source, holder, dispatcher)
+    /** Runs the task for x on its dispatcher, in the call form its Kotlin callers use: task(x). */
+    suspend operator fun invoke(x: Any?): Any? = runWithDispatcher(x)
+
     /**
      * The kind is fixed by the chosen constructor and decides how x is cast. Passing an argument
      * of the wrong type for that kind throws ClassCastException.

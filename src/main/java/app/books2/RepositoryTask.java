@@ -26,6 +26,8 @@ public final class RepositoryTask extends FlowBuilder {
     public final int kind5;
     public final Object second;
     public final Object first;
+    // The status listener (kind 3: the exam source), told when the subscription status is unknown.
+    public Object listener;
 
     public RepositoryTask(ProfileService profileService, DatabaseFlowSource source, CoroutineDispatcher dispatcher) {
         this.kind5 = 0;
@@ -57,6 +59,7 @@ public final class RepositoryTask extends FlowBuilder {
         super(dispatcher, 1);
         this.first = scoreRepository;
         this.second = examSource;
+        this.listener = examSource;
     }
 
     @Override

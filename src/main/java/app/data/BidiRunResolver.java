@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * ascending exclusive end offsets. Run i spans [limit(i-1), limit(i)), and run 0 starts at 0. For
  * example, with limits [5, 12], run 1 covers offsets 5..11.
  */
-public final class BidiRunResolver {
+public class BidiRunResolver {
    public Object layout;
    public Object runLimits;
    public Object runBidis;

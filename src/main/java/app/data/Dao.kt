@@ -177,6 +177,16 @@ class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.Encr
         return MappedFlow(flow, 15)
     }
 
+    /** The same leitner_progress query as observeLeitnerProgress, as the flow that the page flows map. */
+    fun observeById(bookId: Long): composite.BookFlow {
+        val dao = second as BookDaoImpl
+        val query = SqlQuery.acquire(1, "SELECT * FROM leitner_progress WHERE book_id = ?")
+        query.bindLong(1, bookId)
+        val callable = BookQueryCallable(dao, query, 0)
+        val flow = CoroutinesRoom.createFlow(dao.database as LingoDatabase_Impl, false, arrayOf("leitner_progress"), callable)
+        return composite.BookFlow(flow, 15)
+    }
+
     fun queueMessage(message: Message) {
         val queue = third as LinkedBlockingDeque<Message>
         // offer never blocks: when the deque is at capacity it returns false and the message is
@@ -266,6 +276,13 @@ class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.Encr
     /** Deletes the book's Leitner progress row (the daily stats), when the database made this DAO. */
     suspend fun deleteRecordsById(bookId: Long) {
         deleteByBook(database as LingoDatabase_Impl, "DELETE FROM leitner_progress WHERE book_id = ?", bookId)
+    }
+
+    /** Deletes the Leitner progress of every book, with the scores that go with it, as a sign-out does. */
+    suspend fun deleteAll() {
+        val db = database as LingoDatabase_Impl
+        db.compileStatement("DELETE FROM leitner_progress").executeUpdateDelete()
+        db.compileStatement("DELETE FROM leitner_score").executeUpdateDelete()
     }
 
     /** Deletes the book's Leitner scores, which go with its progress row. */

@@ -87,7 +87,7 @@ public final class DaoTaskCallable implements Callable {
             // insertOrReplace throws, it is skipped and endTransaction rolls the write back.
             database.beginTransaction();
             try {
-               ((RelationCache) source.states).insertOrReplace((ActiveLeitnerBook) this.argument);
+               ((RelationCache) source.states).upsert((ActiveLeitnerBook) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   // The span is marked OK only on the success path. On failure it is finished in
@@ -111,10 +111,10 @@ public final class DaoTaskCallable implements Callable {
                span = null;
             }
             Dao dao = (Dao) this.owner;
-            RoomDatabase database = (LingoDatabase_Impl) dao.primary;
+            RoomDatabase database = (LingoDatabase_Impl) dao.database;
             database.beginTransaction();
             try {
-               ((RelationCache) dao.preferences).insertOrReplace((ActiveReadingBook) this.argument);
+               ((J3.k) dao.fourth).v((ActiveReadingBook) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   span.setStatus(SpanStatus.OK);
@@ -136,10 +136,10 @@ public final class DaoTaskCallable implements Callable {
                span = null;
             }
             Dao dao = (Dao) this.owner;
-            RoomDatabase database = (LingoDatabase_Impl) dao.primary;
+            RoomDatabase database = (LingoDatabase_Impl) dao.database;
             database.beginTransaction();
             try {
-               ((RelationCache) dao.preferences).insertAll((ArrayList) this.argument);
+               ((J3.k) dao.fourth).r((ArrayList) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   span.setStatus(SpanStatus.OK);
@@ -162,7 +162,7 @@ public final class DaoTaskCallable implements Callable {
             }
             // Unlike kinds 5 and 9, the query is not released after this read, so it can be run
             // again until finalize.
-            Cursor cursor = DbUtil.queryWithoutWindow((LingoDatabase_Impl) ((Dao) this.owner).primary, (SqlQuery) this.argument, false);
+            Cursor cursor = DbUtil.queryWithoutWindow((LingoDatabase_Impl) ((Dao) this.owner).database, (SqlQuery) this.argument, false);
             ArrayList ids;
             try {
                ids = new ArrayList(cursor.getCount());
@@ -190,7 +190,7 @@ public final class DaoTaskCallable implements Callable {
             RoomDatabase database = loader.database;
             database.beginTransaction();
             try {
-               loader.relationCache.insertOrReplace((DeckEntity) this.argument);
+               loader.relationCache.upsert((DeckEntity) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   span.setStatus(SpanStatus.OK);
@@ -271,7 +271,7 @@ public final class DaoTaskCallable implements Callable {
             RoomDatabase database = (LingoDatabase_Impl) resolver.layout;
             database.beginTransaction();
             try {
-               ((RelationCache) resolver.charBuffer).insertAll((ArrayList) this.argument);
+               ((RelationCache) resolver.charBuffer).upsertAll((ArrayList) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   span.setStatus(SpanStatus.OK);

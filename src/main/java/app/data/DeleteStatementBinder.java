@@ -68,4 +68,21 @@ public final class DeleteStatementBinder extends SharedStatement {
          release(statement);
       }
    }
+
+   /**
+    * Deletes each entity of the list, as deleteAll does, and returns how many rows went.
+    */
+   public final int r(java.util.List entities) {
+      SupportSQLiteStatement statement = acquire();
+      int deleted = 0;
+      try {
+         for (Object entity : entities) {
+            bind(statement, entity);
+            deleted += statement.executeUpdateDelete();
+         }
+      } finally {
+         release(statement);
+      }
+      return deleted;
+   }
 }

@@ -58,6 +58,14 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
         this.handler = deleteAction;
     }
 
+    /**
+     * The same dropdown menu with its click action held as a plain Function0, as the book options
+     * sheet passes its dismiss callback; it is wrapped as a ClickAction unless it is one.
+     */
+    public MenuItemsContent(Wa.a_2 onClick, DeferredInvoker deferredInvoker, boolean hasPayload, DownloadBookAction downloadAction, RestartBookAction restartAction, DeleteBookAction deleteAction) {
+        this(onClick instanceof ClickAction ? (ClickAction) onClick : (ClickAction) onClick::invoke, deferredInvoker, hasPayload, downloadAction, restartAction, deleteAction);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         switch (this.variant) {

@@ -98,6 +98,8 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public final pa.b_2 keyBytesProvider;
     public final pa.b_2 databaseProvider;
     public final pa.b_2 bookRepositoryProvider;
+    // The same book repository, as the worker factory reads it (a books.BookSource).
+    public final pa.b_2 bookSourceProvider;
     public final pa.b_2 syncStoreProvider;
     public final pa.b_2 assetReaderProvider;
     public final pa.b_2 binding15Provider;
@@ -156,6 +158,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         databaseProvider = SqlBuilder.holder(this, 16);
         database = databaseProvider;
         bookRepositoryProvider = SqlBuilder.holder(this, 18);
+        bookSourceProvider = bookRepositoryProvider;
         syncStoreProvider = SqlBuilder.holder(this, 19);
         assetReaderProvider = SqlBuilder.holder(this, 20);
         binding15Provider = pa.c_2.a(new ServiceRegistrator(this, 15));
@@ -980,6 +983,50 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         exam.AppRepositoriesImpl repositories = database.getAppRepositories();
         LessonComposeUtils.checkNotNullReturned(repositories);
         return repositories;
+    }
+
+    /** The transaction runner of the content workers, over the app's database. */
+    public final app.tasks.LocalCache localCache() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new app.tasks.LocalCache(database);
+    }
+
+    /** The content workers' question repository: it stores the lesson questions a sync brings. */
+    public final exam.ExamService examService() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new exam.ExamService((m3.RoomDatabase) database);
+    }
+
+    /** The content workers' store of the books' contents. */
+    public final store.SettingsStore settingsStore() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new store.SettingsStore((app.melnolix.words.core.database.LingoDatabase_Impl) database);
+    }
+
+    /** The content workers' store of the links between lessons and their questions. */
+    public final examples.ExampleSource exampleSource() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new examples.ExampleSource((app.melnolix.words.core.database.LingoDatabase_Impl) database);
+    }
+
+    /** The content workers' store of the words' collocations. */
+    public final collocation.CollocationSource collocationSource() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new collocation.CollocationSource((app.melnolix.words.core.database.LingoDatabase_Impl) database);
+    }
+
+    /** The content workers' Leitner question repository, over the question DAO. */
+    public final app.measurement.service.RemoteApi remoteApi() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        dao.QuestionDao questionDao = database.getQuestionDao();
+        LessonComposeUtils.checkNotNullReturned(questionDao);
+        return new app.measurement.service.RemoteApi(questionDao, null);
     }
 
     public final dao.LeitnerScoreRepository leitnerScoreRepository() {

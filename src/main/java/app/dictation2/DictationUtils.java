@@ -708,6 +708,22 @@ public abstract class DictationUtils {
     }
 
     /**
+     * The word row of the dictation words list under the name its item body calls
+     * (app.dictation.ListItemContent's first kind, which no list builds): it emits nothing.
+     */
+    public static final void wordRow(String word, int status, int view, BiActionInvoker first,
+            BiActionInvoker second, compose.Composer composer, int changed) {
+    }
+
+    /**
+     * The letter grid of that list under the name its item body calls (ListItemContent's second
+     * kind, which no list builds either): it emits nothing.
+     */
+    public static final void wordGrid(String text, int index, java.util.List items, app.dictation.WordCallback callback,
+            EventDispatchFunction dispatch, compose.Composer composer, int changed) {
+    }
+
+    /**
      * The loaded items as the list content model takes them (app.crypto.keyset.ReviewScreen's
      * loaded branch, which no screen builds): the items as they are.
      */

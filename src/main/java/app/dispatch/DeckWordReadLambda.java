@@ -49,7 +49,7 @@ public final class DeckWordReadLambda extends FlowBuilder {
                 WordDeckBookParams params = (WordDeckBookParams) dbMethod;
                 long wordId = params.wordId;
                 DeckWordEntity entity = new DeckWordEntity(wordId, params.deckId, params.bookId);
-                DeckWordDao dao = repository.database;
+                DeckWordDao dao = (DeckWordDao) repository.getDao();
                 DaoWriteTask operation = new DaoWriteTask(dao, 6, entity);
                 Object outcome = ComposeHelpers.execute((LingoDatabase_Impl) dao.database, operation, $completion);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -64,7 +64,7 @@ public final class DeckWordReadLambda extends FlowBuilder {
                 // Removal takes WordDeckParams; the book id is not needed to delete the link.
                 WordDeckParams params2 = (WordDeckParams) dbMethod;
                 long wordId2 = params2.wordId;
-                DeckWordDao dao2 = repository.database;
+                DeckWordDao dao2 = (DeckWordDao) repository.getDao();
                 DeckWordDeleteTask operation2 = new DeckWordDeleteTask(dao2, params2.deckId, wordId2, 1);
                 Object outcome = ComposeHelpers.execute((LingoDatabase_Impl) dao2.database, operation2, $completion);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -92,13 +92,20 @@ public abstract class EntranceComposables {
     }
 
     /**
-     * The entrance list route ("entrance_list_route/{bookId}", as NavigationReference navigates to
-     * it) as app.navigation2.AppNavGraph registers it with its back reference and its action. Its
-     * screen is helpers.Helpers.kt's entranceListScreen, whose action types do not exist yet, so
-     * this registers nothing until it compiles.
+     * The entrance list route ("entrance_list_route/{bookId}", as NavigationReference kind 24 navigates to
+     * it) as app.navigation2.AppNavGraph registers it with its back reference and the action that opens
+     * an exam (NavigationAction kind 6, entrance_exam_route). The body is
+     * app.ui.common.NavDestinationContent kind 20, between the exam (19) and its result (21).
      */
     public static final void entranceListRoute(d3.A_2 navGraphBuilder, NavigationFunctionReference onNavigateUp, Object onAction) {
+        Xa.k.f("<this>", navGraphBuilder);
+        java.util.List arguments = app.deck.RouteHelpers.singleList(
+                app.exam.ui2.NavArguments.navArgument("bookId", app.exam.submit.NavArgumentConfig.bookIdArgument));
+        app.ui.common.NavDestinationContent content = new app.ui.common.NavDestinationContent(onNavigateUp, 20, onAction);
+        app.deck.RouteHelpers.addComposableRoute(navGraphBuilder, "entrance_list_route/{bookId}", arguments, null,
+                new c0.a_2(content, true, -1540311178), 124);
     }
+
     public static Constructor scaleRotationBuilderCtor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;

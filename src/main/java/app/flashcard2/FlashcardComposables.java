@@ -136,4 +136,22 @@ public abstract class FlashcardComposables {
 	public static final void ProgressBar(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
 		app.goal.PracticeScreensKt.ProgressIndicator(progress, modifier, trackColor, progressColor, composer, changed);
 	}
+
+    /**
+     * The player panel of a word as app.deck.FooterContentLambda's first kind restarts it; no caller
+     * builds that kind, so it composes nothing.
+     */
+    public static final void PlayerPanel(app.model.Word word, app.playback.poll.AudioPlayer audioPlayer, U.o_2 composer, int changed) {
+    }
+
+    /**
+     * The deck flashcard content as app.deck.SuspendActionRunner's first variant restarts it (two
+     * players, two flags and ten actions and states); no caller builds that restart, so it composes
+     * nothing.
+     */
+    public static final void FlashcardContent(app.playback.poll.AudioPlayer firstPlayer, app.playback.poll.AudioPlayer secondPlayer,
+            boolean firstFlag, boolean secondFlag, Object onNavigate, Object onFirstEvent, Object onSecondEvent, Object focusState,
+            Object onAction, Object onInvoke, Object onDeckNavigate, Object onBack, Object onAnswer, Object pageState,
+            U.o_2 composer, int changed, int changed1) {
+    }
 }

@@ -942,7 +942,7 @@ public abstract class PracticeScreensKt {
 		return builder.toString();
 	}
 
-	public static final m4.d_2 createFlowWrapper(Wa.e_2 source, Wa.c_2 callback) {
+	public static final m4.d_2 createFlowWrapper(Wa.e_2 source, kotlin.jvm.functions.Function1 callback) {
 		F0_2 wrapped = new F0_2(source);
 		Xa.A_2.d(1, callback);
 		m4.d_2 defaultValue = d0.n_2.a;

@@ -68,4 +68,11 @@ public final class LeitnerStatisticsNavigator {
      */
     public static void statistics(app.navigation2.NoArgNavLambda onNavigateUp, Object viewModel, Object composer, int changed) {
     }
+
+    /**
+     * The action button as the book block's button branch (kind 2 of app.book.ui2.ComposableBlock, which no caller builds)
+     * restarts it with (enabled, onClick); no screen composes it, so it emits nothing.
+     */
+    public static void actionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, U.o_2 composer, int changed, int defaults) {
+    }
 }

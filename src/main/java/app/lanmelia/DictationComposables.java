@@ -674,6 +674,22 @@ public abstract class DictationComposables {
      * with 10 dp spacing.
      */
     /**
+     * The word row of the dictation words list under the name its item body calls
+     * (app.dictation.ListItemContent's third kind, which no list builds): it emits nothing.
+     */
+    public static final void wordRow(String word, int status, int view, QueryDispatcher first,
+            QueryDispatcher second, compose.Composer composer, int changed) {
+    }
+
+    /**
+     * The letter grid of that list under the name its item body calls (ListItemContent's last kind,
+     * which no list builds either): it emits nothing.
+     */
+    public static final void wordGrid(String word, String text, int index, app.practice.PracticeAction action,
+            app.dictation.WordCallback callback, actions.ValueFunction valueFunction, compose.Composer composer, int changed) {
+    }
+
+    /**
      * PracticeItem under the name its restart lambda (app.dictation.ScreenContent's last kind) calls, with the
      * parameter types that lambda casts to.
      */

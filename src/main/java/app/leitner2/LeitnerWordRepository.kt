@@ -21,6 +21,9 @@ class LeitnerWordRepository(
     override fun observeWordCountAtLeastLevel(level: Int, bookId: Long): Flow<Int> =
         leitnerWordDao.observeWordCountAtLeastLevel(level, bookId)
 
+    /** The count of the book's words at the given Leitner level or above, as the sample check reads it. */
+    fun countFlow(level: Int, bookId: Long): Flow<Int> = observeWordCountAtLeastLevel(level, bookId)
+
     /** The book's words at the given Leitner level, as the DAO gives them. */
     fun observeWords(level: Int, bookId: Long): Flow<List<word.WordWithDetails>> =
         leitnerWordDao.observeWords(level, bookId)
@@ -30,6 +33,11 @@ class LeitnerWordRepository(
         leitnerWordDao.observeWords(level, bookId).map { words ->
             words.map { EntranceQuestionResponseMapper.mapQuestionResponse(it, item) }
         }
+
+    /** Clears every Leitner word row, as signing out does (kind 7 is the Leitner word DAO's delete-all). */
+    suspend fun deleteAll() {
+        app.db.performInTransaction(leitnerWordDao.database, reporting.DaoDeleteAllTask(7, leitnerWordDao))
+    }
 
     /** Deletes the Leitner rows of every word of the book, so its words start over. */
     suspend fun deleteRecordsByUsableUseCase(bookId: Long) {

@@ -82,4 +82,9 @@ class PracticeProgressRepository(
         statement.bindLong(1, bookId)
         statement.executeUpdateDelete()
     }
+
+    /** Drops the Leitner practice progress of every book, as a sign-out does. */
+    suspend fun deleteAll() {
+        practiceProgressDao.database.compileStatement("DELETE FROM leitner_practice_progress").executeUpdateDelete()
+    }
 }

@@ -691,6 +691,30 @@ abstract class DeckComponents {
             return !(getOrientationSize(state) > 0.0f)
         }
 
+        /**
+         * The lesson content route as app.navigation2.AppNavGraph registers it: its back reference, the
+         * three navigation references and the navigate action, handed to the lesson content screen
+         * (app.lesson.ui.LessonScreenKt.LessonContentRoute, which resolves its view model) in the order
+         * that screen takes them. NavigationReference kind 23 navigates here.
+         */
+        @JvmStatic
+        fun lessonContentRoute(
+            navGraphBuilder: d3.A_2,
+            onNavigateUp: app.navigation2.NavigationFunctionReference,
+            onReading: app.references.NavigationReference,
+            onPractice: app.references.NavigationReference,
+            onNavigate: app.navigation2.NavigationAction,
+            onEducationalVideo: app.references.NavigationReference
+        ) {
+            val arguments = listOf(navArgument("lessonId") { type = NavType.LongType })
+            val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+                app.lesson.ui.LessonScreenKt.LessonContentRoute(
+                    onNavigateUp, onReading, onPractice, onNavigate, onEducationalVideo, null, composer as U.o_2, 0
+                )
+            }
+            D6.g_2.d(navGraphBuilder, "lesson_content_route/{lessonId}", arguments, null, c0.a_2(content, true, -1227497151), 124)
+        }
+
         fun addLessonContentRoute(
             receiver: NavGraphBuilder,
             navArgs: () -> Unit,

@@ -34,7 +34,7 @@ import java.util.UUID
 class PipelineStep(
     private val next: FlowCollector<Any?>,
     private val stepIndex: Int,
-) : FlowCollector<Any?> {
+) : qb.i_2<Any?> {
 
     /**
      * Each value is handled by the branch for this collector's fixed stepIndex. A value of the

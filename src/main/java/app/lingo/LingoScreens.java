@@ -22,6 +22,12 @@ public final class LingoScreens {
             AppNavGraphBuilder navGraphBuilder, NavHostState navHostState, AudioPlayer audioPlayer, U.o_2 composer, int changed) {
     }
 
+    /** WordSheet under the name app.lingo.ModalSheetContent's first variant calls. */
+    public static final void WordSheetContent(int index, Word word, File audio, ActionInvoker actionInvoker,
+            AppNavGraphBuilder navGraphBuilder, NavHostState navHostState, AudioPlayer audioPlayer, U.o_2 composer, int changed) {
+        WordSheet(index, word, audio, actionInvoker, navGraphBuilder, navHostState, audioPlayer, composer, changed);
+    }
+
     public static final void WordPagerPage(int page, LoadedState loadedState, AudioPlayer audioPlayer, ActionInvoker actionInvoker,
             EventDispatchFunction firstHandler, EventDispatchFunction secondHandler, PagerActionLambda pagerAction,
             U.o_2 composer, int changed) {

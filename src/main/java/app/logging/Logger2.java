@@ -22,6 +22,15 @@ public interface Logger2 {
         logError(String.valueOf(throwable));
     }
 
+    default void logError(Throwable throwable) {
+        logError(String.valueOf(throwable));
+    }
+
+    /** A warning has no level of its own here: it is logged as info. */
+    default void logWarning(Throwable throwable) {
+        logInfo(String.valueOf(throwable));
+    }
+
     static void beginAsyncTrace(String sectionName) {
         android.os.Trace.beginAsyncSection(sectionName, 0);
     }

@@ -50,4 +50,19 @@ public final class LoginViewModel extends ViewModel {
         // view model.
         this.uiState = n0_2.A(combinedFlow, scope, q0_2.a(2), initialState);
     }
+
+    /** The username as typed, trimmed; the request-code screen's change reference names it. */
+    public final void updateUsername(String username) {
+        new app.deck.EventDispatchFunction(1, this, LoginViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 11).invoke(username);
+    }
+
+    /** Checks the username as a mobile number or an e-mail address and, when it passes, asks for a code. */
+    public final void requestCode() {
+        new app.deck.ActionInvoker(0, this, LoginViewModel.class, "requestCode", "requestCode()V", 0, 17).invoke();
+    }
+
+    /** Back to the empty request result once the screen has shown it. */
+    public final void resetResult() {
+        new app.deck.ActionInvoker(0, this, LoginViewModel.class, "resetResult", "resetResult()V", 0, 18).invoke();
+    }
 }

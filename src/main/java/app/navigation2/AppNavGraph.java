@@ -99,7 +99,7 @@ import java.util.List;
 /**
  * Builds the app's navigation graph; {@code $id$} selects which graph or callback this instance runs.
  */
-public final class AppNavGraph extends Lambda implements Function1, app.navigation.SnackbarCallback {
+public final class AppNavGraph extends Lambda implements Function1, app.navigation.SnackbarCallback, navigation.ResultNavigationAction {
     /**
      * Selects the job of this instance: 0 fills the onboarding graph, 1 handles the end of login
      * with a Boolean, 2 fills the authentication graph, and any other value builds the root

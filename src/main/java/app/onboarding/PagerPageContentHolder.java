@@ -21,9 +21,15 @@ public final class PagerPageContentHolder {
         navController.navigate("onboarding_introduction_route", navOptions);
     }
 
-    /** The reverse flashcard destination; the code has no screen for it, so nothing is registered. */
+    /**
+     * The Leitner review route ("leitner/review/{bookId}", which app.navigation2.RouteLambda kind 1 opens)
+     * as the navigation graph registers it under this name: ScreenComposables.addReviewRoute, with the
+     * back reference as the route's back handler, the reader action that opens the review's
+     * encouragement and the navigate action.
+     */
     public static final void reverseFlashcardRoute(NavGraphBuilder navGraphBuilder, NavigationFunctionReference onBack, ReaderNavLambda onOpen,
             NavigationAction onResult) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        app.melnolix.carousel.ScreenComposables.addReviewRoute(navGraphBuilder, new b7.a_2(onBack::invoke), onOpen, onResult);
     }
 }

@@ -16,6 +16,9 @@ public final class Success implements PracticeStep {
     public final MutableEvent pressedKeyboard;
     public final ItemCallback words;
     public final MutableEvent dictationWord;
+    // The rows' view mode as the dictation word row reads it (app.dictation.ListItemContent's third
+    // kind, which no list builds); no screen sets it.
+    public int view;
 
     /**
      * progress and action may be null; the other reference fields are checked and throw if null.

@@ -174,7 +174,7 @@ public final class ChoicesLambda extends Xa.l_2 implements Wa.f_2 {
                     composer.q(false);
                     // Title is empty; the index, current value and answers are passed through
                     // unchanged.
-                    PracticeScreens.ChoiceSheet("", this.index, num, clickAction, onChange, (List) this.answers, (Wa.a_2) this.onSelect, composer, 0);
+                    PracticeScreens.showResultSummary("", this.index, num, clickAction, onChange, (List) this.answers, (Wa.a_2) this.onSelect, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * open a route with the value; the kinds below 10, built from a NavController alone, are the back
  * actions handed to the route builders and go up.
  */
-public final class NavigationReference extends FunctionReference implements Function0, Function1 {
+public final class NavigationReference extends FunctionReference implements Function0, Function1, screenstate.SharedScreenState, L0.k {
     public final int kind;
 
     public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -68,8 +68,8 @@ public final class NavigationReference extends FunctionReference implements Func
                 navigate(navController, "leitner_set_goal_route/" + value);
                 break;
             case 19:
-                // The flag picks which of the two book lists the home screen shows.
-                navigate(navController, "home_route?classicalBook=" + value);
+                // navigateToChangeBookState: the change-book-state sheet with the book's Leitner state.
+                navigate(navController, "change_book_state_route/" + value);
                 break;
             case 21:
             case 22:

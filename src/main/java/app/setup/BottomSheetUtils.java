@@ -60,6 +60,29 @@ public final class BottomSheetUtils {
     }
 
     /**
+     * The sheet scaffold as app.lambdas.ComposeActionLambda's kind 0 (which no caller builds) calls it, with its
+     * border: it composes the content.
+     */
+    public static void BottomSheetScaffold(androidx.compose.ui.Modifier modifier, J.d_2 shape,
+            ui.compose.widgets.TextStyleValues colors, material.ButtonElevation elevation, x.u_2 border,
+            c0.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * The clickable card of common.ComposeLambda's kind 18 (Material's Card(onClick, modifier, enabled, shape, colors,
+     * elevation, border, interactionSource, content)): a control whose label is what its content shows, in the one
+     * column scope.
+     */
+    public static void BottomSheetContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, composable.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.record.Emit.openControl(composer, modifier, enabled, onClick);
+        content.invoke(app.compose.BottomSheetScope.INSTANCE, composer, 6);
+        androidx.compose.runtime.record.Emit.close(composer);
+    }
+
+    /**
      * Host of the bottom sheet navigator: composes the screen content, then, once the navigator is
      * attached, the sheet of the topmost sheet entry of its back stack, which pops that entry when
      * dismissed.

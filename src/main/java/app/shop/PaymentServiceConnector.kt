@@ -16,6 +16,8 @@ class PaymentServiceConnector(
     private val context: Context,
     private val registry: ActivityResultRegistry
 ) {
+    /** The form the lesson's shop button builds, with the activity's result registry. */
+    constructor(repository: PaymentViewModel, context: Context, registry: ActivityResultRegistry, completion: kotlin.coroutines.Continuation<*>?) : this(repository, context, registry)
 
     /**
      * Starts a purchase for the product key and suspends until the callback resumes with the

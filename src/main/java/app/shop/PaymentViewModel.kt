@@ -74,6 +74,9 @@ class PaymentViewModel(
         initialValue = ShopProductsUiState(false, null, EmptyResult.EMPTY, EmptyResult.EMPTY),
     )
 
+    /** The analytics logger, as the purchase handler logs the checkout steps with it. */
+    internal val firebaseAnalytics: FirebaseEventLogger get() = analytics
+
     /** The shop's product list state, as the product loader fills it. */
     val statusState: MutableStateFlow<LingoUiState<ProductsInfo>> get() = _currentUserProductsInfo
 

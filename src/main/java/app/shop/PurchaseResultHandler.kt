@@ -29,7 +29,7 @@ class PurchaseResultHandler(
         // Throws before connecting if no product was selected, leaving the loading state emitted.
         val productItem = requireNotNull(repository.selectedProduct.value)
         try {
-            paymentManager.connect()
+            paymentManager.connectBilling()
 
             firebaseAnalytics.logViewItem(
                 productItem.price,
@@ -42,11 +42,11 @@ class PurchaseResultHandler(
             firebaseAnalytics.logBeginCheckout(productItem.id.toString())
 
             // A purchase that already exists is verified without starting a new one
-            val existingPurchase = paymentManager.queryPurchase(productItem.sku!!)
+            val existingPurchase = paymentManager.queryPurchasedProducts(productItem.sku!!)
             if (existingPurchase != null) {
                 // The stored purchase's own productId is used, while a new purchase is verified
                 // against sku.
-                repository.verifyPurchase(productItem.id, existingPurchase.productId, existingPurchase.purchaseToken)
+                repository.verifyPurchase(productItem.id, existingPurchase.productId, existingPurchase.paymentToken)
                 return
             }
 

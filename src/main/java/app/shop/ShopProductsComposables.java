@@ -338,7 +338,7 @@ public abstract class ShopProductsComposables {
             }
             Function1 itemContent = (Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
-            EntranceComposables.ScaledPager(24582, 234, arrangement, contentPadding, null, composer, itemContent, null, modifierB, null, false);
+            EntranceComposables.ScaledPager(24582, 234, arrangement, (C.l0_2) contentPadding, null, composer, itemContent, null, modifierB, null, false);
         } else {
             composer.skipToGroupEnd();
         }

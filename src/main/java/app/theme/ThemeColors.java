@@ -859,6 +859,20 @@ public class ThemeColors {
         return getDefaultBackground();
     }
 
+    /** The content on a neutral container (the book detail's badge): the default option content. */
+    public long getOnNeutralContainer() {
+        return getNeutralContent();
+    }
+
+    /** A positive badge (the book detail's available badge): the roles of a correct option. */
+    public long getPositiveContainer() {
+        return getCorrectBackground();
+    }
+
+    public long getOnPositiveContainer() {
+        return getCorrectContent();
+    }
+
     public long getDefaultContent() {
         return ((Color) onSurface.getValue()).a;
     }

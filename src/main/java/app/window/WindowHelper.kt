@@ -44,6 +44,9 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
         }
     }
 
+    /** The form the activity's window provider (app.di.WindowProvider) builds: mode 0, no legacy controller. */
+    constructor(window: Window?, action: actions.WindowAction) : this(window, null, 0)
+
     /** The mode under the name the Java callers read. */
     @JvmField val variant: Int = mode
 
@@ -162,6 +165,16 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
 
         @JvmStatic
         fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> = this.javaObjectType
+
+        /**
+         * The save-deck sheet as app.navigation2.AppNavGraph registers it: its send-result reference (kind 17,
+         * resultSaveKey) and its back action. Its body is app.ui.common.NavDestinationContent kind 15 (DeckSheet), a
+         * core file that lands with the start's closure while this file already compiles, and no route of that
+         * sheet is known; so, like n0_2.f for the delete-deck sheet, this registers nothing yet.
+         */
+        @JvmStatic
+        fun windowRoute(onResult: Any?, onNavigate: Any?, navGraphBuilder: NavGraphBuilder) {
+        }
 
         @JvmStatic
         fun NavGraphBuilder.libraryRoute(navigator: LibraryNavigator) {

@@ -11,9 +11,9 @@ public final class a_2 {
         return androidx.compose.foundation.layout.PaddingValuesImpl.ZERO;
     }
 
-    /** PaddingValues(start, top, end, bottom, mask) */
-    public static androidx.compose.foundation.layout.PaddingValuesImpl c(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return androidx.compose.foundation.layout.PaddingValuesImpl.ZERO;
+    /** PaddingValues(start, top, end, bottom, mask): the given edges (a masked one is passed as 0). */
+    public static C.l0_2 c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new C.l0_2(((Number) p0).floatValue(), ((Number) p1).floatValue(), ((Number) p2).floatValue(), ((Number) p3).floatValue());
     }
 
     /** PaddingValues(horizontal, vertical) */

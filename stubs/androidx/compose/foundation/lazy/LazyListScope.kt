@@ -40,6 +40,9 @@ class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
 
     val entries = ArrayList<Entry>()
 
+    /** intervals: one per declared item */
+    override fun r() = androidx.compose.foundation.lazy.layout.MutableIntervalList(entries.size)
+
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(Entry(key, contentType, content))
     }

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block): the layer block is not run, the modifier is handed back. */
-    public static g0.q_2 a(g0.q_2 modifier, Wa.c_2 block) {
+    public static g0.q_2 a(g0.q_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

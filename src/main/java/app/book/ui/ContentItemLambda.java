@@ -92,8 +92,8 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                     // must hold Pair values in this variant.
                     Pair pair = (Pair) list.get(intValue);
                     composer.W(-1642223605);
-                    String str = (String) pair.s;
-                    hb.b_2 itemCallback = (hb.b_2) pair.u;
+                    String str = (String) pair.getFirst();
+                    hb.b_2 itemCallback = (hb.b_2) pair.getSecond();
                     Modifier b = androidx.compose.foundation.layout.c_2.b(n_2.a, 1.0f);
                     ProvidableCompositionLocal compositionLocal = ColorDefaults.localColorScheme;
                     long inversePrimary = ((ThemeColors) composer.k(compositionLocal)).getInversePrimary();
@@ -105,7 +105,7 @@ public final class ContentItemLambda extends Lambda implements Function4 {
                     NavigationAction navigationAction = this.onEvent;
                     // The two content lambdas are stable groups, so their keys must stay fixed
                     // across recompositions.
-                    ProfileComposeUtils.animatedLoadingIndicator(composableLambda, c0.b_2.c(-2046679104, composer, new ScreenContent(progressState, itemCallback, this.modifier, navigationAction, 11)), o, null, null, composer, 54, 56);
+                    ProfileComposeUtils.ExpandableContent(composableLambda, c0.b_2.c(-2046679104, composer, new ScreenContent(progressState, itemCallback, this.modifier, navigationAction, 11)), o, null, null, composer, 54, 56);
                     // Closes the group opened with W above; every W needs exactly one q(false).
                     composer.q(false);
                 } else {

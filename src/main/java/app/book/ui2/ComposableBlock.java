@@ -56,7 +56,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 int flags = d_2.Z(this.changedBits | 1);
                 boolean enabled = this.enabled;
                 int changed = this.changed;
-                BookDetailKt.bookInfoSection((Book) this.target, enabled, changed, composer, flags);
+                BookDetailKt.bookInfoCard((Book) this.target, enabled, changed, composer, flags);
                 return unit;
             }
             case 1: {

@@ -13,4 +13,12 @@ public interface DeckWordDao {
 
     /** Stores the rows, replacing those of the same word and deck. */
     void insertAll(List<DeckWordEntity> rows);
+
+    /**
+     * Drops every stored row, as a sign-out does. The DAOs that can reach their database override
+     * it; one that cannot has nothing to clear it with.
+     */
+    default void deleteAll() {
+        throw new UnsupportedOperationException("deleteAll is not offered by " + getClass().getName());
+    }
 }

@@ -16,4 +16,9 @@ class DeckWordRepository(val dao: DeckWordDao) {
     suspend fun addDeckWords(deckWords: List<DeckWord>) {
         dao.insertAll(deckWords.map { deck.DeckWordEntity(it.wordId, it.deckId, it.bookId) })
     }
+
+    /** Drops every stored deck word, as a sign-out does. */
+    suspend fun deleteAll() {
+        dao.deleteAll()
+    }
 }

@@ -168,4 +168,10 @@ public final class ActiveLeitnerBookRepository implements app.welvinor.AnswerFee
         }
         return T3.c_2.l(this.database, query, false);
     }
+
+    /** Drops every active Leitner book, as a sign-out does. */
+    public final void deleteAll() {
+        LingoDatabase_Impl db = this.database != null ? this.database : (LingoDatabase_Impl) this.bookDao.dataSource.database;
+        db.compileStatement("DELETE FROM active_leitner_book").executeUpdateDelete();
+    }
 }

@@ -192,7 +192,7 @@ public final class WordInsertTask implements Callable {
             database.c();
             try {
                // From this case onward the list goes to u instead of r.
-               this.dao.cardAdapter
+               this.dao.wordCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -213,7 +213,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.phraseAdapter
+               this.dao.attachmentCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -234,7 +234,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.synonymAdapter
+               this.dao.deckWordCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -255,7 +255,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.antonymAdapter
+               this.dao.definitionCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -276,7 +276,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.exampleAudioAdapter
+               this.dao.exampleCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -297,7 +297,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.imageAdapter
+               this.dao.definitionTranslationCache
                    .u(words);
                database.o();
                if (span != null) {
@@ -320,7 +320,7 @@ public final class WordInsertTask implements Callable {
             m3.s_2 database = this.dao.database;
             database.c();
             try {
-               this.dao.noteAdapter
+               this.dao.exampleTranslationCache
                    .u(words);
                database.o();
                if (span != null) {

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.AnchoredDragFinishedSignal
 import androidx.compose.runtime.Composable
 import app.exam.ui2.navArgument
+import app.flashcard.ui.addFlashcardRoute
 import app.navigation2.NavCommandAction
 import app.navigation2.NavigationAction
 import d3.NavGraphBuilder
@@ -109,6 +110,45 @@ abstract class DeckUiHelper {
     @JvmStatic
     fun Content(title: String, modifier: g0.n_2, viewModel: DeckViewModel, composer: U.o_2, changed: Int) {
     }
+
+    /**
+     * The entrance exam result route as app.navigation2.AppNavGraph registers it under this name: its
+     * back reference and the action that opens a question's result. The body is
+     * app.ui.common.NavDestinationContent kind 21 (EntranceComposables.ResultScreen); the exam's route
+     * lambda (app.navigation2.RouteLambda kind 0) navigates here.
+     */
+    @JvmStatic
+    fun deckDetailRoute(
+        navGraphBuilder: d3.A_2,
+        onNavigateUp: app.navigation2.NavigationFunctionReference,
+        onQuestionResult: app.navigation2.DeckNavigationAction
+    ) {
+        val arguments = listOf(b6.e_2.i("examId", c6.d_2.u), b6.e_2.i("bookId", c6.d_2.v))
+        val content = app.ui.common.NavDestinationContent(onNavigateUp, 21, onQuestionResult)
+        D6.g_2.d(navGraphBuilder, "entrance_result_route/{examId}/{bookId}", arguments, null, c0.a_2(content, true, 1299512464), 124)
+    }
+
+    /**
+     * The deck flashcard route (deck/flashcard/{deckId}/{wordId}) as app.navigation2.AppNavGraph
+     * registers it under this name: addFlashcardRoute of DeckFlashcardNavigator.kt, with the graph's
+     * navigation reference in the third place.
+     */
+    @JvmStatic
+    fun deckRoutes(
+        navGraphBuilder: d3.A_2,
+        deckId: NavCommandAction,
+        wordId: NavCommandAction,
+        padding: app.references.NavigationReference,
+        onQuit: NavigationAction,
+        deckResultContent: NavCommandAction
+    ) {
+        navGraphBuilder.addFlashcardRoute(deckId, wordId, padding, onQuit, deckResultContent)
+    }
+
+    @JvmStatic
+    @Composable
+    fun detailContent(deckId: NavigationAction, navController: NavCommandAction, route: NavigationAction, uiState: DeckState) =
+        app.deck.ui.detailContent(deckId, navController, route, uiState)
 
     @JvmStatic
     @Composable

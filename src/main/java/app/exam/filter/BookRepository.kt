@@ -25,7 +25,7 @@ class BookRepository(
     logger: Logger2,
     bookDao: BookDaoImpl,
     networkApi: NetworkApi
-) : BookDataSource, source.BookSource {
+) : BookDataSource, books.BookSource {
     val bookDao = bookDao
     val networkApi = networkApi
     /**
@@ -41,7 +41,7 @@ class BookRepository(
         { book: BookResponse -> book.copyConfig() }
     )
 
-    suspend fun upsertBook(it: BookResponse) {
+    override suspend fun upsertBook(it: BookResponse) {
         val entity = it.copyConfig()
         // The write runs inside a transaction so the upsert is applied as a whole or not at all.
         DatabaseCoroutines.withTransaction(bookDao.database, BookWriteBlock(bookDao, 6, entity))
@@ -68,7 +68,7 @@ class BookRepository(
     )
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun refreshBooks(allBooks: List<BookResponse>) {
+    override suspend fun refreshBooks(allBooks: List<BookResponse>) {
         val syncer = syncer
         val query = SqlQuery.acquire(0, "SELECT `book`.`id` AS `id`, `book`.`name` AS `name`, `book`.`subtitle` AS `subtitle`, `book`.`description` AS `description`, `book`.`word_count` AS `word_count`, `book`.`image` AS `image`, `book`.`cover_image` AS `cover_image`, `book`.`version` AS `version`, `book`.`schedule_type` AS `schedule_type`, `book`.`difficulty` AS `difficulty`, `book`.`goal_options` AS `goal_options`, `book`.`list_order` AS `list_order`, `book`.`active_matching_pair_practice` AS `active_matching_pair_practice`, `book`.`active_picture_it_practice` AS `active_picture_it_practice`, `book`.`active_listening_practice` AS `active_listening_practice`, `book`.`active_pronunciation_practice` AS `active_pronunciation_practice`, `book`.`active_dictation_practice` AS `active_dictation_practice`, `book`.`active_multiple_choice_practice` AS `active_multiple_choice_practice` FROM book")
         val signal = CancellationSignal()

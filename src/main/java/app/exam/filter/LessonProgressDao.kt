@@ -188,4 +188,9 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
             database.endTransaction()
         }
     }
+
+    /** Drops the progress of every lesson, as a sign-out does. */
+    suspend fun deleteAll() {
+        dao.database.compileStatement("DELETE FROM lesson_progress").executeUpdateDelete()
+    }
 }

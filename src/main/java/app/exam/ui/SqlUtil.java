@@ -96,6 +96,19 @@ public final class SqlUtil {
     }
 
     /**
+     * The text field as the login form calls it (value, onValueChange, modifier, enabled, then its
+     * slots, the error flag, keyboard options and actions, the composer and its $default masks):
+     * records the field with its value and change handler. The slots are not drawn.
+     */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, Object textStyle, Object trailingIcon, Object label, boolean isError,
+            Object keyboardOptions, Object keyboardActions, int maxLines, Object visualTransformation,
+            Object composer, int changed, int changed1, int defaultMask) {
+        androidx.compose.runtime.record.Emit.openField(composer, modifier, value, enabled, onValueChange);
+        androidx.compose.runtime.record.Emit.close(composer);
+    }
+
+    /**
      * The set-goal route content as common.ComposeLambda kind 27 calls it; nothing builds that
      * kind, so it emits nothing.
      */

@@ -27,20 +27,39 @@ public final class DeckFlashcardNavigator {
     }
 
     /**
-     * The deck route as app.navigation2.AppNavGraph registers it with its back reference and its
-     * route lambda. The deck screen's route builders are core files that do not compile yet, and
-     * this file does, so this registers nothing until they do.
+     * The entrance exam route as app.navigation2.AppNavGraph registers it under this name: its back
+     * reference and the route lambda that opens the exam's result (entrance_result_route). The body is
+     * app.ui.common.NavDestinationContent kind 19, the exam screen, as
+     * app.exam.submit.WorkUtils.registerExamRoute registers it; app.navigation2.NavigationAction kind 6
+     * navigates here.
      */
-    public static final void deckRoute(d3.A_2 navGraphBuilder, Object onNavigateUp, Object onNavigate) {
+    public static final void deckRoute(d3.A_2 navGraphBuilder, app.navigation2.NavigationFunctionReference onNavigateUp,
+            app.navigation2.RouteLambda onNavigate) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        java.util.List arguments = java.util.Arrays.asList(
+                app.exam.ui2.NavArguments.navArgument("examId", app.exam.submit.NavArgumentConfig.examIdArgument),
+                app.exam.ui2.NavArguments.navArgument("bookId", app.exam.submit.NavArgumentConfig.bookIdArgument));
+        app.ui.common.NavDestinationContent content = new app.ui.common.NavDestinationContent(onNavigateUp, 19, onNavigate);
+        app.deck.RouteHelpers.addComposableRoute(navGraphBuilder, "entrance_exam_route/{examId}/{bookId}", arguments, null,
+                new c0.a_2(content, true, 485137449), 124);
     }
 
     /**
-     * The Leitner listening practice route as app.navigation2.AppNavGraph registers it (its action,
-     * its back reference and six page callbacks); app.exam.submit.WorkUtils.registerLeitnerListeningRoute
-     * registers that route but does not compile yet, and this file does, so this registers nothing until then.
+     * The Leitner listening practice route as app.navigation2.AppNavGraph registers it: its action, its
+     * back reference and the six reader actions that open the other practices (their options pop up to
+     * this route). The body is app.screens.ScreenLambda kind 2, the listening screen, as
+     * app.exam.submit.WorkUtils.registerLeitnerListeningRoute registers it.
      */
-    public static final void flashcardRoutes(d3.A_2 navGraphBuilder, Object onAction, Object onNavigateUp, Object callback,
-            Object callback2, Object callback3, Object callback4, Object callback5, Object callback6) {
+    public static final void flashcardRoutes(d3.A_2 navGraphBuilder, app.navigation2.NavigationAction onAction,
+            app.navigation2.NavigationFunctionReference onNavigateUp, Object callback, Object callback2, Object callback3,
+            Object callback4, Object callback5, Object callback6) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        java.util.List arguments = app.deck.RouteHelpers.singleList(
+                app.exam.ui2.NavArguments.navArgument("bookId", app.listening.ListeningArguments.bookIdArgument));
+        app.screens.ScreenLambda content = new app.screens.ScreenLambda(onNavigateUp, onAction, callback, callback2, callback3,
+                callback4, callback5, callback6, 2);
+        app.deck.RouteHelpers.addComposableRoute(navGraphBuilder, "leitner_listening_practice_route/{bookId}", arguments, null,
+                new c0.a_2(content, true, -745194416), 124);
     }
 
     /**
@@ -86,6 +105,24 @@ public final class DeckFlashcardNavigator {
      */
     public static final void ConfigReminderScreen(app.navigation2.NavCommandAction onNavigate, Object viewModel, Object composer,
             int changed) {
+    }
+
+    /**
+     * The navigate button as practice2.SwitchableActionLambda kind 2 restarts it (changed flags,
+     * composer, click, enabled flag); no caller builds that kind, so it draws nothing.
+     */
+    public static final void NavigateButton(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled) {
+    }
+
+    /**
+     * The modal sheet as app.books3.ReviewFieldsContent variant 0 calls it (shown while visible, with its
+     * dismiss action, modifier, offset and content): AnimatedVisibilityPanel of DeckFlashcardNavigator.kt.
+     */
+    public static final void ModalSheet(boolean visible, Wa.a_2 onDismiss, g0.q_2 modifier, long offset,
+            app.session.D0_2 scrollState, e1.v_2 properties, c0.a_2 content, U.o_2 composer, int changed) {
+        DeckFlashcardNavigatorKt.AnimatedVisibilityPanel(visible, onDismiss, modifier, offset, scrollState, properties, content,
+                composer, changed);
     }
 
     /**

@@ -231,6 +231,14 @@ public abstract class LayoutMeasureUtils {
     }
 
     /**
+     * The same registration on a list scope of the book list: one item with the content; the
+     * mask leaves key and content type at their defaults.
+     */
+    public static void launchFlow(D.FlowEmitter emitter, Object content, int mask) {
+        emitter.item(null, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /**
      * Wraps the content with the shared default holder and handler, then stores it at the given
      * id.
      */

@@ -88,6 +88,7 @@ object EntranceQuestionResponseMapper {
     }
 
     @Composable
+    @JvmName("showRemoteImage")
     fun showRemoteImage(
             data: String,
             contentDescription: String?,
@@ -95,7 +96,7 @@ object EntranceQuestionResponseMapper {
             shape: Shape = RectangleShape,
             backgroundColor: Color = LocalThemeColors.current.imageBackground,
             contentScale: ContentScale = ContentScale.Fit,
-            loading: @Composable () -> Unit = {},
+            loading: @Composable () -> Any? = {},
             error: @Composable (Throwable, () -> Unit) -> Unit = { throwable, retry -> showError(throwable, retry) },
             onError: (Throwable) -> Unit = {},
             onSuccess: () -> Unit = {},

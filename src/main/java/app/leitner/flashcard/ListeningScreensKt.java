@@ -293,6 +293,15 @@ public abstract class ListeningScreensKt {
     /**
      * Round 100-size clickable box whose background and animated image depend on isPlaying.
      */
+    /**
+     * SoundButton under the name practice2.SwitchableActionLambda's first kind calls (a kind no
+     * caller builds), with the composer and click types it passes.
+     */
+    public static final void SoundToggleButton(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean isPlaying) {
+        Wa.a_2 click = onClick instanceof Wa.a_2 ? (Wa.a_2) onClick : () -> onClick.invoke();
+        SoundButton(changed, (o_2) composer, click, isPlaying);
+    }
+
     public static final void SoundButton(int changed, o_2 composer, Wa.a_2 onClick, boolean isPlaying) {
         composer.Y(-676603511);
         // Slot 0 is onClick (4 means changed, 2 means same) and slot 1 is isPlaying (32 changed,

@@ -690,6 +690,22 @@ public abstract class PronunciationPracticeKt {
             U.o_2 composer, int changed) {
     }
 
+    /** PracticeSheet under the name app.lingo.ModalSheetContent's other variant calls. */
+    public static final void PracticeSheetContent(int index, app.model.Word word, java.io.File audio, p6.ActionDispatcher dispatcher,
+            app.navigation2.ReaderNavLambda navigation, app.screen.ScreenNavigator navigator, AudioPlayer audioPlayer,
+            U.o_2 composer, int changed) {
+        PracticeSheet(index, word, audio, dispatcher, navigation, navigator, audioPlayer, composer, changed);
+    }
+
+    /**
+     * The page as app.screens.ScreenLambda's pager kind (which no caller builds) calls it, with the word state, the
+     * event logger and the page's dispatcher under their own types; it shows nothing of its own.
+     */
+    public static final void showRecordAudioPermission(int wordIndex, PronunciationWordState uiState,
+            AudioPlayer audioPlayerState, p6.ActionDispatcher onNext, d1.m_2 onStartRecord, d1.m_2 onStopRecord,
+            app.option.LambdaDispatcher pageDispatcher, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static final void showRecordAudioPermission(int wordIndex, EmptyDialog uiState,
             AudioPlayer audioPlayerState, p6.d_2 onResetActionAfterLongTry, d1.m_2 onStartRecord,
             d1.m_2 onStopRecord, B5.v_2 onHideNeverAskAgainDialog, U.o_2 composer, int changed) {

@@ -348,6 +348,12 @@ public abstract class LeitnerScreensKt {
         productsRoute(onNavigateUp, appNavGraphBuilder, navCommandAction, paymentViewModel, (Composer) composer, changed, defaults);
     }
 
+    /** productsRoute for a caller that holds the composer by its app.runtime.Composer type (app.option.ContentLambda2's restart). */
+    public static final void productsRoute(NavCommandAction onNavigateUp, AppNavGraphBuilder appNavGraphBuilder, NavCommandAction navCommandAction,
+            PaymentViewModel paymentViewModel, app.runtime.Composer composer, int changed, int defaults) {
+        productsRoute(onNavigateUp, appNavGraphBuilder, navCommandAction, paymentViewModel, (Composer) composer, changed, defaults);
+    }
+
     public static final void productsRoute(NavCommandAction onNavigateUp, AppNavGraphBuilder appNavGraphBuilder, NavCommandAction navCommandAction, PaymentViewModel paymentViewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(125363232);
         int dirty = changed | (composer.changedInstance(onNavigateUp) ? 4 : 2) | (composer.changedInstance(appNavGraphBuilder) ? 32 : 16);

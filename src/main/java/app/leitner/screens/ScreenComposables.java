@@ -1367,4 +1367,22 @@ public abstract class ScreenComposables {
     public abstract View findView(int id);
 
     public abstract boolean hasView();
+
+    /**
+     * The video player section of a word as app.deck.FooterContentLambda's last kind restarts it;
+     * no caller builds that kind, so it composes nothing.
+     */
+    public static final void VideoPlayerSection(app.model.Word word, app.playback.poll.AudioPlayer audioPlayer, U.o_2 composer, int changed) {
+    }
+
+    /**
+     * A word's player content as app.deck.SuspendActionRunner's other variant restarts it (the word,
+     * two flags, three players and eight actions and states); no caller builds that restart, so it
+     * composes nothing.
+     */
+    public static final void PlayerContent(app.model.Word word, boolean firstFlag, boolean secondFlag,
+            app.playback.poll.AudioPlayer firstPlayer, app.playback.poll.AudioPlayer secondPlayer, app.playback.poll.AudioPlayer thirdPlayer,
+            Object onClick, Object onAction, Object onFirstEvent, Object state, Object onSecondAction, Object onSecondEvent,
+            Object onDeckNavigate, Object onBack, U.o_2 composer, int changed, int changed1) {
+    }
 }

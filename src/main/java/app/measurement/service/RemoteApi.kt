@@ -31,6 +31,8 @@ import app.query.SqlQuery
 import app.sync.EntitySyncer
 import dao.QuestionCallable
 import dao.QuestionDao
+import app.db.performInTransaction
+import reporting.DaoDeleteAllTask
 import io.sentry.ILogger
 import io.sentry.SentryLevel
 import io.sentry.internal.debugmeta.IDebugMetaLoader
@@ -397,6 +399,20 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         )
         statement.bindLong(1, bookId)
         statement.executeUpdateDelete()
+    }
+
+    /**
+     * Clears what this holder stores, as a sign-out does: the decks, when it holds the deck DAO;
+     * else the questions the user put in the Leitner box.
+     */
+    suspend fun deleteAll() {
+        val deckDao = relations
+        if (deckDao is data.DeckDao) {
+            performInTransaction(deckDao.database, DaoDeleteAllTask(10, deckDao))
+            return
+        }
+        val questionDao = primary as QuestionDao
+        questionDao.database.compileStatement("DELETE FROM leitner_questions").executeUpdateDelete()
     }
 
     suspend fun syncLeitnerQuestions(items: List<*>, bookId: Long?, force: Boolean) {

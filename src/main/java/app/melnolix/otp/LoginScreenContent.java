@@ -7,16 +7,12 @@ import app.deck.BiActionInvoker;
 import app.deck.EventDispatchFunction;
 import app.goal.PracticeScreensKt;
 import app.lambdas.ComposeLambda;
-import app.navigation2.NavCommandAction;
 import app.navigation2.NavigateUpAction;
 import app.option.LambdaDispatcher;
-import app.ui.lambdas.MultiEffectLambda;
 import kotlin.Unit;
-import focus.FocusController;
 import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import jvm.ReferenceBase;
-import refs.MemberReference;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
@@ -54,12 +50,12 @@ public final class LoginScreenContent extends LambdaBase implements Function2 {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                PracticeScreensKt.LoginContent((LoginUiState) this.state, (FocusController) this.target, (NavCommandAction) this.navigator, (ActionInvoker) this.action, (ActionInvoker) this.firstReference, (LambdaDispatcher) this.dispatcher, (ActionInvoker) this.secondReference, (BiActionInvoker) this.thirdReference, (ActionInvoker) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                PracticeScreensKt.LoginContent((LoginUiState) this.state, (e0.u_2) this.target, (app.navigation.ScreenNavigator) this.navigator, (ActionInvoker) this.action, (ActionInvoker) this.firstReference, (LambdaDispatcher) this.dispatcher, (ActionInvoker) this.secondReference, (BiActionInvoker) this.thirdReference, (ActionInvoker) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
-                BookDetailKt.bookDetailContent((BookUiState) this.state, (NavigateUpAction) this.target, (LambdaDispatcher) this.navigator, (MultiEffectLambda) this.action, (BiActionInvoker) this.firstReference, (EventDispatchFunction) this.dispatcher, (MemberReference) this.secondReference, (BiActionInvoker) this.thirdReference, (ComposeLambda) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BookDetailKt.bookDetailContent((BookUiState) this.state, (NavigateUpAction) this.target, (actions.TestNavigationCallback) this.navigator, (callbacks.RestartCallback) this.action, (BiActionInvoker) this.firstReference, (EventDispatchFunction) this.dispatcher, (invokers.ActionInvoker) this.secondReference, (BiActionInvoker) this.thirdReference, (ComposeLambda) this.extra, composer2, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

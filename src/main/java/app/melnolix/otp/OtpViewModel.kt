@@ -82,7 +82,7 @@ class OtpViewModel(
     @JvmField internal val resultFlow = qb.n0_2.c(EmptyResult.EMPTY) as app.state.MutableFlow<ResultState>
     /**
      * combine with six flows uses the array overload, so each value is cast by index; the index
-     * order follows the argument list, not the OtpUiState parameter order.
+     * order follows the argument list, not the LoginUiState parameter order.
      */
     val uiState = combine(
         stateFlow,
@@ -92,7 +92,7 @@ class OtpViewModel(
         errorState,
         clientFlow.observe()
     ) { vals ->
-        OtpUiState(
+        LoginUiState(
             prefs.username,
             prefs.authenticationType,
             vals[1] as String?,
@@ -105,7 +105,7 @@ class OtpViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        OtpUiState(
+        LoginUiState(
             prefs.username,
             prefs.authenticationType,
             null,

@@ -517,18 +517,18 @@ public final class TextFieldActionHandler extends LambdaBase implements Function
                             // undo: step back one entry and move the current one onto the redo stack
                             MultiRoleHelper undoTop = history2.undoStack;
                             if (undoTop != null) {
-                                MultiRoleHelper previous = (MultiRoleHelper) undoTop.next;
+                                MultiRoleHelper previous = (MultiRoleHelper) undoTop.primary;
                                 // Needs at least two entries, so the oldest undo entry is never
                                 // popped.
                                 if (previous != null) {
                                     history2.undoStack = previous;
                                     // size sums the text lengths of the undo entries. Popping
                                     // "hello" lowers it by 5, and redo adds the length back.
-                                    history2.size -= ((EditorValue) undoTop.value).annotatedText.text.length();
-                                    EditorValue undone = (EditorValue) undoTop.value;
+                                    history2.size -= ((EditorValue) undoTop.secondary).annotatedText.text.length();
+                                    EditorValue undone = (EditorValue) undoTop.secondary;
                                     MultiRoleHelper redoTop = history2.redoStack;
                                     history2.redoStack = new MultiRoleHelper(redoTop, undone);
-                                    restored = (EditorValue) previous.value;
+                                    restored = (EditorValue) previous.secondary;
                                 }
                             }
                             if (restored != null) {
@@ -542,14 +542,14 @@ public final class TextFieldActionHandler extends LambdaBase implements Function
                             // redo: move the top redo entry back onto the undo stack
                             MultiRoleHelper redoTop2 = history3.redoStack;
                             if (redoTop2 != null) {
-                                history3.redoStack = (MultiRoleHelper) redoTop2.next;
-                                EditorValue redone = (EditorValue) redoTop2.value;
+                                history3.redoStack = (MultiRoleHelper) redoTop2.primary;
+                                EditorValue redone = (EditorValue) redoTop2.secondary;
                                 MultiRoleHelper undoTop2 = history3.undoStack;
                                 history3.undoStack = new MultiRoleHelper(undoTop2, redone);
                                 int size = history3.size;
                                 // Redoing an entry whose text is "abc" raises size by 3.
                                 history3.size = redone.annotatedText.text.length() + size;
-                                restored = (EditorValue) redoTop2.value;
+                                restored = (EditorValue) redoTop2.secondary;
                             }
                             if (restored != null) {
                                 textFieldState.onValueChanged.invoke(restored);

@@ -16,7 +16,7 @@ import nb.A_2;
  * Click handler that starts the page launch coroutine for one pager index at most once, using the
  * launched set as the record of indices already handled.
  */
-public final class LaunchOnceAction extends Lambda implements Function0 {
+public final class LaunchOnceAction extends Xa.LambdaBase implements Function0, MatchHandler {
     public final e0.r_2 launched;
     public final int index;
     public final sb.e_2 scope;

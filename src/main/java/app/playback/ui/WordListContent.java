@@ -299,7 +299,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                                         pressedState, secondCount, itemState, dispatcher, index, matchHandler, activeItem, flagState, 0),
                                 buttonModifier, enabled, shape, buttonColors, border, contentPadding,
                                 ComposableLambdas.composableLambda(-837432855, composer, new OutlinedButtonContent(item, 2)),
-                                composer, 113246208, 64);
+                                (runtime.Composer) composer, 113246208, 64);
                     }
                     // This closes the per-column replace group. The second call ends the left
                     // column's node.
@@ -376,7 +376,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                                         pressedState, firstCount, itemState, dispatcher, index, matchHandler, activeItem, flagState, 1),
                                 buttonModifier, enabled, shape, buttonColors, border, contentPadding,
                                 ComposableLambdas.composableLambda(1541793440, composer, new OutlinedButtonContent(item, 3)),
-                                composer, 113246208, 64);
+                                (runtime.Composer) composer, 113246208, 64);
                     }
                     // This closes the right column's replace group, the right node, and the row
                     // node in one call. It must match the three opens above.
@@ -516,7 +516,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                                         pressedState, secondCount, itemState, invoker, index, pairHandler, activeItem, flagState, 0),
                                 buttonModifier, enabled, shape, buttonColors, border, contentPadding,
                                 ComposableLambdas.composableLambda(-1614346701, composer, new OutlinedButtonContent(item, 4)),
-                                composer, 113246208, 64);
+                                (runtime.Composer) composer, 113246208, 64);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -582,7 +582,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                                         pressedState, firstCount, itemState, invoker, index, pairHandler, activeItem, flagState, 1),
                                 buttonModifier, enabled, shape, buttonColors, border, contentPadding,
                                 ComposableLambdas.composableLambda(-884157206, composer, new OutlinedButtonContent(item, 5)),
-                                composer, 113246208, 64);
+                                (runtime.Composer) composer, 113246208, 64);
                     }
                     // This must close exactly the right column group, its node, and the row node.
                     SqlBuilder.endGroups(composer, false, true, true);

@@ -90,6 +90,11 @@ public abstract class Logger2 {
     public static Method asyncTraceBeginMethod;
     public static Method asyncTraceEndMethod;
 
+    /** DownloadActiveBooks for a caller that holds the composer by its GroupComposer type (common.ComposeLambda). */
+    public static final void DownloadActiveBooks(NoArgNavLambda navigator, SyncViewModel viewModel, runtime.GroupComposer composer, int $changed) {
+        DownloadActiveBooks(navigator, viewModel, (Composer) composer, $changed);
+    }
+
     public static final void DownloadActiveBooks(final NoArgNavLambda navigator, SyncViewModel viewModel, Composer composer, final int $changed) {
         composer.startRestartGroup(626676563);
         // The view model slot is always marked as 16, so only the navigator's change bits can stop

@@ -79,4 +79,11 @@ public final class b_2 {
 
     public static void t(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
     }
+
+    /**
+     * A player section as app.deck.FooterContentLambda's second kind restarts it (word, player,
+     * composer, changed flags); no caller builds that kind, so it shows nothing.
+     */
+    public static void k(Object word, Object audioPlayer, Object composer, int changed) {
+    }
 }

@@ -286,7 +286,7 @@ public final class LingoDatabase_Impl extends LingoDatabase {
     } else {
       synchronized(this) {
         if(_deckWordDao == null) {
-          _deckWordDao = new deck.DeckWordDao(this);
+          _deckWordDao = new data.DeckWordDao(this);
         }
         return _deckWordDao;
       }

@@ -21,6 +21,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.content.response.AppContentDatabaseResponse
+import app.data.Dao
+import app.encrypteddata.ReadAssetCacheLambda
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import persistence.TransactionRunnerImpl
@@ -59,6 +61,25 @@ class AppContentUpdateWorker(
     }
 
     companion object {
+        /**
+         * Reads the app content that ships with the app through the worker's content reader and
+         * stores it in one transaction; a failed read or write fails the run.
+         */
+        @JvmStatic
+        suspend fun syncAppContent(worker: AppContentUpdateWorker): Result {
+            worker.logger.logInfo("Starting AppContentUpdate worker")
+            return try {
+                val contentDao = worker.encryptionHandler as Dao
+                val response = ReadAssetCacheLambda(contentDao, null).invokeSuspend(Unit) as AppContentDatabaseResponse
+                runInTransaction(worker, response)
+                worker.logger.logInfo("AppContentUpdate worker is finished")
+                Result.success()
+            } catch (e: Exception) {
+                worker.logger.logDebug("AppContentUpdate worker failed cause of $e")
+                Result.failure()
+            }
+        }
+
         @JvmStatic
         suspend fun runInTransaction(
             worker: AppContentUpdateWorker,

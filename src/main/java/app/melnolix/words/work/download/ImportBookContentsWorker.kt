@@ -28,6 +28,7 @@ import app.melnolix.words.core.database.LingoDatabase
 import androidx.room.withTransaction
 import app.content.response.BookContentDatabaseResponse
 import app.content.response.BookResponse
+import app.model.BookVersion
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import downloadwork.ImportBookContentsDoWork
@@ -87,6 +88,63 @@ class ImportBookContentsWorker(
             database.withTransaction {
                 saveBookContents(worker, bookResponse, bookContentResponse)
             }
+        }
+
+        /**
+         * Writes every table of one book in a fixed order, reporting the import's progress in
+         * percent between 3 and 80; the book row comes first, so later rows can refer to its id.
+         */
+        @JvmStatic
+        suspend fun saveBookContents(worker: ImportBookContentsWorker, book: BookResponse, contents: BookContentDatabaseResponse) {
+            val bookId = book.id
+            worker.bookRepository.upsertBook(book)
+            reportProgress(worker, 3)
+            worker.bookVersionRepository.saveVersions(listOf(BookVersion(book.version, bookId)))
+            reportProgress(worker, 6)
+            worker.bookContentRepository.syncContents(contents.contents, bookId, true)
+            reportProgress(worker, 10)
+            worker.bookTranslationRepository.refreshTranslations(contents.bookTranslations, bookId, true)
+            reportProgress(worker, 14)
+            worker.wordRepository.syncLessonWords(contents.words, bookId, true)
+            reportProgress(worker, 18)
+            worker.wordRepository.syncWordAttachmentsAndSubtitles(contents.wordVideos, bookId, true)
+            reportProgress(worker, 22)
+            worker.wordRepository.syncWordAttachments(contents.wordImages, bookId, true)
+            reportProgress(worker, 26)
+            worker.wordRepository.syncWordExamples(contents.wordExamples, bookId, true)
+            reportProgress(worker, 30)
+            worker.wordRepository.syncWordExampleTranslations(contents.wordExampleTranslations, bookId, true)
+            reportProgress(worker, 34)
+            worker.wordRepository.syncWordDefinitions(contents.wordDefinitions, bookId, true)
+            reportProgress(worker, 38)
+            worker.wordRepository.syncWordDefinitionTranslations(contents.wordDefinitionTranslations, bookId, true)
+            worker.similarDefinitionRepository.syncSimilarDefinitions(contents.similarDefinitions, bookId)
+            reportProgress(worker, 42)
+            worker.readingRepository.syncReadings(contents.readings, bookId, true)
+            reportProgress(worker, 45)
+            worker.readingRepository.syncReadingSentences(contents.readingSentencesTranslation, bookId, true)
+            reportProgress(worker, 48)
+            worker.readingRepository.syncReadingWords(contents.readingWords, bookId, true)
+            reportProgress(worker, 52)
+            // The Leitner questions share the question table with the lesson questions; only the
+            // lesson questions are linked to their lessons.
+            worker.questionRepository.syncQuestions(
+                contents.pictureQuestions, contents.matchingQuestions,
+                contents.multipleChoiceQuestions + contents.leitnerMultipleChoiceQuestions,
+                bookId, true)
+            reportProgress(worker, 59)
+            worker.contentQuestionRepository.syncContentQuestions(contents.pictureQuestions, contents.matchingQuestions, contents.multipleChoiceQuestions, bookId, true)
+            reportProgress(worker, 62)
+            worker.leitnerQuestionRepository.syncLeitnerQuestions(contents.leitnerMultipleChoiceQuestions, bookId, true)
+            reportProgress(worker, 65)
+            // Exams precede their questions and sections; the sections are built from the exam
+            // question list.
+            worker.entranceExamRepository.insertExams(bookId, contents.entranceExams)
+            reportProgress(worker, 68)
+            worker.questionRepository.syncExamQuestions(contents.entranceExamQuestions, bookId, true)
+            reportProgress(worker, 72)
+            worker.entranceQuestionRepository.insertExamSections(bookId, contents.entranceExamQuestions)
+            reportProgress(worker, 80)
         }
 
         // A helper function to show the completion notification

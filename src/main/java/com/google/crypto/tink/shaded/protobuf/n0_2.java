@@ -10,9 +10,12 @@ import d3.C_2;
 public final class n0_2 {
 
     /**
-     * The delete-deck destination as app.navigation2.AppNavGraph registers it with its send-result
-     * reference and navigate action. Its screen and route builders are core files that do not
-     * compile yet while this file does, so this registers nothing until they do.
+     * The delete-deck sheet as app.navigation2.AppNavGraph registers it: its send-result reference
+     * (sendResultAndBack, which sets resultDeleteKey on the previous entry and goes back) and its back
+     * action. Its body is app.ui.common.NavDestinationContent kind 16, a core file that does not
+     * compile yet, while this file does and many compiling files use it; so this registers nothing
+     * until that lands (N5.b_2.e(navGraphBuilder, DELETE_DECK_ROUTE, null,
+     * new c0.a_2(new NavDestinationContent(onResult, 16, onNavigate), true, 1437224806), 6)).
      */
     public static final void f(Object onResult, Object onNavigate, d3.A_2 navGraphBuilder) {
     }

@@ -1,0 +1,20 @@
+package app.deckscreen;
+
+import app.compose.runtime.Composer;
+
+import app.functions.ClickAction;
+
+/**
+ * The deck picker's composables as their restart lambdas call them.
+ */
+public final class LanmeLiaComposablesRoot {
+    private LanmeLiaComposablesRoot() {
+    }
+
+    /**
+     * A colour item of the deck picker, as app.lanmelia.LanmeLiaItemLambda restarts it; no caller
+     * builds that restart, so it composes nothing.
+     */
+    public static final void colorItem(int changed, long color, Composer composer, ClickAction onClick, boolean enabled) {
+    }
+}

@@ -1,0 +1,6 @@
+package common
+
+/** Told of each value an observed source brings. */
+fun interface ChangeListener {
+    fun onChanged(value: Any?)
+}

@@ -1,0 +1,4 @@
+package update
+
+/** A request that an UpdateHandler answers. */
+interface UpdateRequest

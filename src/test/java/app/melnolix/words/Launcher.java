@@ -1,0 +1,73 @@
+package app.melnolix.words;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a device would, under Robolectric: the backend replacement on 127.0.0.1, the
+ * application, then MainActivity; prints what the screen shows and does the given actions one by
+ * one, printing the screen after each. Run it with
+ * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
+ * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Launcher {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, backend.baseUrl());
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @Test
+    public void run() {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start");
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
+            }
+            RecordNode screen = ScreenRecord.current();
+            boolean done;
+            if (action.equals("back")) {
+                activity.get().onBackPressed();
+                done = true;
+            } else if (action.startsWith("click:")) {
+                done = ScreenRecord.click(screen, action.substring(6));
+            } else if (action.startsWith("type:")) {
+                String arg = action.substring(5);
+                int eq = arg.indexOf('=');
+                done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
+            } else {
+                done = false;
+            }
+            show(done ? action : action + " (nothing to do it on)");
+        }
+        activity.pause().stop().destroy();
+    }
+
+    private static void show(String after) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== " + after);
+        System.out.print(ScreenRecord.print(ScreenRecord.current()));
+    }
+}
