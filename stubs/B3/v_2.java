@@ -43,8 +43,13 @@ public final class v_2 extends WorkManager {
 
     /** getInstance */
     public static synchronized v_2 l(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance != null && app != null && instance.context != app) {
+            // Another application (a new process): its WorkManager starts afresh.
+            instance = null;
+            configuredFactory = null;
+        }
         if (instance == null) {
-            Context app = context.getApplicationContext();
             WorkerFactory factory = configuredFactory;
             if (factory == null && app instanceof androidx.work.Configuration.Provider) {
                 factory = ((androidx.work.Configuration.Provider) app).getWorkManagerConfiguration().workerFactory;

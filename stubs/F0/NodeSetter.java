@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: a node property setter or constructor that does nothing, as no node tree is kept.
 package F0;
 
-public final class NodeSetter implements h, i_2,
+public final class NodeSetter implements h, i_2, app.node.NodeFactory, app.node.KeyHashSetter,
         node.SetterFunction, node.ConstructorLambda, nodes.SetterFunction, nodes.ConstructorLambda, app.runtime.nodes.SetterFunction, app.runtime.nodes.ConstructorLambda, app.node.SetterFunction, app.node.ConstructorLambda, uinode.SetterFunction, uinode.ConstructorLambda, app.ui.nodes.SetterFunction, node.LeftContentSectionComponent, node.NodeConstructor, nodes.KeyHashSetter, node.NodeFactory, node.NodeSetter, node.KeyHashSetter {
     private final String name;
 

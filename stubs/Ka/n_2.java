@@ -70,7 +70,7 @@ public final class n_2 {
     }
 
     /** firstOrNull(list) */
-    public static Object Q(List list) {
+    public static <T> T Q(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 }

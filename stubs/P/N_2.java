@@ -7,7 +7,7 @@ public class N_2 {
 
     public N_2(boolean light) {
         this.light = light;
-        this.c = runtime.ComposeUtils.mutableStateOf(new n0.t_2(0xFF03DAC6L << 32), null);
+        this.c = runtime.ComposeUtils.mutableStateOf((Object) new n0.t_2(0xFF03DAC6L << 32), androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     public long c() {

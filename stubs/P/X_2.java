@@ -2,7 +2,7 @@
 package P;
 
 public final class X_2 {
-    public static final U.w_2<Object> a = new U.w_2<Object>(() -> new compose.canvas.ColorDefaults(0xFF000000L << 32));
+    public static final U.w_2<Object> a = new U.w_2<Object>(() -> new compose.canvas.t_2(0xFF000000L << 32));
 
     private X_2() {
     }

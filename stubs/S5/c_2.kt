@@ -21,7 +21,11 @@ object c_2 {
         if (topBar is Function2<*, *, *>) {
             (topBar as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
-        if (content is Function3<*, *, *, *>) {
+        // A composable lambda is a Function2 as well, and Kotlin's "is Function3" asks for the first
+        // arity only, so the composable lambda is asked for first.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            content.invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        } else if (content is Function3<*, *, *, *>) {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
         }
     }

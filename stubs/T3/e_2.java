@@ -38,10 +38,23 @@ public final class e_2 {
         return m(modelClass, owner, factory, extras instanceof S1.b_2 ? (S1.b_2) extras : null, composer);
     }
 
-    /** hiltViewModelFactory(owner): Hilt's factory over the owner's default one, or null when the owner has none. */
+    /**
+     * hiltViewModelFactory(owner): Hilt's factory over the owner's default one, made for the activity
+     * that LocalContext holds (HiltViewModelFactory(context, delegate)), or null when the owner has no
+     * default factory.
+     */
     public static la.f_2 h(b0_2 owner, Object composer) {
         if (!(owner instanceof j_2)) {
             return null;
+        }
+        Object context = composer instanceof androidx.compose.runtime.Composer
+                ? ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
+                : null;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof d.k) {
+                return la.f_2.d((d.k) context, ((j_2) owner).e());
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return new la.f_2(java.util.Collections.emptySet(), ((j_2) owner).e(), owner);
     }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Navigation's NavDeepLink under the short name the code uses.
+// Stand-in for AndroidX Navigation's NavDeepLink under the short name the code uses; it is the link the nav graph matches (navigation.DeepLinkBuilder).
 package d3;
 
-public final class t_2 {
+public class t_2 extends navigation.DeepLinkBuilder {
     public final String a;
     /** The path's argument names. */
     public final java.util.List<String> c = new java.util.ArrayList<>();
@@ -12,5 +12,6 @@ public final class t_2 {
 
     public t_2(String uriPattern) {
         this.a = uriPattern;
+        this.uriPattern = uriPattern;
     }
 }

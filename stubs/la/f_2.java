@@ -6,12 +6,16 @@ import androidx.lifecycle.Y_2;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 public final class f_2 implements Y_2, app.factory.ViewModelFactory, factory.ViewModelFactory, hilt.ViewModelFactory, vmfactory.ModelFactory,
         factory.ViewModelKey, keys.ViewModelKey, scopes.ViewModelKey {
     /** How the DI graph creates a Hilt view model from (view model component source, model class, extras); set by the app's DI setup. */
-    public static volatile BiFunction<Object, Class<?>, Object> creator;
+    public static volatile Creator creator;
+
+    /** The view model component's lookup: null when the graph binds no view model of that class. */
+    public interface Creator {
+        Object create(Object viewModelComponentSource, Class<?> modelClass, S1.b_2 extras);
+    }
     public final Object hiltViewModelKeys;
     public final Y_2 delegateFactory;
     public final Object viewModelComponentSource;
@@ -43,7 +47,7 @@ public final class f_2 implements Y_2, app.factory.ViewModelFactory, factory.Vie
     @Override
     public W_2 create(Class<? extends W_2> modelClass, S1.b_2 extras) {
         if (creator != null) {
-            Object created = creator.apply(viewModelComponentSource, modelClass);
+            Object created = creator.create(viewModelComponentSource, modelClass, extras);
             if (created != null) {
                 return (W_2) created;
             }

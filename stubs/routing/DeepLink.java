@@ -1,9 +1,9 @@
-// Stand-in for AndroidX navigation's NavDeepLink(uri, action) under a name the code uses; it is navigation.DeepLinkBuilder (the link the nav graph matches by uriPattern).
+// Stand-in for AndroidX navigation's NavDeepLink(uri, action) under a name the code uses; it is d3.t_2, the NavDeepLink that destinations add.
 package routing;
 
-public class DeepLink extends navigation.DeepLinkBuilder {
+public class DeepLink extends d3.t_2 {
     public DeepLink(String uri, String action) {
-        this.uriPattern = uri;
+        super(uri);
         this.action = action;
     }
 }

@@ -19,13 +19,24 @@ public class ComposeUtils {
     public static int adjustChangedFlags(int flags) { return updateChangedFlags(flags); }
 
     // Updater.set: the value set on the current layout node
-    public static void set(Composer composer, Object setter, Object value) { U.d_2.V(composer, null, value); }
+    /** Updater.set: the setter is handed on (V needs a non-null one; every setter the code passes is a Function2). */
+    public static void set(Composer composer, Object setter, Object value) {
+        U.d_2.V(composer, setter instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) setter : NO_SETTER, value);
+    }
+
+    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> NO_SETTER = (node, value) -> kotlin.Unit.INSTANCE;
     public static void updateNode(Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void update(Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void setNodeValue(Composer composer, Object setter, Object value) { set(composer, setter, value); }
     public static void setValue(Composer composer, Object setter, Object value) { set(composer, setter, value); }
 
     // state
+    /** mutableStateOf(value, policy), typed by its value. */
+    @SuppressWarnings("unchecked")
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, ComposableUtils.DefaultPolicy policy) {
+        return (SnapshotMutableStateImpl<T>) mutableStateOf((Object) value, (Object) policy);
+    }
+
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
     }
@@ -110,6 +121,11 @@ public class ComposeUtils {
     public static void disposableEffect(Object key1, Object effect, Composer composer) { U.d_2.c(key1, (kotlin.jvm.functions.Function1) effect, composer); }
     /** DisposableEffect(key1, key2, effect) */
     public static void effect(Object key1, Object key2, Object effect, Composer composer) {
+        // A suspend block (a Function2 of scope and continuation) is a LaunchedEffect; else a DisposableEffect.
+        if (effect instanceof kotlin.jvm.functions.Function2) {
+            U.d_2.h(key1, key2, effect, composer);
+            return;
+        }
         U.d_2.f(new Object[]{key1, key2}, (kotlin.jvm.functions.Function1) effect, composer);
     }
     /** DisposableEffect(lifecycleOwner, effect): the effect observes the owner's lifecycle */

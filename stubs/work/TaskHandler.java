@@ -20,4 +20,20 @@ public interface TaskHandler {
 
     default void onDownstreamFormatChanged(int windowIndex, RawEvent id, TaskListener info, LoadData loadData) {
     }
+
+    // The same callbacks under the period, load and media-data names that a composite source's child listener uses.
+    default void onLoadStarted(int windowIndex, media.PeriodId periodId, media.LoadInfo loadInfo, core.LoadData loadData) {
+    }
+
+    default void onLoadCompleted(int windowIndex, media.PeriodId periodId, media.LoadInfo loadInfo, core.LoadData loadData) {
+    }
+
+    default void onLoadCanceled(int windowIndex, media.PeriodId periodId, media.LoadInfo loadInfo, core.LoadData loadData) {
+    }
+
+    default void onLoadError(int windowIndex, media.PeriodId periodId, media.LoadInfo loadInfo, core.LoadData loadData, IOException error, boolean wasCanceled) {
+    }
+
+    default void onDownstreamFormatChanged(int windowIndex, media.PeriodId periodId, core.LoadData loadData) {
+    }
 }

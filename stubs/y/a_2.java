@@ -1,4 +1,5 @@
-// Stand-in for merged library helpers under the short name the code uses: d(...) is the step of a generated hashCode over a packed long field;
+// Stand-in for merged library helpers under the short name the code uses: a(scope) is awaitPointerEvent (no input reaches a JVM
+// test, so the event has no changes); d(...) is the step of a generated hashCode over a packed long field;
 // e(...) is stringResource inside its own replace group; f(...) is a Spacer of the given height followed by stringResource.
 package y;
 
@@ -27,5 +28,10 @@ public final class a_2 {
         Composer c = (Composer) composer;
         C.c_2.b(c, androidx.compose.foundation.layout.c_2.c(modifier, height));
         return m8.a_2.o(id, c);
+    }
+
+    /** awaitPointerEvent: the next pointer event of the scope; none arrive here, so it has no changes. */
+    public static z0.y_2.Event a(z0.y_2 scope) {
+        return new z0.y_2.Event(java.util.Collections.emptyList());
     }
 }

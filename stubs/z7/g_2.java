@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest under the short name the code uses: b the data, c the target (always null here), g the parameters,
-// r the options the request defines.
+// r the options the request defines, a the context, q the sizing it defines (unset here).
 package z7;
 
 import java.util.Map;
@@ -9,6 +9,8 @@ public class g_2 {
     public final Object c;
     public final Parameters g;
     public final Object r = new Object();
+    public android.content.Context a;
+    public final Defined q = new Defined();
 
     public g_2(Object data, Map<String, Object> parameters) {
         this.b = data;
@@ -27,5 +29,12 @@ public class g_2 {
         public final Object e(String key) {
             return this.values.get(key);
         }
+    }
+
+    /** What the request itself sets: a the size resolver (null when unset), b the scale, c the precision. */
+    public static final class Defined {
+        public Object a;
+        public int b;
+        public int c;
     }
 }

@@ -8,6 +8,8 @@ public class FontWeightStyles extends font.FontWeightStyles {
     public static final FontWeightStyles heavy = new FontWeightStyles(700);
     /** FontWeight.SemiBold (W600), the weight of the tab labels. */
     public static final FontWeightStyles emphasis = new FontWeightStyles(600);
+    /** FontWeight.SemiBold (W600), the weight of the outlined button label. */
+    public static final FontWeightStyles emphasized = emphasis;
 
     public FontWeightStyles(int weight) {
         super(weight);

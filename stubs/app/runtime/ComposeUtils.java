@@ -4,4 +4,9 @@ package app.runtime;
 public final class ComposeUtils extends runtime.ComposeUtils {
     private ComposeUtils() {
     }
+
+    /** mutableStateOf(value, policy) */
+    public static ValueState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new ValueState(value, policy);
+    }
 }

@@ -3,4 +3,8 @@ package compose.canvas;
 
 public class ShadowInfo {
     public static final ShadowInfo NONE = new ShadowInfo();
+    /** Shadow's colour (black), offset (zero) and blur radius (none). */
+    public final long color = 0xFF00000000000000L;
+    public final long offset = 0L;
+    public final float blurRadius = 0f;
 }

@@ -7,6 +7,11 @@ public final class ComposeUtils extends runtime.ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Hides runtime.ComposeUtils' typed overload, so calls here keep this name's state class. */
+    public static <T> SnapshotMutableState mutableStateOf(T value, SnapshotMutationPolicy<? super T> policy) {
+        return mutableStateOf((Object) value, (Object) policy);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableState(value, (SnapshotMutationPolicy) policy);

@@ -16,7 +16,7 @@ public final class LoginRequestCompanion {
     public static final LoginRequestCompanion instance = new LoginRequestCompanion();
 
     public final KSerializer serializer() {
-        ClassReference kClass = (ClassReference) Reflection.getOrCreateKotlinClass(LoginRequest.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(LoginRequest.class);
         // Subclass and serializer arrays are matched by position, so index 0 must pair
         // EmailLoginRequest with its serializer and index 1 MobileLoginRequest.
         KClass[] subclasses = new KClass[2];

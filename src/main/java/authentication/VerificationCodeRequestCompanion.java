@@ -16,7 +16,7 @@ public final class VerificationCodeRequestCompanion {
     public static final VerificationCodeRequestCompanion instance = new VerificationCodeRequestCompanion();
 
     public final KSerializer serializer() {
-        ClassReference kClass = (ClassReference) Reflection.getOrCreateKotlinClass(VerificationCodeRequest.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(VerificationCodeRequest.class);
         // Subclasses and serializers are paired by array position, so the two arrays must be kept
         // in the same order.
         KClass[] subclasses = new KClass[2];

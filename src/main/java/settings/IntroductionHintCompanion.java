@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IntroductionHintCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Ja.g_2) IntroductionHint.cachedSerializerDelegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) IntroductionHint.cachedSerializerDelegate).getValue();
     }
 }

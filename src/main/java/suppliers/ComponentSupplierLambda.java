@@ -41,6 +41,8 @@ public final class ComponentSupplierLambda extends Xa.l_2 implements Wa.a_2 {
         ma.b_2.retainedFactory = component -> new DataComponent((AppModule) component);
         ma.b_2.activityFactory = (retained, activity) -> new ActivityComponent(((DataComponent) retained).appComponent,
                 (DataComponent) retained, (MainActivity) activity);
+        // Hilt's view model factories ask the view model graph for the view models it binds.
+        la.f_2.creator = app.di.ViewModelGraph::create;
         // MainViewModel combines its inputs with this kind.
         flows.CombinedFlow.kinds.put(app.di.MainStateBuilder.KIND, new app.di.MainStateBuilder());
         // The push service's component only hands on the application component.

@@ -12,7 +12,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) : runtime.LocalKey<T
         get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : app.runtime.CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : app.compose.runtime.CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
@@ -41,7 +41,7 @@ interface CompositionLocalMap {
 }
 
 class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2, runtime.LocalMap, runtime.LocalsMap,
-    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap, runtime.LocalValueMap {
+    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, composition.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap, runtime.LocalValueMap, app.compose.runtime.ComposeNodeSlot {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

@@ -13,6 +13,7 @@ import app.leitner.LeitnerBookStateLambda;
 import app.leitner.LeitnerBookUpdateLambda;
 import app.leitner2.LeitnerWordRepository;
 import app.leitner2.PracticeProgressRepository;
+import app.data.flow.LeitnerBookDao;
 import app.progress.ProgressLambdaUnit;
 import app.data.source.DatabaseFlowSource;
 import app.status.BookStatusParams;
@@ -80,6 +81,18 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
         // and the word repository second.
         this.secondSource = wordRepository;
         this.firstSource = bookDao;
+    }
+
+    /**
+     * The shape ServiceModule's practice-status providers build it in: the Leitner book DAO alone, kept as the
+     * first source; no branch of toFlow reads it yet.
+     */
+    public PracticeStatusRepository(LeitnerBookDao leitnerBookDao, CoroutineDispatcher dispatcher) {
+        this.kind = 5;
+        Intrinsics.f("dispatcher", dispatcher);
+        super(dispatcher);
+        this.firstSource = leitnerBookDao;
+        this.secondSource = null;
     }
 
     @Override

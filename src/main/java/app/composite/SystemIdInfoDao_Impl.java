@@ -61,8 +61,8 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
      */
     public SystemIdInfoDao_Impl() {
         app.util2.MultiRoleHelper helper = new app.util2.MultiRoleHelper();
-        helper.evaluators = new HashMap<>();
-        helper.defaultEvaluator = new com.google.android.gms.internal.measurement.t_2(6);
+        helper.primary = new HashMap<>();
+        helper.secondary = new com.google.android.gms.internal.measurement.t_2(6);
         com.google.android.gms.internal.measurement.t_2 bitwiseGroup = new com.google.android.gms.internal.measurement.t_2(0);
         ArrayList bitwiseCommands = bitwiseGroup.a;
         bitwiseCommands.add(G_2.BITWISE_AND);
@@ -72,7 +72,7 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         bitwiseCommands.add(G_2.BITWISE_RIGHT_SHIFT);
         bitwiseCommands.add(G_2.BITWISE_UNSIGNED_RIGHT_SHIFT);
         bitwiseCommands.add(G_2.BITWISE_XOR);
-        helper.register(bitwiseGroup);
+        helper.registerExtension(bitwiseGroup);
         com.google.android.gms.internal.measurement.t_2 comparisonGroup = new com.google.android.gms.internal.measurement.t_2(1);
         ArrayList comparisonCommands = comparisonGroup.a;
         comparisonCommands.add(G_2.EQUALS);
@@ -83,7 +83,7 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         comparisonCommands.add(G_2.LESS_THAN);
         comparisonCommands.add(G_2.LESS_THAN_EQUALS);
         comparisonCommands.add(G_2.NOT_EQUALS);
-        helper.register(comparisonGroup);
+        helper.registerExtension(comparisonGroup);
         com.google.android.gms.internal.measurement.t_2 controlGroup = new com.google.android.gms.internal.measurement.t_2(2);
         ArrayList controlCommands = controlGroup.a;
         controlCommands.add(G_2.APPLY);
@@ -99,13 +99,13 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         controlCommands.add(G_2.RETURN);
         controlCommands.add(G_2.SWITCH);
         controlCommands.add(G_2.TERNARY);
-        helper.register(controlGroup);
+        helper.registerExtension(controlGroup);
         com.google.android.gms.internal.measurement.t_2 logicGroup = new com.google.android.gms.internal.measurement.t_2(3);
         ArrayList logicCommands = logicGroup.a;
         logicCommands.add(G_2.AND);
         logicCommands.add(G_2.NOT);
         logicCommands.add(G_2.OR);
-        helper.register(logicGroup);
+        helper.registerExtension(logicGroup);
         com.google.android.gms.internal.measurement.t_2 loopGroup = new com.google.android.gms.internal.measurement.t_2(4);
         ArrayList loopCommands = loopGroup.a;
         loopCommands.add(G_2.FOR_IN);
@@ -116,7 +116,7 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         loopCommands.add(G_2.FOR_OF_CONST);
         loopCommands.add(G_2.FOR_OF_LET);
         loopCommands.add(G_2.WHILE);
-        helper.register(loopGroup);
+        helper.registerExtension(loopGroup);
         com.google.android.gms.internal.measurement.t_2 mathGroup = new com.google.android.gms.internal.measurement.t_2(5);
         ArrayList mathCommands = mathGroup.a;
         mathCommands.add(G_2.ADD);
@@ -129,7 +129,7 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         mathCommands.add(G_2.PRE_DECREMENT);
         mathCommands.add(G_2.PRE_INCREMENT);
         mathCommands.add(G_2.SUBTRACT);
-        helper.register(mathGroup);
+        helper.registerExtension(mathGroup);
         // Group ids 0 to 5 and 7 are registered here; 6 is used only for the default evaluator.
         com.google.android.gms.internal.measurement.t_2 variableGroup = new com.google.android.gms.internal.measurement.t_2(7);
         ArrayList variableCommands = variableGroup.a;
@@ -146,7 +146,7 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         variableCommands.add(G_2.TYPEOF);
         variableCommands.add(G_2.UNDEFINED);
         variableCommands.add(G_2.VAR);
-        helper.register(variableGroup);
+        helper.registerExtension(variableGroup);
         // evaluateStatements casts database back to MultiRoleHelper, so this must stay the helper.
         this.database = helper;
         ScriptScope rootScope = new ScriptScope(null, helper);
@@ -305,8 +305,8 @@ public final class SystemIdInfoDao_Impl implements TaskHandler, events.DrmEventL
         String deckModeName = (String) savedStateHandle.b("deck_mode");
         // A missing deck_mode falls back to ADD. A stored name that matches no DeckMode constant
         // makes valueOf throw IllegalArgumentException.
-        deck.DeckMode parsedMode = deckModeName != null ? deck.DeckMode.valueOf(deckModeName) : null;
-        deck.DeckMode deckMode = parsedMode != null ? parsedMode : deck.DeckMode.ADD;
+        app.model.DeckMode parsedMode = deckModeName != null ? app.model.DeckMode.valueOf(deckModeName) : null;
+        app.model.DeckMode deckMode = parsedMode != null ? parsedMode : app.model.DeckMode.ADD;
         String wordIdArg = (String) savedStateHandle.b("word_id");
         Long wordId;
         if (wordIdArg != null) {

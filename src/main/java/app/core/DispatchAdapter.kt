@@ -50,7 +50,7 @@ class DispatchAdapter(
                 // still submitted.
                 val match = RegexPatterns.codePattern.find(value as String)?.value
                 val vm = target as OtpViewModel
-                vm.form.digits.setValue(null)
+                vm.digits.clear()
                 match?.forEachIndexed { i, d -> vm.onDigitEntered(i, d.toString()) }
                 vm.submitCode()
             }
@@ -60,7 +60,7 @@ class DispatchAdapter(
                 val m = target as MultiRoleHelper
                 // Below SDK 34 this emit does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ClipboardApi.apply(m.inputMethodManager(), m.secondary as View)
+                    ClipboardApi.apply(m.getInputMethodManager(), m.secondary as View)
                 }
             }
             6 -> (target as Holder).latest.set(value as HolderValue)
@@ -95,14 +95,14 @@ class DispatchAdapter(
             // Ordinal 4 and ordinals from 6 up both show the summary.
             9 -> {
                 val ordinal = (value as ActivityStage).ordinal
-                (target as WordsViewModel).state.value =
+                (target as WordsViewModel).navigationEvent.value =
                     when (ordinal) {
-                        0 -> ShowPronunciationAction
-                        1 -> ShowDictationAction
-                        2 -> ShowWordsAction
-                        3 -> WordsFourthStageAction
-                        5 -> NavigateToMultipleChoicePractice
-                        else -> ShowSummaryAction
+                        0 -> ShowPronunciationAction.INSTANCE
+                        1 -> ShowDictationAction.INSTANCE
+                        2 -> ShowWordsAction.INSTANCE
+                        3 -> ShowSentencesAction.INSTANCE
+                        5 -> NavigateToMultipleChoicePractice.INSTANCE
+                        else -> ShowSummaryAction.INSTANCE
                     }
             }
             // Ordinal 2 has no action of its own and gets the default.

@@ -33,6 +33,7 @@ import app.db.mutation.BookDaoImpl
 import app.db.mutation.BookQueryCallable
 import app.db.mutation.EntityMutationAdapter
 import dao.LeitnerProgressRefresh
+import dao.ProgressQuery
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -177,13 +178,13 @@ class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.Encr
         return MappedFlow(flow, 15)
     }
 
-    /** The same leitner_progress query as observeLeitnerProgress, as the flow that the page flows map. */
+    /** The book's leitner_progress row (or null), as the flow that the page flows map; the Dao built by the database holds the database. */
     fun observeById(bookId: Long): composite.BookFlow {
-        val dao = second as BookDaoImpl
+        val db = database as LingoDatabase_Impl
         val query = SqlQuery.acquire(1, "SELECT * FROM leitner_progress WHERE book_id = ?")
         query.bindLong(1, bookId)
-        val callable = BookQueryCallable(dao, query, 0)
-        val flow = CoroutinesRoom.createFlow(dao.database as LingoDatabase_Impl, false, arrayOf("leitner_progress"), callable)
+        val callable = ProgressQuery(db.leitnerProgressDatabaseHolder, query, 0)
+        val flow = CoroutinesRoom.createFlow(db, false, arrayOf("leitner_progress"), callable)
         return composite.BookFlow(flow, 15)
     }
 

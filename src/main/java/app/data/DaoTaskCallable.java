@@ -293,10 +293,10 @@ public final class DaoTaskCallable implements Callable {
                span = null;
             }
             PositionTracker tracker = (PositionTracker) this.owner;
-            RoomDatabase database = (LingoDatabase_Impl) tracker.data;
+            RoomDatabase database = (LingoDatabase_Impl) tracker.database;
             database.beginTransaction();
             try {
-               ((DeleteStatementBinder) tracker.context).deleteAll((ArrayList) this.argument);
+               ((DeleteStatementBinder) tracker.deleteStatementBinder).deleteAll((ArrayList) this.argument);
                database.setTransactionSuccessful();
                if (span != null) {
                   span.setStatus(SpanStatus.OK);
@@ -317,7 +317,7 @@ public final class DaoTaskCallable implements Callable {
             } else {
                span = null;
             }
-            LingoDatabase_Impl database = (LingoDatabase_Impl) ((PositionTracker) this.owner).data;
+            LingoDatabase_Impl database = (LingoDatabase_Impl) ((PositionTracker) this.owner).database;
             SqlQuery query = (SqlQuery) this.argument;
             Cursor cursor = DbUtil.queryWithoutWindow(database, query, false);
             ArrayList pending;

@@ -649,6 +649,30 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     /**
+     * The user data sync: the network client, the database's stores of each kind of progress and
+     * the coordinator's seven uploaders, which take in downloaded entries kind by kind.
+     */
+    public final sync.SyncRepository syncRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.melnolix.words.core.database.LingoDatabase_Impl db = (app.melnolix.words.core.database.LingoDatabase_Impl) database;
+        // The settings role of the tracker: its data is the settings store's source.
+        app.data.PositionTracker settings = new app.data.PositionTracker(null, new W0_2((C1.g_2) settingsStoreProvider.get()));
+        coordinator.SyncCoordinator uploaders = syncCoordinator();
+        return new sync.SyncRepository((app.melnolix.words.core.network.RemoteDataSource) networkApiProvider.get(),
+                positionTracker(), new content.WordIdSource(db),
+                new data.LessonWordRepository(new app.db.mutation.LessonWordDaoImpl(db)), settings,
+                new util.ContentHolder(database.getBookContentStore()), leitnerWordRepository(),
+                reviewScoreSyncRepository(), leitnerScoreRepository(), new data.LessonProgressRepository(db),
+                new source.ActiveLeitnerBookSource(new app.data.ActiveBookDaoImpl(db)),
+                new source.ActiveReadingBookSource(new app.data.ActiveReadingBookDataSource(db)),
+                new local.EntranceExamRepository(db), new deck.DeckRepository(new deck.DeckWordDao(db)),
+                deckWordRepository(), leitnerPracticeRepository(), uploaders.leitnerWordsUploader,
+                uploaders.lessonsProgressUploader, uploaders.reviewsScoreUploader, uploaders.activeBooksStoreUploader,
+                uploaders.activeBooksUploader, uploaders.deckWordsUploader, uploaders.leitnerPracticeUploader);
+    }
+
+    /**
      * A new remote store over the network client and remoteStoreDataProvider's store on every
      * call.
      */
@@ -1049,8 +1073,27 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return repository;
     }
 
+    /**
+     * The intro role of the scores repository: besides the stored scores it carries the user
+     * preference store's flows, the signed-in profile (flowSource, null when nobody is signed in)
+     * and its subscription status (flow, nothing without a profile).
+     */
     public final exam.EntranceExamScoreRepository createIntroRepository() {
-        return scoreRepository();
+        exam.EntranceExamScoreRepository repository = scoreRepository();
+        synchronized (repository) {
+            if (repository.flowSource == null) {
+                kotlinx.coroutines.flow.Flow preferences = ((C1.g_2) remoteStoreDataProvider.get()).b();
+                kotlin.jvm.functions.Function2<Object, Object, Object> none = (value, completion) -> kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2<Object, Object, Object> profile = (preference, completion) -> ((model.UserPreference) preference).profile;
+                kotlin.jvm.functions.Function2<Object, Object, Object> status = (preference, completion) -> {
+                    model.UserProfile user = ((model.UserPreference) preference).profile;
+                    return user == null || user.subscriptionStatus == null ? model.SubscriptionNothing.INSTANCE : user.subscriptionStatus;
+                };
+                repository.flowSource = new qb.E_2(kotlinx.coroutines.flow.FlowKt.mapLatest(preferences, profile), none);
+                repository.flow = new qb.E_2(kotlinx.coroutines.flow.FlowKt.mapLatest(preferences, status), none);
+            }
+        }
+        return repository;
     }
 
     public final exam.EntranceExamScoreRepository importScoreRepository() {
@@ -1069,8 +1112,13 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return tracker;
     }
 
+    /**
+     * The settings role of the tracker: its context is the settings flow, its data the settings
+     * store's source (the main screen's settings, the reminder receiver's).
+     */
     public final app.data.PositionTracker createSyncSource() {
-        return positionTracker();
+        W0_2 source = new W0_2((C1.g_2) settingsStoreProvider.get());
+        return new app.data.PositionTracker(source.v, source);
     }
 
     public final app.data.PositionTracker importPositionTracker() {
@@ -1142,7 +1190,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     public static app.data.source.ActiveJobFlowSource createActiveJobFlowSource(AppModule module) {
-        return new app.data.source.ActiveJobFlowSource(module.positionTracker(),
+        return new app.data.source.ActiveJobFlowSource(module.createSyncSource(),
                 (nb.u_2) module.ioDispatcherProvider.get());
     }
 

@@ -10,7 +10,7 @@ import appcontext.AppContextProvider;
 import contextsource.AppContextSource;
 import app.db.mutation.ActiveClassicalBookRepository;
 import app.db.mutation.ActiveLeitnerBookRepository;
-import dao.BookRepository;
+import app.db.mutation.BookRepository;
 import app.data.flow.LeitnerBookDao;
 import app.dispatch.DeckListFlowFactory;
 import app.dispatch.DeckQueryFlowFactory;
@@ -35,7 +35,6 @@ import app.books2.BookVersionFlowProvider;
 import app.books2.DaoSuspendCall;
 import app.books2.DispatchedQueryFlow;
 import app.books2.LessonFlowRepository;
-import usecase.LessonHistoryFlow;
 import usecase.LessonProgressQuery;
 import app.books2.LessonQueryFlow;
 import app.books2.LessonSyncRepository;
@@ -45,6 +44,7 @@ import app.books2.RepositoryQueryFlow;
 import app.books2.RepositoryTask;
 import app.books2.WordsQueryFlow;
 import app.books2.WordLoader;
+import app.logging.Logger2;
 
 /**
  * Hand-written dependency graph scoped to one owner. Each factory method builds a fresh object
@@ -268,8 +268,8 @@ public final class ServiceModule implements la.e_2, oa.a_2 {
      * Instance method, not static, because createStudyScheduler and createLessonSession call it on
      * the module.
      */
-    public final LessonHistoryFlow createHistoryStore() {
-        return new LessonHistoryFlow(this.component.createWordDao(), this.component.createSettingsRepository(), (u_2) this.component.ioDispatcher.get());
+    public final LessonQueryFlow createHistoryStore() {
+        return new LessonQueryFlow(this.component.createWordDao(), this.component.createSettingsRepository(), (u_2) this.component.ioDispatcher.get());
     }
 
     public static final DatabaseFlowSource createCourseRepository(ServiceModule serviceModule) {
@@ -442,10 +442,10 @@ public final class ServiceModule implements la.e_2, oa.a_2 {
      * Same graph as createLessonQueryFlow, plus an extra RepositoryQueryFlow over the intro
      * repository before the dispatcher.
      */
-    public static final LessonFlowRepository createFlashcardPager(ServiceModule serviceModule) {
+    public static final LessonSyncRepository createFlashcardPager(ServiceModule serviceModule) {
         AppModule appModule = serviceModule.component;
-        return new LessonFlowRepository((WordLoader) appModule.wordLoader.get(), AppModule.createBookSource(appModule), AppModule.createBookCache(appModule),
-                new LessonSyncRepository(appModule.createLessonRepository(), AppModule.createLessonSource(appModule), AppModule.createLessonCache(appModule), (u_2) appModule.ioDispatcher.get()),
+        return new LessonSyncRepository((Logger2) appModule.wordLoader.get(), AppModule.createBookSource(appModule), AppModule.createBookCache(appModule),
+                new WordLoader(appModule.createLessonRepository(), AppModule.createLessonSource(appModule), AppModule.createLessonCache(appModule), (u_2) appModule.ioDispatcher.get()),
                 new RepositoryQueryFlow(appModule.createIntroRepository(), (u_2) appModule.ioDispatcher.get()), (u_2) appModule.ioDispatcher.get());
     }
 
@@ -468,10 +468,10 @@ public final class ServiceModule implements la.e_2, oa.a_2 {
         return serviceModule.owner;
     }
 
-    public static final LessonQueryFlow createLessonQueryFlow(ServiceModule serviceModule) {
+    public static final LessonFlowRepository createLessonQueryFlow(ServiceModule serviceModule) {
         AppModule appModule = serviceModule.component;
-        return new LessonQueryFlow((WordLoader) appModule.wordLoader.get(), AppModule.createBookSource(appModule), AppModule.createBookCache(appModule),
-                new LessonSyncRepository(appModule.createLessonRepository(), AppModule.createLessonSource(appModule), AppModule.createLessonCache(appModule), (u_2) appModule.ioDispatcher.get()), (u_2) appModule.ioDispatcher.get());
+        return new LessonFlowRepository((Logger2) appModule.wordLoader.get(), AppModule.createBookSource(appModule), AppModule.createBookCache(appModule),
+                new WordLoader(appModule.createLessonRepository(), AppModule.createLessonSource(appModule), AppModule.createLessonCache(appModule), (u_2) appModule.ioDispatcher.get()), (u_2) appModule.ioDispatcher.get());
     }
 
     public static final PracticeStatusRepository createPracticeStatusRepository(ServiceModule serviceModule) {
@@ -553,9 +553,9 @@ public final class ServiceModule implements la.e_2, oa.a_2 {
                 new PracticeStatusRepository(appModule.createLeitnerDao(), (u_2) appModule.ioDispatcher.get()), (u_2) appModule.ioDispatcher.get());
     }
 
-    public static final LeitnerWordRepository createLeitnerWordRepository(ServiceModule serviceModule) {
+    public static final app.leitner.RandomWordLoader createLeitnerWordRepository(ServiceModule serviceModule) {
         AppModule appModule = serviceModule.component;
-        return new LeitnerWordRepository(new WordsQueryFlow(appModule.createWordDao(), appModule.createSyncSource(), (u_2) appModule.ioDispatcher.get(), 0), appModule.createWordDao(), appModule.createSettingsRepository(),
+        return new app.leitner.RandomWordLoader(new WordsQueryFlow(appModule.createWordDao(), appModule.createSyncSource(), (u_2) appModule.ioDispatcher.get(), 0), appModule.createWordDao(), appModule.createSettingsRepository(),
                 (u_2) appModule.ioDispatcher.get());
     }
 

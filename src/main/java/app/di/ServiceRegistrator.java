@@ -13,8 +13,8 @@ import okhttp3.OkHttpClient;
 
 /**
  * One binding of the application's graph, chosen by its index; AppModule wraps each in a scoped
- * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 6 the IO dispatcher, 11 the
- * logger, 13 the network client, 14 its Json, 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
+ * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 3 the settings store, 6 the IO dispatcher, 7 the user preference store, 19 the app config store, 11 the
+ * logger, 13 the network client, 14 its Json, 16 the database, 17 its key, 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
  */
 public final class ServiceRegistrator implements pa.b_2 {
     public final AppModule module;
@@ -33,6 +33,18 @@ public final class ServiceRegistrator implements pa.b_2 {
                 return new stats.StatsTracker();
             case 6:
                 return new nb.u_2(Dispatchers.getIO());
+            case 7:
+                // The user preference store (the signed-in profile and the push token); the file
+                // is kept plain here, with no key store to seal it.
+                return new C1.FileStore(new J5.FileProducer(context, 7), new M.PreferencesSerializer(14),
+                        java.util.Collections.emptyList(), null,
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
+            case 3:
+            case 19:
+                // The settings preference (3) and the app config (19), each in a file of its own.
+                return new C1.FileStore(new J5.FileProducer(context, id), new settings.StoreSerializer(id == 19 ? 0 : 1),
+                        java.util.Collections.emptyList(), null,
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             case 11:
                 return new AppLogger();
             case 13:
@@ -47,6 +59,38 @@ public final class ServiceRegistrator implements pa.b_2 {
                 return new ServiceProvider(module, 2);
             case 15:
                 return new ServiceProvider(module, 3);
+            case 16: {
+                // As the app builds it: Room's builder for LingoDatabase in the file "database",
+                // the setup callback, and SQLCipher's open helper keyed with binding 17. SQLCipher's
+                // native library is not loaded here: its open helper is the stand-in over Android's
+                // SQLite, which needs none.
+                app.database.migration.SetupMigration callback = new app.database.migration.SetupMigration();
+                byte[] key = (byte[]) module.keyBytesProvider.get();
+                Xa.k.f("sk", key);
+                m3.DatabaseBuilder builder = O6.DatabaseBuilders.createDatabaseBuilder(context,
+                        app.melnolix.words.core.database.LingoDatabase.class, "database");
+                builder.callbacks.add(callback);
+                builder.openHelperFactory = new net.zetetic.database.sqlcipher.SupportOpenHelperFactory(key);
+                if (android.os.Debug.isDebuggerConnected()) {
+                    builder.debugEnabled = true;
+                }
+                return builder.build();
+            }
+            case 17:
+                try {
+                    return app.melnolix.words.core.data.di.SecurityModule.INSTANCE.getKeyBytes();
+                } catch (LinkageError noNativeLibrary) {
+                    // The key lives in the app's native library, which a JVM host lacks; the
+                    // stand-in open helper applies no key, so an empty one opens the same database.
+                    return new byte[0];
+                }
+            case 18: {
+                // The book repository over the database's book DAO and the network client.
+                app.melnolix.words.core.database.LingoDatabase database = (app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get();
+                Xa.k.f("database", database);
+                return new app.exam.filter.BookRepository((app.logging.Logger2) module.loggerProvider.get(), database.bookDao(),
+                        (app.melnolix.words.core.network.NetworkApi) module.networkApiProvider.get());
+            }
             case 20:
                 return new app.assets.AssetFileSource(context.getAssets());
             case 21:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import app.data.entity.LessonWordEntity
-import app.exam.filter.LessonProgressDao as LessonDao
+import app.store.ContentIdSource as LessonDao
 
 /**
  * Builds a four-option multiple-choice question for one word: three wrong answers plus the correct

@@ -12,7 +12,9 @@ public final class TripleCallbackContent extends Lambda implements Wa.g_2 {
 
     public TripleCallbackContent(Object first, Object second, Object third, int kind) {
         super(4);
-        this.body = new ScreenLambda(first, second, third, kind);
+        // The onboarding configuration body (kind 6) takes the screen's snackbar host state as its
+        // third capture; the graph's tab callback has no place in that screen.
+        this.body = new ScreenLambda(first, second, kind == 6 ? new P.l2_2() : third, kind);
     }
 
     @Override

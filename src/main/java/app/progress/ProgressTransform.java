@@ -15,14 +15,14 @@ public final class ProgressTransform extends Pa.i_2 implements Wa.f_2 {
     public int points;
     public int leitnerCount;
 
-    public ProgressTransform(CombinedProgressFlow owner, Na.d_2 continuation) {
+    public ProgressTransform(CombinedProgressFlow owner, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object i(Object points, Object leitnerCount, Object continuation) {
-        ProgressTransform step = new ProgressTransform(this.owner, (Na.d_2) continuation);
+        ProgressTransform step = new ProgressTransform(this.owner, (kotlin.coroutines.Continuation) continuation);
         // A missing sum or count counts as none.
         step.points = points == null ? 0 : ((Number) points).intValue();
         step.leitnerCount = leitnerCount == null ? 0 : ((Number) leitnerCount).intValue();

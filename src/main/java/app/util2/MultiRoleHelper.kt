@@ -234,7 +234,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
             // Empty input is not an error. It yields the default profile held in secondary.
             if (string.length > 0) {
                 val format: TextFormat = primary as JsonTextFormat
-                return format.decode(string, Serializers.lookup(format.module, UserProfile::class))
+                return format.decodeFromString(Serializers.lookup(format.serializersModule, UserProfile::class), string)
             }
             return secondary as UserProfile
         } catch (e: SerializationException) {
@@ -301,7 +301,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
         val format = primary as JsonTextFormat
         StreamCodec.encodeToStream(
             format,
-            Serializers.lookup(format.module, UserProfile::class),
+            Serializers.lookup(format.serializersModule, UserProfile::class),
             profile,
             stream
         )

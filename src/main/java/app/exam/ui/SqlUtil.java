@@ -60,11 +60,14 @@ public final class SqlUtil {
     /**
      * The onboarding introduction screen as its route ("onboarding_introduction_route",
      * NavDestinationContent kind 9) calls it: on to the request-code screen or to the onboarding
-     * configuration. No file holds that screen's content, so it composes nothing of its own.
+     * configuration. Its content is Q6.AppNavigator.OnboardingIntroStep: the start button (primary)
+     * opens the configuration, the sign-in button (secondary) the request-code screen.
      */
     public static final void ReferenceScreen(app.navigation2.NavigationFunctionReference onNavigateToRequestCode,
             app.navigation2.NavigationFunctionReference onNavigateToConfiguration, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
+        Q6.AppNavigator.OnboardingIntroStep(onNavigateToRequestCode, onNavigateToConfiguration, null, (U.o_2) composer,
+                changed & 0xe | changed & 0x70);
     }
 
     /** The titled section that app.ui.lambdas.ComposeContentLambda kind 3 restarts (no caller builds that kind). */

@@ -66,7 +66,23 @@ public final class Launcher {
     }
 
     private static void show(String after) {
-        shadowOf(Looper.getMainLooper()).idle();
+        // The app reads its stores and database on the IO dispatcher: the screen settles once the
+        // record stops changing (or after 5 s).
+        String last = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            String now = ScreenRecord.print(ScreenRecord.current());
+            if (!now.isEmpty() && now.equals(last)) {
+                break;
+            }
+            last = now;
+        }
         System.out.println("== " + after);
         System.out.print(ScreenRecord.print(ScreenRecord.current()));
     }

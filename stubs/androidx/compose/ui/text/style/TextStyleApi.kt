@@ -8,6 +8,9 @@ enum class TextDirection { Ltr, Rtl, Content, ContentOrLtr, ContentOrRtl, Unspec
 enum class TextOverflow { Clip, Ellipsis, Visible }
 
 class TextDecoration private constructor(val name: String) {
+    /** The decoration's bits: 1 underline, 2 line through. */
+    val mask: Int get() = when (name) { "Underline" -> 1; "LineThrough" -> 2; else -> 0 }
+
     companion object {
         val None = TextDecoration("None")
         val Underline = TextDecoration("Underline")

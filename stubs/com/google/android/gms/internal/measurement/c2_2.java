@@ -12,4 +12,8 @@ public final class c2_2 {
         }
         return (int) (Math.signum(value) * Math.floor(Math.abs(value)));
     }
+
+    /** Checks the script scope before a command runs; the stand-in has nothing to check. */
+    public static void h(Object scope) {
+    }
 }

@@ -151,4 +151,14 @@ public abstract class LingoDatabase extends s_2 {
     public abstract QuestionDao questionDao();
 
     public abstract LeitnerPracticeDatabaseHolder leitnerPracticeDao();
+
+    /** The service graph's name for the book tree's DAO. */
+    public BookRepository bookRepository() {
+        return getBookRepository();
+    }
+
+    /** The service graph's Leitner book DAO, over the active Leitner book data source. */
+    public app.data.flow.LeitnerBookDao leitnerBookDao() {
+        return new app.data.flow.LeitnerBookDao(getActiveLeitnerBookDataSource());
+    }
 }

@@ -1,0 +1,99 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.books2.RepositoryTask;
+import app.data.source.DatabaseFlowSource;
+
+import contextsource.AppContextSource;
+
+import nb.u_2;
+
+/**
+ * The view model component's lookup as Hilt's view model factories use it (la.f_2.creator): the
+ * view model of a class, over the application graph, the activity-retained component and the
+ * owner's saved state, or null when the graph binds none (the factory then hands the class to its
+ * delegate). The activity's key list (ActivityComponent.createFeatureFlags) names the view models by
+ * short names the classes no longer carry, so the lookup goes by class.
+ */
+public final class ViewModelGraph {
+    public final AppModule component;
+    public final DataComponent dataComponent;
+    public final N_2 owner;
+
+    public ViewModelGraph(AppModule appModule, DataComponent dataComponent, N_2 owner) {
+        this.component = appModule;
+        this.dataComponent = dataComponent;
+        this.owner = owner;
+    }
+
+    /**
+     * The source is what the factory was made with: the activity's component source (kind 3: the
+     * application graph and the retained component) or the activity, whose component holds both.
+     */
+    public static Object create(Object source, Class<?> modelClass, S1.b_2 extras) {
+        AppModule appModule;
+        DataComponent dataComponent;
+        if (source instanceof m4.d_2 && ((m4.d_2) source).kind == 3) {
+            appModule = (AppModule) ((m4.d_2) source).a;
+            dataComponent = (DataComponent) ((m4.d_2) source).b;
+        } else if (source instanceof oa.b_2 && ((oa.b_2) source).c() instanceof ActivityComponent) {
+            ActivityComponent activityComponent = (ActivityComponent) ((oa.b_2) source).c();
+            appModule = activityComponent.appComponent;
+            dataComponent = activityComponent.serviceComponent;
+        } else {
+            return null;
+        }
+        Object handle = extras == null ? null : extras.b(d3.k.SAVED_STATE_HANDLE_KEY);
+        return new ViewModelGraph(appModule, dataComponent, handle instanceof N_2 ? (N_2) handle : new SavedStateHandle()).get(modelClass);
+    }
+
+    /** A new view model of that class, or null when none is bound. */
+    public final Object get(Class<?> modelClass) {
+        if (modelClass == MainViewModel.class) {
+            return mainViewModel();
+        }
+        if (modelClass == M6.z_2.class) {
+            // The onboarding configuration; it takes nothing from the graph.
+            return new M6.z_2();
+        }
+        return null;
+    }
+
+    private MainViewModel mainViewModel() {
+        AppModule app = component;
+        Context context = app.appContext.context;
+        u_2 io = (u_2) app.ioDispatcher.get();
+        return new MainViewModel(
+                new app.books2.CombinedProgressFlow(app.appRepositories(), app.createBookProgressRepository(), app.createLessonDao(), io),
+                // The signed-in profile, as ServiceModule.createCourseRepository builds it.
+                new DatabaseFlowSource(app.createIntroRepository(), io),
+                new services.AppService(context),
+                AppModule.createActiveJobFlowSource(app),
+                taskRepository(),
+                AppModule.provideClientFlowHandler(app),
+                new services.AppService(context),
+                new notifications.NotificationHelper(context),
+                AppModule.provideAnalyticsTracker(app),
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 6),
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 1),
+                new services.SyncManager(context),
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 5),
+                new app.dispatch.DebugMetaSyncLambda(app.createIntroRepository(), io, 1),
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 2),
+                new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 5),
+                new services.AppService(context),
+                app.createApiClient(),
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 7));
+    }
+
+    /** As ServiceModule.createTaskRepository builds it: the subscription status over the stored scores. */
+    private RepositoryTask taskRepository() {
+        Context context = component.appContext.a;
+        U3.g_2.f(context);
+        return new RepositoryTask(component.createIntroRepository(), new AppContextSource(context, 1), (u_2) component.ioDispatcher.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app.reader
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds the reader's latest stage event, as the dispatch adapter sets it, and the page it shows, as
+ * a snapshot state that page observers follow.
+ */
+class ReaderViewModel {
+    @JvmField
+    val eventChannel = MutableStateFlow<Any?>(null)
+
+    var currentPage by mutableIntStateOf(0)
+}

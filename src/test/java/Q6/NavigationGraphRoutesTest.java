@@ -1,0 +1,100 @@
+package Q6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.configuration.OnboardingConfigurationNavigator;
+import app.melnolix.words.MainActivity;
+import app.navigation2.AppNavGraph;
+
+import java.util.List;
+
+import locals.AnalyticsLocals;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Composes the app's navigation graph (the root NavHost graph that MainActivity shows) in a compose
+ * view of the main activity, navigates to a route as the app does, and reads what the route shows.
+ * Each route resolves its view model through the activity's Hilt factory.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class NavigationGraphRoutesTest {
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+
+    @Before
+    public void composeTheGraph() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        // As MainActivity's content does: the activity's analytics helper is provided to the graph.
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void theOnboardingGraphStartsAtTheIntroduction() {
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.onboarding_start)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+    }
+
+    @Test
+    public void theOnboardingConfigurationRouteAsksTheAge() {
+        OnboardingConfigurationNavigator.navigateToOnboardingConfiguration(navController, null);
+        assertTrue(texts().toString(), texts().contains("18-24"));
+        // The answer reaches the route's own view model, kept by its back stack entry.
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "18-24"));
+        idle();
+        androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+        M6.z_2 viewModel = (M6.z_2) store.get(store.keys().iterator().next());
+        assertEquals("18_24", ((M6.p_2) viewModel.j.getValue()).firstKey);
+    }
+
+    @Test
+    public void theLanguageSettingRouteListsTheLanguages() {
+        app.language.LanguageSettingsNavigator.navigateToLanguageSettings(navController, null);
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.settings_language_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.language_english)));
+    }
+
+    private List<String> texts() {
+        idle();
+        System.out.print(ScreenRecord.print(view.getComposition().getRecord()));
+        return ScreenRecord.texts(view.getComposition().getRecord());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's client exception.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigClientException extends Exception {
+    public FirebaseRemoteConfigClientException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
