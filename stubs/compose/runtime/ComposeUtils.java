@@ -7,7 +7,7 @@ public final class ComposeUtils extends runtime.ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Hides runtime.ComposeUtils' typed overload, so calls here keep this name's state class. */
+    /** mutableStateOf(value, policy) for a typed policy, keeping this name's state class (a SnapshotMutableState). */
     public static <T> SnapshotMutableState mutableStateOf(T value, SnapshotMutationPolicy<? super T> policy) {
         return mutableStateOf((Object) value, (Object) policy);
     }
