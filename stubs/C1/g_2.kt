@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 
 open class g_2(produceFile: Function0<File>, serializer: k, initTasks: List<*>, corruptionHandler: Any?, scope: CoroutineScope) :
     G_2<Any?>(produceFile, serializer, initTasks, corruptionHandler, scope) {
-    /** data */
-    fun b(): Flow<Any?> = data
+    /** data, as the code's flow (qb.h): the settings holder casts it so */
+    fun b(): qb.h<Any?> = qb.n0_2.o(data)
 
     /** updateData */
     suspend fun a(transform: Any): Any? = updateData { callSuspend(transform, it) }

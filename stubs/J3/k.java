@@ -2,15 +2,14 @@
 package J3;
 
 import android.database.sqlite.SQLiteConstraintException;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import m3.EntityInsertionAdapter;
 
 public class k implements composite.k {
-    public final EntityInsertionAdapter insertionAdapter;
+    /** Both halves are Room's one adapter class (m3.i_2): the insertion adapter and the update adapter. */
+    public final m3.i_2 insertionAdapter;
 
-    public final EntityDeletionOrUpdateAdapter updateAdapter;
+    public final m3.i_2 updateAdapter;
 
-    public k(EntityInsertionAdapter insertionAdapter, EntityDeletionOrUpdateAdapter updateAdapter) {
+    public k(m3.i_2 insertionAdapter, m3.i_2 updateAdapter) {
         this.insertionAdapter = insertionAdapter;
         this.updateAdapter = updateAdapter;
         this.out = null;

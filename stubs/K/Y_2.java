@@ -5,9 +5,14 @@ package K;
 public final class Y_2 {
     public final Object first;
     public final Object second;
+    /** The two actions as the runner calls them (the first and the second), when they are functions. */
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
 
     public Y_2(Object first, Object second, int defaults) {
         this.first = first;
         this.second = second;
+        this.a = first instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) first : null;
+        this.b = second instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) second : null;
     }
 }

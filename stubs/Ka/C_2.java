@@ -80,6 +80,20 @@ public final class C_2 {
         androidx.compose.runtime.record.Emit.close(composer);
     }
 
+    /**
+     * A practice screen merged under this name, as app.practice3.PracticeScreenLambda restarts it; no caller builds that
+     * restart, so it composes nothing.
+     */
+    public static void b(Object state, Object onBack, Object answers, Object focusManager, Object onAnswer, boolean loading,
+            Object onSubmit, Object onPrevious, Object onNext, Object onSkip, Object onShare, Object onRetry, Object onHint,
+            Object onDone, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
+
+    /** Material's LinearProgressIndicator(progress, modifier, color, trackColor) merged under this name; nothing is drawn. */
+    public static void d(float progress, Object modifier, long color, long trackColor, androidx.compose.runtime.Composer composer, int changed) {
+        loading.ProgressIndicators.linear(progress, 0, changed, 0, color, trackColor, composer, modifier);
+    }
+
     /** Compose foundation's findIndexByKey(provider, key, lastKnownIndex) under this short name: no keys are kept here, so the last known index stands. */
     public static int k(int lastKnownIndex, D.k itemProvider, Object key) {
         return lastKnownIndex;

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf and enumEntries under the short name the code calls, and a selectable option row (d) of the screens' design library.
+// Stand-in for Kotlin's listOf and enumEntries under the short name the code calls, a selectable option row (d) of the screens' design library,
+// and a lazy layout's item host (b).
 package Ka;
 
 import java.util.List;
@@ -28,5 +29,9 @@ public final class H_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(C.u0_2.a, composer, Integer.valueOf(0));
         androidx.compose.runtime.record.Emit.close(composer);
         composer.endNode();
+    }
+
+    /** A lazy layout's item host (owner, intervals, modifier): it only lays out, so nothing is done here. */
+    public static void b(items.ItemOwner owner, items.ItemSource source, g0.q_2 modifier, U.o_2 composer, int changed) {
     }
 }

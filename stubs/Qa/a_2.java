@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
+public class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
     private final EnumEntries<E> served;
 
     public a_2(E[] entries) {

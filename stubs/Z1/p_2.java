@@ -10,6 +10,12 @@ public final class p_2 {
         this.a = new byte[0];
     }
 
+    /** A buffer of limit bytes. */
+    public p_2(int limit) {
+        this.a = new byte[limit];
+        this.c = limit;
+    }
+
     /** bytesLeft */
     public int a() {
         return c - b;
@@ -70,5 +76,12 @@ public final class p_2 {
     public void e(byte[] buffer, int offset, int length) {
         System.arraycopy(a, b, buffer, offset, length);
         b += length;
+    }
+
+    /** readUnsignedInt */
+    public long v() {
+        long value = (a[b] & 0xFFL) << 24 | (a[b + 1] & 0xFFL) << 16 | (a[b + 2] & 0xFFL) << 8 | (a[b + 3] & 0xFFL);
+        b += 4;
+        return value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase components' Dependency under the short name the code uses: a the interface, b the type (0 optional,
-// 1 required, 2 set), c the injection (0 direct, 1 provider, 2 deferred).
+// 1 required, 2 set), c the injection (0 direct, 1 provider, 2 deferred); c(type) is Dependency.required.
 package a9;
 
 public final class i_2 {
@@ -11,5 +11,10 @@ public final class i_2 {
         this.a = anInterface;
         this.b = type;
         this.c = injection;
+    }
+
+    /** Dependency.required(anInterface) */
+    public static i_2 c(Class<?> anInterface) {
+        return new i_2(new o_2(anInterface), 1, 0);
     }
 }

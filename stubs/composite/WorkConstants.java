@@ -67,4 +67,15 @@ public class WorkConstants {
     public int getRevision() {
         return generation;
     }
+
+    /**
+     * WorkSpec.copy in its $default form, from the request's work spec (J3.p_2, the same spec under its short name):
+     * mask bit 0 clear takes the given id, and every other value is the spec's own.
+     */
+    public static WorkConstants copy(J3.p_2 spec, String id, int stateCode, Object workerClassName, Object inputMergerClassName,
+            int backoffPolicy, long initialDelay, int runAttempts, int generation, long intervalDuration, int periodCount, int mask) {
+        Data input = spec.e instanceof Data ? (Data) spec.e : null;
+        return new WorkConstants((mask & 1) == 0 ? id : spec.id, 0, spec.workerClassName, null, input, null, 0L, 0L, 0L, spec.j,
+                0, 0, 0L, 0L, 0L, 0L, false, 0, 0, 0L, 0, 0, 1 << 3 | 1 << 13 | 1 << 15);
+    }
 }

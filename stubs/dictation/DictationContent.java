@@ -1,4 +1,4 @@
-// Stand-in for Material composables under a made-up name the code uses; show(...) with eight arguments is a chip-like button (a clickable control whose label is its content, composed in a row scope), with six it is foundation's LazyLayoutPinnableItem; layout(...) is an app bar's slot layout.
+// Stand-in for Material composables under a made-up name the code uses; show(...) with eight arguments is a chip-like button (a clickable control whose label is its content, composed in a row scope), with six it is foundation's LazyLayoutPinnableItem; layout(...) is an app bar's slot layout; packOffset is IntOffset(x, y).
 package dictation;
 
 import androidx.compose.runtime.record.Emit;
@@ -36,5 +36,10 @@ public final class DictationContent {
                 ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
             }
         }
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

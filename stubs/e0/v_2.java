@@ -15,7 +15,7 @@ public final class v_2 {
     /** The values read per scope. */
     public final ScopeValues f = new ScopeValues();
     /** The changed scopes waiting for delivery. */
-    public final t.B_2<Object> g = new t.B_2<>();
+    public final t.B_2 g = new t.B_2();
 
     public v_2(Function1<Object, ?> onChanged) {
         this.a = onChanged;

@@ -3,10 +3,11 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, enumlist.EntryList<E> {
+public final class EntryList<E extends Enum<E>> extends Qa.a_2<E> implements EnumEntries<E>, enumlist.EntryList<E> {
     private final E[] entries;
 
     public EntryList(E[] entries) {
+        super(entries);
         this.entries = entries;
     }
 

@@ -21,6 +21,16 @@ public final class a_2 {
         }
     }
 
+    /**
+     * The composable-route body's parameter checks: the changed flags are read and both receivers must be non-null
+     * (Kotlin's Intrinsics.checkNotNullParameter under their names).
+     */
+    public static void z(Number changed, Object first, String firstName, Object second, String secondName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
+
     /** A window-insets padding: does nothing here. */
     public static androidx.compose.ui.ElementModifier E(Object modifier) {
         return androidx.compose.ui.ElementModifier.of(modifier);

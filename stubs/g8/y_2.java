@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under one more short name the code uses: h checkNotMainThread, g checkNotGoogleApiHandlerThread, j checkNotNull(message, reference).
+// Stand-in for Play services' Preconditions under one more short name the code uses: h checkNotMainThread, g checkNotGoogleApiHandlerThread, j checkNotNull(message, reference), e and i checkNotEmpty, k checkState.
 package g8;
 
 import android.os.Looper;
@@ -21,5 +21,25 @@ public final class y_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** checkNotEmpty */
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** checkNotEmpty, under the other short name the code uses */
+    public static String i(String value) {
+        return e(value);
+    }
+
+    /** checkState(expression, message) */
+    public static void k(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -2,6 +2,11 @@
 package material;
 
 public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final app.compose.ImageResource contentPadding = new app.compose.ImageResource(24.0F, 8.0F, 24.0F, 8.0F);
+    /** ButtonDefaults.TextButtonContentPadding: 12 dp across, 8 dp down. */
+    public static final app.compose.ImageResource textPadding = new app.compose.ImageResource(12.0F, 8.0F, 12.0F, 8.0F);
+
     private ButtonStyles() {
     }
 

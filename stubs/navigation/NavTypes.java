@@ -10,6 +10,9 @@ public final class NavTypes {
     /** In the two argument blocks of app.melnolix.otp.NavArgumentBuilder, which no route uses; long like the other id arguments. */
     public static final NavType playerController = d3.N_2.d;
 
+    /** In the two argument blocks of app.ui.compose.NavArgumentConfig, which no route uses; nullable there, so the string type. */
+    public static final PlayerController AnimatableColor = new PlayerController(d3.N_2.j);
+
     private NavTypes() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the outlined data-class hash steps under the name the entities and responses call.
+// Stand-in for the outlined data-class hash steps under the name the entities and responses call, and DrawScope.drawLine (which draws nothing).
 package nodes;
 
 public final class NodeUpdater {
@@ -31,5 +31,9 @@ public final class NodeUpdater {
     /** Updater.set of the compound key hash, as d2.NodeUpdater.H does it. */
     public static void setCompoundKey(int keyHash, Object composer, int key, Object setter) {
         d2.NodeUpdater.H(keyHash, (androidx.compose.runtime.Composer) composer, key, setter);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with its defaults mask: drawing does nothing. */
+    public static void drawLine(Object drawScope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 }

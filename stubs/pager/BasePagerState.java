@@ -3,6 +3,14 @@
 package pager;
 
 public abstract class BasePagerState extends androidx.compose.foundation.pager.PagerState implements G.Counter {
+    /** PagerScrollPosition: offsetState is currentPageOffsetFraction, 0 as nothing scrolls here. */
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetState = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F);
+    }
+
+    /** scrollPosition */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
     /** currentPage, as G.Counter reads it */
     @Override
     public int value() {

@@ -14,4 +14,9 @@ public class ContextHelper {
     public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getPackageInfo(packageName, flags);
     }
+
+    /** isCallerInstantApp: whether the app runs as an instant app. */
+    public boolean isEnabled() {
+        return context != null && context.getPackageManager().isInstantApp();
+    }
 }

@@ -86,6 +86,9 @@ public interface PlayerListener extends W1.L_2 {
     default void onPlayerError(PlaybackException error) {
     }
 
+    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+    }
+
     @Override
     default void A(int width, int height) {
         onSurfaceSizeChanged(width, height);

@@ -4,4 +4,8 @@ package updater;
 public final class NodeUpdater extends d2.NodeUpdater {
     private NodeUpdater() {
     }
+
+    /** Updater.set(keyHash, setter) for an int value: nothing to do, as no node tree is kept. */
+    public static void setInt(int keyHash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+    }
 }

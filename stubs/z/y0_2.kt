@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollableState under the short name the code uses; the state is scrolling.ScrollController.
+// Stand-in for Compose foundation's ScrollableState under the short name the code uses; it is a scrolling.ScrollController.
 package z
 
-typealias y0_2 = scrolling.ScrollController
+interface y0_2 : scrolling.ScrollController

@@ -1,31 +1,15 @@
-// Stand-in for Room's EntityDeletionOrUpdateAdapter: binds an entity to the app's DELETE or UPDATE and runs it (on the shared adapter base, m3.EntityInsertionAdapter).
+// Stand-in for Room's EntityDeletionOrUpdateAdapter: binds an entity to the app's DELETE or UPDATE and runs it (on the shared adapter base, m3.i_2).
 package androidx.room;
-
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityDeletionOrUpdateAdapter<T> extends m3.EntityInsertionAdapter<T> {
     public EntityDeletionOrUpdateAdapter(m3.RoomDatabase database) {
         super(database);
     }
 
+    /** each of a list: handled */
     @Override
-    public int r(java.util.List<? extends T> entities) {
+    @SuppressWarnings("rawtypes")
+    public int r(java.util.List entities) {
         return handleMultiple(entities);
-    }
-
-    public final int handleMultiple(Iterable<? extends T> entities) {
-        int total = 0;
-        for (T entity : entities) {
-            total += handle(entity);
-        }
-        return total;
-    }
-
-    public final int handleMultiple(T[] entities) {
-        int total = 0;
-        for (T entity : entities) {
-            total += handle(entity);
-        }
-        return total;
     }
 }

@@ -4,7 +4,7 @@ package androidx.work;
 import java.util.Set;
 import java.util.UUID;
 
-public final class B_2 extends WorkRequest {
+public final class B_2 extends PeriodicWorkRequest {
     public final long intervalMillis;
     public final long initialDelayMillis;
 

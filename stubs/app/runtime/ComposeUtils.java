@@ -9,4 +9,9 @@ public final class ComposeUtils extends runtime.ComposeUtils {
     public static ValueState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         return new ValueState(value, policy);
     }
+
+    /** coroutineContext's monotonicFrameClock. */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.of(context);
+    }
 }

@@ -38,4 +38,33 @@ public final class ColorOps {
     public static PathImpl createPath() {
         return new PathImpl();
     }
+
+    /** Color.toArgb() */
+    public static int toArgb(long color) {
+        return n0.o_2.b(color);
+    }
+
+    /** BlendMode.toPorterDuffMode(): Compose's blend mode numbers to the platform's modes, source-over for the rest. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 14: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 15: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 16: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            case 28: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
 }

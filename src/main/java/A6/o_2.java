@@ -40,8 +40,9 @@ public final class o_2 extends Xa.l_2 implements Wa.f_2 {
                 Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 androidx.compose.runtime.record.Emit.text(composer, context.getString(state.usernameErrorMessage), null);
             }
-            androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.first);
-            androidx.compose.runtime.record.Emit.close(composer);
+            // The request-code button: the app's button with the sign-in label composable.
+            O5.c_2.d((kotlin.jvm.functions.Function0) this.first, androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), false, null, null,
+                    null, app.login.LoginComposables.headerContent, composer, 0xc00030, 124);
         } else {
             androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.first);
             androidx.compose.runtime.record.Emit.close(composer);

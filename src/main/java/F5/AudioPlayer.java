@@ -5,4 +5,6 @@ package F5;
  * builds) hands to its rows.
  */
 public interface AudioPlayer {
+    /** The media player behind it, as app.screen2.DelayedSave seeks and prepares it. */
+    g2.C_2 getMediaPlayer();
 }

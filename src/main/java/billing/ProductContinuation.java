@@ -30,6 +30,6 @@ public final class ProductContinuation extends Pa.c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Null argument plus this continuation makes fetch resume from the saved fields instead of
         // starting over.
-        return repository.fetch(null, this);
+        return repository.translateEntry(null, this);
     }
 }

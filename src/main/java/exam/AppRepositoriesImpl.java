@@ -26,6 +26,12 @@ public final class AppRepositoriesImpl {
         this.bookEntranceExamDao = database.getBookEntranceExamStore();
     }
 
+    /** The user preference flow, when this serves as the user repository (the book download reads the profile from it). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<model.UserPreference> getUserFlow() {
+        return (kotlinx.coroutines.flow.Flow<model.UserPreference>) flowSource;
+    }
+
     /**
      * The refresh that kind 5 of the remote call runs, a kind no provider builds; nothing is
      * refreshed here.

@@ -67,7 +67,7 @@ public final class BookEntranceExamWriter implements Callable {
                 s_2 upsertDatabase = upsertStore.database;
                 upsertDatabase.c();
                 try {
-                    upsertStore.upsertAdapter.u(this.entities);
+                    upsertStore.upsertAdapter.upsertAll(this.entities);
                     upsertDatabase.o();
                     if (upsertSpan != null) {
                         upsertSpan.c(w1_2.OK);

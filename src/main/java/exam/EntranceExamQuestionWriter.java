@@ -61,7 +61,7 @@ public final class EntranceExamQuestionWriter implements Callable {
                 // Same begin, write, mark successful, end order as the insert branch.
                 upsertDatabase.c();
                 try {
-                    upsertStore.upsertAdapter.u(this.entities);
+                    upsertStore.upsertAdapter.upsertAll(this.entities);
                     upsertDatabase.o();
                     if (upsertSpan != null) {
                         upsertSpan.c(w1_2.OK);

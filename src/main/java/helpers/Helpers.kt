@@ -163,7 +163,7 @@ fun buildNavArgument(name: String, builder: Wa.c_2<Any?, *>): d3.e_2 {
     return d3.e_2(name, d3.f_2(type, argument.a, argument.d, argument.b))
 }
 
-fun emitCuesAt(subtitle: P2.d_2, index: Int, output: Z1.e_2) {
+fun emitCuesAt(subtitle: P2.d_2, index: Int, output: Z1.e_2<P2.a_2>) {
     val eventTime = subtitle.c(index)
     val cues = subtitle.d(eventTime)
     if (cues.isEmpty()) {
@@ -181,7 +181,7 @@ fun emitCuesAt(subtitle: P2.d_2, index: Int, output: Z1.e_2) {
     }
 }
 
-fun emitAllCues(subtitle: P2.d_2, options: P2.h, output: Z1.e_2) {
+fun emitAllCues(subtitle: P2.d_2, options: P2.h, output: Z1.e_2<P2.a_2>) {
     // -9223372036854775807L marks an unset start time
     val startTime = options.a
     var firstIndex: Int

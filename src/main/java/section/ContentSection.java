@@ -12,4 +12,12 @@ public final class ContentSection {
 
     public static void Content(Object content, Composer composer, int changed) {
     }
+
+    /**
+     * A labelled toggle section, as the restart case of app.flashcard.LabelledColumnLambda (which no
+     * caller builds) calls it.
+     */
+    public static void Section(String text, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle,
+            compose.Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,9 @@ public abstract class WorkDatabase extends room.RoomDatabase {
 
     /** workTagDao */
     public abstract J3.w_2 w();
+
+    /** workSpecDao, under the name and type the update path uses: the same DAO as v(). */
+    public composite.WorkSpecRepository workSpecDao() {
+        return new composite.WorkSpecRepository(v());
+    }
 }

@@ -52,4 +52,12 @@ public final class a_2 {
     /** The sheet's content (its dismiss action), as the lesson's bottom sheet slot calls it: it shows nothing here. */
     public static void f(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The decks screen that app.flashcard.ui.NavHostLambda kind 1 restarts (actions, flag, its view
+     * model, composer, changed flags); no screen builds that lambda, so it draws nothing.
+     */
+    public static void a(Object firstAction, Object secondAction, Object thirdAction, Object fourthAction, boolean enabled,
+            Object extraAction, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -8,8 +8,8 @@ import input.InputSession
 import state.MutableState
 
 class SessionStarter(
-    val left: MutableState,
-    val right: MutableState,
+    val left: MutableState<*>,
+    val right: MutableState<*>,
     val merge: ReadingParagraph,
     val scope: AudioPlayer
 ) {

@@ -22,6 +22,11 @@ class BookPageLoader(
     fetchPage((o as Number).toLong())
   }
 
+  /** The page's run as the practice screen starts it before following its updates: the flag is set and the page loaded. */
+  suspend fun prepare(bookId: Long) {
+    runWithDispatcher(bookId)
+  }
+
   suspend fun fetchPage(x: Long) {
     // An existing entry is copied with the flag set; otherwise a new one is created with it.
     val entity = repository.practiceProgressDao.findById(x).let {

@@ -57,6 +57,9 @@ class BooksLoader(
      * Stores non-status-2 books locally and returns all fetched books localized to
      * params.language.
      */
+    /** The book download worker's name for loadBooks. */
+    suspend fun execute(params: QueryParams): ImmutableList<Book> = loadBooks(params)
+
     suspend fun loadBooks(params: QueryParams): ImmutableList<Book> {
         val status = params.status
         val language = params.language

@@ -33,7 +33,7 @@ import qb.c0_2;
  * Multi-purpose status builder; kind picks the constructor-specific meaning of firstSource and
  * secondSource and the branch in toFlow.
  */
-public final class PracticeStatusRepository extends WorkRequestBuilder {
+public final class PracticeStatusRepository extends WorkRequestBuilder implements E4.EventPublisher {
 
     public final int kind;
     public final Object firstSource;
@@ -93,6 +93,12 @@ public final class PracticeStatusRepository extends WorkRequestBuilder {
         super(dispatcher);
         this.firstSource = leitnerBookDao;
         this.secondSource = null;
+    }
+
+    /** The request under the name the reader posts the open book's id by. */
+    @Override
+    public final void post(Object params) {
+        emit(params);
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class SuspendState extends Pa.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The first argument is null because the real inputs are restored from the saved L$
         // fields.
-        return this.this$0.emitRootBooks(null, this);
+        return this.this$0.loadBooks(null, this);
     }
 }

@@ -47,7 +47,7 @@ class LeitnerContentLambda(
             composer.startReplaceGroup(-130577016)
             val name = book.name
             val subtitle = book.subtitle
-            WordStatusCard(book.title, name, subtitle, scope, composer, 0)
+            WordStatusCard(book.categoryName, name, subtitle, scope, composer, 0)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-130214068)

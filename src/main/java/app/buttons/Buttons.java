@@ -23,4 +23,11 @@ public abstract class Buttons {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** The filled action button of a banner: the primary button. */
+    public static final void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        PrimaryButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -85,7 +85,7 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
                         // The cast of source depends on the variant: a ListHolder here, a Success
                         // in variant 1 and a SuccessState in the default branch, so a source of
                         // another type throws.
-                        DeckNavigator.content(((Word) this.state).entry, audioPlayer, ((ListHolder) this.source).result, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
+                        DeckNavigator.content(((Word) this.state).attachments, audioPlayer, ((ListHolder) this.source).result, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     AudioPlayer audioPlayer = this.hasPayload ? (AudioPlayer) this.payload : null;
                     if (audioPlayer != null) {
-                        DeckNavigator.content(((Word) this.state).entry, audioPlayer, ((Success) this.source).videoSubtitle, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
+                        DeckNavigator.content(((Word) this.state).attachments, audioPlayer, ((Success) this.source).videoSubtitle, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     AudioPlayer audioPlayer = this.hasPayload ? (AudioPlayer) this.payload : null;
                     if (audioPlayer != null) {
-                        DeckNavigator.content(((Word) this.state).entry, audioPlayer, ((SuccessState) this.source).videoSubtitle, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatcher) this.handler, composer, 3584);
+                        DeckNavigator.content(((Word) this.state).attachments, audioPlayer, ((SuccessState) this.source).videoSubtitle, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatcher) this.handler, composer, 3584);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -17,4 +17,13 @@ public final class LanmeLiaComposablesRoot {
      */
     public static final void colorItem(int changed, long color, Composer composer, ClickAction onClick, boolean enabled) {
     }
+
+    /**
+     * The deck picker's body, as app.lanmelia.LanmeLiaScreenLambda restarts it; no caller builds
+     * that restart, so it composes nothing.
+     */
+    public static final void lanmeLia(int mode, app.di.FunctionReference onDeckAction, app.collections.ReadOnlyList deckList,
+            boolean isEnableCreateDeck, app.deck.DeckActions lanmeLiaActions, app.di.FunctionReference onDeckSelected,
+            Composer composer, int changed) {
+    }
 }

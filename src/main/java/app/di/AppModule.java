@@ -92,6 +92,8 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public final pa.b_2 binding9Provider;
     public final pa.b_2 binding12Provider;
     public final pa.b_2 loggerProvider;
+    // The logger, as the lesson download graph reads it.
+    public final pa.b_2 wordLoader;
     public final pa.b_2 jsonProvider;
     public final pa.b_2 networkApiProvider;
     public final pa.b_2 binding10Provider;
@@ -148,6 +150,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         binding9Provider = SqlBuilder.holder(this, 9);
         binding12Provider = SqlBuilder.holder(this, 12);
         loggerProvider = SqlBuilder.holder(this, 11);
+        wordLoader = loggerProvider;
         jsonProvider = SqlBuilder.holder(this, 14);
         networkApiProvider = SqlBuilder.holder(this, 13);
         binding10Provider = pa.c_2.a(new ServiceRegistrator(this, 10));
@@ -1224,5 +1227,92 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
 
     public final app.exam.filter.LessonProgressDao createLessonDao() {
         return lessonProgressRepository();
+    }
+
+    /**
+     * The sign-in requests (the code request and the code login) go through the active-book
+     * repository in its network role: no database, the API client only.
+     */
+    public final app.db.mutation.ActiveLeitnerBookRepository createAuthRepository() {
+        app.db.mutation.ActiveLeitnerBookRepository repository = new app.db.mutation.ActiveLeitnerBookRepository((app.melnolix.words.core.database.LingoDatabase_Impl) null);
+        repository.networkApi = networkApiProvider.get();
+        return repository;
+    }
+
+    /** The decks' repository: the deck DAO behind the remote-API role that the deck flows read. */
+    public final app.measurement.service.RemoteApi createDeckSyncRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new app.measurement.service.RemoteApi(new data.DeckDao((app.melnolix.words.core.database.LingoDatabase_Impl) database));
+    }
+
+    public final app.leitner2.PracticeProgressRepository createLeitnerDao() {
+        return leitnerPracticeRepository();
+    }
+
+    public final exam.ExamService createReadingRepository() {
+        return examService();
+    }
+
+    /** The Leitner questions' repository (cleared on sign-out). */
+    public final app.measurement.service.RemoteApi createLeitnerRepository() {
+        return remoteApi();
+    }
+
+    public final profile.ProfileService createVocabularyDao() {
+        Context context = appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        return new profile.ProfileService(null, context);
+    }
+
+    /** The review scores, as the sign-out clears them. */
+    public final app.repository.BookRepository createReviewDao() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        app.db.mutation.ReviewScoreRepository reviewScoreRepository = database.getReviewScoreRepository();
+        LessonComposeUtils.checkNotNullReturned(reviewScoreRepository);
+        return new app.repository.BookRepository(reviewScoreRepository);
+    }
+
+    /** The lesson contents' ids by book. */
+    public final app.store.ContentIdSource createSettingsRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new app.store.ContentIdSource((app.melnolix.words.core.database.LingoDatabase_Impl) database);
+    }
+
+    /** The relation cache that the lesson download reads its words through (the remote form). */
+    public static composite.RelationCache createBookSource(AppModule module) {
+        return createRelationCache(module);
+    }
+
+    /**
+     * The book import's stores, all over the one database: what a downloaded book is written
+     * through.
+     */
+    public static app.exam.filter.AppContainer createBookCache(AppModule module) {
+        Context context = module.appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
+        Xa.k.f("database", database);
+        app.melnolix.words.core.database.LingoDatabase_Impl impl = (app.melnolix.words.core.database.LingoDatabase_Impl) database;
+        return new app.exam.filter.AppContainer(context, (Logger2) module.loggerProvider.get(), module.userDao(),
+                new app.tasks.PreferenceStore(database), new app.store.BookStore((app.exam.filter.BookRepository) module.bookRepositoryProvider.get(), null),
+                module.lessonWordLocalSource(), module.leitnerScoreRepository(), new app.exam.ExamService(impl),
+                new app.cache.WordStore(impl), module.relationCache(), module.remoteApi(), module.compositeHandler(),
+                module.importPositionTracker(), new app.sync.SyncOrchestrator(impl), module.appRepositories(),
+                createBookRepository(module), new app.sync.SyncCoordinator(impl));
+    }
+
+    public final composite.RelationCache createLessonRepository() {
+        return relationCache();
+    }
+
+    public static app.books2.BooksLoader createLessonSource(AppModule module) {
+        return provideBooksLoader(module);
+    }
+
+    public static app.data.source.ActiveJobFlowSource createLessonCache(AppModule module) {
+        return createActiveJobFlowSource(module);
     }
 }

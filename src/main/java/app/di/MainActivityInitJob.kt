@@ -9,7 +9,7 @@ suspend fun MainActivityInitJob(activity: MainActivity, store: AppState) {
     val defaultValue = MainActivity.DEFAULT_VALUE
     // Suspends for as long as the combined state flow emits, and is cancelled with the lifecycle
     // scope.
-    activity.viewModel.combinedState.collect(
+    activity.getViewModel().combinedState.collect(
         PipelineStage(
             processingContext = ProcessingContext.Main,
             processingFunction = appComposable(store, null)

@@ -56,6 +56,15 @@ public final class ViewModelGraph {
         if (modelClass == MainViewModel.class) {
             return mainViewModel();
         }
+        if (modelClass == app.login.LoginViewModel.class) {
+            return loginViewModel();
+        }
+        if (modelClass == app.melnolix.otp.OtpViewModel.class) {
+            return otpViewModel();
+        }
+        if (modelClass == app.profile.ui.ProfileViewModel.class) {
+            return profileViewModel();
+        }
         if (modelClass == M6.z_2.class) {
             // The onboarding configuration; it takes nothing from the graph.
             return new M6.z_2();
@@ -95,5 +104,51 @@ public final class ViewModelGraph {
         Context context = component.appContext.a;
         U3.g_2.f(context);
         return new RepositoryTask(component.createIntroRepository(), new AppContextSource(context, 1), (u_2) component.ioDispatcher.get());
+    }
+
+    /** The request-code screen: the SMS retriever and the code request over the sign-in API. */
+    private app.login.LoginViewModel loginViewModel() {
+        AppModule app = component;
+        return new app.login.LoginViewModel(new app.setup2.Bootstrap(app.appContext.context),
+                new app.auth.RepositoryAction(app.createAuthRepository(), (u_2) app.ioDispatcher.get()));
+    }
+
+    /**
+     * The code screen: the code login keeps the session in the user preference store; a user with
+     * data on the server gets it (the synced data, then the books to download) before the session
+     * is kept.
+     */
+    private app.melnolix.otp.OtpViewModel otpViewModel() {
+        AppModule app = component;
+        u_2 io = (u_2) app.ioDispatcher.get();
+        app.db.mutation.ActiveLeitnerBookRepository signIn = app.createAuthRepository();
+        app.auth.DebugMetaSaver sessionSaver = new app.auth.DebugMetaSaver((C1.g_2) app.remoteStoreDataProvider.get());
+        SavedStateHandle handle = owner instanceof SavedStateHandle ? (SavedStateHandle) owner : new SavedStateHandle();
+        return new app.melnolix.otp.OtpViewModel(new app.navigation.ArgsDecoder() {
+                }, handle, (app.logging.Logger2) app.loggerProvider.get(),
+                new app.books2.RepositoryQueryFlow(app.syncRepository(), io),
+                new app.setup2.Bootstrap(app.appContext.context),
+                sessionSaver,
+                new app.auth.DebugMetaUploader(signIn, sessionSaver),
+                new app.auth.RepositoryAction(signIn, io),
+                app.syncRepository(),
+                app.userDao(),
+                new app.books2.LessonFlowRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app), AppModule.createBookCache(app),
+                        new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app), AppModule.createLessonCache(app), io), io),
+                // The books kept on this device: the active Leitner books and the active reading books.
+                new DatabaseFlowSource(app.createReadingProgressDao(), io),
+                new DatabaseFlowSource(app.createActiveBookDao(), io),
+                AppModule.provideClientFlowHandler(app));
+    }
+
+    /** The settings screen: the signed-in profile, the settings, and the three toggles' writers. */
+    private app.profile.ui.ProfileViewModel profileViewModel() {
+        AppModule app = component;
+        u_2 io = (u_2) app.ioDispatcher.get();
+        return new app.profile.ui.ProfileViewModel(new DatabaseFlowSource(app.createIntroRepository(), io),
+                AppModule.createActiveJobFlowSource(app),
+                new app.data.source.DispatchedFlow(app.createSyncSource(), app.createFileManager(), io, 1),
+                new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 6),
+                new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 5));
     }
 }

@@ -1,7 +1,7 @@
 package app.dictation;
 
 import actions.ValueFunction;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import collections.ItemDeque;
 import common.ItemRow;

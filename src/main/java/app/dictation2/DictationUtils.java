@@ -716,6 +716,14 @@ public abstract class DictationUtils {
     }
 
     /**
+     * A word's status icon in the flow row, as the restart lambda app.dictation.TextContent (its
+     * first case) composes it again. No caller builds that case, so it emits nothing.
+     */
+    public static final void wordStatusIcon(app.compose.FlowRowScope scope, collections.ItemDeque items, String word, int index,
+            BiActionInvoker first, BiActionInvoker second, compose.Composer composer, int changed) {
+    }
+
+    /**
      * The letter grid of that list under the name its item body calls (ListItemContent's second
      * kind, which no list builds either): it emits nothing.
      */

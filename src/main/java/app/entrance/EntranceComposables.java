@@ -168,6 +168,14 @@ public abstract class EntranceComposables {
     }
 
     /**
+     * Text button with the given label style and padding, always enabled; the snackbar's action
+     * uses it.
+     */
+    public static final void textButton(Function0 onClick, Object modifier, Object shape, Object textStyle, Object colors, Object contentPadding, Object content, Composer composer, int changed) {
+        buttons.RetryButtons.Button(onClick, modifier, true, shape, colors, contentPadding, content, composer, changed, 0);
+    }
+
+    /**
      * Entrance result screen; when the caller does not provide a ResultViewModel, one is taken
      * from the current LocalViewModelStoreOwner.
      */

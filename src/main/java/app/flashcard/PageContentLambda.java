@@ -69,7 +69,7 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                 // Forces the changed flags to 1 rather than forwarding changedArg, so the callee
                 // recomputes every parameter.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
-                DictationComposables.SelectableButton(expanded, this.selected, (Function0) this.target, (FillModifier) modifier, composer, updateChangedFlags);
+                DictationComposables.SelectableButton(expanded, this.selected, (Function0) this.target, (g0.n_2) modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

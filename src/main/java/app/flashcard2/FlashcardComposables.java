@@ -154,4 +154,16 @@ public abstract class FlashcardComposables {
             Object onAction, Object onInvoke, Object onDeckNavigate, Object onBack, Object onAnswer, Object pageState,
             U.o_2 composer, int changed, int changed1) {
     }
+
+    /**
+     * The deck word page that app.deck.DeferredContentHost kind 0 restarts and app.deck.PagerContentFunction
+     * kind 0 draws for each page (the word, two flags, the two players, the flip action, modifier or
+     * input state, the actions, the loaded words, the page index, composer, changed flags); no
+     * screen builds either, so it draws nothing.
+     */
+    public static final void WordPager(Word word, boolean revealed, boolean current, app.playback.poll.AudioPlayer audioPlayer,
+            app.playback.poll.AudioPlayer secondAudioPlayer, Object onFlip, Object modifier, app.navigation2.NavigationAction onNavigate,
+            app.deck.EventDispatchFunction onEvent, Object listState, app.navigation2.DeckNavigationAction onDeck,
+            app.navigation2.NavigationFunctionReference onBack, Object state, int page, Object composer, int changed, int changed1) {
+    }
 }

@@ -327,6 +327,21 @@ public abstract class PracticeScreensKt {
 	}
 
 	/**
+	 * ListeningPracticeContent in the form app.ui.compose2.ComposeBlockLambda's listening kind calls
+	 * it (view model, player, references and dispatchers). No caller builds that kind, so it emits
+	 * nothing.
+	 */
+	public static final void ListeningPracticeContent(app.practice2.PracticeViewModel viewModel, AudioPlayer player,
+			references.ReferenceAdapter onUpdateSelectedOption, app.leitner2.QueryDispatcher query,
+			app.navigation2.NavigationAction navigationAction, kotlin.jvm.functions.Function0 onCloseClick, boolean enabled,
+			p6.ActionDispatcher clear, p6.ActionDispatcher navigateToNextPractice, app.navigation2.ReaderNavLambda optionState1,
+			app.navigation2.ReaderNavLambda optionState2, app.navigation2.ReaderNavLambda optionState3,
+			app.navigation2.ReaderNavLambda optionState4, app.navigation2.ReaderNavLambda navItemState,
+			app.navigation2.ReaderNavLambda submitButtonState, p6.ActionDispatcher onResetClick, U.o_2 composer, int changed,
+			int changed1) {
+	}
+
+	/**
 	 * Draws nothing unless uiState is SuccessState. Any loading or error state leaves this
 	 * composable empty.
 	 */

@@ -149,7 +149,7 @@ public final class ComposableSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     c0.a_2 layoutLambda = c0.b_2.b(
                         1327513942, c, new ComposeLambda(resource)
                     );
-                    ComposeScreensKt.ProvideContentColor(v, ts, layoutLambda, c, 0x180);
+                    ComposeScreensKt.ProvideContentColor(v, (text.TextStyle) ts, (composable.ComposableLambda) layoutLambda, (runtime.Composer) c, 0x180);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ComposableSlotLambda extends Xa.l_2 implements Wa.e_2 {
                 ExamItem item = (ExamItem) arg1;
                 long qId = ((Number) arg2).longValue();
                 Xa.k.f("question", item);
-                String questionText = item.getQuestion();
+                String questionText = item.getId();
                 // Boxed into Long so the callback's three-argument call receives objects.
                 Long questionId = qId;
                 Long position = v;
@@ -172,7 +172,7 @@ public final class ComposableSlotLambda extends Xa.l_2 implements Wa.e_2 {
                 ExamItem item = (ExamItem) arg1;
                 long qId = ((Number) arg2).longValue();
                 Xa.k.f("question", item);
-                String questionText = item.getQuestion();
+                String questionText = item.getId();
                 Long questionId = qId;
                 Long position = v;
                 b7.f_2 callback = (b7.f_2) cap;

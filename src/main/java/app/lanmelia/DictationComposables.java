@@ -498,6 +498,15 @@ public abstract class DictationComposables {
     }
 
     /**
+     * SelectableButton with its click as a plain Function0, the form the labelled toggle row and the
+     * page content pass it in.
+     */
+    public static final void SelectableButton(boolean animated, boolean selected, kotlin.jvm.functions.Function0 onClick, n_2 modifier,
+            o_2 composer, int changed) {
+        SelectableButton(animated, selected, onClick instanceof Wa.a_2 ? (Wa.a_2) onClick : onClick::invoke, modifier, composer, changed);
+    }
+
+    /**
      * Button whose fill color animates between accent (selected) and primary (not selected). The
      * animated flag is passed to the content for the pulsing transition.
      */
@@ -687,6 +696,22 @@ public abstract class DictationComposables {
      */
     public static final void wordGrid(String word, String text, int index, app.practice.PracticeAction action,
             app.dictation.WordCallback callback, actions.ValueFunction valueFunction, compose.Composer composer, int changed) {
+    }
+
+    /**
+     * The letter grid with its items, as the restart lambda app.dictation.TextContent (its second
+     * case) composes it again. No caller builds that case, so it emits nothing.
+     */
+    public static final void wordGrid(String word, String text, int index, collections.ItemDeque items,
+            app.dictation.WordCallback callback, actions.ValueFunction valueFunction, compose.Composer composer, int changed) {
+    }
+
+    /**
+     * A word's status icon in the flow row, as app.dictation.TextContent's third case composes it
+     * again. No caller builds that case, so it emits nothing.
+     */
+    public static final void wordStatusIcon(app.compose.FlowRowScope scope, collections.ItemDeque items, String word, int index,
+            QueryDispatcher first, QueryDispatcher second, compose.Composer composer, int changed) {
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.lanmelia
 
 import model.Deck
-import model.common.StateEvent
+import model.common.LanmeLiaMode as StateEvent
 
 class PushEventJob(
     private val eventId: Long?,
@@ -15,17 +15,17 @@ class PushEventJob(
     suspend fun run() {
         val deck = if (eventId != null) {
             Deck(
-                type = eventType,
-                state = 8,
-                id = eventId,
-                name = eventName
+                eventType,
+                8,
+                eventId,
+                eventName
             )
         } else {
             Deck(
-                type = eventType,
-                state = 9,
-                id = 0L,
-                name = eventName
+                eventType,
+                9,
+                0L,
+                eventName
             )
         }
 

@@ -21,6 +21,6 @@ public final class DaoContinuationD extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Flagging the label's sign bit makes loadAll resume from this saved frame instead of
         // creating another.
-        return this.dao.loadAll(this);
+        return this.dao.loadBookInteractions(this);
     }
 }

@@ -21,6 +21,6 @@ public final class DaoContinuationE extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Flagging the label's sign bit makes loadCount resume from this saved frame instead of
         // creating another.
-        return this.dao.loadCount(this);
+        return this.dao.loadLeitnerProgress(this);
     }
 }

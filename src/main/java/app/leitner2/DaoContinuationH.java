@@ -31,6 +31,6 @@ public final class DaoContinuationH extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadRelations(this);
+        return this.owner.refreshActiveBooksProgress(this);
     }
 }

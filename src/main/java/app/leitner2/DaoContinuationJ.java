@@ -26,6 +26,6 @@ public final class DaoContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadById(0L, this);
+        return this.owner.refreshProgressForLessonWord(0L, this);
     }
 }

@@ -26,6 +26,6 @@ public final class DaoContinuationL extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.loadByIdOrNull(0L, this);
+        return this.owner.refreshProgressForBook(0L, this);
     }
 }

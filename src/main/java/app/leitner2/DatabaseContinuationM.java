@@ -21,6 +21,6 @@ public final class DatabaseContinuationM extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // Setting the sign bit makes fetchProfile resume this frame; the 0L argument is only a
         // placeholder on resumption.
-        return this.owner.fetchProfile(0L, this);
+        return this.owner.loadLeitnerQuestions(0L, this);
     }
 }

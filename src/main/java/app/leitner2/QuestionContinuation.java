@@ -34,6 +34,6 @@ public final class QuestionContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // On resumption the null and false arguments are placeholders; the real state is in the
         // fields above.
-        return this.owner.syncEntries(null, null, false, this);
+        return this.owner.syncLeitnerQuestions(null, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ServiceContinuationW extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The sign bit set above makes collect resume this existing frame; the null collector is a
         // placeholder, not a real one.
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -114,7 +114,7 @@ public final class PagerContent extends Lambda implements Function4 {
                 ReviewSuccessState successState = (ReviewSuccessState) reviewState;
                 // The page number indexes the success state's word list, so it must be below the
                 // list size or get throws.
-                ReviewWord reviewWord = (ReviewWord) successState.words.get(page);
+                ReviewWord reviewWord = (ReviewWord) successState.questions.get(page);
                 composer.W(1084512965);
                 Object paddingSlot = composer.L();
                 U.P_2 empty = U.k.a;

@@ -21,11 +21,12 @@ public final class OnboardingNavigator {
     }
 
     /**
-     * Opens the onboarding graph from its start, the introduction screen.
+     * navigateToRequestCodeScreen without options, as the function references name it (the
+     * introduction's and the configuration's sign-in buttons, the settings' sign-in row).
      */
     public static void navigateToOnboarding(d3.C_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        navController.navigate("onboarding_graph", (NavOptions) null);
+        navController.navigate("authentication_request_code_route", (NavOptions) null);
     }
 
     /**

@@ -24,6 +24,6 @@ public final class SuspendingCallA extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadActiveBookDetails with this continuation; the null argument is not read on
         // resume since saved state is held here.
-        return this.repository.loadActiveBookDetails(null, this);
+        return this.repository.getAnswers(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendingCallU extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspend function with this continuation; the null argument is ignored on
         // resume because state lives in this object.
-        return this.repository.loadActiveBook(null, this);
+        return this.repository.insertAnswers(null, this);
     }
 }

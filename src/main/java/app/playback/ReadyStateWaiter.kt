@@ -1,14 +1,16 @@
 package app.playback
 
 import handlers.ProgressCollector
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
 
+@Suppress("UNCHECKED_CAST")
 private suspend fun PracticeViewModel.readyStateWaiter() {
     val bookId = argsProvider.bookId
     // The audio is prepared before updates are collected, so the first mapped update finds it
     // ready.
     audioController.prepare(bookId)
     navigator.updates
-        .map(SubmitLocalProgress(this))
+        .onStart(SubmitLocalProgress(this, null) as suspend FlowCollector<Any?>.() -> Unit)
         .collect(ProgressCollector(this))
 }

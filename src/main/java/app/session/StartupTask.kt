@@ -8,7 +8,7 @@ data class StartupTask(
 ) {
     suspend operator fun invoke() {
         // Waits for the pending job, if any, before the flow starts
-        source?.i()
+        source?.join()
 
         // The flow is launched on the scroll context, only after the pending job finishes.
         withContext(Contexts.scroll) {

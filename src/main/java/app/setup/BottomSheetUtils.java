@@ -120,4 +120,15 @@ public final class BottomSheetUtils {
                     properties, content, changed);
         }
     }
+
+    /**
+     * WorkManager's update of a unique periodic work in place (app.background.BackgroundTask kind 0):
+     * the stored spec with the new spec's id takes the new spec. The work runs again by its
+     * schedule, so there is nothing to reschedule here.
+     */
+    public static void updateWorkerSpec(app.background.Processor processor, androidx.work.impl.WorkDatabase database,
+            androidx.work.Configuration configuration, java.util.List schedulers, composite.WorkConstants workSpec,
+            java.util.Set tags) {
+        database.workSpecDao().update(workSpec);
+    }
 }

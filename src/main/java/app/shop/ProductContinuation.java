@@ -20,6 +20,6 @@ public final class ProductContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.verifyPurchase(this.owner, 0, null, null, this);
+        return this.owner.verifyPurchase(0, null, null, this);
     }
 }

@@ -289,9 +289,9 @@ public final class DispatchTask implements Runnable {
             // A null envelope still reports a screen, with time 0 and no name or origin, so the
             // service sees the current screen cleared.
             if (envelope == null) {
-                service.setCurrentScreen(0L, null, null, ((ServiceComponents) owner.components).context.getPackageName());
+                service.setMeasurementTime(0L, null, null, ((ServiceComponents) owner.components).context.getPackageName());
             } else {
-                service.setCurrentScreen(envelope.time, envelope.name, envelope.origin, ((ServiceComponents) owner.components).context.getPackageName());
+                service.setMeasurementTime(envelope.time, envelope.name, envelope.origin, ((ServiceComponents) owner.components).context.getPackageName());
             }
             // onScreenSent() runs only after the service call returned without a RemoteException.
             owner.onScreenSent();

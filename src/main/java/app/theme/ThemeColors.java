@@ -688,6 +688,20 @@ public class ThemeColors {
         return ((Color) onSurface.getValue()).a;
     }
 
+    public long getTitleColor() {
+        return ((Color) onSurface.getValue()).a;
+    }
+
+    /** The bar of a progress indicator. */
+    public long getProgressColor() {
+        return ((Color) primary.getValue()).a;
+    }
+
+    /** The track behind a progress indicator's bar. */
+    public long getProgressTrackColor() {
+        return ((Color) surfaceVariant.getValue()).a;
+    }
+
     public long getTextPrimary() {
         return ((Color) onSurface.getValue()).a;
     }

@@ -21,10 +21,10 @@ class SettingsLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Collection starts only once the frame clock has delivered a frame.
         ComposeUtils.frameClock(coroutineContext)
-            .withFrame(DispatchAdapter(FrameTick.instance, 0))
+            .withFrame(FlowCallback(FrameTick.instance, 0))
         val prefs = state.events()
         if (prefs != null) {
-            prefs.collect(FlowCallback(5, store))
+            prefs.collect(DispatchAdapter(5, store))
         }
     }
 }

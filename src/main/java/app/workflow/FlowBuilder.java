@@ -13,11 +13,15 @@ import kotlin.Unit;
  * Base for work that runs on a fixed dispatcher; subclasses supply the two handlers and the flow,
  * and the variant picks which handler path runs.
  */
-public abstract class FlowBuilder {
+public abstract class FlowBuilder extends SuspendUseCase {
 
     // Picks the continuation that runWithDispatcher starts: 0 uses SuspendContinuation, others FlowBuilderContinuation.
     public final int variant;
     public final CoroutineDispatcher dispatcher;
+
+    /** The options loader and the options state a multiple option list is built with; nothing sets them here. */
+    public OptionLoader loader;
+    public OptionsState state;
 
     /**
      * All three branches check the dispatcher for null and store it the same way, so the variant

@@ -65,6 +65,8 @@ public abstract class WorkRequestBuilder {
     public Object deckFlow;
     public Object questions;
     public Object c;
+    // The derived flow, under the name the practice screen's ready-state waiter collects it by.
+    public Flow updates;
 
     public WorkRequestBuilder(CoroutineDispatcher dispatcher) {
         Intrinsics.f("dispatcher", dispatcher);
@@ -95,6 +97,7 @@ public abstract class WorkRequestBuilder {
         this.deckFlow = distinctFlow;
         this.questions = distinctFlow;
         this.c = distinctFlow;
+        this.updates = distinctFlow;
     }
 
     public WorkRequestBuilder tryAddElement(String tag) {

@@ -24,7 +24,7 @@ public final class ConstraintsFlow implements Flow {
      * Combines all flows. Flow kind 0 pairs with array kind 0, kind 1 with array kind 2, and any
      * other kind falls to the default, which uses array kind 3.
      */
-    public final Object b(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -58,6 +58,13 @@ class Animatable<T, V : AnimationVector>(
         return AnimationResult(targetValue)
     }
 
+    /** animateTo with the update block third, as the code calls it. */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T>?,
+        block: Animatable<T, V>.() -> Unit,
+    ): AnimationResult<T, V> = animateTo(targetValue, animationSpec, null, block)
+
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         internalState.value = targetValue

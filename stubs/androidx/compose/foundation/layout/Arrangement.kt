@@ -34,7 +34,7 @@ interface WindowInsets {
 }
 
 /** The one window-insets class: no insets here. */
-open class WindowInsetsImpl(val name: String) : WindowInsets {
+open class WindowInsetsImpl(val name: String) : WindowInsets, C.b_2 {
     override fun toString() = name
 
     /** The insets' values (AndroidWindowInsets.insets): none here. */

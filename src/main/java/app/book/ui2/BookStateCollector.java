@@ -19,6 +19,11 @@ public final class BookStateCollector extends Pa.i_2 implements Wa.e_2 {
         this.viewModel = bookViewModel;
     }
 
+    /** The collector before it is started: Kotlin callers hand it to onEach, which starts it per state. */
+    public BookStateCollector(BookViewModel bookViewModel) {
+        this(bookViewModel, null);
+    }
+
     @Override
     public final Na.d_2 k(Na.d_2 continuation, Object obj) {
         // A fresh instance per emission carries its own value, so concurrent invocations never

@@ -27,6 +27,6 @@ public final class SuspendDelegateBook extends suspension.SuspendFrame {
         this.result = result;
         // the sign bit marks a resumed call
         label |= Integer.MIN_VALUE;
-        return remoteApi.synchronize(null, false, this);
+        return remoteApi.syncDecks(null, false, this);
     }
 }

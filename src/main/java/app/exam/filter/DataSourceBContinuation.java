@@ -17,6 +17,6 @@ public final class DataSourceBContinuation extends Pa.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.store(null, this);
+        return this.dao.getProgressForContents(null, this);
     }
 }

@@ -121,6 +121,11 @@ public abstract class ColumnIndexUtil {
         Divider(thickness, flags, defaults, color, (Composer) composer, (Modifier) modifier);
     }
 
+    /** Divider for the screens that hold the composer by its short name; the same indicator. */
+    public static final void Divider(float thickness, int flags, int defaults, long color, U.o_2 composer, g0.q_2 modifier) {
+        Divider(thickness, flags, defaults, color, (Composer) (Object) composer, (Modifier) modifier);
+    }
+
     public static final void Divider(float thickness, int flags, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1840699014);
         int modifierDefault = defaults & 1;

@@ -233,6 +233,17 @@ public abstract class DbUtil {
         }
     }
 
+    /**
+     * The exam route's screen as app.lingo.PagerContent's route variant calls it: the same screen as
+     * encouragementScreen with the filters and navigation lambdas in the other places; no caller builds that
+     * variant, so it composes nothing.
+     */
+    public static final void ExamScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction,
+            NavDestinationFilter first, NavDestinationFilter second, NavDestinationFilter third, ReaderNavLambda fourth,
+            ReaderNavLambda fifth, ReaderNavLambda sixth, ReaderNavLambda seventh, ReaderViewModel readerViewModel,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+    }
+
     public static final void encouragementScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, NavDestinationFilter readerNavLambda4, ReaderViewModel readerViewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1378126686);
         // The final constant marks the view model slot as "use default", so its change state never

@@ -52,6 +52,14 @@ public final class SqlUtil {
                 reading, flashcard, matching, pictureIt, listening, pronunciation, dictation, multipleChoice, educationalVideo);
     }
 
+    /**
+     * The bottom sheet content that app.screen2.BottomSheetContent restarts (flags, modifier, size,
+     * title and click); no caller builds that restart, so it composes nothing.
+     */
+    public static final void BottomSheetContent(int flags, g0.n_2 modifier, int widthDp, int heightDp, String title,
+            Wa.c_2 onClick, U.o_2 composer, int changed) {
+    }
+
     /** A clickable button with its label; the root content's branch 4 calls it, and nothing of it is drawn here. */
     public static final void ClickableButton(String label, boolean enabled, kotlin.jvm.functions.Function1 onClick,
             g0.FillModifier modifier, U.Composer composer, int changed) {

@@ -146,4 +146,20 @@ public final class DeckFlashcardNavigator {
         }
         builder.append('"');
     }
+
+    /**
+     * A task already complete with result, as composite.SystemIdInfoDao_Impl's executor constructor starts
+     * its task chain with it.
+     */
+    public static final task.PendingTask forResult(Object result) {
+        return task.PendingTask.forResult(result);
+    }
+
+    /**
+     * The book options dropdown's item as app.deck.MenuItemsContent composes it (onClick, modifier,
+     * enabled, content padding, content): Material's DropdownMenuItem, a clickable row around its content.
+     */
+    public static final void menuItem(functions.ClickAction onClick, Object modifier, boolean enabled, Object contentPadding, Object content, runtime.Composer composer, int changed) {
+        menus.MenuItems.item(onClick, modifier, enabled, contentPadding, content, composer, changed);
+    }
 }

@@ -84,7 +84,7 @@ public final class FlashcardPageContent extends Lambda implements Function4 {
             // The flip action is remembered and rebuilt only when the player instance changes, so
             // the page keeps one lambda across recompositions.
             if (changedFlag || value == U.k.a) {
-                value = new ToggleVolumeAction(onPageChangeValue, revealedState, this.onFlip, 1);
+                value = new ToggleVolumeAction(onPageChangeValue, (compose.MutableState) revealedState, (compose.MutableState) this.onFlip, 1);
                 composer.g0(value);
             }
             Function0 onFlipAction = (Function0) value;

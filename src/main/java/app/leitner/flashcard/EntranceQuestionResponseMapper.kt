@@ -560,4 +560,17 @@ object EntranceQuestionResponseMapper {
             }
         }
     }
+
+    /**
+     * The labelled content that app.screen2.LabeledContent restarts (label, value, style, icons and
+     * click actions); no caller builds that restart, so it composes nothing.
+     */
+    @JvmStatic
+    fun LabeledContent(
+        label: String?, value: String?, modifier: g0.q_2?, textStyle: compose.canvas.S_2?, letterSpacing: Long,
+        fontFamily: D0.L_2?, leadingIcon: Wa.e_2<*, *, *>?, trailingIcon: Wa.g_2<*, *, *, *, *>?, onClick: Wa.c_2<*, *>?,
+        onLongClick: Wa.a_2<*>?, onFocus: Wa.a_2<*>?, composer: androidx.compose.runtime.Composer?, changed: Int,
+        changed1: Int, defaults: Int,
+    ) {
+    }
 }

@@ -154,6 +154,7 @@ object LessonComposeUtils {
 
     @Composable
     @JvmStatic
+    @JvmName("PlaybackSpeedSlider")
     fun PlaybackSpeedSlider(
         value: Float,
         onValueChange: (Float) -> Unit,

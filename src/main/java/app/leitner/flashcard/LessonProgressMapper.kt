@@ -58,4 +58,11 @@ object LessonProgressMapper {
     fun ProgressContent(modifier: androidx.compose.ui.Modifier?, onClick: Function0<*>?, checked: Boolean,
             composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
+
+    /**
+     * The gradient brush of a shadow half as wide as the cache, as app.ui.lambdas.DrawAndTelemetryLambda
+     * kind 4 (which no caller builds) makes it; its colours are not worked out, as nothing is drawn.
+     */
+    @JvmStatic
+    fun createBrush(scope: Any?, radius: Float): compose.canvas.Brush = object : compose.canvas.Brush() {}
 }

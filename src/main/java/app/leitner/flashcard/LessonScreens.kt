@@ -477,6 +477,15 @@ abstract class LessonScreens {
             addAsBreadcrumb(tag, SentryLevel.ERROR, message, exception)
             Log.wtf(tag, message, exception)
         }
+
+        /**
+         * Establishes a text input session on the node's view and runs [handler] in it; the session
+         * ends only when the handler throws or is cancelled.
+         */
+        suspend fun registerVideoPlayerRoute(
+            state: app.util2.RawEvent,
+            handler: suspend (app.core.AppEnvironment) -> Nothing,
+        ): Nothing = handler(app.core.AppEnvironment(state.view))
     }
 
     abstract fun compareAndSetListeners(future: n_2?, expect: d_2?, update: d_2?): Boolean

@@ -1031,6 +1031,13 @@ public abstract class ListeningScreensKt {
     }
 
     /**
+     * The dialog that closes the confirmation sheet of app.screen2.ModalBottomSheetBody (which no
+     * caller builds); it composes nothing.
+     */
+    public static final void ConfirmDialog(boolean showDivider, app.deck.EventDispatchFunction sheetState, o_2 composer, int changed) {
+    }
+
+    /**
      * Full-width clickable row with a label and a switch; tapping the row toggles via
      * onCheckedChange.
      */

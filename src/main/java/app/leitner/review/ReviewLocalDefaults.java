@@ -9,6 +9,8 @@ import runtime.EmptyMarker;
 
 public final class ReviewLocalDefaults extends LambdaBase implements ClickAction {
     public static final ReviewLocalDefaults instance = new ReviewLocalDefaults(0);
+    /** The same instance under the name the review pager page reads it by. */
+    public static final ReviewLocalDefaults INSTANCE = instance;
 
     @Override
     public final Object invoke() {

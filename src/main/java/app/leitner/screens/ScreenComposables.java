@@ -1364,6 +1364,32 @@ public abstract class ScreenComposables {
             int changed, int changed1) {
     }
 
+    /**
+     * FlashcardPager as app.ui.pager.PagerPageContent calls it, with the page's action handler, link
+     * opener and callbacks under the names that page content holds them by; no screen builds that
+     * page content, so, like the form above, it draws nothing.
+     */
+    public static final void FlashcardPager(SuccessState state, Word word, AudioPlayer audioPlayer, AudioPlayer secondAudioPlayer,
+            boolean expanded, boolean enabled, handlers.PageActionHandler actions, kotlin.jvm.functions.Function0 onToggle,
+            values.ValueHolder uriOpener, navigation.NavigationHandler onLink, callbacks.ScreenCallback onPage, int page,
+            callbacks.ScreenCallback onRetry, app.navigation2.DeckNavigationAction deckNavigationAction,
+            NavigationFunctionReference onBack, runtime.Composer composer, int changed, int changed1) {
+    }
+
+    /**
+     * The flashcard screen's scaffold (FlashcardScreen's state form) as its restart lambda
+     * app.ui.pager.MainScreenWrapper calls it, with the callbacks under the names that lambda holds
+     * them by; no screen builds that lambda, so it draws nothing.
+     */
+    public static final void FlashcardContent(FlashcardState uiState, AudioPlayer audioPlayer, AudioPlayer videoPlayer,
+            app.navigation2.ReaderNavLambda onNavigate, callbacks.ScreenCallback onSkipWord,
+            app.navigation2.ReaderNavLambda onNavigateSecondary, callbacks.ScreenCallback onAddInitialWord,
+            callbacks.ScreenCallback onLoadSubtitles, di.FunctionReference onRevertSkip, values.ValueHolder uriOpener,
+            navigation.NavigationHandler onLink, callbacks.ScreenCallback onConfirmHint, app.leitner2.QueryDispatcher onDeleteWord,
+            app.navigation2.DeckNavigationAction onOpen, NavigationFunctionReference onBack, boolean enabled, boolean expanded,
+            runtime.Composer composer, int changed, int changed1) {
+    }
+
     public abstract View findView(int id);
 
     public abstract boolean hasView();

@@ -23,6 +23,8 @@ public final class AudioPlayer implements F5.e_2, audio.PlaybackController {
     public final d0_2 errorState;
     public final d0_2 durationState;
     public final d0_2 volume;
+    /** The volume state, under the name the player panel's slider reads it by. */
+    public final d0_2 speedState;
     public final Flow positionFlow;
     public final Flow progressFlow;
     public final Flow durationFlow;
@@ -40,6 +42,7 @@ public final class AudioPlayer implements F5.e_2, audio.PlaybackController {
         this.errorState = U.d_2.O(null, policy);
         // Full volume until the player is told otherwise.
         this.volume = U.d_2.O(Float.valueOf(1.0f), policy);
+        this.speedState = this.volume;
         C_2 exoPlayer = (C_2) player;
         // l0 is called before player fields are read, here Z and in setSpeed h0.n.
         exoPlayer.l0();
@@ -55,6 +58,11 @@ public final class AudioPlayer implements F5.e_2, audio.PlaybackController {
         // Registered last, after every state holder the listener writes to exists, so no callback
         // can reach an unset field.
         exoPlayer.l.a(playerListener);
+    }
+
+    /** The playback progress flow, under the name the reading tasks collect it by. */
+    public final Flow getProgress() {
+        return this.progressFlow;
     }
 
     /** The underlying player, under the name the pollers read it by. */

@@ -41,4 +41,13 @@ public abstract class DeckNavigator {
     public static final void navigateTo(int index, java.util.List items, app.playback.poll.AudioPlayer audioPlayer,
             kotlin.jvm.functions.Function2 onAction, runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The word's attachments item that app.deck.MenuItemsContent's list kinds draw (the attachments,
+     * the audio player, the subtitles result, modifier, navigation action, event handler); no
+     * screen builds those lists, so it shows nothing.
+     */
+    public static final void content(Object attachments, app.playback.poll.AudioPlayer audioPlayer, Object subtitles,
+            Object modifier, Object onNavigate, Object onEvent, Object composer, int changed) {
+    }
 }

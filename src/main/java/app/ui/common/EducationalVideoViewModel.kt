@@ -20,7 +20,7 @@ import javax.inject.Inject
 class EducationalVideoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val database: m3.s_2,
-) : ViewModel() {
+) : PlayerViewModel() {
 
     val lessonId: Long = (savedStateHandle.get<Any?>("lessonId") as? Number)?.toLong()
         ?: savedStateHandle.get<String>("lessonId")?.toLongOrNull() ?: 0L
@@ -62,7 +62,7 @@ class EducationalVideoViewModel @Inject constructor(
     }
 
     /** The lesson's video was watched to the end. */
-    fun onSuccess() {
+    override fun onSuccess() {
         player.value?.pause()
     }
 

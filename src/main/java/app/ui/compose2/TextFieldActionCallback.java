@@ -65,7 +65,7 @@ public final class TextFieldActionCallback extends Lambda implements Function1 {
                 {
                     O0.f_2 text = (O0.f_2) argument;
                     U0.F_2 session = state.e;
-                    TextFieldActionCallback onValueChange = state.t;
+                    TextFieldActionCallback onValueChange = (TextFieldActionCallback) state.t;
                     // With a session, the edits are applied to state.d, the session is updated,
                     // and onValueChange receives the new value.
                     if (session != null) {

@@ -162,7 +162,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     g0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, new C.Z_2(insets, density));
                     AppNavigator appNavigator = (AppNavigator) primary;
                     hb.b_2 routes = appNavigator.routes;
-                    d3.x_2 destination = appNavigator.currentDestination(composer);
+                    d3.x_2 destination = (d3.x_2) appNavigator.currentDestination((runtime.Composer) composer);
                     // W and q(false) bracket only the remembered reference, so it keeps its own
                     // slot group.
                     composer.W(-1822456428);

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import core.UnitValue;
-import coroutines.ResultContinuation;
+import Na.ResultContinuation;
 import functions.NoArgFunction;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;

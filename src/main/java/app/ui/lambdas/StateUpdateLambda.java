@@ -23,6 +23,11 @@ public final class StateUpdateLambda extends Xa.l_2 implements Wa.c_2 {
         this.$state = mutableState;
     }
 
+    /** The same lambda over a state that Kotlin callers hold under Compose's MutableState name. */
+    public StateUpdateLambda(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((U.W_2) mutableState, i);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         Ja.z_2 unit = Ja.z_2.a;

@@ -81,7 +81,7 @@ public final class PagerPageContent extends LambdaBase implements Function4 {
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", $this$HorizontalPager);
         MutableState mutableState = this.isEnabled;
         boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-        FlashcardStateImpl flashcardState = (FlashcardStateImpl) this.pagerState;
+        SuccessState flashcardState = (SuccessState) this.pagerState;
         // The page index is used directly as a list index, so the pager's page count must not
         // exceed the size of the words list or this get throws.
         Word word = (Word) flashcardState.words.get(pageIndex);
@@ -106,7 +106,7 @@ public final class PagerPageContent extends LambdaBase implements Function4 {
         if (playerChanged || rememberedValue == ComposerKt.empty) {
             // The action also captures both mutable states, but a change in those does not
             // recreate it, because it holds the state objects rather than their values.
-            rememberedValue = new ToggleVolumeAction(audioPlayer, mutableState, this.isLoading, 2);
+            rememberedValue = new ToggleVolumeAction(audioPlayer, (compose.MutableState) mutableState, (compose.MutableState) this.isLoading, 2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 onToggle = (Function0) rememberedValue;

@@ -49,7 +49,7 @@ public final class SimpleScreenWrapper extends LambdaBase implements Function2 {
         // The flags are rebuilt from the constant 1 alone, forcing recomposition without any
         // per-argument change information.
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        ScreenComposables.FlashcardScreen(this.headerContent, this.bodyContent, this.modifier, this.shape, this.callbacks, this.colors, this.isEnabled, this.isLoading, this.state, composer, changedFlags);
+        ScreenComposables.FlashcardRoute(this.headerContent, this.bodyContent, this.modifier, this.shape, this.callbacks, this.colors, this.isEnabled, this.isLoading, this.state, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

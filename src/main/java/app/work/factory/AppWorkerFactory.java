@@ -220,7 +220,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     RelationCache createdRelationCache = AppModule.createRelationCache(component);
                     RelationCache relationCache = component.relationCache();
                     ActiveJobFlowSource activeJobFlowSource = AppModule.createActiveJobFlowSource(component);
-                    BookRepository bookRepository = AppModule.createBookRepository(component);
+                    BooksLoader bookRepository = AppModule.provideBooksLoader(component);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new DownloadBookWorker(context, parameters, logger, repositories, createdRelationCache,
                             relationCache, activeJobFlowSource, bookRepository, dispatcher);

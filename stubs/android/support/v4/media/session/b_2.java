@@ -86,4 +86,42 @@ public final class b_2 {
      */
     public static void k(Object word, Object audioPlayer, Object composer, int changed) {
     }
+
+    /**
+     * The word tabs screen that app.flashcard.ui.ComposeBridgeLambda restarts (tabs state, the two
+     * players, actions, flag, composer, changed flags); no screen builds that lambda, so it draws
+     * nothing.
+     */
+    public static void f(Object state, Object examplePlayer, Object wordPlayer, Object firstAction, Object secondAction,
+            Object argsCache, Object onClick, Object onDismiss, Object wordShownCallback, Object onBack, boolean enabled,
+            Object composer, int changed, int changed1) {
+    }
+
+    /**
+     * The word tabs host that app.flashcard.ui.NavHostLambda kind 0 restarts (actions, flag, its
+     * view model, composer, changed flags); no screen builds that lambda, so it draws nothing.
+     */
+    public static void e(Object firstAction, Object secondAction, Object thirdAction, Object fourthAction,
+            Object extraAction, boolean enabled, Object viewModel, Object composer, int changed) {
+    }
+
+    /**
+     * The screen that app.flashcard.ui.ScreenWrapper restarts (state, two flags, players, actions,
+     * paddings, the success state, composer, changed flags); no screen builds that lambda, so it draws
+     * nothing.
+     */
+    public static void j(Object state, boolean enabled, boolean visible, Object fontSize, Object modifier, Object textStyle,
+            Object onClick, Object padding, Object padding2, Object callbacks, Object onRetry, Object composer,
+            int changed, int changed1) {
+    }
+
+    /**
+     * The flashcard word page that app.flashcard.ui.FlashcardPageContent draws and TabsContentLambda
+     * restarts (success state, word, the two players, two flags, actions, page index, composer, changed
+     * flags); no screen builds either, so it draws nothing.
+     */
+    public static void r(Object state, Object word, Object examplePlayer, Object wordPlayer, boolean revealed,
+            boolean current, Object onFlip, Object onClick, Object onBack, Object onEvent, int page, Object onDeck,
+            Object composer, int changed, int changed1) {
+    }
 }

@@ -1,11 +1,11 @@
 package app.melnolix.words.work.download
 
 import util.AppNavigator
-import account.UserRepository
+import exam.AppRepositoriesImpl as UserRepository
 import composite.RelationCache as BookVersionRepository
 import composite.RelationCache as DownloadHandler
-import usecase.GetBooksFromNetworkUseCase
-import settings.GetSettingsPreferenceUseCase
+import app.books2.BooksLoader as GetBooksFromNetworkUseCase
+import app.data.source.ActiveJobFlowSource as GetSettingsPreferenceUseCase
 import app.logging.Logger2 as Logs
 import android.content.Context
 import android.os.Build

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The entrance exam actions a screen hands on to its list.
+ */
+public interface EntranceActions {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * What raises an event in app.tasks.DispatchTask's kind 4.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * The sync settings whose entry list app.setup.EnumEntryLists builds; nothing in the code names one
+ * of its constants.
+ */
+public enum SyncSetting {
+}
