@@ -203,6 +203,7 @@ public class C_2 {
             return;
         }
         NavBackStackEntry entry = new d3.NavBackStackEntry(destination, args);
+        entry.context = a;
         Navigator navigator = v.getNavigators().get(destination.navigatorName);
         if (navigator != null && navigator.getState() != null) {
             List<NavBackStackEntry> entries = new ArrayList<>();

@@ -24,6 +24,8 @@ public class k implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewMod
     public final Lifecycle lifecycle;
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public Y_2 defaultFactory = U1.b_2.a;
+    /** The context of the controller that made this entry (NavBackStackEntry.context); Hilt's view models find their activity through it. */
+    public android.content.Context context;
 
     public k(x_2 destination, Bundle arguments) {
         this.destination = destination;

@@ -106,8 +106,14 @@ public class ComposeUtils {
 
     // effects
     public static void launchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
-    /** LaunchedEffect(key, block) with the key first */
-    public static void launchedEffect(Boolean key, Object block, Composer composer) { U.d_2.g(composer, block, key); }
+    /** LaunchedEffect(key, block) with the key first; a block that is no suspend lambda (a Function1 effect) is a DisposableEffect(key, effect) */
+    public static void launchedEffect(Boolean key, Object block, Composer composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            U.d_2.g(composer, block, key);
+            return;
+        }
+        U.d_2.c(key, (kotlin.jvm.functions.Function1) block, composer);
+    }
     public static void launchEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void LaunchedEffect(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }
     public static void launchedEffectFor(Composer composer, Object block, Object key) { U.d_2.g(composer, block, key); }

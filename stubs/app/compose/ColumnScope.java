@@ -3,7 +3,10 @@
 package app.compose;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    ColumnScope INSTANCE = (ColumnScope) C.x_2.a;
+    // C.x_2's initialisation initialises this interface first (it has default methods), while C.x_2.a is still null:
+    // then this makes the scope itself.
+    ColumnScope INSTANCE = C.x_2.a != null ? (ColumnScope) C.x_2.a : new C.x_2() {
+    };
     ColumnScope a = INSTANCE;
     ColumnScope Companion = INSTANCE;
 

@@ -80,6 +80,19 @@ public abstract class ReadingHelpers {
     }
 
     /**
+     * The same pager as the practice screens call it, with the short-named composer, content lambda
+     * and modifier types; it hands on to the Compose stand-in's HorizontalPager.
+     */
+    public static final void ReadingScreen(float pageSpacing, int changed, int defaults, Object flingBehavior,
+            Object snapPosition, Object key, Object contentPadding, Object nestedScrollConnection, Object pageSize,
+            Object state, U.o_2 composer, Object pageContent, Object verticalAlignment, Object modifier,
+            boolean userScrollEnabled) {
+        pagers.HorizontalPagers.horizontalPager(pageSpacing, changed, defaults, contentPadding, pageSize, key, flingBehavior,
+                nestedScrollConnection, snapPosition, state, composer, pageContent, verticalAlignment, modifier,
+                userScrollEnabled);
+    }
+
+    /**
      * Fills in defaults for a horizontal pager and forwards to Pager. The bit "defaults" marks
      * which arguments were omitted, and "changed" carries the caller's change flags.
      */

@@ -44,9 +44,9 @@ import resources.ResourceProvider;
 
 import p6.ActionDispatcher;
 
-import paging.PageCallback;
+import handlers.FunctionReferenceAdapter;
 
-import callbacks.PagerActionLambda;
+import B3.A_2;
 
 import app.lanmelia.DictationComposables;
 
@@ -69,7 +69,7 @@ public final class PagerContentFunction extends LambdaBase implements Function4 
     public final Object playerB;
     public final Object dataSource;
     public final Object onPageChanged;
-    public final FunctionReference onSeek;
+    public final Object onSeek;
     public final Object pageLoader;
     public final Object pageCallback;
     public final Object scope;
@@ -101,7 +101,7 @@ public final class PagerContentFunction extends LambdaBase implements Function4 
      * Case 1: practice pager; pagerState is assigned after the other fields but holds the same
      * role.
      */
-    public PagerContentFunction(PracticeStep practiceStep, QueryDispatcher queryDispatcher, QueryDispatcher queryDispatcher2, WordSelectionHandler wordSelectionHandler, PageCallback pageCallback, PageCallback pageCallback2, NavigationAction navigationAction, PageCallback pageCallback3, Counter counter, ResourceProvider resourceProvider, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
+    public PagerContentFunction(PracticeStep practiceStep, QueryDispatcher queryDispatcher, QueryDispatcher queryDispatcher2, WordSelectionHandler wordSelectionHandler, FunctionReferenceAdapter pageCallback, FunctionReferenceAdapter pageCallback2, NavigationAction navigationAction, FunctionReferenceAdapter pageCallback3, Counter counter, ResourceProvider resourceProvider, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2) {
         super(4);
         this.caseIndex = 1;
         this.pages = practiceStep;
@@ -163,10 +163,10 @@ public final class PagerContentFunction extends LambdaBase implements Function4 
                 Intrinsics.checkNotNullParameter("$this$HorizontalPager", horizontalPagerScope2);
                 Success success = (Success) ((PracticeStep) pages);
                 // A new PagerActionLambda is built on every composition; 17 selects its behavior.
-                PagerActionLambda pagerActionLambda = new PagerActionLambda(pagerState, (ResourceProvider) scope, (ActionDispatcher) pageStates, (ActionDispatcher) listState, 17);
+                A_2 pagerActionLambda = new A_2(pagerState, (ResourceProvider) scope, (ActionDispatcher) pageStates, (ActionDispatcher) listState, 17);
                 // Bits 3..5 of changedArg shifted right by 3 and masked with 14 pass the page
                 // index change state as the first parameter's flags.
-                DictationComposables.PracticeItem(intValue3, success, (QueryDispatcher) playerA, (QueryDispatcher) playerB, (WordSelectionHandler) dataSource, (PageCallback) onPageChanged, pagerActionLambda, (PageCallback) onSeek, (NavigationAction) pageLoader, (PageCallback) pageCallback, composer2, ((intValue4 >> 3) & 14) | 0);
+                DictationComposables.PracticeItem(intValue3, success, (QueryDispatcher) playerA, (QueryDispatcher) playerB, (WordSelectionHandler) dataSource, (FunctionReferenceAdapter) onPageChanged, pagerActionLambda, (FunctionReferenceAdapter) onSeek, (NavigationAction) pageLoader, (FunctionReferenceAdapter) pageCallback, composer2, ((intValue4 >> 3) & 14) | 0);
                 return Unit.INSTANCE;
         }
     }

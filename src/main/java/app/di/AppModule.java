@@ -1009,6 +1009,15 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         Xa.k.f("database", database);
         exam.AppRepositoriesImpl repositories = database.getAppRepositories();
         LessonComposeUtils.checkNotNullReturned(repositories);
+        synchronized (repositories) {
+            if (repositories.api == null) {
+                // The app repository role: the app config store (its updates and fetches) and its
+                // data, which the client flow handlers read.
+                C1.g_2 appConfigStore = (C1.g_2) syncStoreProvider.get();
+                repositories.flowSource = appConfigStore.b();
+                repositories.api = new F1_2(appConfigStore);
+            }
+        }
         return repositories;
     }
 
@@ -1250,8 +1259,13 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return leitnerPracticeRepository();
     }
 
-    public final exam.ExamService createReadingRepository() {
-        return examService();
+    /** The question queries' repository, over the question DAO. */
+    public final service.ExamService createReadingRepository() {
+        LingoDatabase database = (LingoDatabase) databaseProvider.get();
+        Xa.k.f("database", database);
+        exam.QuestionDaoImpl questionDao = database.getQuestionDaoImpl();
+        LessonComposeUtils.checkNotNullReturned(questionDao);
+        return new service.ExamService(questionDao);
     }
 
     /** The Leitner questions' repository (cleared on sign-out). */

@@ -138,7 +138,7 @@ public final class ViewModelGraph {
                 // The books kept on this device: the active Leitner books and the active reading books.
                 new DatabaseFlowSource(app.createReadingProgressDao(), io),
                 new DatabaseFlowSource(app.createActiveBookDao(), io),
-                AppModule.provideClientFlowHandler(app));
+                new O4.ClientFlowHandler(app.createApiClient(), io));
     }
 
     /** The settings screen: the signed-in profile, the settings, and the three toggles' writers. */

@@ -215,7 +215,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                             new LessonEventHandlers(practiceState, audioPlayer, navigationAction, navigator, queryDispatcher, 10));
                     // The reading content is wrapped in a keyed composable lambda so it can
                     // recompose on its own without redoing this layout.
-                    ReadingHelpers.ReadingScreen(0.0F, 100663344, 7932, null, null, null, null, null, null, this.listState, (runtime.Composer) $composer, reading_control, null, fillElement,
+                    ReadingHelpers.ReadingScreen(0.0F, 100663344, 7932, null, null, null, null, null, null, this.listState, $composer, reading_control, null, fillElement,
                             false);
                     $composer.q(true);
                     $composer.q(true);
@@ -313,7 +313,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     PracticeSuccess success = (PracticeSuccess) this.state;
                     QueryDispatcher queryDispatcher = (QueryDispatcher) this.callbacks;
                     F_2 listState = this.listState;
-                    ReadingHelpers.ReadingScreen(0.0F, 100663296, 7932, null, null, null, null, null, null, listState, (runtime.Composer) $composer,
+                    ReadingHelpers.ReadingScreen(0.0F, 100663296, 7932, null, null, null, null, null, null, listState, $composer,
                             c0.b_2.c(459290493, $composer, new PageContentLambda(success, queryDispatcher, listState, 12)), null, modifier9, false);
                     C.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     // The button is enabled only when an answer is stored for the item at the

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReference;
  * open a route with the value; the kinds below 10, built from a NavController alone, are the back
  * actions handed to the route builders and go up.
  */
-public final class NavigationReference extends FunctionReference implements Function0, Function1, screenstate.SharedScreenState, L0.k {
+public final class NavigationReference extends FunctionReference implements Function0, Function1, screenstate.SharedScreenState, L0.k, callbacks.IdCallback {
     public final int kind;
 
     public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -57,8 +57,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     override fun invoke(c: Composer, changed: Int): Any? =
         (_block as Function2<Composer, Int, Any?>).invoke(c, changed)
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (_block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+    /** A block without a receiver (a Function2 content handed where a scoped one goes, e.g. a button label) runs without it. */
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
+        val block = _block
+        if (block !is Function3<*, *, *, *> && block is Function2<*, *, *>) {
+            return (block as Function2<Composer, Int, Any?>).invoke(c, changed)
+        }
+        return (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+    }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
         (_block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -90,7 +91,8 @@ class OtpViewModel(
         sentState,
         resultFlow,
         errorState,
-        clientFlow.observe()
+        // The client flow is the app config; the library counts as seen once its walkthrough is done.
+        clientFlow.observe().map { !(it as settings.AppConfig).canShowLibraryWalkthrough }
     ) { vals ->
         LoginUiState(
             prefs.username,

@@ -515,7 +515,7 @@ public final class TextFieldActionHandler extends LambdaBase implements Function
                         EventDispatcher history2 = textFieldState.history;
                         if (history2 != null) {
                             // undo: step back one entry and move the current one onto the redo stack
-                            MultiRoleHelper undoTop = history2.undoStack;
+                            MultiRoleHelper undoTop = (MultiRoleHelper) history2.undoStack;
                             if (undoTop != null) {
                                 MultiRoleHelper previous = (MultiRoleHelper) undoTop.primary;
                                 // Needs at least two entries, so the oldest undo entry is never
@@ -526,7 +526,7 @@ public final class TextFieldActionHandler extends LambdaBase implements Function
                                     // "hello" lowers it by 5, and redo adds the length back.
                                     history2.size -= ((EditorValue) undoTop.secondary).annotatedText.text.length();
                                     EditorValue undone = (EditorValue) undoTop.secondary;
-                                    MultiRoleHelper redoTop = history2.redoStack;
+                                    MultiRoleHelper redoTop = (MultiRoleHelper) history2.redoStack;
                                     history2.redoStack = new MultiRoleHelper(redoTop, undone);
                                     restored = (EditorValue) previous.secondary;
                                 }
@@ -540,11 +540,11 @@ public final class TextFieldActionHandler extends LambdaBase implements Function
                         EventDispatcher history3 = textFieldState.history;
                         if (history3 != null) {
                             // redo: move the top redo entry back onto the undo stack
-                            MultiRoleHelper redoTop2 = history3.redoStack;
+                            MultiRoleHelper redoTop2 = (MultiRoleHelper) history3.redoStack;
                             if (redoTop2 != null) {
                                 history3.redoStack = (MultiRoleHelper) redoTop2.primary;
                                 EditorValue redone = (EditorValue) redoTop2.secondary;
-                                MultiRoleHelper undoTop2 = history3.undoStack;
+                                MultiRoleHelper undoTop2 = (MultiRoleHelper) history3.undoStack;
                                 history3.undoStack = new MultiRoleHelper(undoTop2, redone);
                                 int size = history3.size;
                                 // Redoing an entry whose text is "abc" raises size by 3.

@@ -50,4 +50,13 @@ public abstract class DeckNavigator {
     public static final void content(Object attachments, app.playback.poll.AudioPlayer audioPlayer, Object subtitles,
             Object modifier, Object onNavigate, Object onEvent, Object composer, int changed) {
     }
+
+    /**
+     * Moves the reading pager by delta pages (negative goes back), kept within its pages; the
+     * animation spec settles at once here.
+     */
+    public static final void scrollBy(app.session.PagerController pager, int delta, reading.ReadingSize spec) {
+        int last = Math.max(pager.pageCount.getIntValue() - 1, 0);
+        pager.currentPage.setIntValue(Math.min(Math.max(pager.currentPage.getIntValue() + delta, 0), last));
+    }
 }

@@ -23,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * application, then MainActivity; prints what the screen shows and does the given actions one by
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
- * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back).
+ * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back; in TEXT, {code:USERNAME} is the
+ * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -54,7 +55,9 @@ public final class Launcher {
             } else if (action.startsWith("click:")) {
                 done = ScreenRecord.click(screen, action.substring(6));
             } else if (action.startsWith("type:")) {
-                String arg = action.substring(5);
+                // {code:USERNAME} stands for the sign-in code that the backend issued to USERNAME.
+                String arg = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(action.substring(5))
+                        .replaceAll(m -> String.valueOf(backend.issuedCode(m.group(1))));
                 int eq = arg.indexOf('=');
                 done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
             } else {
@@ -67,8 +70,9 @@ public final class Launcher {
 
     private static void show(String after) {
         // The app reads its stores and database on the IO dispatcher: the screen settles once the
-        // record stops changing (or after 5 s).
+        // record stops changing for ~0.6 s (or after 10 s).
         String last = null;
+        int stable = 0;
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
@@ -78,7 +82,9 @@ public final class Launcher {
                 break;
             }
             String now = ScreenRecord.print(ScreenRecord.current());
-            if (!now.isEmpty() && now.equals(last)) {
+            // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment).
+            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
+            if (stable >= 6) {
                 break;
             }
             last = now;

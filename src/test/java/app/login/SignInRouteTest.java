@@ -1,0 +1,118 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import locals.AnalyticsLocals;
+
+import model.UserPreference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Sign-in through the screens, as a user does it: the introduction's sign-in button, the phone
+ * number on the request-code screen, then the code that the backend issued on the code screen;
+ * the session ends up in the user preference store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInRouteTest {
+    private static final String PHONE = "09121234567";
+
+    private BackendServer backend;
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+
+    @Before
+    public void composeTheGraph() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    @After
+    public void stop() {
+        view.getComposition().dispose();
+        backend.close();
+    }
+
+    @Test
+    public void theIssuedCodeTypedOnTheCodeScreenKeepsTheSession() throws Exception {
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+        settle();
+        assertTrue(ScreenRecord.type(record(), null, PHONE));
+        settle();
+        // The request-code button carries the sign-in label composable's text.
+        assertTrue(ScreenRecord.click(record(), activity.getString(2131821165)));
+        for (int i = 0; i < 100 && !route().startsWith("login_route"); i++) {
+            settle();
+        }
+        assertTrue(route(), route().startsWith("login_route"));
+        String code = backend.issuedCode(PHONE);
+        assertNotNull(code);
+        // The code screen takes the whole code in its first box and signs in with it.
+        assertTrue(ScreenRecord.type(record(), null, code));
+        AppModule graph = (AppModule) ((LingoApplication) activity.getApplication()).lazyComponent.c();
+        C1.g_2 store = (C1.g_2) graph.remoteStoreDataProvider.get();
+        UserPreference stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.profile == null); i++) {
+            settle();
+            stored = (UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c));
+        }
+        assertNotNull(stored.profile);
+        assertEquals(PHONE, stored.profile.username);
+        assertTrue(stored.profile.token != null && !stored.profile.token.isEmpty());
+    }
+
+    private androidx.compose.runtime.record.RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    private String route() {
+        return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}
