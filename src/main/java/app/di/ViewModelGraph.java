@@ -65,11 +65,38 @@ public final class ViewModelGraph {
         if (modelClass == app.profile.ui.ProfileViewModel.class) {
             return profileViewModel();
         }
+        if (modelClass == U6.ConfigViewModel.class) {
+            // The reminder configuration reads the settings preference flow.
+            return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe());
+        }
+        if (modelClass == app.ui3.StatisticsViewModel.class) {
+            return new app.ui3.StatisticsViewModel(savedState());
+        }
+        if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
+            return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
+        }
+        if (modelClass == app.entrance.result.ResultViewModel.class) {
+            return new app.entrance.result.ResultViewModel(savedState());
+        }
+        if (modelClass == app.ui2.LoggingViewModel.class) {
+            // The book request goes out through the book repository's network client.
+            return new app.ui2.LoggingViewModel((app.logging.Logger2) component.loggerProvider.get(),
+                    new app.auth.RepositoryAction((app.repository.BookRepositoryBase) component.bookRepositoryProvider.get(),
+                            (u_2) component.ioDispatcher.get()));
+        }
+        if (modelClass == app.ui.common.EducationalVideoViewModel.class) {
+            return new app.ui.common.EducationalVideoViewModel(savedState(), (m3.s_2) component.databaseProvider.get());
+        }
         if (modelClass == M6.z_2.class) {
             // The onboarding configuration; it takes nothing from the graph.
             return new M6.z_2();
         }
         return null;
+    }
+
+    /** The route's arguments, as the owner's saved state holds them. */
+    private SavedStateHandle savedState() {
+        return owner instanceof SavedStateHandle ? (SavedStateHandle) owner : new SavedStateHandle();
     }
 
     private MainViewModel mainViewModel() {
