@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues under a name the code uses: the one padding-values class (a C.l0_2).
 package app.compose;
 
-public class PaddingSpec extends C.l0_2 {
+public class PaddingSpec extends C.l0_2 implements layouts.PaddingSpec {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -92,6 +92,11 @@ public abstract class LayoutMeasureUtils {
         return androidx.compose.ui.ElementModifier.of(modifier);
     }
 
+    /** The card pager's modifier as its decoration leaves it: nothing is drawn here, so it is the modifier itself. */
+    public static androidx.compose.ui.ElementModifier decorated(Object modifier) {
+        return constrain(modifier);
+    }
+
     /** weight(1f) in a column: nothing is laid out here, so the weight changes nothing and the modifier is kept. */
     public static androidx.compose.ui.ElementModifier expand(Object modifier) {
         return constrain(modifier);
