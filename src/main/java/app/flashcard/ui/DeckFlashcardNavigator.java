@@ -91,8 +91,8 @@ public final class DeckFlashcardNavigator {
     /**
      * The Leitner review introduction route's screen as app.ui.common.NavDestinationContent case 26
      * calls it with its back action, its start action and no view model. The screen itself is
-     * LeitnerReviewIntroScreen of DeckFlashcardNavigator.kt, which does not compile yet; until it
-     * does, this shows nothing.
+     * LeitnerReviewIntroScreen of DeckFlashcardNavigator.kt, which takes a NavBackAction and a
+     * NavReviewAction; the route's back and start actions are neither, so this shows nothing.
      */
     public static final void DeckFlashcardScreen(app.navigation2.NavigateUpAction onBack, Object onStart, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -101,10 +101,11 @@ public final class DeckFlashcardNavigator {
     /**
      * The reminder configuration screen as common.ComposeLambda case 19 restarts it with its navigate
      * action, view model and composer; no composable builds that case. The screen itself is
-     * ConfigReminderScreen of DeckFlashcardNavigator.kt, which does not compile yet; this shows nothing.
+     * ConfigReminderScreen of DeckFlashcardNavigator.kt, which this hands on to.
      */
     public static final void ConfigReminderScreen(app.navigation2.NavCommandAction onNavigate, Object viewModel, Object composer,
             int changed) {
+        DeckFlashcardNavigatorKt.ConfigReminderScreen(onNavigate, (U6.ConfigViewModel) viewModel, (U.o_2) composer, changed);
     }
 
     /**
