@@ -13,14 +13,14 @@ public final class C_2 {
         composer.u();
     }
 
-    /** TopAppBar(title, modifier, navigationIcon, backgroundColor, contentColor, elevation) */
-    public static void e(c0.a_2 title, Object modifier, c0.a_2 navigationIcon, long backgroundColor, long contentColor, float elevation,
+    /** TopAppBar(title, modifier, actions: RowScope.() -> Unit, backgroundColor, contentColor, elevation) */
+    public static void e(c0.a_2 title, Object modifier, c0.a_2 actions, long backgroundColor, long contentColor, float elevation,
             U.o_2 composer, int changed) {
         composer.Y(-1087900174);
-        if (navigationIcon != null) {
-            navigationIcon.m(composer, 0);
-        }
         title.m(composer, 0);
+        if (actions != null) {
+            actions.i(C.u0_2.a, composer, 0);
+        }
         composer.u();
     }
 }

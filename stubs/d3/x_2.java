@@ -103,7 +103,10 @@ public class x_2 extends navigation.NavDestinationRef {
         Map<String, String> concreteQuery = queryOf(concrete);
         for (Map.Entry<String, String> q : patternQuery.entrySet()) {
             String holder = q.getValue();
-            if (holder.startsWith("{") && holder.endsWith("}") && concreteQuery.containsKey(q.getKey())) {
+            // A value the same as its placeholder counts as no value (as NavDeepLink takes it), so the
+            // argument's default applies.
+            if (holder.startsWith("{") && holder.endsWith("}") && concreteQuery.containsKey(q.getKey())
+                    && !holder.equals(concreteQuery.get(q.getKey()))) {
                 raw.put(holder.substring(1, holder.length() - 1), concreteQuery.get(q.getKey()));
             }
         }

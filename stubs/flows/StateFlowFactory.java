@@ -57,9 +57,9 @@ public class StateFlowFactory {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    /** distinctUntilChanged(). */
+    /** distinctUntilChanged(), as a flow of the code's type (qb.n0_2.o). */
     public static Flow distinct(Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+        return qb.n0_2.o(flow);
     }
 
     /** flowOn(context). */

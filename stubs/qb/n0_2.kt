@@ -73,7 +73,9 @@ object n0_2 {
     /** transformLatest for a collector-taking block, mapLatest otherwise. */
     @JvmStatic
     fun B(flow: Flow<Any?>, block: Any): rb.m_2 {
-        if (block is Function3<*, *, *, *>) {
+        // A plain instance check: Kotlin's `is Function3` takes the first function arity a class implements,
+        // so a block implementing both forms would count as a Function2.
+        if (Function3::class.java.isInstance(block)) {
             val transform = block as Function3<Any?, Any?, Any?, Any?>
             return rb.m_2(flow.transformLatest<Any?, Any?> { value ->
                 val collector = this

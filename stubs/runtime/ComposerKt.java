@@ -10,8 +10,9 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    /** Updater.set */
+    /** Updater.set: the node only notes the value, so a setter that is no Function2 is not needed. */
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
-        U.d_2.V(composer, null, value);
+        U.d_2.V(composer, setter instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) setter
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, v) -> kotlin.Unit.INSTANCE, value);
     }
 }

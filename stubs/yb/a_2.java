@@ -38,12 +38,12 @@ public interface a_2<T> extends KSerializer<T> {
 
         @Override
         public final void a(Eb.v_2 encoder, Object value) {
-            served.serialize(encoder.encoder, (T) value);
+            encoder.encoder.encodeSerializableValue(served, (T) value);
         }
 
         @Override
         public final Object d(Bb.b_2 decoder) {
-            return served.deserialize(decoder.decoder);
+            return decoder.decoder.decodeSerializableValue(served);
         }
 
         @Override
@@ -53,12 +53,14 @@ public interface a_2<T> extends KSerializer<T> {
 
         @Override
         public final void serialize(Encoder encoder, T value) {
-            served.serialize(encoder, value);
+            // Through the format, so that Json sees a polymorphic (sealed) serializer as one and
+            // reads and writes its class discriminator.
+            encoder.encodeSerializableValue(served, value);
         }
 
         @Override
         public final T deserialize(Decoder decoder) {
-            return served.deserialize(decoder);
+            return decoder.decodeSerializableValue(served);
         }
     }
 }

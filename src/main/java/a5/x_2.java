@@ -5,4 +5,6 @@ package a5;
  * hand it on to the status row and the word card.
  */
 public final class x_2 {
+    /** The active items app.flashcard.ui.LazyListContent adds a section for; none here. */
+    public final java.util.List i = java.util.Collections.emptyList();
 }

@@ -108,7 +108,9 @@ object AppButtons {
     fun button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
         content: Any?, composer: Composer, changed: Int, defaults: Int) {
         Emit.openControl(composer, modifier, if (defaults and 4 != 0) true else enabled, onClick)
-        (content as Function3<RowScope, Composer, Int, Any?>).invoke(RowScopeInstance, composer, 6)
+        // A composable lambda is a function of every arity, which Kotlin's Function3 cast does not accept.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(RowScopeInstance, composer, 6)
+        else (content as Function3<RowScope, Composer, Int, Any?>).invoke(RowScopeInstance, composer, 6)
         Emit.close(composer)
     }
 }

@@ -15,7 +15,7 @@ public final class CombineTransform extends Pa.i_2 implements Wa.f_2 {
     public Object first;
     public Object second;
 
-    public CombineTransform(int arity, d_2 continuation, int kind) {
+    public CombineTransform(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class CombineTransform extends Pa.i_2 implements Wa.f_2 {
     @Override
     public final Object i(Object first, Object second, Object continuation) {
         // A new lambda per pair keeps the values of concurrent emissions apart.
-        CombineTransform transform = new CombineTransform(3, (d_2) continuation, this.kind);
+        CombineTransform transform = new CombineTransform(3, (kotlin.coroutines.Continuation) continuation, this.kind);
         transform.first = first;
         transform.second = second;
         return transform.p(Ja.z_2.a);

@@ -19,6 +19,8 @@ public final class AppRepositoriesImpl {
     // The settings store and its flow, when this serves as the app repository.
     public Object api;
     public Object flowSource;
+    // The user preference store's flow, when this serves as the user repository.
+    public Object userPreferenceFlow;
 
     public AppRepositoriesImpl(LingoDatabase_Impl database) {
         this.database = database;
@@ -29,7 +31,7 @@ public final class AppRepositoriesImpl {
     /** The user preference flow, when this serves as the user repository (the book download reads the profile from it). */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<model.UserPreference> getUserFlow() {
-        return (kotlinx.coroutines.flow.Flow<model.UserPreference>) flowSource;
+        return (kotlinx.coroutines.flow.Flow<model.UserPreference>) userPreferenceFlow;
     }
 
     /**
@@ -37,6 +39,15 @@ public final class AppRepositoriesImpl {
      * refreshed here.
      */
     public final Object refresh(app.workflow.SuspendContinuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The book's entrance exams brought in from a fetch (the continuation app.mapping.SuspendingCallK
+     * re-enters here); no caller starts it. They are stored as insertExams stores them.
+     */
+    public final Object fetchAll(long bookId, kotlin.coroutines.Continuation continuation, java.util.List items) {
+        insertExams(bookId, items);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.compose.LifecycleComposeKt;
 import common.LingoText;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -79,30 +80,120 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The home screen of a book: the scaffold, its book actions and the navigation callbacks. The
-     * list itself is composed by {@link #HomeContent} from the view model's state; this frame
-     * emits no text of its own.
+     * The home screen: the book home's view model (through the Hilt factory unless the caller gives
+     * one), its states collected with the lifecycle, the effect that routes the view model's book
+     * event to the navigation callbacks, the effect that applies a pending reading toggle once the
+     * route reports a changed book state, and the home content over those states.
      */
     public static void HomeScreen(Object scaffoldState, Object onNavigateBack, Object eventDispatcher, Object onOpenBook,
                                   Object onDownloadBook, Object onDeleteBook, Object onRestartBook, Object onToggleLeitner,
                                   Object onDeleteRequest, Object onSelectPersonal, Object onSelectClassical, Object onNavigateUp,
                                   Object onOpenReport, Object onOpenDeck, Object onPromptLeitner, Object onClose,
                                   boolean bookStateChanged, Object viewModel, Object composer, int changed) {
+        U.o_2 c = (U.o_2) composer;
+        c.Y(-1596286227);
+        app.books3.BookHomeViewModel vm = viewModel instanceof app.books3.BookHomeViewModel
+                ? (app.books3.BookHomeViewModel) viewModel : homeViewModel(c);
+        State<?> event = collectAsStateWithLifecycle(vm.bookStateFlow, c);
+        State<?> walkthrough = collectAsStateWithLifecycle(vm.walkthroughFlow, c);
+        State<?> home = collectAsStateWithLifecycle(vm.homeStateFlow, c);
+        State<?> download = collectAsStateWithLifecycle(vm.downloadStateFlow, c);
+        U.W_2 eventState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        eventState.setValue(event.getValue());
+        U.W_2 updateBookState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        U.W_2 downloadBookState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        U.W_2 openBookIdState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        U.W_2 pendingToggleState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        // The no-event action is the route's own when it is one; else a no-event leaves home as it is.
+        F0.c0_2 noEventAction = scaffoldState instanceof F0.c0_2 ? (F0.c0_2) scaffoldState : () -> Unit.INSTANCE;
+        U.d_2.c(event.getValue(), new app.books3.ReviewActionEffect(noEventAction, (app.navigation2.RouteLambda) onDownloadBook,
+                bookIdAction(onDeleteBook), (app.navigation2.RouteLambda) onRestartBook, bookIdAction(onToggleLeitner),
+                bookIdAction(onClose), eventState, updateBookState, downloadBookState, openBookIdState, vm), c);
+        U.d_2.g(c, new app.books3.ReviewTimerCoroutine(bookStateChanged, vm, pendingToggleState, null), Boolean.valueOf(bookStateChanged));
+        Object walkthroughValue = walkthrough.getValue();
+        app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
+                ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
+        HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(home.getValue())), screenState,
+                onSelectPersonal, eventDispatcher, null, null, null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
+                onOpenDeck, onOpenReport, false, null, false, null, null, c, 0, 0);
+        U.l0_2 restart = c.u();
+        if (restart != null) {
+            restart.d = new app.books3.ReviewScreenHost(noEventAction, (app.navigation2.NavCommandAction) onNavigateBack,
+                    (app.deck.EventDispatchFunction) eventDispatcher, bookIdAction(onOpenBook), (app.navigation2.RouteLambda) onDownloadBook,
+                    bookIdAction(onDeleteBook), (app.navigation2.RouteLambda) onRestartBook, bookIdAction(onToggleLeitner),
+                    (app.navigation2.AppNavGraphBuilder) onDeleteRequest, (app.navigation2.NavigationAction) onSelectPersonal,
+                    (app.navigation2.NavigationAction) onSelectClassical, (app.navigation2.NavCommandAction) onNavigateUp,
+                    (app.navigation2.NoArgNavLambda) onOpenReport, (app.navigation2.NavCommandAction) onOpenDeck,
+                    bookIdAction(onPromptLeitner), bookIdAction(onClose), bookStateChanged, vm, changed);
+        }
     }
 
     /**
-     * The content of the home screen: the given slot composed in a column.
+     * A book-id callback of the route (the graph builds them as navigation references, which are
+     * one-argument functions): the id is handed on to it.
      */
     @SuppressWarnings("unchecked")
+    private static app.actions.BookIdAction bookIdAction(Object callback) {
+        if (callback == null || callback instanceof app.actions.BookIdAction) {
+            return (app.actions.BookIdAction) callback;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        return f::invoke;
+    }
+
+    /** The book home's view model from the owner's Hilt factory, as the login screen resolves its own. */
+    private static app.books3.BookHomeViewModel homeViewModel(U.o_2 c) {
+        androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        S1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
+        return (app.books3.BookHomeViewModel) T3.e_2.m(app.books3.BookHomeViewModel.class, owner, T3.e_2.h(owner, c), extras, c);
+    }
+
+    /** The header's state: the home's download state when it is one, else no subscription and nothing downloading. */
+    private static app.books3.BookScreenState bookScreenState(Object download) {
+        return download instanceof app.books3.BookScreenState ? (app.books3.BookScreenState) download
+                : new app.books3.BookScreenSuccess(false, false, app.result.EmptyResult.EMPTY, model.common.DataState.Idle, null);
+    }
+
+    /** The books of the home's combined state (its first value), none before it first emits. */
+    private static java.util.List<?> books(Object home) {
+        Object first = home instanceof java.util.List && !((java.util.List<?>) home).isEmpty() ? ((java.util.List<?>) home).get(0) : null;
+        return first instanceof java.util.List ? (java.util.List<?>) first : java.util.Collections.emptyList();
+    }
+
+    private static Object remember(U.o_2 c, java.util.function.Supplier<Object> init) {
+        Object value = c.L();
+        if (value == U.k.a) {
+            value = init.get();
+            c.g0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The content of the home screen: the app's scaffold around the book list's scaffold body
+     * (app.books3.ReviewScaffoldContent), which shows the list once the walkthrough flags are read.
+     */
     public static void HomeContent(Object bookScreenState, Object mergedBooksState, Object screenState, Object firstNavigation,
                                    Object eventDispatcher, Object firstValueHandler, Object secondValueHandler, Object screenAction,
                                    Object thirdValueHandler, Object secondNavigation, Object fourthValueHandler, Object navGraphBuilder,
                                    Object bookIdAction, Object navCommand, Object noArgNav, boolean firstFlag, Object firstSessionConfig,
                                    boolean secondFlag, Object secondSessionConfig, Object content, Object composer, int changed,
                                    int defaults) {
-        if (content instanceof Function2) {
-            ((Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
-        }
+        U.o_2 c = (U.o_2) composer;
+        app.books3.ReviewScaffoldContent body = new app.books3.ReviewScaffoldContent((app.books3.ReviewScreenState) screenState,
+                (app.books3.MergedBooksState) mergedBooksState, (app.books3.BookScreenState) bookScreenState,
+                (app.navigation2.NavigationAction) firstNavigation, (app.state.ValueHandler) firstValueHandler,
+                (app.state.ValueHandler) secondValueHandler, (app.actions.BookIdAction) bookIdAction,
+                (app.navigation2.AppNavGraphBuilder) navGraphBuilder, (app.state.ValueHandler) thirdValueHandler,
+                (app.navigation2.NavigationAction) secondNavigation, (app.state.ValueHandler) fourthValueHandler,
+                (app.navigation2.NavCommandAction) navCommand, (app.navigation2.NoArgNavLambda) noArgNav, firstFlag,
+                (app.books3.SessionConfig) firstSessionConfig, secondFlag, (app.books3.SessionConfig) secondSessionConfig,
+                (Wa.e_2) content, (app.deck.EventDispatchFunction) eventDispatcher);
+        app.scaffold.AppScaffold.Scaffold(g0.n_2.a, null, 0.0F, null, null, null, c0.b_2.c(-1930113411, c, body), c, 1572864, 62);
     }
 
     /**

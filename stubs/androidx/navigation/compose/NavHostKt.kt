@@ -72,6 +72,9 @@ private fun DestinationContent(entry: d3.k) {
     val content = destination.content ?: return
     if (destination.withScope) {
         (content as androidx.compose.runtime.internal.ComposableLambda).invoke(NoAnimationScope, entry, currentComposer, 0)
+    } else if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        // A Kotlin composable(route) { } block: the composable lambda of the entry.
+        content.invoke(entry, currentComposer, 0)
     } else {
         @Suppress("UNCHECKED_CAST")
         (content as @Composable (d3.k) -> Unit)(entry)

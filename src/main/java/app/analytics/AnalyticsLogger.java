@@ -4,5 +4,5 @@ package app.analytics;
  * The analytics sink under the name the book screens take it by; every logger the app builds is
  * one, so it goes wherever an EventLogger is asked for.
  */
-public interface AnalyticsLogger extends Analytics {
+public interface AnalyticsLogger extends Analytics, AnalyticsTracker {
 }

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
 
-public final class FirebaseEventLogger implements AnalyticsLogger {
+public final class FirebaseEventLogger implements AnalyticsLogger, navigation.AppNavigator {
     public final FirebaseAnalytics firebaseAnalytics;
 
     public FirebaseEventLogger(FirebaseAnalytics firebaseAnalytics) {

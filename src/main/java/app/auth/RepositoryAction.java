@@ -264,6 +264,17 @@ public final class RepositoryAction extends FlowBuilder {
         this.target = wordApiSource;
     }
 
+    /**
+     * The word list loader's shape in ServiceModule, over the books' state source; no caller builds
+     * that provider, and handleFirst has no branch for this kind (its default is kind 7's).
+     */
+    public RepositoryAction(state.BookStateSource stateSource, CoroutineDispatcher dispatcher) {
+        super(dispatcher, 0);
+        this.kind2 = 8;
+        Xa.k.f("dispatcher", dispatcher);
+        this.target = stateSource;
+    }
+
     public RepositoryAction(EntityHolder holder, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);
         this.kind2 = 7;

@@ -4,7 +4,7 @@ import Ja.z_2;
 
 import U.b0_2;
 
-public final class ResetCounterAction extends Xa.l_2 implements Wa.a_2 {
+public final class ResetCounterAction extends Xa.l_2 implements functions.ClickAction {
     public final int variant;
     public final b0_2 counter;
 

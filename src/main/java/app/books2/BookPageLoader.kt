@@ -27,6 +27,11 @@ class BookPageLoader(
     runWithDispatcher(bookId)
   }
 
+  /** The same run, under the names the Leitner practices' loops start it by. */
+  suspend fun load(bookId: Long) = prepare(bookId)
+
+  suspend fun update(bookId: Long) = prepare(bookId)
+
   suspend fun fetchPage(x: Long) {
     // An existing entry is copied with the flag set; otherwise a new one is created with it.
     val entity = repository.practiceProgressDao.findById(x).let {

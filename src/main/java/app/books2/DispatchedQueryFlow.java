@@ -130,6 +130,19 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
         this.source = leitnerScoreRepository;
     }
 
+    /**
+     * The two-source shape ServiceModule's Leitner book, book progress and deck flows build it in
+     * (the first source with the second, as PracticeStatusRepository's two-source kinds pair them);
+     * no caller builds those providers, and toFlow has no branch for this kind (its default, the
+     * active book lookup, does not take it).
+     */
+    public DispatchedQueryFlow(Object firstSource, Object secondSource, nb.u_2 coroutineDispatcher) {
+        super(coroutineDispatcher);
+        this.kind = 6;
+        Xa.k.f("dispatcher", coroutineDispatcher);
+        this.source = new kotlin.Pair(firstSource, secondSource);
+    }
+
     public DispatchedQueryFlow(EntranceExamScoreRepository entranceExamScoreRepository, nb.u_2 coroutineDispatcher) {
         super(coroutineDispatcher);
         this.kind = 0;

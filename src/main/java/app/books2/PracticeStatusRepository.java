@@ -95,6 +95,27 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
         this.secondSource = null;
     }
 
+    /**
+     * The shape ServiceModule's Leitner deck flow builds it in: the Leitner practice progress alone,
+     * kept as the first source; no branch of toFlow reads it yet.
+     */
+    public PracticeStatusRepository(PracticeProgressRepository progressRepository, CoroutineDispatcher dispatcher) {
+        this.kind = 6;
+        Intrinsics.f("dispatcher", dispatcher);
+        super(dispatcher);
+        this.firstSource = progressRepository;
+        this.secondSource = null;
+    }
+
+    /** The derived flow, under the names the practice screens' loops collect the practice modes by. */
+    public final Flow getModeFlow() {
+        return updates;
+    }
+
+    public final Flow getEvents() {
+        return updates;
+    }
+
     /** The request under the name the reader posts the open book's id by. */
     @Override
     public final void post(Object params) {

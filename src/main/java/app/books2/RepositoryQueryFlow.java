@@ -39,6 +39,11 @@ public final class RepositoryQueryFlow extends FlowBuilder {
         this.source = contentHolder;
     }
 
+    /** The lesson store's shape: the book contents' DAO over the same database as the content ids. */
+    public RepositoryQueryFlow(app.store.ContentIdSource contentIds, CoroutineDispatcher dispatcher) {
+        this(new BookContentRepositoryHolder(new DatabaseEntity(contentIds.database)), dispatcher);
+    }
+
     public RepositoryQueryFlow(ReviewScoreRepository source, CoroutineDispatcher dispatcher) {
         this.kind7 = 0;
         Intrinsics.f("dispatcher", dispatcher);

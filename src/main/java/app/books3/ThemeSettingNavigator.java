@@ -480,7 +480,7 @@ public abstract class ThemeSettingNavigator {
             }
             composer.endDefaults();
             ScreenTracker.trackScreen("Library", null, null, composer, 6, 6);
-            StateHolder uiState = FlowStates.collect(booksViewModel.uiState, composer);
+            StateHolder uiState = FlowStates.collect(booksViewModel.stateFlow, composer);
             AppNavigator navigator = (AppNavigator) composer.consume(ScreenTracker.LOCAL_NAVIGATOR);
             UnitValue unit = UnitValue.INSTANCE;
             // Keyed on the constant unit, this effect starts once when the screen enters

@@ -22,17 +22,19 @@ import model.common.LanmeLiaMode
 
 /**
  * The deck list: a bar with back, the decks of [state] each with its word count, and a button that
- * creates a deck. A deck is edited through [onOpenDeck] with [LanmeLiaMode.EDIT] and its id; a new
- * one is made through it with [LanmeLiaMode.CREATE] and id 0. While [state] is still the loading
- * state only the bar shows.
+ * creates a deck. A click on a deck opens it through [onShowDeck], or the shop through [onShop] when
+ * it has premium words and there is no subscription; a deck is edited through [onOpenDeck] with
+ * [LanmeLiaMode.EDIT] and its id; a new one is made through it with [LanmeLiaMode.CREATE] and id 0.
+ * While [state] is still the loading state only the bar shows.
  */
 @Composable
 fun DeckListScreen(
     state: DecksState,
     onBack: () -> Unit,
     onOpenDeck: (LanmeLiaMode, Long) -> Unit,
+    onShowDeck: (Long) -> Unit,
     onDeleteDeck: () -> Unit,
-    onToggle: () -> Unit,
+    onShop: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         Row(
@@ -41,7 +43,6 @@ fun DeckListScreen(
         ) {
             TextButton(onClick = onBack) { Text(stringResource(R.string.navigate_back)) }
             Text(stringResource(R.string.decks_title))
-            TextButton(onClick = onToggle) { Text(stringResource(R.string.decks_edit)) }
         }
         if (state is DecksSuccess) {
             val decks = state.decks
@@ -55,7 +56,7 @@ fun DeckListScreen(
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     items(decks.size, key = { index -> deckKey(decks[index], index) }) { index ->
-                        DeckRow(decks[index], onOpenDeck, onDeleteDeck)
+                        DeckRow(decks[index], state.hasSubscription, onOpenDeck, onShowDeck, onDeleteDeck, onShop)
                     }
                 }
             }
@@ -66,13 +67,23 @@ fun DeckListScreen(
     }
 }
 
-/** One deck: its title and word count; a click edits it, its delete button asks to delete it. */
+/**
+ * One deck: its title and word count; a click opens it (the shop for premium words without a
+ * subscription), its edit button edits it, its delete button asks to delete it.
+ */
 @Composable
-private fun DeckRow(deck: Any?, onOpenDeck: (LanmeLiaMode, Long) -> Unit, onDeleteDeck: () -> Unit) {
+private fun DeckRow(
+    deck: Any?,
+    hasSubscription: Boolean,
+    onOpenDeck: (LanmeLiaMode, Long) -> Unit,
+    onShowDeck: (Long) -> Unit,
+    onDeleteDeck: () -> Unit,
+    onShop: () -> Unit,
+) {
     if (deck !is DeckWithWordCount) return
     Row(
         modifier = Modifier.fillMaxWidth()
-            .clickable { onOpenDeck(LanmeLiaMode.EDIT, deck.id) }
+            .clickable { if (deck.hasPremiumWord && !hasSubscription) onShop() else onShowDeck(deck.id) }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -80,6 +91,7 @@ private fun DeckRow(deck: Any?, onOpenDeck: (LanmeLiaMode, Long) -> Unit, onDele
             Text(deck.title)
             Text(stringResource(R.string.decks_word_count, deck.wordCount))
         }
+        TextButton(onClick = { onOpenDeck(LanmeLiaMode.EDIT, deck.id) }) { Text(stringResource(R.string.decks_edit)) }
         TextButton(onClick = onDeleteDeck) { Text(stringResource(R.string.decks_delete)) }
     }
 }

@@ -218,10 +218,10 @@ object WeightRange {
 
     fun NavGraphBuilder.deckListRoute(
         firstCommand: NavCommandAction,
-        windowHelper: WindowHelper,
+        windowHelper: (Long) -> Unit,
         navigation: NavigationAction,
         secondCommand: NavCommandAction,
-        toggle: StateToggleAction
+        toggle: () -> Unit
     ) {
         // Navigation must use this exact, case-sensitive route string.
         composable("deck_List_Route") {

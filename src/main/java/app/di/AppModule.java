@@ -121,6 +121,10 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     public final pa.b_2 mediaSourceFactoryProvider;
     public final pa.b_2 binding35Provider;
     public final pa.b_2 binding36Provider;
+    // The books' state source that the service graph's word list, lesson session and deck flows
+    // share (built once); nothing emits book states into its flow yet.
+    public final pa.b_2 bookStateSource = pa.a_2.a(() -> new state.BookStateSource(
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
 
     /**
      * The numeric argument passed with each provider is the binding index that tells the module
@@ -989,10 +993,22 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     /**
-     * The DAOs below come straight from the database; each call returns the database's own
-     * instance, so every caller shares it.
+     * The Leitner progress repository the workers, the book loader and the code screen take: the
+     * Dao over the lesson-word, book and active-book DAOs and the Leitner settings, the layout its
+     * progress refreshes read (the settings flag is stored with each refresh and changes nothing).
      */
     public final app.data.Dao userDao() {
+        app.melnolix.words.core.database.LingoDatabase_Impl database = (app.melnolix.words.core.database.LingoDatabase_Impl) databaseProvider.get();
+        Xa.k.f("database", database);
+        return new app.data.Dao(new app.db.mutation.LessonWordDaoImpl(database), database.getBookDao(), new app.data.ActiveBookDaoImpl(database),
+                new exam.SettingsRepository(kotlinx.coroutines.flow.FlowKt.flowOf(new exam.SettingsRepository.Settings(true))));
+    }
+
+    /**
+     * The DAO straight from the database (the layout that holds the database); each call returns
+     * the database's own instance, so every caller shares it.
+     */
+    public final app.data.Dao contentDao() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
         app.data.Dao dao = database.getDao();
@@ -1000,8 +1016,14 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return dao;
     }
 
-    public final app.data.Dao contentDao() {
-        return userDao();
+    /**
+     * The signed-in session as the backend client's interceptors read it: the settings store's
+     * source (the language) and the user preference store (the token; a 401 or 403 is written
+     * back into it).
+     */
+    public final data.DebugMetaHolder userSessionController() {
+        return new data.DebugMetaHolder(new W0_2((C1.g_2) settingsStoreProvider.get()),
+                new io.sentry.internal.debugmeta.c_2((C1.g_2) remoteStoreDataProvider.get()));
     }
 
     public final exam.AppRepositoriesImpl appRepositories() {
@@ -1016,6 +1038,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 C1.g_2 appConfigStore = (C1.g_2) syncStoreProvider.get();
                 repositories.flowSource = appConfigStore.b();
                 repositories.api = new F1_2(appConfigStore);
+                // The user repository role: the user preference store's data (the signed-in
+                // profile), which the book download reads.
+                repositories.userPreferenceFlow = ((C1.g_2) remoteStoreDataProvider.get()).b();
             }
         }
         return repositories;
@@ -1159,7 +1184,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     public final app.data.Dao createLessonDatabaseSource() {
-        return userDao();
+        return contentDao();
     }
 
     public final app.leitner2.LeitnerWordRepository createBookProgressRepository() {
@@ -1231,7 +1256,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     public final app.data.flow.EntityHolder createActiveBookDao() {
-        return new app.data.flow.EntityHolder(userDao());
+        return new app.data.flow.EntityHolder(contentDao());
     }
 
     public final app.exam.filter.LessonProgressDao createLessonDao() {
@@ -1310,7 +1335,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
         Xa.k.f("database", database);
         app.melnolix.words.core.database.LingoDatabase_Impl impl = (app.melnolix.words.core.database.LingoDatabase_Impl) database;
-        return new app.exam.filter.AppContainer(context, (Logger2) module.loggerProvider.get(), module.userDao(),
+        return new app.exam.filter.AppContainer(context, (Logger2) module.loggerProvider.get(), module.contentDao(),
                 new app.tasks.PreferenceStore(database), new app.store.BookStore((app.exam.filter.BookRepository) module.bookRepositoryProvider.get(), null),
                 module.lessonWordLocalSource(), module.leitnerScoreRepository(), new app.exam.ExamService(impl),
                 new app.cache.WordStore(impl), module.relationCache(), module.remoteApi(), module.compositeHandler(),
@@ -1328,5 +1353,12 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
 
     public static app.data.source.ActiveJobFlowSource createLessonCache(AppModule module) {
         return createActiveJobFlowSource(module);
+    }
+
+    /** The store's purchase helper (binding 36): the billing client over its default options. */
+    public final app.payment.PurchaseQueryHelper purchaseQueryHelper() {
+        Context context = appContext.context;
+        LessonComposeUtils.checkNotNullReturned(context);
+        return new app.payment.PurchaseQueryHelper(new Ba.BillingService(new Ba.BillingOptions()), context);
     }
 }

@@ -508,7 +508,7 @@ public final class ServiceModule implements la.e_2, oa.a_2 {
     }
 
     public static final RepositoryQueryFlow createReviewQuery(ServiceModule serviceModule) {
-        return new RepositoryQueryFlow(serviceModule.component.createReviewDao(), (u_2) serviceModule.component.ioDispatcher.get());
+        return new RepositoryQueryFlow(serviceModule.component.reviewScoreSyncRepository(), (u_2) serviceModule.component.ioDispatcher.get());
     }
 
     public static final DeckQueryFlowFactory createDeckQueryFlow(ServiceModule serviceModule) {

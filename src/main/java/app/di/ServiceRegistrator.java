@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 
 /**
  * One binding of the application's graph, chosen by its index; AppModule wraps each in a scoped
- * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 3 the settings store, 6 the IO dispatcher, 7 the user preference store, 19 the app config store, 11 the
+ * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 3 the settings store, 4 the application scope, 6 the IO dispatcher, 7 the user preference store, 19 the app config store, 11 the
  * logger, 13 the network client, 14 its Json, 16 the database, 17 its key, 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
  */
 public final class ServiceRegistrator implements pa.b_2 {
@@ -31,6 +31,10 @@ public final class ServiceRegistrator implements pa.b_2 {
         switch (id) {
             case 2:
                 return new stats.StatsTracker();
+            case 4:
+                // The application scope: a supervisor job on the default dispatcher, so one
+                // failing child leaves the others running.
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
             case 6:
                 return new nb.u_2(Dispatchers.getIO());
             case 7:
@@ -47,10 +51,18 @@ public final class ServiceRegistrator implements pa.b_2 {
                         kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
             case 11:
                 return new AppLogger();
-            case 13:
+            case 13: {
                 // The client reads the base URL from ApiSettings when it is built, so a run that
-                // points it elsewhere must do so before the first request.
-                return new ApiClient(module.jsonProvider.get(), new OkHttpClient());
+                // points it elsewhere must do so before the first request. Its interceptors, in the
+                // graph's order: the user's token on the calls marked RequiresAuth (variant 2),
+                // then the app's fixed headers (variant 0).
+                data.DebugMetaHolder sessions = module.userSessionController();
+                OkHttpClient client = new OkHttpClient.Builder()
+                        .addInterceptor(new network.auth.SessionFlowFactory(sessions, 2))
+                        .addInterceptor(new network.auth.SessionFlowFactory(sessions, 0))
+                        .build();
+                return new ApiClient(module.jsonProvider.get(), client);
+            }
             case 14:
                 return ApiClient.DefaultJson;
             // The worker bindings: each hands out the provider of one worker kind of
@@ -107,6 +119,10 @@ public final class ServiceRegistrator implements pa.b_2 {
                 return new ServiceProvider(module, 1);
             case 30:
                 return FirebaseAnalytics.getInstance(context);
+            case 32:
+                // The media source factory the shared player loads its items through (Media3's
+                // stand-in: it keeps no data source, as the player plays nothing here).
+                return new work.L_2();
             default:
                 throw new IllegalStateException("No binding " + id + " in the application graph");
         }

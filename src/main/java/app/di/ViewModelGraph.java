@@ -91,6 +91,260 @@ public final class ViewModelGraph {
             // The onboarding configuration; it takes nothing from the graph.
             return new M6.z_2();
         }
+        if (modelClass == app.shop.PaymentViewModel.class) {
+            // The shop: the signed-in profile, the store's purchase helper, the payment check
+            // (LessonQueryFlow kind 2) and the product list (RepositoryQueryFlow kind 5), both
+            // through the backend's remote repository.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get());
+            return new app.shop.PaymentViewModel(new DatabaseFlowSource(component.createIntroRepository(), io), component.purchaseQueryHelper(),
+                    (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
+                    new app.books2.LessonQueryFlow(remote, component.createIntroRepository(), io), new app.books2.RepositoryQueryFlow(remote, io));
+        }
+        if (modelClass == app.book.ui.BookViewModel.class) {
+            // The book screen: the book in the settings' language (PracticeStatusRepository kind 0 over the book DAO
+            // and the settings source), the subscription status, whether the book has entrance exams (variant 1, as
+            // ServiceModule.createQuizGenerator builds it) and the book's contents in order.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.book.ui.BookViewModel(new services.AppService(component.appContext.context), savedState(),
+                    new app.books2.PracticeStatusRepository(component.bookDao(), new DatabaseFlowSource(component.createSyncSource(), io), io),
+                    taskRepository(), new app.exam.EntranceExamFlowQuery(component.createSearchRepository(), io, 1),
+                    new app.books2.BookContentQuery(new app.dao.BookContentWithProgressDao_Impl(component.bookDao()), io, 1));
+        }
+        if (modelClass == app.lesson.ui.LingoViewModel.class) {
+            // The account screen: the sign-out (as ServiceModule.createSessionController builds it)
+            // and the reset of the synced data.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.lesson.ui.LingoViewModel(new app.dispatch.RenlaVanCoroutine(app.createIntroRepository(),
+                    new appcontext.AppContextProvider(app.appContext.context, 1),
+                    new app.books2.ProgressSuspendTask(app.createReadingProgressDao(), app.createActiveBookDao(), io),
+                    app.createBookProgressRepository(), app.createReviewDao(), app.createVocabularyDao(), app.createLessonDao(),
+                    app.createLeitnerRepository(), app.createLessonDatabaseSource(), AppModule.createBookDao(app), app.createLeitnerDao(),
+                    app.createDeckSyncRepository(), app.createBookmarkRepository(), app.createApiClient(), io),
+                    new app.dispatch.ResetDatabaseLambda(app.syncRepository(), io));
+        }
+        if (modelClass == app.books3.ScopedViewModel.class) {
+            // Restarting a book's progress: its timer over the route's arguments, the application
+            // scope (binding 4), the deletes by book id and the lesson progress delete (DaoSuspendCall kind 0).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.books3.ScopedViewModel(new repo.UriDecoder(), savedState(), (kotlinx.coroutines.CoroutineScope) app.binding4Provider.get(),
+                    new app.dispatch.DeleteRecordsByIdCoroutine(app.createBookProgressRepository(), app.createVocabularyDao(), app.createLeitnerRepository(),
+                            app.createLessonDatabaseSource(), app.createLeitnerDao(), io),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 0));
+        }
+        if (modelClass == app.dictation2.StateViewModel.class) {
+            // The book review: the review's questions by content id (QuestionQuery variant 1, as
+            // ServiceModule.createQuestionQuery builds it) and the review score (ProgressSuspendTask kind 1).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.dictation2.StateViewModel(new repo.UriDecoder(), savedState(),
+                    new app.exam.QuestionQuery(component.createReadingRepository(), io, 1),
+                    new app.books2.ProgressSuspendTask(component.createIntroRepository(), component.createReviewDao(), io));
+        }
+        if (modelClass == app.exam.submit.PracticeViewModel.class) {
+            // The entrance exam: its questions by exam id (QuestionQuery variant 2), the exam score
+            // (ProgressSuspendTask kind 2) and the answers kept in the database (RepositoryAction kind 4).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository scores = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get());
+            scores.scoreDao = component.scoreRepository();
+            return new app.exam.submit.PracticeViewModel(new repo.UriDecoder(), savedState(),
+                    new app.exam.QuestionQuery(component.createReadingRepository(), io, 2),
+                    new app.books2.ProgressSuspendTask(component.createIntroRepository(), scores, io),
+                    new app.auth.RepositoryAction(new app.db.mutation.ActiveClassicalBookRepository(component.appRepositories()), io));
+        }
+        if (modelClass == app.leitner.review.ReviewViewModel.class) {
+            // The Leitner review: the player, the hint flag of the app config, the book's review
+            // counts (LeitnerWordQueries variant 5), the answer sounds, the Leitner score
+            // (ProgressSuspendTask kind 3), the word moves, the hint seen (RemoteCallCoroutine kind 0),
+            // the due words (WordLoader kind 1) and the practices' progress row (RepositoryAction kind 1).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new app.leitner.review.ReviewViewModel(AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
+                    AppModule.provideClientFlowHandler(app), new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
+                    feedback, new app.books2.ProgressSuspendTask(app.createBookProgressRepository(), new app.profile.ProfileService(app.leitnerScoreRepository()), io),
+                    AppModule.createActiveJobFlowSource(app), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
+                    new O4.RemoteCallCoroutine(app.createApiClient(), io, 0), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
+                    new app.books2.WordLoader(app.createWordDao(), app.createBookProgressRepository(), AppModule.createBookRepository(app), io),
+                    new app.auth.RepositoryAction(app.createLeitnerDao(), io));
+        }
+        if (modelClass == app.decks.DecksViewModel.class) {
+            // The deck list: the subscription status, the decks with their word counts (DeckListFlowFactory
+            // mode 1) and the deck delete by id (DeckWriteSuspendLambda mode 1), as ServiceModule builds them.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.decks.DecksViewModel(taskRepository(), new app.dispatch.DeckListFlowFactory(component.createDeckSyncRepository(), io, 1),
+                    new app.dispatch.DeckWriteSuspendLambda(component.createDeckSyncRepository(), io, 1));
+        }
+        if (modelClass == app.books.ui.BooksViewModel.class) {
+            // The library: the signed-in profile, the settings (language), the active Leitner and reading
+            // books (both left out of the list), the logger and the book loader over the backend.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.books.ui.BooksViewModel(new DatabaseFlowSource(component.createIntroRepository(), io),
+                    AppModule.createActiveJobFlowSource(component), new DatabaseFlowSource(component.createReadingProgressDao(), io),
+                    new DatabaseFlowSource(component.createActiveBookDao(), io), (app.logging.Logger2) component.loggerProvider.get(),
+                    AppModule.provideBooksLoader(component));
+        }
+        if (modelClass == practice.PracticeViewModel.class) {
+            // The Leitner multiple-choice practice: the answer sounds, the day's goal of the book's Leitner
+            // questions (LessonQueryFlow kind 1), the next practice (as ServiceModule.createPracticeStatusRepository
+            // builds it), the practice's done flag (BookPageLoader 3: multiple choice) and the day's practice
+            // progress (PageFlowFactory variant 1, as ServiceModule.createDailyPlanner builds it).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new practice.PracticeViewModel(new repo.UriDecoder(), savedState(), feedback, AppModule.createActiveJobFlowSource(app),
+                    new app.books2.LessonQueryFlow(app.createLeitnerRepository(), app.createReadingProgressDao(), io),
+                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 3),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1));
+        }
+        if (modelClass == app.bookadd.BookAddViewModel.class) {
+            // Adding a Leitner book: the active Leitner book ids, the book list of the backend, the daily-goal save
+            // (ProgressSuspendTask kind 4, as ServiceModule.createVocabularyStore builds it) and the finish estimate
+            // (PracticeStatusRepository kind 4: the book's contents and its words' levels).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.bookadd.BookAddViewModel(new DatabaseFlowSource(component.createReadingProgressDao(), io),
+                    (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
+                    AppModule.provideBooksLoader(component),
+                    new app.books2.ProgressSuspendTask(component.createLessonDatabaseSource(), component.createReadingProgressDao(), io),
+                    AppModule.createActiveJobFlowSource(component),
+                    new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
+        }
+        if (modelClass == app.books.reading.BookAddViewModel.class) {
+            // Adding a reading book: the active reading book ids (as ServiceModule.createPhraseLoader builds the
+            // source), the book list of the backend and the add (RepositoryAction kind 7 on the active-book DAO).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.books.reading.BookAddViewModel(new DatabaseFlowSource(component.createActiveBookDao(), io),
+                    (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
+                    AppModule.provideBooksLoader(component), new app.auth.RepositoryAction(component.createActiveBookDao(), io),
+                    AppModule.createActiveJobFlowSource(component));
+        }
+        if (modelClass == app.practice.WordsViewModel.class) {
+            // The Leitner dictation: the book's words to practise (as ServiceModule.createStudyScheduler builds
+            // them), the practice's done flag (BookPageLoader 0: dictation), the next practice (as
+            // ServiceModule.createPracticeStatusRepository builds it), the answer sounds, the settings and the
+            // day's practice progress (PageFlowFactory variant 1, as ServiceModule.createDailyPlanner builds it).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new app.practice.WordsViewModel(
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 0),
+                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io), feedback, AppModule.createActiveJobFlowSource(app),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), new repo.UriDecoder(), savedState());
+        }
+        if (modelClass == app.practice2.QuestionViewModel.class) {
+            // The Leitner listening practice: the player, the book's words (as ServiceModule.createStudyScheduler
+            // builds them), each word's options (as ServiceModule.createLeitnerWordRepository builds them), the
+            // practice's done flag (BookPageLoader 1: listening), the answer sounds, the next practice and the
+            // day's practice progress (PageFlowFactory variant 1). The route decoder is not read.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new app.practice2.QuestionViewModel(AppModule.providePlayer(app), (M8.b_2) null, savedState(),
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.leitner.RandomWordLoader(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0),
+                            app.createWordDao(), app.createSettingsRepository(), io),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 1), feedback,
+                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), AppModule.createActiveJobFlowSource(app));
+        }
+        if (modelClass == app.welvinor.SettingsViewModel.class) {
+            // The lesson's multiple-choice practice: the settings (sound effects), the answer sounds and the
+            // lesson's done flag (DaoSuspendCall kind 6: multiple choice).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new app.welvinor.SettingsViewModel(AppModule.createActiveJobFlowSource(app), feedback, savedState(), new repo.UriDecoder(),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 6));
+        }
+        if (modelClass == app.question.ui.QuestionViewModel.class) {
+            // A question's result: the question by its id (QuestionQuery variant 0).
+            return new app.question.ui.QuestionViewModel(new di.ViewModelComponent() {
+            }, savedState(), new app.exam.QuestionQuery(component.createReadingRepository(), (u_2) component.ioDispatcher.get(), 0));
+        }
+        if (modelClass == app.dictation.PracticeViewModel.class) {
+            // The lesson's dictation: the lesson's words (WordsQueryFlow kind 1, as ServiceModule.createProgressTracker
+            // builds it), the lesson's done call (as ServiceModule.createWordCardPager builds it), the answer sounds
+            // and the settings.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
+            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            return new app.dictation.PracticeViewModel(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 1), feedback, AppModule.createActiveJobFlowSource(app),
+                    new repo.UriDecoder(), savedState());
+        }
+        if (modelClass == app.lingo.PronunciationViewModel.class) {
+            // The lesson's pronunciation practice: the player.
+            return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component));
+        }
+        if (modelClass == app.books3.BookHomeViewModel.class) {
+            // The book home: the app config, the books (RepositoryTask over the sync source and the
+            // book table, as ServiceModule.createLearningRepository builds it), the signed-in profile,
+            // the active jobs, the progress, the analytics, the planner and the book version flows,
+            // the decks (the task repository), the book pages, the hint store (RemoteCallCoroutine
+            // kind 0), the lesson sync (createFlashcardPager), the books loader, the book states
+            // (createWordListLoader), the Leitner books (createLeitnerBookFlow) and the reading
+            // progress (createPracticeStatusRepository).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.melnolix.words.core.database.LingoDatabase database = (app.melnolix.words.core.database.LingoDatabase) app.databaseProvider.get();
+            app.books2.BookVersionFlowProvider planner = new app.books2.BookVersionFlowProvider(
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 0),
+                    new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), io);
+            return new app.books3.BookHomeViewModel(AppModule.provideClientFlowHandler(app),
+                    new RepositoryTask(new DatabaseFlowSource(app.createSyncSource(), io),
+                            new app.db.mutation.ActiveClassicalBookRepository(database.bookRepository()), io),
+                    new app.source.ViewModelSource(new DatabaseFlowSource(app.createIntroRepository(), io).createFlow()),
+                    AppModule.createActiveJobFlowSource(app),
+                    new app.books2.CombinedProgressFlow(app.appRepositories(), app.createBookProgressRepository(), app.createLessonDao(), io),
+                    AppModule.provideAnalyticsTracker(app), planner, taskRepository(),
+                    new app.leitner.BookPageFlow(app.createWordDao(), (source.BookSource) app.bookRepositoryProvider.get(),
+                            app.createBookProgressRepository(), taskRepository(), planner, app.createReadingProgressDao(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), io),
+                    planner, new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
+                    new app.books2.LessonSyncRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app),
+                            AppModule.createBookCache(app), new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app),
+                            AppModule.createLessonCache(app), io), new app.books2.RepositoryQueryFlow(app.createIntroRepository(), io), io),
+                    AppModule.provideBooksLoader(app), new app.auth.RepositoryAction((state.BookStateSource) app.bookStateSource.get(), io),
+                    new app.books2.DispatchedQueryFlow(new app.db.mutation.ActiveLeitnerBookRepository(database.leitnerBookDao()),
+                            new DatabaseFlowSource(app.createSyncSource(), io), io),
+                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
+        }
+        if (modelClass == app.lesson.LessonViewModel.class || modelClass == app.lesson.screen.ContentOptions.class) {
+            // A lesson (its content and its practice list take the same sources): the lesson's book's practice
+            // flags with the Leitner practice progress (PracticeStatusRepository kind 1), the lesson's index
+            // (DispatchedQueryFlow over the lesson progress), the lesson row (BookContentQuery kind 0) and its
+            // practice flags with the lesson progress (PracticeStatusRepository kind 2). The repository's store is
+            // read by nobody here, so it holds nothing.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            app.books.BookRepositoryBase books = (app.books.BookRepositoryBase) component.bookRepositoryProvider.get();
+            app.data.Repository repository = new app.data.Repository(new app.data.Repository.Source(() -> 0));
+            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(books, component.createLeitnerDao(), io);
+            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.createLessonDao(), io);
+            app.books2.BookContentQuery lesson = new app.books2.BookContentQuery(new app.dao.BookContentWithProgressDao_Impl(component.bookDao()), io, 0);
+            app.books2.PracticeStatusRepository lessonStatus = new app.books2.PracticeStatusRepository(books, component.createLessonDao(), io);
+            return modelClass == app.lesson.LessonViewModel.class
+                    ? new app.lesson.LessonViewModel(repository, savedState(), bookStatus, index, lesson, lessonStatus)
+                    : new app.lesson.screen.ContentOptions(repository, savedState(), bookStatus, index, lesson, lessonStatus);
+        }
         return null;
     }
 

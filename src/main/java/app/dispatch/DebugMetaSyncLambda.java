@@ -40,7 +40,7 @@ import app.workflow.SuspendContinuation;
  * mode 1: attribution
  * otherwise: subscription status derived from SyncStatusParams
  */
-public final class DebugMetaSyncLambda extends FlowBuilder {
+public final class DebugMetaSyncLambda extends FlowBuilder implements SyncStatusUpdateCoroutine {
 
     public final int mode;
     public final EntranceExamScoreRepository client;
@@ -52,6 +52,12 @@ public final class DebugMetaSyncLambda extends FlowBuilder {
         super(dispatcher, 0);
         this.mode = mode;
         this.client = client;
+    }
+
+    /** The subscription update a remote fetch hands its status to: runs this on its dispatcher. */
+    @Override
+    public final Object invoke(SyncStatusParams params, kotlin.coroutines.Continuation continuation) {
+        return runWithDispatcher(continuation, params);
     }
 
     @Override

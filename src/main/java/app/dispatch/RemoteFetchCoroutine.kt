@@ -20,7 +20,7 @@ class RemoteFetchCoroutine(
         val a = fetcher.readPreferences()
         // Status is pushed before returning, so observers see the fetched progress and word count
         // even if the caller drops the result.
-        target(SyncStatusParams(progress = a.progress, wordCount = a.wordCount))
+        target(SyncStatusParams(a.status, a.expireDate))
         return a
     }
 }

@@ -458,7 +458,7 @@ public abstract class PracticeScreensKt {
 			// Each result effect restarts only when its own result value changes, so the same
 			// snackbar is not shown twice on recomposition.
 			U.d_2.g(composer, new LoginResultEffect(uiState, context, snackbarHostState, onResetResult, null), uiState.loginResult);
-			U.d_2.g(composer, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), uiState.requestCodeResult);
+			U.d_2.g(composer, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), uiState.loginResult);
 			q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Authentication:Login");
 			WeakHashMap insetsCache = C0.u;
 			C0 topInsets = T_2.f(composer);

@@ -706,7 +706,8 @@ abstract class DeckComponents {
             onNavigate: app.navigation2.NavigationAction,
             onEducationalVideo: app.references.NavigationReference
         ) {
-            val arguments = listOf(navArgument("lessonId") { type = NavType.LongType })
+            // The lesson's view model reads the id as the route's text and decodes it (LessonViewModel).
+            val arguments = listOf(navArgument("lessonId") { type = NavType.StringType })
             val content = { _: Any?, _: Any?, composer: Any?, _: Any? ->
                 app.lesson.ui.LessonScreenKt.LessonContentRoute(
                     onNavigateUp, onReading, onPractice, onNavigate, onEducationalVideo, null, composer as U.o_2, 0

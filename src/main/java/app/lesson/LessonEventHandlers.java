@@ -63,7 +63,7 @@ import nb.A_2;
  * Seven click handlers share this class, chosen by classId; each reads the five generic fields as
  * different types, so field names only fit some cases.
  */
-public final class LessonEventHandlers extends runtime.LambdaBase implements Function0, app.feedback.SkipCallback {
+public final class LessonEventHandlers extends runtime.LambdaBase implements Function0, functions.ClickAction, app.feedback.SkipCallback {
     public final Object $chosenAnswer$delegate;
     // Selects which of the merged lambda bodies runs.
     public final int classId;

@@ -5,8 +5,10 @@ import app.melnolix.otp.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restarted when the code request's result changes: a sent code hands the screen's state to the
- * result handler; a failed request shows its message, then the result is reset.
+ * Restarted when the code check's result changes (the first commit keys it on the code result,
+ * which LoginUiState holds as loginResult): an accepted code hands on to the result handler, which
+ * resets the results and leaves the code screen. A refused code's snackbar is LoginResultEffect's,
+ * restarted on the same result.
  */
 class CodeResultEffect(
     private val uiState: LoginUiState,
@@ -17,13 +19,8 @@ class CodeResultEffect(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = uiState.requestCodeResult) {
-            is app.result.Success -> onResult.invoke()
-            is app.result.Failure -> {
-                snackbarHostState.a.showSnackbar(failureMessage(context, result))
-                onResetResult.invoke()
-            }
-            else -> Unit
+        if (uiState.loginResult is app.result.Success) {
+            onResult.invoke()
         }
     }
 }

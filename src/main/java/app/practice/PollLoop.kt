@@ -7,7 +7,7 @@ import qb.E_2
 suspend fun pollLoop(
     viewModel: WordsViewModel
 ) {
-    val seconds = viewModel.savedState.pollInterval
+    val seconds = viewModel.words2.bookId
     // Set before collecting, so the stored interval is in place before the first sync event.
     viewModel.preferences.update(seconds)
 

@@ -4,6 +4,7 @@ import app.model.Word
 import app.exam.model.MultipleOption
 import app.practice.model.PracticeMode
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 internal class CollectorBridge(
     private val owner: PracticeViewModel,
@@ -34,7 +35,7 @@ internal class CollectorBridge(
     suspend fun mapItems(words: Iterable<Word>) {
         val list = mutableListOf<MultipleOption>()
         for (word in words) {
-            val options = owner.wordsFlow.load(word.id)
+            val options = owner.progressRepository.loadWords(word.id).first()
             // Words whose option list is empty are dropped, so the published list can be shorter
             // than the input.
             if (options.isNotEmpty()) {
@@ -49,6 +50,6 @@ internal class CollectorBridge(
             }
         }
         // Publishes once, after every word is loaded; empty input publishes an empty list.
-        owner.contentFlow.publish(list)
+        owner.stateFlow.value = list
     }
 }

@@ -96,6 +96,11 @@ public final class PracticeViewModel extends W_2 {
         this.contentFlow = n0_2.A(new CombinedFlow(flows, 10, this), P_2.i(this), started, LoadingState.instance);
     }
 
+    /** The page loader, under the name the periodic sync starts the page by. */
+    public final BookPageLoader getRepository() {
+        return settingsStore;
+    }
+
     @Override
     public final void d() {
         this.navigator.release();

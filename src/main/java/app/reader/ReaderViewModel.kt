@@ -14,4 +14,10 @@ class ReaderViewModel {
     val eventChannel = MutableStateFlow<Any?>(null)
 
     var currentPage by mutableIntStateOf(0)
+
+    /** The reader's last measured layout, as a resize reads it. */
+    val layout = MutableStateFlow(ReaderLayout(null))
+
+    /** The scroll handle that resizes run in. */
+    val handle = ReaderScrollHandle()
 }

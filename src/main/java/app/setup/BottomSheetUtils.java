@@ -20,11 +20,14 @@ import java.util.List;
 public final class BottomSheetUtils {
 
     /**
-     * The bottom sheet routes as app.navigation2.AppNavGraph registers them with its actions. Their
-     * sheets and route builders are core files that do not compile yet while this file does, so this
-     * registers nothing until they do.
+     * The deck detail route as app.navigation2.AppNavGraph registers it under this name:
+     * app.deck.ui's registerDeckDetailRoute ("deckDetail/{deckId}") with the two actions that open a
+     * word of the deck in the deck flashcards and the back action between them.
      */
-    public static void bottomSheetRoutes(d3.A_2 navGraphBuilder, Object onAction, Object onNavigate, Object onActionSecondary) {
+    public static void bottomSheetRoutes(d3.A_2 navGraphBuilder, app.navigation2.NavigationAction onAction,
+            app.navigation2.NavCommandAction onNavigate, app.navigation2.NavigationAction onActionSecondary) {
+        app.deck.ui.DeckUiHelperKt.registerDeckDetailRoute((d3.NavGraphBuilder) navGraphBuilder, onAction, onNavigate,
+                onActionSecondary);
     }
     private BottomSheetUtils() {
     }

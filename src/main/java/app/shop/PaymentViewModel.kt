@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class PaymentViewModel(
     dataSource: DatabaseFlowSource,
@@ -68,6 +69,8 @@ class PaymentViewModel(
         ShopProductsUiState(false, product, exception, currentUserProductsInfo)
     }.onStart {
         _currentUserProductsInfo.emit(LingoUiLoading.INSTANCE)
+        // The product list loads when the screen starts collecting; its retry loads it again.
+        getProducts()
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
@@ -85,6 +88,11 @@ class PaymentViewModel(
 
     /** The payment's verification state, as the result handlers read and reset it. */
     val resultState: MutableStateFlow<LingoUiState<Int>> get() = _exception
+
+    /** Loads the shop's products into the product list state (the screen's retry reference names it). */
+    fun getProducts() {
+        viewModelScope.launch { PurchaseLoader(this@PaymentViewModel).invoke() }
+    }
 
     override fun onCleared() {
         paymentManager.onDestroyManually()

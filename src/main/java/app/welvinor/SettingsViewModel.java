@@ -52,8 +52,8 @@ public final class SettingsViewModel extends ViewModel {
         this.selectionState = n0_2.c(LoadState.UNSELECTED);
         this.status = this.selectionState;
         Flow combined = n0_2.k(this.items, this.selectedId, this.selectionState, new SuccessStateCoroutine(4, null, 1));
-        // Subscribers see null until the three sources have emitted.
-        this.uiState = n0_2.A(combined, P_2.i(this), q0_2.a(2), null);
+        // Until the three sources have emitted, subscribers see the state of their start values.
+        this.uiState = n0_2.A(combined, P_2.i(this), q0_2.a(2), new PracticeUiStateLoaded(Ka.v_2.s, null, LoadState.UNSELECTED));
     }
 
     /** The feedback player goes with the screen. */

@@ -167,13 +167,14 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
         fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> = this.javaObjectType
 
         /**
-         * The save-deck sheet as app.navigation2.AppNavGraph registers it: its send-result reference (kind 17,
-         * resultSaveKey) and its back action. Its body is app.ui.common.NavDestinationContent kind 15 (DeckSheet), a
-         * core file that lands with the start's closure while this file already compiles, and no route of that
-         * sheet is known; so, like n0_2.f for the delete-deck sheet, this registers nothing yet.
+         * The deck picker sheet as app.navigation2.AppNavGraph registers it under this name: its
+         * send-result reference (kind 17, resultSaveKey) and its back action, handed to
+         * app.lanmelia.DictationComposables.addLanmeLiaRoute
+         * ("deck_picker_route/{deck_mode}?word_id={word_id}&deck_id={deck_id}&book_id={book_id}").
          */
         @JvmStatic
-        fun windowRoute(onResult: Any?, onNavigate: Any?, navGraphBuilder: NavGraphBuilder) {
+        fun windowRoute(onResult: O3.u_2, onNavigate: app.navigation2.NavCommandAction, navGraphBuilder: NavGraphBuilder) {
+            app.lanmelia.DictationComposables.addLanmeLiaRoute(onResult, onNavigate, navGraphBuilder)
         }
 
         @JvmStatic

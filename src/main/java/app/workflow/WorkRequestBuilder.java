@@ -84,7 +84,8 @@ public abstract class WorkRequestBuilder {
         Flow distinctFlow = StateFlowFactory.distinct(transformedFlow);
 
         this.lazyStatement = distinctFlow;
-        this.flow = distinctFlow;
+        // The view models read it as qb.h (the book add screen's alert flow) and as a Flow.
+        this.flow = qb.n0_2.o(distinctFlow);
         this.wordsFlow = distinctFlow;
         this.pageFlow = distinctFlow;
         this.pages = distinctFlow;
@@ -95,7 +96,8 @@ public abstract class WorkRequestBuilder {
         this.words = distinctFlow;
         this.result = distinctFlow;
         this.deckFlow = distinctFlow;
-        this.questions = distinctFlow;
+        // The question screens read it as qb.h and as app.flow.ValueStream.
+        this.questions = qb.n0_2.o(distinctFlow);
         this.c = distinctFlow;
         this.updates = distinctFlow;
     }

@@ -1,6 +1,7 @@
 package network.auth
 
 import api.RequiresAuth
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import model.SubscriptionUnknown
 import okhttp3.Interceptor
@@ -13,9 +14,10 @@ import session.StatusUpdate
 
 class AuthRequestCoroutine(
     private val chain: Interceptor.Chain,
+    completion: Continuation<*>?,
     private val interceptor: AuthInterceptor
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Response {
+) : suspend (CoroutineScope) -> Response {
+    override suspend operator fun invoke(scope: CoroutineScope): Response {
         val request = chain.request()
         // Requests whose Retrofit method lacks RequiresAuth go out unchanged, with no token added
         // and no session update.

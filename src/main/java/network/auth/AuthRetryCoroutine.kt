@@ -1,5 +1,6 @@
 package network.auth
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import model.SubscriptionUnknown
 import okhttp3.Interceptor
@@ -9,13 +10,14 @@ import session.StatusUpdate
 
 class AuthRetryCoroutine(
     private val chain: Interceptor.Chain,
+    completion: Continuation<*>?,
     private val interceptor: AuthInterceptor
-) {
+) : suspend (CoroutineScope) -> Response {
     /**
      * Unlike the request variant, this never checks RequiresAuth, so every call gets the token
      * when one exists.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Response {
+    override suspend operator fun invoke(scope: CoroutineScope): Response {
         val token = interceptor.sessions.token()
         val request = chain.request()
         if (token == null) {

@@ -6,7 +6,7 @@ import data.DebugMetaHolder;
  * Builds a flow for a producer scope, picking one of three coroutine bodies by variant; each body
  * receives this factory as its owner.
  */
-public final class SessionFlowFactory implements Hb.C_2 {
+public final class SessionFlowFactory implements Hb.C_2, AuthInterceptor {
     // Selects which of the three coroutine bodies handles a call.
     public final int variant;
     public final DebugMetaHolder userSessionController;
@@ -20,21 +20,27 @@ public final class SessionFlowFactory implements Hb.C_2 {
         this.userSessionController = debugMetaHolder;
     }
 
+    /** The session the three bodies read, as they name it. */
+    @Override
+    public final DebugMetaHolder getSessions() {
+        return userSessionController;
+    }
+
     @Override
     public final Hb.N_2 a(E.v_2 producerScope) {
         int i = this.variant;
         switch (i) {
             case 0:
                 AuthHeadersCoroutine authHeadersCoroutine = new AuthHeadersCoroutine(producerScope, null, this);
-                return (Hb.N_2) nb.A_2.y(Na.j_2.s, authHeadersCoroutine);
+                return new Hb.N_2((okhttp3.Response) nb.A_2.y(Na.j_2.s, authHeadersCoroutine));
             case 1:
                 AuthRetryCoroutine authRetryCoroutine = new AuthRetryCoroutine(producerScope, null, this);
-                return (Hb.N_2) nb.A_2.y(Na.j_2.s, authRetryCoroutine);
+                return new Hb.N_2((okhttp3.Response) nb.A_2.y(Na.j_2.s, authRetryCoroutine));
             // Any variant other than 0 or 1 falls through to the request coroutine, so unknown
             // values never fail.
             default:
                 AuthRequestCoroutine authRequestCoroutine = new AuthRequestCoroutine(producerScope, null, this);
-                return (Hb.N_2) nb.A_2.y(Na.j_2.s, authRequestCoroutine);
+                return new Hb.N_2((okhttp3.Response) nb.A_2.y(Na.j_2.s, authRequestCoroutine));
         }
     }
 }

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Sign-in through the screens, as a user does it: the introduction's sign-in button, the phone
  * number on the request-code screen, then the code that the backend issued on the code screen;
- * the session ends up in the user preference store.
+ * the session ends up in the user preference store and the app moves on to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInRouteTest {
@@ -99,6 +99,11 @@ public final class SignInRouteTest {
         assertNotNull(stored.profile);
         assertEquals(PHONE, stored.profile.username);
         assertTrue(stored.profile.token != null && !stored.profile.token.isEmpty());
+        // The accepted code leaves the code screen for home, whose view model the graph builds.
+        for (int i = 0; i < 100 && !route().startsWith("home_route"); i++) {
+            settle();
+        }
+        assertTrue(route(), route().startsWith("home_route"));
     }
 
     private androidx.compose.runtime.record.RecordNode record() {

@@ -55,13 +55,18 @@ class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
         for (i in 0 until count) {
             val k = (key as? Function1<Any?, Any?>)?.invoke(i)
             val t = (contentType as? Function1<Any?, Any?>)?.invoke(i)
-            entries.add(Entry(k, t, IndexedContent(itemContent as Function4<Any?, Int, Composer, Int, Unit>, i)))
+            entries.add(Entry(k, t, IndexedContent(itemContent, i)))
         }
     }
 
     /** One item of items(count, ...): the item content with its index. */
-    private class IndexedContent(val content: Function4<Any?, Int, Composer, Int, Unit>, val index: Int) : Function3<Any?, Composer, Int, Unit> {
-        override fun invoke(scope: Any?, composer: Composer, changed: Int) = content.invoke(scope, index, composer, changed)
+    /** A composable lambda is a function of every arity, so it is called as one before any Function4 cast. */
+    private class IndexedContent(val content: Any?, val index: Int) : Function3<Any?, Composer, Int, Unit> {
+        override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+            val c = content
+            if (c is androidx.compose.runtime.internal.ComposableLambda) c.invoke(scope, index, composer, changed)
+            else (c as Function4<Any?, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        }
     }
 
     /** Composes every item in order, each in a group of its own key. */

@@ -25,7 +25,7 @@ class BookRepository(
     logger: Logger2,
     bookDao: BookDaoImpl,
     networkApi: NetworkApi
-) : BookDataSource, books.BookSource {
+) : BookDataSource, books.BookSource, source.BookSource {
     val bookDao = bookDao
     val networkApi = networkApi
     /**

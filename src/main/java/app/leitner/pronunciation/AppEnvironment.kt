@@ -38,6 +38,13 @@ class AppEnvironment @Inject constructor(
     @JvmField
     val recording = MutableStateFlow<File?>(null)
 
+    /** The practice's session; the session observer stores its id and follows its state. */
+    @JvmField
+    val session = PracticeSession()
+    val sessionIdStore: PracticeSession get() = session
+    val sessionArgs: PracticeSession get() = session
+    val stateHolder: PracticeSession get() = session
+
     private val state = MutableStateFlow<RawEvent>(PronunciationSuccess(null))
 
     @JvmField

@@ -418,7 +418,7 @@ public abstract class LeitnerScreensKt {
             // Passes a bound reference to getProducts on this view model instance, so the screen
             // can trigger a reload without holding the view model type.
             FunctionReference functionReference = new FunctionReference(0, currentViewModel, PaymentViewModel.class, "getProducts", "getProducts()V", 0, 14);
-            ShopProductsComposables.ShopScreen(colorSet, shopProductsUiState, new LessonEventHandlers(onNavigateUp, activityOwner, state, currentViewModel, context, 4)::invoke, functionReference::invoke, new DispatchingCallback(analytics, 1, currentViewModel), currentNavAction, composer,
+            ShopProductsComposables.ShopScreen(colorSet, shopProductsUiState, new LessonEventHandlers(onNavigateUp, activityOwner, state, currentViewModel, context, 4), functionReference, new DispatchingCallback(analytics, 1, currentViewModel), currentNavAction, composer,
                     dirtyAfterDefaults << 9 & 0x70000, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1185,6 +1185,11 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** The study pager's header progress bar (app.ui.pager.MainScreenContent): the animated progress bar. */
+    public static final void ProgressBar(float progress, ui.Modifier modifier, long backgroundColor, long progressColor, runtime.Composer composer, int changed) {
+        AnimatedProgressBar(progress, (Modifier) modifier, backgroundColor, progressColor, composer, changed);
+    }
+
     public static final void AnimatedProgressBar(float progress, Modifier modifier, long backgroundColor, long progressColor, Composer composer, int changed) {
         composer.Y(-316672362);
         int dirty;

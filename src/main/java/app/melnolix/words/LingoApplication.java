@@ -34,7 +34,7 @@ import suppliers.ComponentSupplierLambda;
 
 import u3.a_2;
 
-public final class LingoApplication extends Application implements d_2, b_2, o7.d_2 {
+public final class LingoApplication extends Application implements d_2, b_2, o7.d_2, androidx.work.Configuration.Provider {
     public static final AdTraceLifecycleCallbacks activityLifecycleCallbacks = new AdTraceLifecycleCallbacks();
     public boolean initialized = false;
     public final f_2 lazyComponent = new f_2(new ComponentSupplierLambda(7, this));
@@ -67,6 +67,28 @@ public final class LingoApplication extends Application implements d_2, b_2, o7.
     @Override
     public final Object c() {
         return this.lazyComponent.c();
+    }
+
+    /**
+     * WorkManager builds every worker through the app's factory: each worker class, by name, to
+     * its binding's provider in the graph (AppWorkerFactory's kinds, in the order of the names).
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        AppModule component = (AppModule) c();
+        collect.WorkerProviderMap providers = new collect.WorkerProviderMap();
+        providers.put("app.melnolix.words.work.billing.ActivePaymentCheckerWorker", component.binding10Provider.get());
+        providers.put("app.melnolix.words.work.database.AppContentUpdateWorker", component.binding15Provider.get());
+        providers.put("app.melnolix.words.work.update.AppUpdateCheckerWorker", component.binding21Provider.get());
+        providers.put("app.melnolix.words.work.alarm.DailyNotificationWorker", component.binding22Provider.get());
+        providers.put("app.melnolix.words.work.download.DownloadBookWorker", component.binding23Provider.get());
+        providers.put("app.melnolix.words.work.download.ImportBookContentsWorker", component.binding24Provider.get());
+        providers.put("app.melnolix.words.work.sync.ImportUserDataWorker", component.binding25Provider.get());
+        providers.put("app.melnolix.words.work.alarm.ReminderAlarmLearningWorker", component.binding26Provider.get());
+        providers.put("app.melnolix.words.work.alarm.ReminderAlarmSchedulerWorker", component.binding27Provider.get());
+        providers.put("app.melnolix.words.work.sync.SyncUserDataWorker", component.binding28Provider.get());
+        providers.put("app.melnolix.words.work.leitner.UpdateLevelForStudiedWordsWorker", component.binding29Provider.get());
+        return new androidx.work.Configuration.Builder().setWorkerFactory(new app.work.factory.AppWorkerFactory(providers)).build();
     }
 
     @Override

@@ -8,12 +8,16 @@ import Xa.Intrinsics;
 public abstract class DeckNavigator {
 
     /**
-     * The deck list routes as app.navigation2.AppNavGraph registers them with its navigate actions,
-     * its reference and its back lambda. Their screens and route builders are core files that do not
-     * compile yet while this file does, so this registers nothing until they do.
+     * The deck list route as app.navigation2.AppNavGraph registers it: app.decks.WeightRange's
+     * deckListRoute ("deck_List_Route") with the back action, the reference that opens a deck by its
+     * id, the action that opens the deck picker with a mode and a deck id, the action that opens the
+     * delete-deck sheet and the one that opens the shop.
      */
-    public static final void deckListRoutes(d3.A_2 navGraphBuilder, Object onNavigate, Object onReference, Object onAction,
-            Object onNavigateSecondary, Object onBack) {
+    public static final void deckListRoutes(d3.A_2 navGraphBuilder, app.navigation2.NavCommandAction onBack,
+            kotlin.jvm.functions.Function1 onShowDeck, app.navigation2.NavigationAction onEditDeck,
+            app.navigation2.NavCommandAction onDeleteDeck, kotlin.jvm.functions.Function0 onShop) {
+        app.decks.WeightRange.INSTANCE.deckListRoute((androidx.navigation.NavGraphBuilder) navGraphBuilder, onBack, onShowDeck,
+                onEditDeck, onDeleteDeck, onShop);
     }
     /**
      * Opens the Leitner dictation practice of a book. The route must match the

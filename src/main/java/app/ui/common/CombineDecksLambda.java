@@ -19,14 +19,14 @@ public final class CombineDecksLambda extends Pa.i_2 implements Wa.f_2 {
     public Object decks;
     public Object subscription;
 
-    public CombineDecksLambda(int arity, Na.d_2 continuation, int kind) {
+    public CombineDecksLambda(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object i(Object decks, Object subscription, Object continuation) {
-        CombineDecksLambda step = new CombineDecksLambda(3, (Na.d_2) continuation, this.kind);
+        CombineDecksLambda step = new CombineDecksLambda(3, (kotlin.coroutines.Continuation) continuation, this.kind);
         step.decks = decks;
         step.subscription = subscription;
         return step.p(Ja.z_2.a);

@@ -47,7 +47,8 @@ public final class LessonTimer {
                 if (id == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                bookId = argument = deadlineNanos = codec.IdCodec.decode((String) id, "decode(...)");
+                // The Leitner review route types its bookId as a long (ReviewNavigationConfig kind 1).
+                bookId = argument = deadlineNanos = id instanceof Number ? ((Number) id).longValue() : codec.IdCodec.decode((String) id, "decode(...)");
                 return;
             }
             default: {
@@ -84,6 +85,11 @@ public final class LessonTimer {
 
     /** The decoded id, as the book home's polling loop reads it (Kotlin's value). */
     public final long getValue() {
+        return argument;
+    }
+
+    /** The decoded id, as the practice screen's periodic sync reads it. */
+    public final long getId() {
         return argument;
     }
 

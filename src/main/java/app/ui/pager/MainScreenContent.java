@@ -11,7 +11,7 @@ import app.flashcard.ui.PreviousCardClickHandler;
 import app.ui.lambdas.CardDefaults;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import deck.ButtonContent;
+import app.deck.LingoButtonContent;
 import di.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -212,7 +212,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             // Clicking the icon runs the click action built from the pager content and flashcard
             // state. The trailing 7 leaves the clickable's other optional parameters at their
             // defaults.
-            Modifier iconModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, new IconClickAction(pagerContent, flashcardState, 0), 7);
+            Modifier iconModifier = androidx.compose.foundation.a_2.e(fillModifier, false, null, new BooleanCallback(pagerContent, flashcardState, 0), 7);
             Painter painter = AnimatedAlpha.painterResource(2131230939, composer, 0);
             CompositionLocal compositionLocal = ColorDefaults.localColors;
             IconComposable.Icon(painter, null, iconModifier, ((ThemeColors) composer.consume(compositionLocal)).iconTint(), composer, 56, 0);
@@ -276,13 +276,13 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             // again, and onSurface, all taken from the theme colors local.
             BorderStroke previousColors = CardDefaults.containerColors(((ThemeColors) composer.consume(compositionLocal)).surface(), accent, ((ThemeColors) composer.consume(compositionLocal)).surface(), ((ThemeColors) composer.consume(compositionLocal)).onSurface(), composer, 0, 0);
             StudyViewModel viewModel = this.viewModel;
-            ComposeScreensKt.PrimaryButton(new PreviousCardClickHandler(viewModel, colors, counter, 1), previousModifier, canGoBack, null, previousColors, null, ContentLambdas.previousLabel, composer, 12582912, 104);
+            ComposeScreensKt.PrimaryButton(new PreviousCardClickHandler(viewModel, (sb.e_2) colors, counter, 1), previousModifier, canGoBack, null, previousColors, null, app.deck.ComposableLambdas.buttonContent, composer, 12582912, 104);
             Modifier nextModifier = rowScope.fillWeight(fillModifier);
             ReaderNavLambda pageContent = this.pageContent;
             // The next button is always passed enabled as false. Its label lambda is keyed to the
             // counter.
             ComposeScreensKt.PrimaryButton(new LessonEventHandlers(viewModel, counter, colors, pageContent, flashcardState, 6), nextModifier, false, null, null, null,
-                    ComposableLambdas.rememberLambda(-1331981201, composer, new ButtonContent(counter, 2)), composer, 12582912, 124);
+                    ComposableLambdas.rememberLambda(-1331981201, composer, new LingoButtonContent((G.e_2) counter, 2)), composer, 12582912, 124);
             // The first end(true) closes the footer row and the second closes the main column. The
             // dialogs that follow are therefore children of the root box and draw above the
             // column.

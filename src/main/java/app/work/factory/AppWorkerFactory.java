@@ -143,14 +143,14 @@ public final class AppWorkerFactory extends WorkerFactory {
                     ServiceProvider owner = entry.owner;
                     Logger2 logger = (Logger2) owner.component.loggerProvider.get();
                     AppModule component = owner.component;
-                    AppRepositoriesImpl repositories = component.appRepositories();
-                    AppRepositoriesImpl fetchRepositories = component.appRepositories();
+                    EntranceExamScoreRepository repositories = component.createIntroRepository();
+                    EntranceExamScoreRepository fetchRepositories = component.createIntroRepository();
                     CoroutineDispatcher fetchDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     // The trailing 2 selects a variant of RemoteFetchCoroutine; changing it
                     // changes which fetch the payment check runs.
-                    RemoteFetchCoroutine remoteFetch = new RemoteFetchCoroutine(fetchRepositories, fetchDispatcher, 2);
+                    DebugMetaSyncLambda remoteFetch = new DebugMetaSyncLambda(fetchRepositories, fetchDispatcher, 2);
                     CoroutineDispatcher checkDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    DebugMetaSyncLambda paymentCheck = new DebugMetaSyncLambda(repositories, remoteFetch, checkDispatcher);
+                    RemoteFetchCoroutine paymentCheck = new RemoteFetchCoroutine(repositories, remoteFetch, checkDispatcher);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new ActivePaymentCheckerWorker(context, parameters, logger, paymentCheck, dispatcher);
                     break;
@@ -273,7 +273,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     ServiceProvider owner = entry.owner;
                     Logger2 logger = (Logger2) owner.component.loggerProvider.get();
                     AppModule component = owner.component;
-                    PositionTracker positionTracker = component.positionTracker();
+                    PositionTracker positionTracker = component.createSyncSource();
                     Dao userDao = component.userDao();
                     worker = new ReminderAlarmLearningWorker(context, parameters, logger, positionTracker, userDao);
                     break;
@@ -285,7 +285,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     ServiceProvider owner = entry.owner;
                     Logger2 logger = (Logger2) owner.component.loggerProvider.get();
                     AppModule component = owner.component;
-                    PositionTracker positionTracker = component.positionTracker();
+                    PositionTracker positionTracker = component.createSyncSource();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     worker = new ReminderAlarmSchedulerWorker(context, parameters, logger, positionTracker, dispatcher);
                     break;

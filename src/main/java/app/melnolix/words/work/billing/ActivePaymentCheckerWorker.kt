@@ -1,6 +1,6 @@
 package app.melnolix.words.work.billing
 
-import app.dispatch.DebugMetaSyncLambda as GetUserActiveSubsRemoteUseCase
+import app.dispatch.RemoteFetchCoroutine as GetUserActiveSubsRemoteUseCase
 import app.logging.Logger2 as Logs
 import worker.activePaymentCheck
 import android.content.Context

@@ -12,12 +12,11 @@ public final class n0_2 {
     /**
      * The delete-deck sheet as app.navigation2.AppNavGraph registers it: its send-result reference
      * (sendResultAndBack, which sets resultDeleteKey on the previous entry and goes back) and its back
-     * action. Its body is app.ui.common.NavDestinationContent kind 16, a core file that does not
-     * compile yet, while this file does and many compiling files use it; so this registers nothing
-     * until that lands (N5.b_2.e(navGraphBuilder, DELETE_DECK_ROUTE, null,
-     * new c0.a_2(new NavDestinationContent(onResult, 16, onNavigate), true, 1437224806), 6)).
+     * action; its body is app.ui.common.NavDestinationContent kind 16 (DictationComposables.DictationSheet).
      */
     public static final void f(Object onResult, Object onNavigate, d3.A_2 navGraphBuilder) {
+        app.ui.common.NavDestinationContent content = new app.ui.common.NavDestinationContent(onResult, 16, onNavigate);
+        N5.b_2.e(navGraphBuilder, DELETE_DECK_ROUTE, null, new c0.a_2(content, true, 1437224806), 6);
     }
 
     /**
