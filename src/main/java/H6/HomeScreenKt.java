@@ -3,8 +3,8 @@ package H6;
 import java.util.List;
 
 /**
- * The home screen's book list and book card, as their restart lambdas re-invoke them; no screen
- * composes either yet, so they emit nothing of their own.
+ * The home screen's book list and book card, as their restart lambdas re-invoke them; the list
+ * hands on to the home screen's list (practice2.HomeScreenKt.BookList), the card emits nothing yet.
  */
 public final class HomeScreenKt {
 
@@ -12,6 +12,9 @@ public final class HomeScreenKt {
     }
 
     public static final void BookList(List items, boolean modeFlag, boolean hintFlag, c0.ComposableLambda headerContent, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, d1.Callback onAddClick, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onRemove, app.navigation2.NavigationAction onOpenSecondary, d1.Callback onResetConfirmation, app.navigation2.NavCommandAction onCommand, g0.Modifier modifier, app.navigation2.NoArgNavLambda onItemClick, boolean itemFlag, app.books3.ActionState headerState, boolean cardFlag, app.books3.ActionState actionState, kotlin.jvm.functions.Function2 trailingContent, U.Composer composer, int changed, int changed1) {
+        practice2.HomeScreenKt.BookList(items, modeFlag, hintFlag, headerContent, onOpen, onSelect, onAddClick, onTextAction, onNavigate,
+                onRemove, onOpenSecondary, onResetConfirmation, onCommand, modifier, onItemClick, itemFlag, headerState, cardFlag,
+                actionState, trailingContent, composer, changed, changed1);
     }
 
     public static final void BookCard(app.model.BookItem item, boolean itemFlag, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onEdit, d1.Callback onShare, Wa.ClickAction onRetry, boolean cardFlag, app.books3.ActionState actionState, U.Composer composer, int changed, int changed1) {

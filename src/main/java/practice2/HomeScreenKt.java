@@ -164,6 +164,10 @@ public final class HomeScreenKt {
         return first instanceof java.util.List ? (java.util.List<?>) first : java.util.Collections.emptyList();
     }
 
+    private static <T> T as(Object value, Class<T> type) {
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
     private static Object remember(U.o_2 c, java.util.function.Supplier<Object> init) {
         Object value = c.L();
         if (value == U.k.a) {
@@ -206,9 +210,16 @@ public final class HomeScreenKt {
                                 Object navCommand, Object modifier, Object noArgNav, boolean firstFlag, Object firstSessionConfig,
                                 boolean secondFlag, Object secondSessionConfig, Object content, Object composer, int changed,
                                 int defaults) {
-        if (header instanceof Function2) {
-            ((Function2<Object, Object, Object>) header).invoke(composer, Integer.valueOf(0));
-        }
+        // The lazy column of the first-commit list content: the header, the header row, then a row per book;
+        // a callback of another type than the row takes is not handed on.
+        app.books3.LazyListContentLambda listContent = new app.books3.LazyListContentLambda((java.util.List) books,
+                as(header, c0.ComposableLambda.class), hasSubscription, as(navCommand, app.navigation2.NavCommandAction.class),
+                as(firstSessionConfig, app.books3.ActionState.class), showWalkthrough, as(secondValueHandler, d1.Callback.class), firstFlag,
+                as(noArgNav, app.navigation2.NoArgNavLambda.class), as(firstNavigation, app.navigation2.NavigationAction.class),
+                as(firstValueHandler, d1.Callback.class), as(secondNavigation, app.navigation2.NavigationAction.class), as(bookIdAction, L0.TextCallback.class),
+                as(navGraphBuilder, app.navigation2.AppNavGraphBuilder.class), as(thirdValueHandler, d1.Callback.class),
+                as(fourthValueHandler, d1.Callback.class), as(content, Function2.class), secondFlag, as(secondSessionConfig, app.books3.ActionState.class));
+        lazy.LazyLists.column(0, 0, null, null, null, (androidx.compose.runtime.Composer) composer, listContent, null, modifier, null, false);
     }
 
     /**

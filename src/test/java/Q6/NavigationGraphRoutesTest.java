@@ -88,6 +88,29 @@ public final class NavigationGraphRoutesTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.language_english)));
     }
 
+    @Test
+    public void theLibraryAndDeckListRoutesAreRegistered() throws InterruptedException {
+        // The library tab's route, as the app's own navigation lambda opens it: its screen asks the
+        // graph for its view model.
+        new app.navigation2.NoArgNavLambda(navController, 2).invoke();
+        idle();
+        assertEquals("library_route", navController.getCurrentBackStackEntry().destination.route);
+        androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+        assertTrue(store.get(store.keys().iterator().next()) instanceof app.books.ui.BooksViewModel);
+        // The deck list, as the home screen's deck action opens it; its decks come from the database.
+        new app.navigation2.NavCommandAction(16, navController).invoke();
+        String create = activity.getString(app.melnolix.words.R.string.decks_create);
+        for (int i = 0; i < 50 && !ScreenRecord.texts(view.getComposition().getRecord()).contains(create); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals("deck_List_Route", navController.getCurrentBackStackEntry().destination.route);
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.decks_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
+        assertTrue(texts.toString(), texts.contains(create));
+    }
+
     private List<String> texts() {
         idle();
         System.out.print(ScreenRecord.print(view.getComposition().getRecord()));

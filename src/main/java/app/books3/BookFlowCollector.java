@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Block of the book home's walkthrough flow: collects the walkthrough source and emits each of its
- * values to the flow's collector.
+ * Block of the book home's walkthrough flow: collects the walkthrough source (a flow of the app
+ * config's flows, one per event) and emits each config to the flow's collector.
  */
 public final class BookFlowCollector extends i_2 implements e_2 {
     public int label;
@@ -50,7 +50,7 @@ public final class BookFlowCollector extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (((Flow) this.source).collect((FlowCollector) this.collector, this) == suspended) {
+                if (kotlinx.coroutines.flow.FlowKt.flattenConcat((Flow) this.source).collect((FlowCollector) this.collector, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -11,10 +11,11 @@ import Wa.e_2;
 import app.window.B0_2;
 
 /**
- * Start action of the book home's event flow: the walkthrough pipeline starts on the first event
- * sent, so nothing is emitted before it.
+ * Start action of the book home's event flow: one start event is emitted before any sent event, so
+ * the walkthrough pipeline reads the flags as soon as the flow is collected.
  */
 public final class EventStartLambda extends i_2 implements e_2 {
+    public int label;
     public Object collector;
 
     public EventStartLambda(int arity, d_2 continuation) {
@@ -35,7 +36,20 @@ public final class EventStartLambda extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object result) {
-        B0_2.m(result);
+        switch (this.label) {
+            case 0:
+                B0_2.m(result);
+                this.label = 1;
+                if (((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(z_2.a, this) == Oa.a_2.COROUTINE_SUSPENDED) {
+                    return Oa.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                B0_2.m(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return z_2.a;
     }
 }

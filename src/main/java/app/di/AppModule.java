@@ -1128,6 +1128,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 };
                 repository.flowSource = new qb.E_2(kotlinx.coroutines.flow.FlowKt.mapLatest(preferences, profile), none);
                 repository.flow = new qb.E_2(kotlinx.coroutines.flow.FlowKt.mapLatest(preferences, status), none);
+                repository.debugMeta = new io.sentry.internal.debugmeta.DebugMetaHolder(remoteStoreDataProvider.get());
             }
         }
         return repository;

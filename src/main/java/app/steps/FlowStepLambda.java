@@ -11,8 +11,10 @@ import Wa.e_2;
 import app.window.B0_2;
 
 /**
- * Latest-value step of the book home's walkthrough pipeline; kind 9 runs for the view model, kind
- * 10 for the combined progress flow. Each step hands the latest value on as it is.
+ * Latest-value step of the book home's walkthrough pipeline; kind 9 runs for the view model and
+ * turns each event into the app config's flow (the hint store's client), kind 10 for the combined
+ * progress flow and turns each app config into the walkthrough flags (its displayed hints and
+ * whether the books still need downloading). Other values go on as they are.
  */
 public final class FlowStepLambda extends i_2 implements e_2 {
     public final int kind;
@@ -40,6 +42,17 @@ public final class FlowStepLambda extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         B0_2.m(result);
+        if (this.kind == 9) {
+            return ((app.books3.BookHomeViewModel) this.owner).analyticsTracker.client.flowSource;
+        }
+        if (this.kind == 10 && this.value instanceof settings.AppConfig) {
+            settings.AppConfig config = (settings.AppConfig) this.value;
+            java.util.List hints = config.displayedHints;
+            return new app.books3.WalkthroughState(hints.contains(settings.FeatureFlag.LibraryWalkthrough),
+                    hints.contains(settings.FeatureFlag.ReportIssues), hints.contains(settings.FeatureFlag.ContinueBookFromHome),
+                    config.needToDownload, hints.contains(settings.FeatureFlag.PersonalDeckWalkThrough),
+                    hints.contains(settings.FeatureFlag.LeitnerToggleWalkThrough));
+        }
         return this.value;
     }
 }

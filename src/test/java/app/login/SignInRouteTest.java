@@ -43,15 +43,25 @@ import org.robolectric.RobolectricTestRunner;
 public final class SignInRouteTest {
     private static final String PHONE = "09121234567";
 
-    private BackendServer backend;
+    private static BackendServer backend;
     private MainActivity activity;
     private navigation.NavHostController navController;
     private G0.q0_2 view;
 
-    @Before
-    public void composeTheGraph() throws Exception {
+    @org.junit.BeforeClass
+    public static void startTheBackend() throws Exception {
+        // The app builds its API client while the application starts, so the base URL is set first.
         backend = BackendServer.start(0);
         ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @org.junit.AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
@@ -70,7 +80,6 @@ public final class SignInRouteTest {
     @After
     public void stop() {
         view.getComposition().dispose();
-        backend.close();
     }
 
     @Test

@@ -74,7 +74,9 @@ class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
     fun composeAll(composer: Composer) {
         entries.forEachIndexed { index, e ->
             composer.startMovableGroup(0x1a2b, e.key ?: index)
-            (e.content as Function3<Any?, Composer, Int, Unit>).invoke(LazyItemScopeInstance, composer, 0)
+            val content = e.content
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(LazyItemScopeInstance, composer, 0)
+            else (content as Function3<Any?, Composer, Int, Unit>).invoke(LazyItemScopeInstance, composer, 0)
             composer.endMovableGroup()
         }
     }

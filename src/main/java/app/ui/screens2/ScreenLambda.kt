@@ -475,7 +475,7 @@ class ScreenLambda(
                     // A null item list composes nothing at all for this slot. An empty list still
                     // composes the call with visible set to false, so the hidden transition
                     // applies instead.
-                    val list = (target as LoadedState).data.items as List<*>?
+                    val list = ((target as? app.books3.BookScreenSuccess)?.adsBanners as? LoadedState)?.data?.items as List<*>?
                     if (list != null) {
                         val visible = !list.isEmpty()
                         val enterTransition = Transitions.enter(null, 3)
