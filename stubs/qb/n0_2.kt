@@ -76,10 +76,10 @@ object n0_2 {
         // A plain instance check: Kotlin's `is Function3` takes the first function arity a class implements,
         // so a block implementing both forms would count as a Function2.
         if (Function3::class.java.isInstance(block)) {
-            val transform = block as Function3<Any?, Any?, Any?, Any?>
+            // The call goes through Java (Function3Call): `block as Function3` would throw for such a block too.
             return rb.m_2(flow.transformLatest<Any?, Any?> { value ->
                 val collector = this
-                callJava { k -> transform.invoke(i_2.of(collector), value, Na.d_2.of(k)) }
+                callJava { k -> Function3Call.invoke(block, i_2.of(collector), value, Na.d_2.of(k)) }
             })
         }
         val transform = block as Function2<Any?, Any?, Any?>

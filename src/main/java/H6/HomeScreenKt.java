@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The home screen's book list and book card, as their restart lambdas re-invoke them; the list
- * hands on to the home screen's list (practice2.HomeScreenKt.BookList), the card emits nothing yet.
+ * hands on to the home screen's list (practice2.HomeScreenKt.BookList), the card shows the book's title and subtitle.
  */
 public final class HomeScreenKt {
 
@@ -18,5 +18,14 @@ public final class HomeScreenKt {
     }
 
     public static final void BookCard(app.model.BookItem item, boolean itemFlag, app.navigation2.NavigationAction onOpen, d1.Callback onSelect, app.navigation2.NavigationAction onOpenSecondary, L0.TextCallback onTextAction, app.navigation2.AppNavGraphBuilder onNavigate, d1.Callback onEdit, d1.Callback onShare, Wa.ClickAction onRetry, boolean cardFlag, app.books3.ActionState actionState, U.Composer composer, int changed, int changed1) {
+        // The card names its book: the title, then the subtitle when the book has one (a
+        // LeitnerBookItem or a classical book item, both read through BookItem).
+        composer.startGroup(-1106325412);
+        common.LingoText.text(item.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        String subtitle = item.getSubtitle();
+        if (subtitle != null && !subtitle.isEmpty()) {
+            common.LingoText.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        composer.endGroup(false);
     }
 }

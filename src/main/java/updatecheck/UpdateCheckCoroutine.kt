@@ -40,22 +40,31 @@ class UpdateCheckCoroutine(
             UpdateCheckCoroutine(worker, c as Continuation<Any?>).invokeSuspend(Result.success(Unit))
         } as androidx.work.ListenableWorker.Result
 
+    /** 0 before the fetch, 1 while it is suspended, 2 while the dispatch is. */
+    private var label = 0
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val TAG = "AppUpdateCheckerWorker"
-        // Rethrows the failure carried by the resumed result before any work begins.
-        WindowHelper.throwOnFailure(result)
+        // Rethrows the failure carried by the resumed result before any work begins (a resumed
+        // fetch's or dispatch's failure is rethrown inside the try, below).
+        if (label == 0) WindowHelper.throwOnFailure(result)
         Logger2.begin(TAG)
         try {
             // Fetch the latest update info and publish it when it is newer than this build
-            val updateInfo = (WordApiSource::fetchWordOrNull as (WordApiSource, Continuation<Any?>) -> Any?)(worker.repository as WordApiSource, this) as UpdateInfo?
+            // A suspended fetch resumes this frame with its result (label 1), and a suspended
+            // dispatch with its own (label 2): neither runs again.
+            if (label == 2) return result.getOrThrow().let { q_2.a() }
+            val fetched = if (label == 1) result.getOrThrow() else (WordApiSource::fetchWordOrNull as (WordApiSource, Continuation<Any?>) -> Any?)(worker.repository as WordApiSource, this)
+            if (fetched === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) { label = 1; return fetched }
+            val updateInfo = fetched as UpdateInfo?
             if (updateInfo != null) {
                 val currentVersionCode = 1130000
                 // Only a strictly greater version code is published; an equal code, or a null
                 // fetch result, dispatches nothing and still returns success.
                 if (updateInfo.versionCode > currentVersionCode) {
-                    (((worker.appRepositories as AppRepositoriesImpl).api as F1_2).s as UpdateFlow).dispatch(
+                    if ((((worker.appRepositories as AppRepositoriesImpl).api as F1_2).s as UpdateFlow).dispatch(
                         UpdateCheckAction(updateInfo, null), this
-                    )
+                    ) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) { label = 2; return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
                 }
             }
             return q_2.a()

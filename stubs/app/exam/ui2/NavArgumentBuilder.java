@@ -83,8 +83,8 @@ public final class NavArgumentBuilder {
     /**
      * The Leitner payment-encouragement route's screen as app.ui.common.NavDestinationContent case 24
      * calls it on this merged name, with its back reference and its go-to-shop action. The screen
-     * itself is helpers' LeitnerPaymentEncouragementScreen (Helpers.kt), which does not compile yet;
-     * a stand-in cannot reach it, so this shows nothing.
+     * itself is helpers' LeitnerPaymentEncouragementScreen (Helpers.kt), an own file that a stand-in
+     * cannot name (stubs/ compile on their own), so this shows nothing.
      */
     public static void ArgumentScreen(Object onBack, Object onShop, Object composer, int changed) {
     }

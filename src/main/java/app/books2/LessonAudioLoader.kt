@@ -52,8 +52,17 @@ class LessonAudioLoader(
     /** The transformLatest form (collector, value, continuation): the lesson's words in the accent value. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, value: Any?, continuation: Any?): Any? =
-        (suspend { loadLessonWords(owner as WordsQueryFlow, argument as GetWordsParams, collector as FlowCollector<Any?>, value as AudioAccent) })
+        (suspend { loadLessonWords(owner as WordsQueryFlow, argument as GetWordsParams, collector as FlowCollector<Any?>, accentOf(value)) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /**
+     * The accent a lesson word query runs in. The query's upstream is the settings flow, handed on unmapped by the
+     * map stand-in (app.flow.MappedFlow), so a settings value gives its audio accent (the same entries as Item).
+     */
+    private fun accentOf(value: Any?): AudioAccent = when (value) {
+        is settings.SettingsPreference -> AudioAccent.valueOf(value.audioAccent?.name ?: AudioAccent.AMERICAN.name)
+        else -> value as AudioAccent
+    }
 
     /**
      * Loads the words of a lesson for the given audio accent.

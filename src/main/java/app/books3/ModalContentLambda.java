@@ -2,8 +2,7 @@ package app.books3;
 
 /**
  * The content of one book row's panel in the book list (the row lambda's panel body), with the
- * row's item, flags and callbacks. No file holds that row's content, so it composes nothing of
- * its own.
+ * row's item, flags and callbacks: the book's card (H6.HomeScreenKt.BookCard).
  */
 public final class ModalContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final boolean isLeitner;
@@ -51,6 +50,14 @@ public final class ModalContentLambda extends Xa.l_2 implements Wa.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
+        // The row's panel body is the book's card, with the row's callbacks in the card's order
+        // (ContentScreenLambda re-invokes the card with the same ones); the row's click reaches the
+        // card as its retry action.
+        app.navigation2.NoArgNavLambda click = this.onItemClick;
+        Wa.ClickAction onRetry = click == null ? null : () -> click.invoke();
+        H6.HomeScreenKt.BookCard(this.item, this.itemFlag, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction,
+                this.onNavigate, this.onRemove, this.onResetConfirmation, onRetry, this.cardFlag, this.actionState,
+                (U.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -311,7 +311,7 @@ public final class ViewModelGraph {
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), io);
             return new app.books3.BookHomeViewModel(AppModule.provideClientFlowHandler(app),
                     new RepositoryTask(new DatabaseFlowSource(app.createSyncSource(), io),
-                            new app.db.mutation.ActiveClassicalBookRepository(database.bookRepository()), io),
+                            new app.db.mutation.ActiveClassicalBookRepository(database.activeLeitnerBookRepository()), io),
                     new app.source.ViewModelSource(new DatabaseFlowSource(app.createIntroRepository(), io).createFlow()),
                     AppModule.createActiveJobFlowSource(app),
                     new app.books2.CombinedProgressFlow(app.appRepositories(), app.createBookProgressRepository(), app.createLessonDao(), io),
@@ -344,6 +344,20 @@ public final class ViewModelGraph {
             return modelClass == app.lesson.LessonViewModel.class
                     ? new app.lesson.LessonViewModel(repository, savedState(), bookStatus, index, lesson, lessonStatus)
                     : new app.lesson.screen.ContentOptions(repository, savedState(), bookStatus, index, lesson, lessonStatus);
+        }
+        if (modelClass == app.deck.ui.DeckViewModel.class) {
+            // The deck screen: the deck with its words (DeckQueryFlowFactory kind 1, as
+            // ServiceModule.createDeckWordsFlow builds it: the DeckWithWordInfos that CombineDecksLambda
+            // kind 5 reads), the subscription status and the application scope (binding 4, not read).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.binding4Provider.get();
+            return new app.deck.ui.DeckViewModel(new app.dispatch.DeckQueryFlowFactory(component.createDeckSyncRepository(), io, 1),
+                    taskRepository(), new app.user.TaskScope() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                            return scope.getCoroutineContext();
+                        }
+                    }, savedState());
         }
         return null;
     }

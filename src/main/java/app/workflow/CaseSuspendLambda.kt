@@ -209,8 +209,13 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 collector.emitAll(viewModel.stateFlow)
             }
             7 -> {
-                val language = value as WordDetail
-                val leitnerDao = (payload as RepositoryTask).first as ActiveLeitnerBookRepository
+                // The source emits the settings' display language (settings.Language), the same
+                // FARSI/ENGLISH setting the mapper reads as WordDetail.
+                val language = value as? WordDetail ?: WordDetail.valueOf((value as settings.Language).name)
+                // The task holds the book store (the kind-2 constructor's ActiveClassicalBookRepository);
+                // the Leitner book DAO is the store's target, as the first commit unwrapped it.
+                val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
+                val leitnerDao = bookStore.target as ActiveLeitnerBookRepository
                 // Leitner books are listed without the content and progress subqueries used for
                 // reading books. DISTINCT together with GROUP BY book.id yields one row per book.
                 val query = RoomSQLiteQuery.acquire(

@@ -276,7 +276,8 @@ fun NavGraphBuilder.registerDeckDetailRoute(
 ) {
   composable(
       route = "deckDetail/{deckId}",
-      arguments = listOf(navArgument("deckId") { type = NavType.LongType })
+      // The id stays the path's string: DeckViewModel reads it as a String and decodes the Long itself.
+      arguments = listOf(navArgument("deckId") { type = NavType.StringType })
   ) {
     deckDetailScreen(deckId, navController, route)
   }

@@ -16,13 +16,13 @@ import Xa.Intrinsics;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 
 /**
  * Exposes deck state as a hot flow tied to the view model's scope, starting from the initial
- * state.
+ * state. It extends ViewModel (a W_2) so that the deck screen's hiltViewModel() asks the graph for
+ * this class rather than for W_2.
  */
-public final class DeckViewModel extends W_2 {
+public final class DeckViewModel extends androidx.lifecycle.ViewModel {
     public final h0_2 deckState;
 
     public DeckViewModel(DeckQueryFlowFactory deckQueryFlowFactory, RepositoryTask repositoryTask, TaskScope userRepository, N_2 savedStateHandle) {
