@@ -161,9 +161,7 @@ public final class ViewModelGraph {
             // the due words (WordLoader kind 1) and the practices' progress row (RepositoryAction kind 1).
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.leitner.review.ReviewViewModel(AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
                     AppModule.provideClientFlowHandler(app), new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
                     feedback, new app.books2.ProgressSuspendTask(app.createBookProgressRepository(), new app.profile.ProfileService(app.leitnerScoreRepository()), io),
@@ -195,9 +193,7 @@ public final class ViewModelGraph {
             // progress (PageFlowFactory variant 1, as ServiceModule.createDailyPlanner builds it).
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new practice.PracticeViewModel(new repo.UriDecoder(), savedState(), feedback, AppModule.createActiveJobFlowSource(app),
                     new app.books2.LessonQueryFlow(app.createLeitnerRepository(), app.createReadingProgressDao(), io),
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io),
@@ -232,9 +228,7 @@ public final class ViewModelGraph {
             // day's practice progress (PageFlowFactory variant 1, as ServiceModule.createDailyPlanner builds it).
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.practice.WordsViewModel(
                     new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
                             new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
@@ -249,9 +243,7 @@ public final class ViewModelGraph {
             // day's practice progress (PageFlowFactory variant 1). The route decoder is not read.
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.practice2.QuestionViewModel(AppModule.providePlayer(app), (M8.b_2) null, savedState(),
                     new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
                             new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
@@ -266,9 +258,7 @@ public final class ViewModelGraph {
             // lesson's done flag (DaoSuspendCall kind 6: multiple choice).
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.welvinor.SettingsViewModel(AppModule.createActiveJobFlowSource(app), feedback, savedState(), new repo.UriDecoder(),
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 6));
         }
@@ -283,9 +273,7 @@ public final class ViewModelGraph {
             // and the settings.
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
-                    (app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get());
-            feedback.soundPlayer = AppModule.provideSoundHolder(app).delegate;
+            app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.dictation.PracticeViewModel(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 1), feedback, AppModule.createActiveJobFlowSource(app),
                     new repo.UriDecoder(), savedState());
@@ -363,6 +351,14 @@ public final class ViewModelGraph {
     }
 
     /** The route's arguments, as the owner's saved state holds them. */
+    /** The practices' answer sounds: the Leitner book repository over the database, with the sound player. */
+    private app.db.mutation.ActiveLeitnerBookRepository answerSounds() {
+        app.db.mutation.ActiveLeitnerBookRepository feedback = new app.db.mutation.ActiveLeitnerBookRepository(
+                (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get());
+        feedback.soundPlayer = AppModule.provideSoundHolder(component).delegate;
+        return feedback;
+    }
+
     private SavedStateHandle savedState() {
         return owner instanceof SavedStateHandle ? (SavedStateHandle) owner : new SavedStateHandle();
     }
