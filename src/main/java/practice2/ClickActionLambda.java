@@ -75,7 +75,7 @@ import wordlist.OpenWordAction;
  * how target and argument are cast, so a mismatched pair fails with a ClassCastException only when
  * the handler runs.
  */
-public final class ClickActionLambda extends Lambda implements Function0 {
+public final class ClickActionLambda extends Lambda implements Function0, Wa.a_2 {
     public final int kind;
     public final Object argument;
     public final Object target;

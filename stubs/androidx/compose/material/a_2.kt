@@ -32,7 +32,11 @@ object a_2 {
         composer.endReplaceGroup()
         val visible = sheetState.c()
         composer.startReplaceGroup(if (visible) 0x5e2 else 0x5e3)
-        if (visible) (sheetContent as? Function3<Any?, Composer, Int, Unit>)?.invoke(ColumnScopeInstance, composer, 0)
+        // A composable lambda (Wa.f_2) reports the arity of its own base, so it is called by its interface.
+        if (visible) when (sheetContent) {
+            is Wa.f_2<*, *, *, *> -> (sheetContent as Wa.f_2<Any?, Composer, Int, Any?>).i(ColumnScopeInstance, composer, 0)
+            else -> (sheetContent as? Function3<Any?, Composer, Int, Unit>)?.invoke(ColumnScopeInstance, composer, 0)
+        }
         composer.endReplaceGroup()
     }
 }

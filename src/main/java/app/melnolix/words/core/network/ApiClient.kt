@@ -25,7 +25,9 @@ class ApiClient private constructor(
     constructor(json: Any?, client: OkHttpClient) : this(create(json as? Json ?: DefaultJson, client), client)
 
     /** Unwrapped here, so the Retrofit proxy never runs the interface's own body. */
-    override suspend fun word(): remote.RemoteDailyWord = dailyWordOrThrow(api.dailyWord())
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun word(): remote.RemoteDailyWord =
+        remote.RemoteDailyWord(bodyOrThrow(SimpleApiCall(2, this) as retrofit2.Response<m5.NetworkResponse<m5.UpdateResponse>>))
 
     override suspend fun download(url: String, token: String): DownloadNetworkApi.Download =
         withContext(Dispatchers.IO) {

@@ -97,15 +97,13 @@ interface NetworkApi {
     @GET("v1/words/definitions")
     suspend fun fetchWords(): Response<NetworkResponse<List<RemoteWord>>>
 
-    /** The current word; the server answers 404 when it has none. */
-    @GET("v1/words/daily")
-    suspend fun dailyWord(): Response<NetworkResponse<RemoteDailyWord>>
-
-    /** The body of dailyWord, or a ServerException with the status code when the call fails. */
-    suspend fun word(): RemoteDailyWord = dailyWordOrThrow(dailyWord())
-
     @GET("v1/app/update")
     suspend fun checkForUpdate(@Query("version_code") versionCode: Int): Response<NetworkResponse<UpdateResponse>>
+
+    /** The update answer for this build (SimpleApiCall kind 2), or a ServerException with the status code. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun word(): RemoteDailyWord =
+        RemoteDailyWord(bodyOrThrow(SimpleApiCall(2, object : ApiHolder { override val api = this@NetworkApi }) as Response<NetworkResponse<UpdateResponse>>))
 
     @GET("v1/shop/products")
     suspend fun getProducts(): Response<NetworkResponse<ShopProductResponse>>
@@ -210,10 +208,3 @@ internal fun <T> bodyOrThrow(response: Response<NetworkResponse<T>>): T {
     return body.data as T
 }
 
-internal fun dailyWordOrThrow(response: Response<NetworkResponse<RemoteDailyWord>>): RemoteDailyWord {
-    val body = response.body()
-    if (!response.isSuccessful || body == null) {
-        throw ServerException(response.code(), response.message())
-    }
-    return body.data as RemoteDailyWord
-}

@@ -1,0 +1,102 @@
+package app.melnolix.words.work.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.auth.DebugMetaSaver;
+import app.auth.DebugMetaUploader;
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.melnolix.words.core.network.NetworkApi;
+
+import app.auth.CodeLoginParams;
+import model.AuthenticationType;
+import authentication.MobileVerificationCodeRequest;
+
+import backend.BackendServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import settings.AppConfig;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A signed-in user starts the app: the user data sync runs, and a newer app version shows its prompt. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignedInStartTest {
+    private static final String PHONE = "09121234567";
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+        // The update check runs as the application starts.
+        backend.setUpdate("{\"isForceUpdate\":false,\"version_code\":1130001,\"main_changes\":[\"Faster\"],\"all_changes\":[\"Faster\",\"Fixes\"]}");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void signIn() throws InterruptedException {
+        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
+        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver((C1.g_2) component.remoteStoreDataProvider.get()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+        // Onboarding done before: the app starts at home (once the start's update check has stored its answer).
+        app.flow2.UpdateFlow config = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
+        for (int i = 0; i < 100 && ((AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(config.b(), c))).updateInfo == null; i++) {
+            Thread.sleep(50);
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.dispatch((kotlin.jvm.functions.Function2<AppConfig, Object, AppConfig>) (a, k) ->
+                new AppConfig(a.dbVersion, a.bannersLastSyncTime, a.canShowUpdate, a.canShowRating, a.canShowLibraryWalkthrough, a.updateInfo, a.changelog,
+                        true, a.hasSyncedAdTraceEvent, a.ratingConfig, a.displayedHints, a.absentDays, a.needToDownload), (kotlin.coroutines.Continuation<Object>) c));
+    }
+
+    @Test
+    public void theStartUploadsTheUsersData() throws Exception {
+        int before = backend.received("v1/sync/settings").size();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle("");
+        assertEquals(before + 1, backend.received("v1/sync/settings").size());
+    }
+
+    @Test
+    public void aNewerVersionShowsItsChanges() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The prompt's sheet: one line (string 0x7f120049) a change of the update's full list.
+        String line = "Text 0049";
+        String screen = settle(line);
+        assertEquals(screen, 2, screen.split(line, -1).length - 1);
+    }
+
+    private static String settle(String until) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 200 && (until.isEmpty() || !screen.contains(until)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            screen = ScreenRecord.print(ScreenRecord.current());
+        }
+        return screen;
+    }
+}
