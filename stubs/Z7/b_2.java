@@ -5,12 +5,10 @@ package Z7;
 import androidx.compose.runtime.Composer;
 
 public class b_2 {
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a layout node carrying the modifier. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): its name on the record (Emit.icon), in a node of its own when the modifier clicks or tags. */
     public static void d(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        if (androidx.compose.runtime.record.Emit.openNode(composer, modifier)) {
-            androidx.compose.runtime.record.Emit.close(composer);
-        }
+        androidx.compose.runtime.record.Emit.icon(composer, painter, contentDescription, modifier);
     }
 
     /** A chart of the entries: drawing does nothing. */

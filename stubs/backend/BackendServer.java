@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
+import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -35,6 +37,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Holds everything in memory: the sign-in codes it issued, the accounts and their tokens, the books
  * and contents a test or the launcher gives it, and each account's synced data. Sign-in codes are
  * not sent anywhere; a test reads them with issuedCode. Payment checks always answer unpaid (402).
+ * At start it loads its data file (data/backend.json beside this class, or the file that the
+ * system property backend.data names): the books, each book's contents, the shop's products, and
+ * the files served, each path naming a placeholder file beside the data file.
  *
  * <p>Endpoints (those of NetworkApi): v1/auth/verification-code, v1/auth/login, v1/user/profile,
  * v1/user/data, v1/user/fcm-token, v1/books/find, v1/books, v{n}/books/{id}/contents,
@@ -44,6 +49,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class BackendServer implements AutoCloseable {
     private static final String DISCRIMINATOR = "type";
+    /** The system property naming another data file to load at start. */
+    public static final String DATA_PROPERTY = "backend.data";
     private static final Pattern CONTENTS = Pattern.compile("^/v(\\d+)/books/([^/]+)/contents$");
 
     /** How each sync upload is stored: its list field, the user data field it fills, and the item key. */
@@ -124,8 +131,30 @@ public final class BackendServer implements AutoCloseable {
             thread.setDaemon(true);
             return thread;
         }));
+        backend.load(System.getProperty(DATA_PROPERTY) != null
+                ? Path.of(System.getProperty(DATA_PROPERTY)).toUri().toURL() : BackendServer.class.getResource("data/backend.json"));
         http.start();
         return backend;
+    }
+
+    /** Loads a data file: {"books": [...], "contents": {id: ...}, "products": {...}, "files": {path: placeholder}}. */
+    private void load(URL data) throws IOException {
+        JsonObject root;
+        try (InputStream in = data.openStream()) {
+            root = (JsonObject) Json.Default.parseToJsonElement(read(in));
+        }
+        for (JsonElement book : (JsonArray) root.get("books")) {
+            books.add((JsonObject) book);
+        }
+        for (Map.Entry<String, JsonElement> entry : ((JsonObject) root.get("contents")).entrySet()) {
+            contents.put(entry.getKey(), entry.getValue());
+        }
+        products = root.get("products");
+        for (Map.Entry<String, JsonElement> entry : ((JsonObject) root.get("files")).entrySet()) {
+            try (InputStream in = new URL(data, ((JsonPrimitive) entry.getValue()).getContent()).openStream()) {
+                files.put(entry.getKey(), in.readAllBytes());
+            }
+        }
     }
 
     /** The base URL to put in ApiSettings, ending with a slash. */
@@ -297,7 +326,8 @@ public final class BackendServer implements AutoCloseable {
             return;
         }
         if (method.equals("GET") && (path.equals("/v1/words/lookup") || path.equals("/v1/words/search"))) {
-            send(exchange, 200, data(new JsonArray(Collections.emptyList())));
+            // Look-up finds the word itself, search the words that begin with the query.
+            send(exchange, 200, data(words(query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT), path.endsWith("search"))));
             return;
         }
         if (method.equals("GET") && path.equals("/v1/app/update")) {
@@ -370,6 +400,46 @@ public final class BackendServer implements AutoCloseable {
             return;
         }
         send(exchange, 404, error("Not found."));
+    }
+
+    /** The held words that match, each with its first definition and that definition's translations. */
+    private JsonArray words(String q, boolean prefix) {
+        List<JsonElement> found = new ArrayList<>();
+        if (q.isEmpty()) {
+            return new JsonArray(found);
+        }
+        for (JsonElement bookContents : contents.values()) {
+            JsonObject held = (JsonObject) bookContents;
+            for (JsonElement element : (JsonArray) held.get("words")) {
+                String word = string((JsonObject) element, "word");
+                String key = word == null ? "" : word.toLowerCase(Locale.ROOT);
+                if (prefix ? !key.startsWith(q) : !key.equals(q)) {
+                    continue;
+                }
+                String wordId = ((JsonObject) element).get("id").toString();
+                JsonObject definition = null;
+                for (JsonElement d : (JsonArray) held.get("definitions")) {
+                    if (wordId.equals(((JsonObject) d).get("word_id").toString()) && definition == null) {
+                        definition = (JsonObject) d;
+                    }
+                }
+                List<JsonElement> translations = new ArrayList<>();
+                for (JsonElement t : (JsonArray) held.get("definition_translations")) {
+                    if (definition != null && definition.get("id").toString().equals(((JsonObject) t).get("definition_id").toString())) {
+                        Map<String, JsonElement> translation = new LinkedHashMap<>();
+                        translation.put("text", ((JsonObject) t).get("translation"));
+                        translation.put("language", ((JsonObject) t).get("locale"));
+                        translations.add(new JsonObject(translation));
+                    }
+                }
+                Map<String, JsonElement> answer = new LinkedHashMap<>();
+                answer.put("word", str(word));
+                answer.put("english_definition", definition == null ? JsonNull.INSTANCE : definition.get("sentence"));
+                answer.put("translations", new JsonArray(translations));
+                found.add(new JsonObject(answer));
+            }
+        }
+        return new JsonArray(found);
     }
 
     private static void store(Account account, SyncKind kind, JsonArray items) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image(painter, contentDescription, modifier, ...) under a name the code uses: an image shows nothing on the record.
+// Stand-in for Compose foundation's Image(painter, contentDescription, modifier, ...) under a name the code uses: an image draws nothing (its name goes to the record: Emit.icon).
 package images;
 
 public final class Images {
@@ -6,5 +6,6 @@ public final class Images {
     }
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.record.Emit.icon(composer, painter, contentDescription, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Icon (painter and image-vector forms) under a name the code uses: nothing is drawn.
+// Stand-in for Compose material's Icon (painter and image-vector forms) under a name the code uses: nothing is drawn (its name goes to the record: Emit.icon).
 package widgets;
 
 public final class IconWidget {
@@ -8,6 +8,7 @@ public final class IconWidget {
     /** Icon(painter, contentDescription, modifier, tint) */
     public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.record.Emit.icon(composer, painter, contentDescription, modifier);
     }
 
     /** Icon(imageVector, modifier, tint), without a description */

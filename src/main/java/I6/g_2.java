@@ -36,6 +36,8 @@ public final class g_2 extends Xa.l_2 implements Wa.f_2 {
             return Unit.INSTANCE;
         }
         androidx.compose.runtime.record.Emit.openControl(composer, g0.n_2.a, true, this.onCloseClick);
+        // The back arrow that the app's other top bars draw (the dictation practice's, the app bar's).
+        common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.ic_round_back, composer, 0), null, null, 0L, composer, 56, 4);
         androidx.compose.runtime.record.Emit.close(composer);
         PracticeSuccess success = (PracticeSuccess) this.uiState;
         int page = this.pagerState.j();

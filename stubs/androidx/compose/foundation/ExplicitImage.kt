@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image in the form Kotlin code calls it with the composer: drawing does nothing.
+// Stand-in for Compose foundation's Image in the form Kotlin code calls it with the composer: drawing does nothing; its name goes to the record (Emit.icon).
 @file:JvmName("ExplicitImageKt")
 package androidx.compose.foundation
 
@@ -11,4 +11,5 @@ fun Image(
     painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
     alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int,
 ) {
+    androidx.compose.runtime.record.Emit.icon(composer, painter, contentDescription, modifier)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's modifiers and Image under their real names: a click goes to the record; backgrounds, borders and scrolling do nothing; an image shows its description.
+// Stand-in for Compose foundation's modifiers and Image under their real names: a click goes to the record; backgrounds, borders and scrolling do nothing; an image shows its description or drawable name (Emit.icon).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -73,6 +73,5 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) {
-    val opened = Emit.openNode(currentComposer, modifier)
-    if (opened) Emit.close(currentComposer)
+    Emit.icon(currentComposer, painter, contentDescription, modifier)
 }

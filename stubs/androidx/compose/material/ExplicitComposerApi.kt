@@ -1,4 +1,4 @@
-// Stand-in for Material's Text and Icon in the form Kotlin code calls them with the composer and change flags: the text goes to the record; an icon draws nothing.
+// Stand-in for Material's Text and Icon in the form Kotlin code calls them with the composer and change flags: the text goes to the record; an icon puts its name there (Emit.icon).
 @file:JvmName("ExplicitComposerApiKt")
 package androidx.compose.material
 
@@ -21,6 +21,7 @@ fun Icon(
     painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int,
     defaults: Int,
 ) {
+    Emit.icon(composer, painter, contentDescription, modifier)
 }
 
 /** Icon(painter, contentDescription, modifier, tint) with the tint as either a packed color or a Color */
@@ -29,4 +30,5 @@ fun Icon(
     painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int,
     defaults: Int,
 ) {
+    Emit.icon(composer, painter, contentDescription, modifier)
 }

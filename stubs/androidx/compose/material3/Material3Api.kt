@@ -139,14 +139,12 @@ fun TextButton(
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    val opened = Emit.openNode(currentComposer, modifier)
-    if (opened) Emit.close(currentComposer)
+    Emit.icon(currentComposer, painter, contentDescription, modifier)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    val opened = Emit.openNode(currentComposer, modifier)
-    if (opened) Emit.close(currentComposer)
+    Emit.icon(currentComposer, imageVector, contentDescription, modifier)
 }
 
 @Composable

@@ -23,6 +23,8 @@ public final class LoginTopBar extends Xa.l_2 implements Wa.e_2 {
             return Unit.INSTANCE;
         }
         androidx.compose.runtime.record.Emit.openControl(c, g0.n_2.a, true, this.navController);
+        // The back arrow that the app's other top bars draw (the dictation practice's, the app bar's).
+        common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.ic_round_back, c, 0), null, null, 0L, c, 56, 4);
         androidx.compose.runtime.record.Emit.close(c);
         return Unit.INSTANCE;
     }

@@ -16,18 +16,20 @@ class RecordNode(val kind: String) {
     val isControl: Boolean get() = onClick != null
     val isField: Boolean get() = onValueChange != null
 
-    /** The texts inside this node, in order, joined by spaces. */
+    /** The texts inside this node, in order, joined by spaces; without texts, the names of its icons. */
     val label: String
-        get() = buildString {
-            fun walk(n: RecordNode) {
-                if (n.text != null && n.kind == TEXT) {
-                    if (isNotEmpty()) append(' ')
-                    append(n.text)
-                }
-                for (c in n.children) walk(c)
+        get() = words(TEXT).ifEmpty { words(ICON) }
+
+    private fun words(kind: String): String = buildString {
+        fun walk(n: RecordNode) {
+            if (n.text != null && n.kind == kind) {
+                if (isNotEmpty()) append(' ')
+                append(n.text)
             }
-            walk(this@RecordNode)
+            for (c in n.children) walk(c)
         }
+        walk(this@RecordNode)
+    }
 
     companion object {
         const val ROOT = "root"
@@ -35,6 +37,7 @@ class RecordNode(val kind: String) {
         const val TEXT = "text"
         const val CONTROL = "control"
         const val FIELD = "field"
+        const val ICON = "icon"
 
         fun text(text: String): RecordNode = RecordNode(TEXT).also { it.text = text }
     }
@@ -149,6 +152,40 @@ object Emit {
             }
         }
         c.recordLeaf(leaf)
+    }
+
+    /**
+     * An icon or image, named by the content description the code gives or else by its drawable's
+     * resource name (from R); it names a control that holds no text. With a modifier that clicks or
+     * tags, it is a node of its own holding the name.
+     */
+    @JvmStatic
+    fun icon(composer: Any?, painter: Any?, contentDescription: String?, modifier: Any?) {
+        val c = impl(composer) ?: return
+        val name = contentDescription?.takeIf { it.isNotBlank() } ?: iconName(painter)
+        val leaf = RecordNode(RecordNode.ICON).also { it.text = name }
+        if (modifier is RecordFacetHolder) {
+            val holder = RecordNode(RecordNode.NODE)
+            modifier.applyFacets(holder)
+            if (holder.onClick != null || holder.tag != null || holder.onValueChange != null) {
+                if (name != null) holder.children.add(leaf)
+                c.recordLeaf(holder)
+                return
+            }
+        }
+        if (name != null) c.recordLeaf(leaf)
+    }
+
+    /** The resource name of a painter's drawable, or an image vector's name. */
+    private fun iconName(painter: Any?): String? {
+        val id = when (painter) {
+            is s0.c_2 -> painter.resourceId
+            is androidx.compose.ui.graphics.painter.Painter -> painter.name.substringAfter("drawable#", "").toIntOrNull() ?: 0
+            is androidx.compose.ui.graphics.vector.ImageVector -> return painter.name
+            else -> 0
+        }
+        if (id == 0) return null
+        return app.melnolix.words.R.drawable::class.java.fields.firstOrNull { it.getInt(null) == id }?.name
     }
 
     /** Opens a clickable control (a button): what is emitted until close() is its label. */

@@ -1,0 +1,61 @@
+package app.login;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * An icon-only control is labelled by its drawable's resource name: the request-code screen's back
+ * arrow prints as [ic_round_back], and a click by that label leads back to the introduction.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class BackArrowLabelTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void theBackArrowPrintsAndClicksByItsDrawableName() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+        settle();
+        String screen = ScreenRecord.print(ScreenRecord.current());
+        assertTrue(screen, screen.startsWith("[ic_round_back]"));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "ic_round_back"));
+        settle();
+        screen = ScreenRecord.print(ScreenRecord.current());
+        assertTrue(screen, !screen.contains("ic_round_back") && screen.contains(activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}
