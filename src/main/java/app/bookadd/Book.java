@@ -45,7 +45,7 @@ public final class Book extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (((FlowCollector) this.collector).emit(0, this) == suspended) {
+                if (Oa.a_2.own(((FlowCollector) this.collector).emit(0, this)) == suspended) {
                     return suspended;
                 }
                 break;

@@ -46,7 +46,7 @@ public final class ApplyHintLambda extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (this.viewModel.analyticsTracker.runWithDispatcher(this.hint, this) == suspended) {
+                if (Oa.a_2.own(this.viewModel.analyticsTracker.runWithDispatcher(this.hint, this)) == suspended) {
                     return suspended;
                 }
                 break;

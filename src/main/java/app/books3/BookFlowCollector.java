@@ -50,7 +50,7 @@ public final class BookFlowCollector extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (kotlinx.coroutines.flow.FlowKt.flattenConcat((Flow) this.source).collect((FlowCollector) this.collector, this) == suspended) {
+                if (a_2.own(kotlinx.coroutines.flow.FlowKt.flattenConcat((Flow) this.source).collect((FlowCollector) this.collector, this)) == suspended) {
                     return suspended;
                 }
                 break;

@@ -39,7 +39,7 @@ public final class ReadingSyncTask extends Pa.i_2 implements Wa.e_2 {
             SetLeitnerBookStateParams params = new SetLeitnerBookStateParams(this.bookId, this.isActive);
             this.label = 1;
             // The write runs on the action's dispatcher; this body waits for it.
-            if (this.viewModel.downloadRepository.runWithDispatcher(this, params) == suspended) {
+            if (Oa.a_2.own(this.viewModel.downloadRepository.runWithDispatcher(this, params)) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -57,7 +57,7 @@ public final class StateTransformLambda extends i_2 implements e_2 {
                 case 0:
                     B0_2.m(result);
                     this.label = 1;
-                    if (FlowKt.emitAll(flowCollector, this.results, this) == suspended) {
+                    if (a_2.own(FlowKt.emitAll(flowCollector, this.results, this)) == suspended) {
                         return suspended;
                     }
                     return z_2.a;
@@ -79,7 +79,7 @@ public final class StateTransformLambda extends i_2 implements e_2 {
             }
             this.viewModel.logger.logError("Loading books failed: %s", e);
             this.label = 2;
-            if (flowCollector.emit(new Failure(e), this) == suspended) {
+            if (a_2.own(flowCollector.emit(new Failure(e), this)) == suspended) {
                 return suspended;
             }
             return z_2.a;

@@ -45,7 +45,7 @@ public final class TransformLambda extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (((FlowCollector) this.collector).emit(z_2.a, this) == suspended) {
+                if (Oa.a_2.own(((FlowCollector) this.collector).emit(z_2.a, this)) == suspended) {
                     return suspended;
                 }
                 break;
