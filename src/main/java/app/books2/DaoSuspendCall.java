@@ -83,7 +83,7 @@ public final class DaoSuspendCall extends FlowBuilder {
                     // Kind 0 runs the delete inside a transaction, so a failure leaves no partial
                     // change.
                     DaoDeleteByIdTask task = new DaoDeleteByIdTask(1, jLongValue, lessonProgressDaoImpl);
-                    Object objPerformInTransaction = N5.b_2.h((LingoDatabase_Impl) lessonProgressDaoImpl.database, task, suspendContinuation);
+                    Object objPerformInTransaction = Oa.a_2.own(N5.b_2.h((LingoDatabase_Impl) lessonProgressDaoImpl.database, task, suspendContinuation));
                     Oa.a_2 aVar = Oa.a_2.COROUTINE_SUSPENDED;
                     Object obj2 = Ja.z_2.a;
                     // Any completed result is turned into the unit value, while the suspension

@@ -347,6 +347,20 @@ public final class ViewModelGraph {
                         }
                     }, savedState());
         }
+        // Further screens' view models, with the module's own providers (ServiceModule.create*).
+        if (modelClass == app.books3.BookHomeStateViewModel.class) {
+            // Restarting a reading book: its id from the route, the application scope (binding 4),
+            // the stale-record deletes (createWordCardLoader) and the progress task (createReminderScheduler).
+            ServiceModule services = new ServiceModule(component, dataComponent, owner);
+            return new app.books3.BookHomeStateViewModel((M8.b_2) null, savedState(),
+                    nb.y_2.of((kotlinx.coroutines.CoroutineScope) component.binding4Provider.get()),
+                    ServiceModule.createWordCardLoader(services), ServiceModule.createReminderScheduler(services));
+        }
+        if (modelClass == app.sync.tasks.FlagSelectionViewModel.class) {
+            // The theme picker: the settings and the theme write (RemoteCallWrapper kind 7: a Flag).
+            return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
+        }
         return null;
     }
 
