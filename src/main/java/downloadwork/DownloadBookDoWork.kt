@@ -7,7 +7,7 @@ import app.books.BookScreenUtils
 import kotlinx.coroutines.flow.first
 import tracing.Logger2
 import app.books2.QueryParams
-import settings.WordDetail
+import settings.Language
 
 /**
  * Runs the body of DownloadBookWorker and maps any exception to a WorkManager failure result.
@@ -25,7 +25,7 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
             val settings = worker.getSettingsPreference.observe().first()
             val language = settings.language
             val params = QueryParams(
-                WordDetail.valueOf(language.name), null, 4
+                Language.valueOf(language.name), null, 4
             )
             // Any exception thrown here ends the run as failure before the book version is read.
             worker.getBooksFromNetworkUseCase.execute(params)

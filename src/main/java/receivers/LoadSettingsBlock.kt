@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import settings.SettingsPreference
-import settings.WordDetail
+import settings.Language
 
 /**
  * The block the learning reminder runs before it builds its notification: the first value of the
@@ -22,9 +22,9 @@ class LoadSettingsBlock(
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun load(): WordDetail {
+    private suspend fun load(): Language {
         // The settings holder's context is the settings data flow.
         val settings = (receiver.settings.context as Flow<*>).first() as SettingsPreference
-        return WordDetail.valueOf(settings.language.name)
+        return Language.valueOf(settings.language.name)
     }
 }

@@ -2,7 +2,7 @@ package app.bookadd
 
 import app.books2.QueryParams
 import settings.SettingsPreference
-import settings.WordDetail
+import settings.Language
 import app.result.Failure
 import app.result.LingoUiLoading
 import app.result.Success
@@ -23,7 +23,7 @@ class FetchRetryCoroutine(
             viewModel.booksResultState.value = LingoUiLoading()
             // Only the current settings are used; later updates are not observed.
             val entry = viewModel.bookRepository.createFlow().first() as SettingsPreference
-            val words = viewModel.settingsStore.loadBooks(QueryParams(WordDetail.valueOf(entry.language.name), null, 6))
+            val words = viewModel.settingsStore.loadBooks(QueryParams(Language.valueOf(entry.language.name), null, 6))
             viewModel.booksResultState.value = Success(words)
         } catch (error: Exception) {
             Timber.a.b(error)

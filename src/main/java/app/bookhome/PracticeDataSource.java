@@ -67,7 +67,7 @@ import tracking.AnalyticsUtils;
 
 import settings.Item;
 import settings.ReminderConfig;
-import settings.WordDetail;
+import settings.Language;
 
 import app.setup.NotesViewModel;
 import app.setup.SendItemContinuation;
@@ -222,10 +222,10 @@ public final class PracticeDataSource extends Lambda implements Function1, funct
                 return Unit.INSTANCE;
             }
             case 5: {
-                WordDetail wordDetail = (WordDetail) obj;
+                Language wordDetail = (Language) obj;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) this.firstCapture;
                 // Any value other than FARSI logs the English event.
-                if (wordDetail == WordDetail.FARSI) {
+                if (wordDetail == Language.FARSI) {
                     AnalyticsUtils.logEvent(analyticsLogger, "click_farsi_button");
                 } else {
                     AnalyticsUtils.logEvent(analyticsLogger, "click_english_button");

@@ -2,7 +2,7 @@ package app.books2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * What the status task's first branch loads from: a repository that observes a book's words in the
@@ -14,6 +14,6 @@ public interface ExampleMapLoader {
 
     /** Observes the words of a book in a language. */
     interface WordRepository {
-        Flow load(long bookId, WordDetail language);
+        Flow load(long bookId, Language language);
     }
 }

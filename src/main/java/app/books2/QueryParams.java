@@ -1,13 +1,13 @@
 package app.books2;
 
-import settings.WordDetail;
+import settings.Language;
 
 public final class QueryParams {
-    public final WordDetail language;
+    public final Language language;
     public final String status;
     public final String token;
 
-    public QueryParams(WordDetail wordDetail, String str, int i) {
+    public QueryParams(Language wordDetail, String str, int i) {
         // Bit 2 of i selects null for status, otherwise status is always "all"; no argument
         // supplies another status.
         Xa.k.f("language", wordDetail);
@@ -28,9 +28,9 @@ public final class QueryParams {
             return false;
         }
         QueryParams queryParams = (QueryParams) obj;
-        WordDetail wordDetail = queryParams.language;
-        WordDetail wordDetail2 = this.language;
-        // Language is compared by reference, so only the same WordDetail instance counts as equal.
+        Language wordDetail = queryParams.language;
+        Language wordDetail2 = this.language;
+        // Language is compared by reference, so only the same Language instance counts as equal.
         if (wordDetail2 != wordDetail) {
             return false;
         }

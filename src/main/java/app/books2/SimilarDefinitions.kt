@@ -2,13 +2,13 @@ package app.books2
 
 import app.db.mutation.BookRepository
 import m3.v_2
-import settings.WordDetail
+import settings.Language
 
 /**
  * Pairs of word ids in the book whose definitions read alike in the given language, so that a
  * quiz does not offer both as options.
  */
-fun BookRepository.getRelatedIds(bookId: Long, language: WordDetail): List<Pair<Long, Long>> {
+fun BookRepository.getRelatedIds(bookId: Long, language: Language): List<Pair<Long, Long>> {
     val statement = v_2.i(
         2,
         "SELECT first.word_id, second.word_id FROM similar_definition " +
@@ -17,7 +17,7 @@ fun BookRepository.getRelatedIds(bookId: Long, language: WordDetail): List<Pair<
             "WHERE similar_definition.book_id = ? AND similar_definition.language = ?"
     )
     statement.bindLong(1, bookId)
-    statement.bindString(2, if (language == WordDetail.FARSI) "fa" else "en")
+    statement.bindString(2, if (language == Language.FARSI) "fa" else "en")
     val cursor = database.query(statement)
     try {
         val pairs = ArrayList<Pair<Long, Long>>(cursor.count)

@@ -15,7 +15,7 @@ import app.workflow.FlowBuilder
 import app.model.BookVersion
 import app.model.Word
 import app.model.WordDefinition
-import settings.WordDetail
+import settings.Language
 import settings.SettingsPreference
 import java.util.ArrayList
 import java.util.regex.Pattern
@@ -59,7 +59,7 @@ internal class WordLoader : FlowBuilder {
             val settingsSource: ActiveJobFlowSource = service as ActiveJobFlowSource
             val booksLoader: BooksLoader = remote as BooksLoader
             val flowValue = settingsSource.createFlow().first()
-            val language: WordDetail = WordDetail.valueOf((flowValue as SettingsPreference).language.name)
+            val language: Language = Language.valueOf((flowValue as SettingsPreference).language.name)
             booksLoader.runWithDispatcher(QueryParams(language, key.token, 2))
             // The loader is expected to have stored the version; if it did not, the !! throws and
             // the catch turns it into a failure Result.
@@ -133,7 +133,7 @@ internal class WordLoader : FlowBuilder {
         val candidates = options + correct
         val ids = candidates.map { it.id }.toSet()
 
-        for (relation in (service as BookRepository).getRelatedIds(bookId, WordDetail.FARSI)) {
+        for (relation in (service as BookRepository).getRelatedIds(bookId, Language.FARSI)) {
             var first = relation.first
             val second = relation.second
 

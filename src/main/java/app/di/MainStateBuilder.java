@@ -5,7 +5,7 @@ import model.UserProfile;
 import settings.AppConfig;
 import settings.Flag;
 import settings.SettingsPreference;
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * Builds the main screen's loaded state from the latest values MainViewModel combines: the
@@ -38,7 +38,7 @@ public final class MainStateBuilder extends Xa.l_2 implements Wa.c_2 {
             startRoute = "home_route?classicalBook={classicalBook}";
         }
         boolean hasSubscription = profile != null && profile.subscriptionStatus != null && profile.subscriptionStatus.isActive();
-        return new SuccessState(Flag.valueOf(settings.theme.name()), WordDetail.valueOf(settings.language.name()),
+        return new SuccessState(Flag.valueOf(settings.theme.name()), Language.valueOf(settings.language.name()),
                 config.canShowRating, config.canShowUpdate, hasSubscription, config.updateInfo,
                 settings.enableReportWithShaking, !config.canShowLibraryWalkthrough, startRoute);
     }

@@ -4,14 +4,14 @@ import kt.internal.Intrinsics;
 
 import model.common.UpdateInfo;
 import settings.Flag;
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * Screen state carrying loaded settings; two states are equal when all eight fields match.
  */
 public final class SuccessState implements ScreenState {
     public final Flag theme;
-    public final WordDetail language;
+    public final Language language;
     public final boolean canShowRating;
     public final boolean canShowUpdate;
     public final boolean hasSubscription;
@@ -25,11 +25,11 @@ public final class SuccessState implements ScreenState {
      */
     public final String startRoute;
 
-    public SuccessState(Flag theme, WordDetail language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary) {
+    public SuccessState(Flag theme, Language language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary) {
         this(theme, language, canShowRating, canShowUpdate, hasSubscription, availableUpdate, isReportWithShakingEnabled, hasSeenLibrary, "onboarding_graph");
     }
 
-    public SuccessState(Flag theme, WordDetail language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary, String startRoute) {
+    public SuccessState(Flag theme, Language language, boolean canShowRating, boolean canShowUpdate, boolean hasSubscription, UpdateInfo availableUpdate, boolean isReportWithShakingEnabled, boolean hasSeenLibrary, String startRoute) {
         // Theme and language must be non-null; the update info may be null.
         Intrinsics.checkNotNullParameter("theme", theme);
         Intrinsics.checkNotNullParameter("language", language);

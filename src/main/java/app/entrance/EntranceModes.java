@@ -2,11 +2,11 @@ package app.entrance;
 
 import kotlin.enums.EnumEntries;
 
-import settings.WordDetail;
+import settings.Language;
 
 public abstract class EntranceModes {
     /**
-     * Enum entries built once from WordDetail.values(), in declaration order.
+     * Enum entries built once from Language.values(), in declaration order.
      */
-    public static final EnumEntries entranceModes = Ka.H_2.g(WordDetail.values());
+    public static final EnumEntries entranceModes = Ka.H_2.g(Language.values());
 }

@@ -12,7 +12,7 @@ import model.common.DownloadState
 import leitner.LeitnerState
 import leitner.Progress
 import settings.AppConfig
-import settings.WordDetail
+import settings.Language
 import model.AuthenticationType
 import model.Subscribed
 import model.SubscriptionStatus
@@ -132,7 +132,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 collector.emit(loginState)
             }
             3 -> {
-                val language = value as WordDetail
+                val language = value as Language
                 val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
                 // Each reading lesson counts 2 plus one per active practice flag, so 10 lessons of
                 // content_type 1 with 3 active practices give available_content_count 50.
@@ -158,7 +158,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 books.collect(BookListCollector(collector, language, 0))
             }
             4 -> {
-                val language = value as WordDetail
+                val language = value as Language
                 val repository = payload as BannerRepository
                 val bannerDao = repository
                 // Both placeholders must be bound before the query runs.
@@ -209,9 +209,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 collector.emitAll(viewModel.stateFlow)
             }
             7 -> {
-                // The source emits the settings' display language (settings.Language), the same
-                // FARSI/ENGLISH setting the mapper reads as WordDetail.
-                val language = value as? WordDetail ?: WordDetail.valueOf((value as settings.Language).name)
+                val language = value as Language
                 // The task holds the book store (the kind-2 constructor's ActiveClassicalBookRepository);
                 // the Leitner book DAO is the store's target, as the first commit unwrapped it.
                 val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import settings.SettingsPreference;
-import settings.WordDetail;
+import settings.Language;
 import suspending.SuspendLambda;
 
 /**
@@ -57,7 +57,7 @@ public final class BookSyncTask extends SuspendLambda implements Function2 {
                     // fall through
                 case 1:
                     WindowHelper.throwOnFailure(obj);
-                    WordDetail language = WordDetail.valueOf(((SettingsPreference) obj).language.name());
+                    Language language = Language.valueOf(((SettingsPreference) obj).language.name());
                     this.label = 2;
                     // Flag 2 leaves the status unset, so books of every status are fetched.
                     obj = this.viewModel.dataSource.runWithDispatcher(this, new QueryParams(language, null, 2));

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import Xa.Intrinsics;
 import settings.Flag;
 import settings.Item;
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * Forwards each collected value to the holder's store as one typed update; kind13 picks the update
@@ -129,10 +129,10 @@ public final class RemoteCallWrapper extends FlowBuilder {
                     object4 = Unit.INSTANCE;
                 }
                 return object4 == CoroutineSingletons.COROUTINE_SUSPENDED ? object4 : Unit.INSTANCE;
-            // Kind 4 expects a WordDetail.
+            // Kind 4 expects a Language.
             case 4:
                 store = (W0_2) this.holder.data;
-                DetailUpdate detailUpdate = new DetailUpdate((WordDetail) obj, null);
+                DetailUpdate detailUpdate = new DetailUpdate((Language) obj, null);
                 C1.g_2 updateFlow5 = (C1.g_2) store.u;
                 Object object5 = updateFlow5.a(detailUpdate, continuation);
                 if (object5 != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ import app.model.Book
 import app.model.BookWithClassicalProgress
 import kotlinx.coroutines.flow.FlowCollector
 import model.common.DownloadState
-import settings.WordDetail
+import settings.Language
 
 /**
  * Adapts a flow of database rows into domain models before passing them on; kind fixes which input
@@ -20,7 +20,7 @@ import settings.WordDetail
  */
 class BookContentMapper(
     val downstream: FlowCollector<Any?>,
-    val wordDetail: WordDetail,
+    val wordDetail: Language,
     // 0: books with classical progress, 1: books with leitner progress, otherwise a single book
     val kind: Int
 ) : FlowCollector<Any?> {

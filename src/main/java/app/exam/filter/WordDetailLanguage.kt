@@ -1,7 +1,7 @@
 package app.exam.filter
 
-import settings.WordDetail
+import settings.Language
 
 /** The language code that translations of this language are stored under. */
-val WordDetail.language: String
-    get() = if (this == WordDetail.FARSI) "fa" else "en"
+val Language.language: String
+    get() = if (this == Language.FARSI) "fa" else "en"

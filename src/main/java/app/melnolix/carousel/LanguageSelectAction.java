@@ -3,7 +3,7 @@ package app.melnolix.carousel;
 import Ja.z_2;
 import app.analytics.AnalyticsTracker;
 import x0.ComposeScreensKt;
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * Click handler for language buttons. It reports the chosen language, then logs an analytics
@@ -35,12 +35,12 @@ public final class LanguageSelectAction extends Xa.l_2 implements Wa.a_2 {
         // Kind 0 selects English. Any other kind selects Farsi.
         switch (kind) {
             case 0:
-                WordDetail english = WordDetail.ENGLISH;
+                Language english = Language.ENGLISH;
                 ((Wa.c_2) this.onLanguageSelected).invoke(english);
                 ComposeScreensKt.logSimpleEvent(this.analytics, "click_english_button");
                 return z_2.a;
             default:
-                WordDetail farsi = WordDetail.FARSI;
+                Language farsi = Language.FARSI;
                 ((Wa.c_2) this.onLanguageSelected).invoke(farsi);
                 ComposeScreensKt.logSimpleEvent(this.analytics, "click_farsi_button");
                 return z_2.a;

@@ -1,14 +1,14 @@
 package app.melnolix.carousel
 
 import kotlinx.coroutines.CoroutineScope
-import settings.WordDetail
+import settings.Language
 
 class ReloadCollector(
     private val viewModel: StudyViewModel,
-    private val state: WordDetail
+    private val state: Language
 ) : suspend (CoroutineScope) -> Unit {
     /** The shape the launch sites create it in: no completion yet. */
-    constructor(viewModel: StudyViewModel, state: WordDetail, completion: Any?) : this(viewModel, state)
+    constructor(viewModel: StudyViewModel, state: Language, completion: Any?) : this(viewModel, state)
 
     /**
      * Reloads the view model's config from the given state each time it runs.

@@ -1,15 +1,15 @@
 package app.melnolix.carousel;
 
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * State carrying the chosen language. Null is rejected in the constructor.
  */
 public final class SuccessState implements LanguageState {
 
-    public final WordDetail language;
+    public final Language language;
 
-    public SuccessState(WordDetail language) {
+    public SuccessState(Language language) {
         Xa.k.f("language", language);
         this.language = language;
     }

@@ -25,7 +25,7 @@ import qb.i0_2;
 import qb.w0_2;
 import app.flow3.b_2;
 import app.flow3.m_2;
-import settings.WordDetail;
+import settings.Language;
 import work.constraints.ArrayFactory;
 
 /**
@@ -93,7 +93,7 @@ public final class SwitchFlow implements Flow<Object> {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 4: {
-                BookContentMapper bookContentMapper = new BookContentMapper(flowCollector, (WordDetail) this.function, 2);
+                BookContentMapper bookContentMapper = new BookContentMapper(flowCollector, (Language) this.function, 2);
                 Object result = ((i0_2) this.source).collect(bookContentMapper, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

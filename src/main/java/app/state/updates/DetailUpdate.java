@@ -7,7 +7,6 @@ import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.window.WindowHelper;
 import settings.Language;
-import settings.WordDetail;
 import settings.SettingsPreference;
 
 /**
@@ -16,9 +15,9 @@ import settings.SettingsPreference;
  */
 public final class DetailUpdate extends SuspendLambda implements Function2 {
     public Object preference;
-    public final WordDetail $language;
+    public final Language $language;
 
-    public DetailUpdate(WordDetail value, Continuation continuation) {
+    public DetailUpdate(Language value, Continuation continuation) {
         super(2, continuation);
         this.$language = value;
     }
@@ -41,8 +40,7 @@ public final class DetailUpdate extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(obj);
         SettingsPreference settingsPreference = (SettingsPreference) this.preference;
-        // WordDetail and Language name the same languages in the same order.
-        Language language = Language.valueOf(this.$language.name());
+        Language language = this.$language;
         // Mask 126 keeps every field but the language.
         return SettingsPreference.copy$default(settingsPreference, language, false, null, null, null, false, null, 126);
     }

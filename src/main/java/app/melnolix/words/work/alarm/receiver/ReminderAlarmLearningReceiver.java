@@ -30,7 +30,7 @@ import Q6.AppNavigator;
 import receivers.LearningReceiverEntryPoint;
 import receivers.LoadSettingsBlock;
 
-import settings.WordDetail;
+import settings.Language;
 
 /**
  * Shows the learning reminder. Its text depends on a loaded setting, and its deep link comes from
@@ -77,7 +77,7 @@ public final class ReminderAlarmLearningReceiver extends BroadcastReceiver {
         }
         // The setting is loaded before anything is built. The ordinal switch below relies on its
         // value.
-        final WordDetail detail = (WordDetail) A_2.y(
+        final Language detail = (Language) A_2.y(
                 Na.j_2.s,
                 new LoadSettingsBlock(this, null)
         );
@@ -95,7 +95,7 @@ public final class ReminderAlarmLearningReceiver extends BroadcastReceiver {
         // Reminder text depends on the loaded setting
         final int ordinal = detail.ordinal();
         int n;
-        // Only ordinals 0 and 1 are handled. Adding a WordDetail value without a branch here makes
+        // Only ordinals 0 and 1 are handled. Adding a Language value without a branch here makes
         // every reminder throw.
         if (ordinal == 0) {
             n = 2131821064;
