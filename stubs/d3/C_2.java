@@ -284,9 +284,21 @@ public class C_2 {
         return getGraph();
     }
 
-    /** The entry the screen's view models are scoped to: the current one. */
+    /**
+     * The entry the screen's view models are scoped to: the back stack entry of the current
+     * destination's nested graph (getBackStackEntry of the graph), which here is the entry the graph
+     * was entered by; the current one in the root graph.
+     */
     public final k g() {
-        return getCurrentBackStackEntry();
+        k current = getCurrentBackStackEntry();
+        if (current == null || current.destination.parent == null || current.destination.parent == graph) {
+            return current;
+        }
+        int i = backQueue.size() - 1;
+        while (i > 0 && backQueue.get(i - 1).destination.parent == current.destination.parent) {
+            i--;
+        }
+        return backQueue.get(i);
     }
 
     public interface OnDestinationChangedListener {

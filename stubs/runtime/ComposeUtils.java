@@ -57,7 +57,7 @@ public class ComposeUtils {
         if (found instanceof SnapshotMutableStateImpl) {
             state = (SnapshotMutableStateImpl) found;
         } else {
-            state = new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) U.P_2.y);
+            state = new ui.runtime.UpdatedValueState(value);
             composer.updateRememberedValue(state);
         }
         state.setValue(value);

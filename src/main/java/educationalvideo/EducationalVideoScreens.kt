@@ -34,7 +34,7 @@ fun LessonTopBar(onNavigate: NavCommandAction) {
 
 /**
  * The video in the lesson: a tap anywhere opens the full-screen video, and the controls play or
- * pause it, pick one of the three speeds (the selected one marked) and mark it watched.
+ * pause it, pick one of the three speeds (the view model's; the selected one marked) and mark it watched.
  */
 @Composable
 fun EducationalVideoContent(
@@ -42,12 +42,13 @@ fun EducationalVideoContent(
     player: AudioPlayer,
     onTapAnywhere: () -> Any?,
     onSuccess: () -> Unit,
+    onSpeedChange: (PlaybackSpeed) -> Unit,
 ) {
     Column(modifier = Modifier.testTag("Lesson:Educational-Video").clickable { onTapAnywhere.invoke() }) {
         TextButton(onClick = { player.togglePlayback() }) { Text(if (player.isPlaying()) "Pause" else "Play") }
         Row {
             for (speed in PlaybackSpeed.values()) {
-                TextButton(onClick = { player.setSpeed(speed.value) }) {
+                TextButton(onClick = { onSpeedChange(speed) }) {
                     Text(if (speed == selectedSpeed) "[${speed.value}x]" else "${speed.value}x")
                 }
             }

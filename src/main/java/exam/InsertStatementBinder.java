@@ -7,7 +7,7 @@ import m3.RoomDatabase;
 import app.question.entity.QuestionMatchingOptionEntity;
 import app.question.entity.QuestionOptionEntity;
 
-import u4.LeitnerPracticeProgressEntity;
+import app.progress.LeitnerPracticeProgressEntity;
 import u4.ContentRef;
 import u4.LeitnerScoreEntity;
 import u4.LeitnerRecord;

@@ -347,6 +347,35 @@ public final class ViewModelGraph {
                         }
                     }, savedState());
         }
+        // The lesson's reading, flashcards and video player (helper "lessons"). The reading: the player, the route's
+        // lesson id, the hint flag of the app config, the lesson's reading with its sentences and words
+        // (DispatchedQueryFlow kind 3), the reading done (DaoSuspendCall kind 9: hasDoneReading) and the hint
+        // seen (RemoteCallCoroutine kind 0). The flashcards: two players, the route decoder, the deck's words
+        // (WordsQueryFlow kind 0) and the lesson's (kind 1, as ServiceModule.createProgressTracker builds it),
+        // the app config, the lesson progress (DispatchedQueryFlow kind 1), the lesson's video (RepositoryQueryFlow
+        // kind 2, as ServiceModule.createLessonStore builds it), the last word (DaoSuspendCall kind 10), the
+        // flashcards done (kind 2: hasDoneFlashcard), the hint seen and the deck-word write (DeckWordReadLambda
+        // mode 1, as ServiceModule.createFlashcardLoader builds it). The video player: a player and the route's
+        // arguments.
+        if (modelClass == app.bookhome.BookHomeViewModel.class) {
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.bookhome.BookHomeViewModel((app.audio.AudioPlayer) AppModule.providePlayer(component), new repo.UriDecoder(), savedState(),
+                    AppModule.provideClientFlowHandler(component), new app.books2.DispatchedQueryFlow(component.leitnerScoreRepository(), io),
+                    new app.books2.DaoSuspendCall(component.createLessonDao(), io, 9), new O4.RemoteCallCoroutine(component.createApiClient(), io, 0));
+        }
+        if (modelClass == app.deck.TabsViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.deck.TabsViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0), AppModule.provideClientFlowHandler(app),
+                    new app.books2.DispatchedQueryFlow(app.createLessonDao(), io), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 10),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 2), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
+                    new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
+        }
+        if (modelClass == app.attachments.AttachmentViewModel.class) {
+            return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
+        }
         return null;
     }
 

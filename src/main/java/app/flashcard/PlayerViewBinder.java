@@ -20,7 +20,7 @@ import exoplayer.VolumeMessage;
 /**
  * Modes 0 to 2 attach the player to a view; any other mode treats the argument as a volume.
  */
-public final class PlayerViewBinder extends LambdaBase implements Function1 {
+public final class PlayerViewBinder extends LambdaBase implements Wa.c_2 {
     public final int mode;
     public final AudioPlayer player;
 

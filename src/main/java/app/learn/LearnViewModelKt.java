@@ -20,7 +20,7 @@ public final class LearnViewModelKt {
 
     public static final void completeGoalRoute(NavGraphBuilder navGraphBuilder, NavigationFunctionReference onBack) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        WindowHelper.videoPlayerRoute(navGraphBuilder, onBack::invoke);
+        WindowHelper.videoPlayerRoute(navGraphBuilder, onBack);
     }
 
     public static final void goalResultRoute(NavGraphBuilder navGraphBuilder, NavigationReference onOpenBook) {

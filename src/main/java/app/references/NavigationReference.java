@@ -13,9 +13,10 @@ import kotlin.jvm.internal.FunctionReference;
 /**
  * One class serves the navigation references that take one value (a lesson or book id, or a flag);
  * kind chooses the destination, and receiver is the NavController for every kind. Kinds 10 to 24
- * open a route with the value, as do kind 7 (the library's book click: the book's detail) and kind
- * 8 (the deck list's deck click: the deck's detail); the other kinds below 10, built from a
- * NavController alone, are the back actions handed to the route builders and go up.
+ * open a route with the value, as do kinds 3 to 5 (the lesson's reading, practices and video), kind
+ * 7 (the library's book click: the book's detail) and kind 8 (the deck list's deck click: the
+ * deck's detail); the other kinds below 10, built from a NavController alone, are the back actions
+ * handed to the route builders and go up.
  */
 public final class NavigationReference extends FunctionReference implements Function0, Function1, screenstate.SharedScreenState, L0.k, callbacks.IdCallback, model.MutableState {
     public final int kind;
@@ -40,6 +41,16 @@ public final class NavigationReference extends FunctionReference implements Func
     public final Object invoke(Object value) {
         NavController navController = (NavController) this.receiver;
         switch (this.kind) {
+            case 3:
+                // The lesson content's reading, practices and video (app.lesson.DeckComponents.lessonContentRoute).
+                navigate(navController, "lesson_reading_route/" + value);
+                break;
+            case 4:
+                navigate(navController, "Practice_list_navigation_route/" + value);
+                break;
+            case 5:
+                navigate(navController, "educational_route/" + value);
+                break;
             case 7:
                 navigate(navController, "book/detail/" + value);
                 break;

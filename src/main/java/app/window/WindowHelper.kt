@@ -1,6 +1,6 @@
 package app.window
 
-import actions.VideoPlayerActions
+import app.navigation2.NavigationFunctionReference
 import android.content.Context
 import android.view.Window
 import android.view.WindowInsetsController
@@ -216,17 +216,17 @@ open class WindowHelper(window: Window?, legacyController: LegacyInsetsControlle
         }
 
         @JvmStatic
-        fun NavGraphBuilder.videoPlayerRoute(actions: VideoPlayerActions) {
+        fun NavGraphBuilder.videoPlayerRoute(onBack: NavigationFunctionReference) {
             // Both placeholders must match the names in navigateToVideoPlayer or the arguments
-            // will not be filled.
+            // will not be filled. Both are strings: the attachment view model decodes them itself.
             composable(
                 route = "video_player_route?currentPath={currentPath}&attachmentPaths={attachmentPaths}",
                 arguments = listOf(
-                    navArgument("currentPath") { type = NavType.IntType },
+                    navArgument("currentPath") { type = NavType.StringType },
                     navArgument("attachmentPaths") { type = NavType.StringType },
                 ),
             ) {
-                VideoPlayerScreen(actions)
+                VideoPlayerScreen(onBack)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.window
 
-import actions.VideoPlayerActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.navigation2.NavigationFunctionReference
 import routes.LibraryNavigator
 
 /**
@@ -25,9 +25,11 @@ fun LibraryScreen(navigator: LibraryNavigator) {
 }
 
 /**
- * The video player destination registered by [WindowHelper.Companion.videoPlayerRoute]; leaving
- * the player goes through [actions].
+ * The video player destination registered by [WindowHelper.Companion.videoPlayerRoute]: the
+ * attachments' player (support.ComposeSupport.BindViewModel, with the route's own view model);
+ * leaving the player goes through [onBack].
  */
 @Composable
-fun VideoPlayerScreen(actions: VideoPlayerActions) {
+fun VideoPlayerScreen(onBack: NavigationFunctionReference) {
+    support.ComposeSupport.BindViewModel(onBack, null, currentComposer as U.o_2, 0)
 }

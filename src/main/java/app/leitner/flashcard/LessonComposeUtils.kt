@@ -91,7 +91,8 @@ object LessonComposeUtils {
                 selectedSpeed = successState.speed,
                 onNavigate = onNavigate,
                 onTapAnywhere = onTapAnywhere,
-                onSuccess = params::onSuccess
+                onSuccess = params::onSuccess,
+                onSpeedChange = params::setSpeed,
             )
         }
 
@@ -104,6 +105,7 @@ object LessonComposeUtils {
         onNavigate: NavCommandAction,
         onTapAnywhere: NoArgNavLambda,
         onSuccess: () -> Unit,
+        onSpeedChange: (PlaybackSpeed) -> Unit,
     ) {
         val colors: ColorSet = ColorProvider.rememberColorSet(androidx.compose.runtime.currentComposer)
         val context: Context = LocalContext.current
@@ -128,7 +130,8 @@ object LessonComposeUtils {
                     selectedSpeed = selectedSpeed,
                     player = player,
                     onTapAnywhere = onTapAnywhere,
-                    onSuccess = onSuccess
+                    onSuccess = onSuccess,
+                    onSpeedChange = onSpeedChange,
                 )
             },
         )

@@ -126,6 +126,7 @@ abstract class LessonScreens {
                         selectedSpeed = state.speed,
                         navCommand = navCommand,
                         onRetry = { viewModel.retry() },
+                        onSpeedChange = viewModel::setSpeed,
                 )
             }
         }
@@ -137,6 +138,7 @@ abstract class LessonScreens {
             selectedSpeed: PlaybackSpeed,
             navCommand: NavCommand,
             onRetry: () -> Unit,
+            onSpeedChange: (PlaybackSpeed) -> Unit,
         ) {
             val snackbarHostState = rememberSnackbarHostState()
             val context = LocalContext.current
@@ -157,6 +159,7 @@ abstract class LessonScreens {
                         player = player,
                         navCommand = navCommand,
                         onRetry = onRetry,
+                        onSpeedChange = onSpeedChange,
                 )
             }
         }

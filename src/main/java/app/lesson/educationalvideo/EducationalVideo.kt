@@ -36,8 +36,8 @@ interface EducationalVideoUiState {
 }
 
 /**
- * The video with its controls: a back control, play or pause, the three speeds (the selected one
- * marked) and, after a playback error, a retry.
+ * The video with its controls: a back control, play or pause, the three speeds (the view model's;
+ * the selected one marked) and, after a playback error, a retry.
  */
 @Composable
 fun EducationalVideoPlayer(
@@ -45,6 +45,7 @@ fun EducationalVideoPlayer(
     player: AudioPlayer,
     navCommand: NavCommandAction,
     onRetry: () -> Unit,
+    onSpeedChange: (PlaybackSpeed) -> Unit,
 ) {
     Column(modifier = Modifier.testTag("Lesson:Educational-Video:Player")) {
         Row {
@@ -53,7 +54,7 @@ fun EducationalVideoPlayer(
         }
         Row {
             for (speed in PlaybackSpeed.values()) {
-                TextButton(onClick = { player.setSpeed(speed.value) }) {
+                TextButton(onClick = { onSpeedChange(speed) }) {
                     Text(if (speed == selectedSpeed) "[${speed.value}x]" else "${speed.value}x")
                 }
             }
