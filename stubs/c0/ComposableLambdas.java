@@ -14,7 +14,8 @@ public class ComposableLambdas {
             ((c0.ComposableLambda) found).update(block);
             return (c0.ComposableLambda) found;
         }
-        c0.ComposableLambda lambda = new c0.ComposableLambda(block, true, key);
+        // The chain's fullest link, so the lambda also holds under the names the slots cast it to (composable.ComposableBlock).
+        c0.ComposableLambda lambda = new app.composable.ComposableLambda(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's toImmutableList under the short name the code calls.
+// Stand-in for kotlinx-collections-immutable's toImmutableList under the short name the code calls; the list comes under the code's names too (hb.ImmutableListOf).
 package app.flow;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -9,6 +9,6 @@ public final class ListFlowFactory {
     }
 
     public static <T> ImmutableList<T> toFlow(Iterable<? extends T> elements) {
-        return ExtensionsKt.toImmutableList(elements);
+        return new hb.ImmutableListOf<>(ExtensionsKt.toImmutableList(elements));
     }
 }

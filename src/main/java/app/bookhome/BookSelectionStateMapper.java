@@ -15,7 +15,7 @@ public final class BookSelectionStateMapper extends Pa.i_2 implements Wa.f_2 {
     @Override
     public final Object i(Object state, Object selectionMap, Object c) {
         // A new mapper per pair keeps the fields of concurrent emissions apart.
-        BookSelectionStateMapper statemapper = new BookSelectionStateMapper(3, (d_2) c);
+        BookSelectionStateMapper statemapper = new BookSelectionStateMapper(3, d_2.of((kotlin.coroutines.Continuation) c));
         statemapper.state = (Reading) state;
         statemapper.selected = ((Boolean)selectionMap).booleanValue();
         return statemapper.p(z_2.a);

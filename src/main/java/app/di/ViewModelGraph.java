@@ -317,16 +317,17 @@ public final class ViewModelGraph {
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
         }
         if (modelClass == app.lesson.LessonViewModel.class || modelClass == app.lesson.screen.ContentOptions.class) {
-            // A lesson (its content and its practice list take the same sources): the lesson's book's practice
-            // flags with the Leitner practice progress (PracticeStatusRepository kind 1), the lesson's index
-            // (DispatchedQueryFlow over the lesson progress), the lesson row (BookContentQuery kind 0) and its
+            // A lesson (its content and its practice list take the same sources): the lesson's book in the
+            // settings' language (PracticeStatusRepository kind 0, whose schedule type the screen reads), the
+            // lesson's word count (DispatchedQueryFlow kind 2), the lesson row (BookContentQuery kind 0) and its
             // practice flags with the lesson progress (PracticeStatusRepository kind 2). The repository's store is
             // read by nobody here, so it holds nothing.
             u_2 io = (u_2) component.ioDispatcher.get();
             app.books.BookRepositoryBase books = (app.books.BookRepositoryBase) component.bookRepositoryProvider.get();
             app.data.Repository repository = new app.data.Repository(new app.data.Repository.Source(() -> 0));
-            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(books, component.createLeitnerDao(), io);
-            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.createLessonDao(), io);
+            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(component.bookDao(),
+                    new DatabaseFlowSource(component.createSyncSource(), io), io);
+            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.lessonWordLocalSource(), io);
             app.books2.BookContentQuery lesson = new app.books2.BookContentQuery(new app.dao.BookContentWithProgressDao_Impl(component.bookDao()), io, 0);
             app.books2.PracticeStatusRepository lessonStatus = new app.books2.PracticeStatusRepository(books, component.createLessonDao(), io);
             return modelClass == app.lesson.LessonViewModel.class
