@@ -75,13 +75,13 @@ public final class MagnifierPositionCalculator extends Pa.i_2 implements Wa.e_2 
         if (((Boolean) this.isAbove.getValue()).booleanValue()) {
             // Above: top is the anchor top minus the measured height and the gap, so sizeState
             // must already hold a measurement.
-            this.topState.setValue(new a1.e_2(density.j0(rect.b) - ((a1.e_2) this.sizeState.getValue()).s - k.d));
+            this.topState.setValue(new a1.Dp(density.j0(rect.b) - ((a1.e_2) this.sizeState.getValue()).s - k.d));
             this.offsetState.setValue(new m0.c_2(J5.e_2.c(horizontalOffset, rect.b - density.v(k.d))));
         } else {
             W_2 top = this.topState;
             // Below: top is the anchor bottom plus the gap, and the offset is read back from the
             // new top.
-            top.setValue(new a1.e_2(density.j0(rect.d) + k.d));
+            top.setValue(new a1.Dp(density.j0(rect.d) + k.d));
             W_2 offset = this.offsetState;
             long position = J5.e_2.c(horizontalOffset, density.v(((a1.e_2) top.getValue()).s));
             offset.setValue(new m0.c_2(position));
