@@ -317,16 +317,17 @@ public final class ViewModelGraph {
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
         }
         if (modelClass == app.lesson.LessonViewModel.class || modelClass == app.lesson.screen.ContentOptions.class) {
-            // A lesson (its content and its practice list take the same sources): the lesson's book's practice
-            // flags with the Leitner practice progress (PracticeStatusRepository kind 1), the lesson's index
-            // (DispatchedQueryFlow over the lesson progress), the lesson row (BookContentQuery kind 0) and its
+            // A lesson (its content and its practice list take the same sources): the lesson's book in the
+            // settings' language (PracticeStatusRepository kind 0, whose schedule type the screen reads), the
+            // lesson's word count (DispatchedQueryFlow kind 2), the lesson row (BookContentQuery kind 0) and its
             // practice flags with the lesson progress (PracticeStatusRepository kind 2). The repository's store is
             // read by nobody here, so it holds nothing.
             u_2 io = (u_2) component.ioDispatcher.get();
             app.books.BookRepositoryBase books = (app.books.BookRepositoryBase) component.bookRepositoryProvider.get();
             app.data.Repository repository = new app.data.Repository(new app.data.Repository.Source(() -> 0));
-            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(books, component.createLeitnerDao(), io);
-            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.createLessonDao(), io);
+            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(component.bookDao(),
+                    new DatabaseFlowSource(component.createSyncSource(), io), io);
+            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.lessonWordLocalSource(), io);
             app.books2.BookContentQuery lesson = new app.books2.BookContentQuery(new app.dao.BookContentWithProgressDao_Impl(component.bookDao()), io, 0);
             app.books2.PracticeStatusRepository lessonStatus = new app.books2.PracticeStatusRepository(books, component.createLessonDao(), io);
             return modelClass == app.lesson.LessonViewModel.class
@@ -360,6 +361,34 @@ public final class ViewModelGraph {
             // The theme picker: the settings and the theme write (RemoteCallWrapper kind 7: a Flag).
             return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
                     new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
+        // The lesson's reading, flashcards and video player (helper "lessons"). The reading: the player, the route's
+        // lesson id, the hint flag of the app config, the lesson's reading with its sentences and words
+        // (DispatchedQueryFlow kind 3), the reading done (DaoSuspendCall kind 9: hasDoneReading) and the hint
+        // seen (RemoteCallCoroutine kind 0). The flashcards: two players, the route decoder, the deck's words
+        // (WordsQueryFlow kind 0) and the lesson's (kind 1, as ServiceModule.createProgressTracker builds it),
+        // the app config, the lesson progress (DispatchedQueryFlow kind 1), the lesson's video (RepositoryQueryFlow
+        // kind 2, as ServiceModule.createLessonStore builds it), the last word (DaoSuspendCall kind 10), the
+        // flashcards done (kind 2: hasDoneFlashcard), the hint seen and the deck-word write (DeckWordReadLambda
+        // mode 1, as ServiceModule.createFlashcardLoader builds it). The video player: a player and the route's
+        // arguments.
+        if (modelClass == app.bookhome.BookHomeViewModel.class) {
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.bookhome.BookHomeViewModel((app.audio.AudioPlayer) AppModule.providePlayer(component), new repo.UriDecoder(), savedState(),
+                    AppModule.provideClientFlowHandler(component), new app.books2.DispatchedQueryFlow(component.leitnerScoreRepository(), io),
+                    new app.books2.DaoSuspendCall(component.createLessonDao(), io, 9), new O4.RemoteCallCoroutine(component.createApiClient(), io, 0));
+        }
+        if (modelClass == app.deck.TabsViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.deck.TabsViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0), AppModule.provideClientFlowHandler(app),
+                    new app.books2.DispatchedQueryFlow(app.createLessonDao(), io), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 10),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 2), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
+                    new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
+        }
+        if (modelClass == app.attachments.AttachmentViewModel.class) {
+            return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
         }
         return null;
     }
