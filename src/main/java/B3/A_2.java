@@ -13,7 +13,8 @@ import kotlin.Unit;
  * check button: with an option chosen, the button turns to the answer's state, right when the
  * chosen option is a correct one (as app.submit.SubmitAnswerAction does for the lesson's). Kind 10,
  * the reminder screen's save: turns the drafted reminder on, asks for the notification permission
- * when the system requires it and it is not granted, and saves the draft.
+ * when the system requires it and it is not granted, and saves the draft. Kind 7, the onboarding's
+ * reminder page: the same, the permission asked through the page's handler.
  */
 public final class A_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -52,11 +53,16 @@ public final class A_2 implements Wa.a_2<Object> {
             G7.e_2 permissionStatus = (G7.e_2) second;
             G7.a_2 notificationPermission = (G7.a_2) third;
             W_2 draftConfig = (W_2) fourth;
-            q_2 config = q_2.a((q_2) draftConfig.getValue(), true, 0, 0, null, 14);
+            q_2 config = q_2.a(q_2.of((settings.ReminderConfig) draftConfig.getValue()), true, 0, 0, null, 14);
             if (Build.VERSION.SDK_INT >= 33 && !(permissionStatus instanceof G7.d_2)) {
                 notificationPermission.c();
             }
             onSave.invoke(config);
+        }
+        if (kind == 7) {
+            Wa.c_2 onSave = (Wa.c_2) first;
+            ((M6.j_2) third).a((G7.a_2) second);
+            onSave.invoke(q_2.a((q_2) ((W_2) fourth).getValue(), true, 0, 0, null, 14));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,8 @@ import app.analytics.StringParam;
 import kotlin.Unit;
 
 /**
- * Kind 3: the accent chosen in the onboarding, logged and kept in its view model.
+ * Kind 3: the accent chosen in the onboarding, logged and kept in its view model. Kind 27: the
+ * reminder screen's save: the configuration is kept (and its alarm scheduled) and the screen left.
  */
 public final class g_2 implements Wa.c_2<Object, Object> {
     private final Object first;
@@ -26,6 +27,10 @@ public final class g_2 implements Wa.c_2<Object, Object> {
             ((Q3.f_2) first).logEvent(new AnalyticsEvent("onboarding_accent",
                     java.util.Collections.singletonList(new StringParam("accent", accent.name()))));
             ((M6.z_2) second).selectAccent(accent);
+        }
+        if (kind == 27) {
+            ((U6.ConfigViewModel) second).save((settings.ReminderConfig) value);
+            ((Wa.a_2) first).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -15,15 +15,19 @@ import settings.WeekDay;
 
 /**
  * Holds the onboarding configuration: the three personal questions, the accent, the reminder and
- * whether the onboarding is done. j is the screen's state.
+ * whether the onboarding is done. j is the screen's state. Completing it keeps them in the
+ * settings through the workflows it is made with.
  */
-public final class z_2 extends androidx.lifecycle.W_2 {
+public final class z_2 extends app.setup.NotesViewModel {
     public final A0_2 j;
     public boolean onboardingComplete;
     public boolean finished;
 
     @Inject
-    public z_2() {
+    public z_2(app.workflow.FlowBuilder seenWorkflow, app.workflow.FlowBuilder reminderWorkflow,
+            app.workflow.FlowBuilder accentStore, app.workflow.FlowBuilder familiarStore,
+            app.workflow.FlowBuilder genderStore, app.workflow.FlowBuilder ageStore) {
+        super(seenWorkflow, reminderWorkflow, seenWorkflow, accentStore, familiarStore, genderStore, ageStore);
         hb.b_2 pages = S8.b_2.k(java.util.Arrays.asList(p_2.FIRST, p_2.SECOND,
                 p_2.THIRD, p_2.ACCENT, p_2.REMINDER));
         g5.q_2 reminder = new g5.q_2(false, 10, 0, EnumSet.allOf(WeekDay.class));
@@ -63,8 +67,13 @@ public final class z_2 extends androidx.lifecycle.W_2 {
         j.setValue(current().withReminder(g5.q_2.a(reminder, false, 0, 0, null, 14)));
     }
 
+    /** Keeps the answers, the accent and the reminder as they stand, and the onboarding as seen. */
     public void setOnboardingComplete() {
         onboardingComplete = true;
+        p_2 state = current();
+        settings.Item accent = state.accent == null ? null : settings.Item.valueOf(state.accent.name());
+        nb.A_2.u(androidx.lifecycle.P_2.i(this), null,
+                new app.setup.StoreOnboardingAction(this, personalInfo(), accent, state.reminderConfig), 3);
     }
 
     public void finish() {

@@ -1,4 +1,4 @@
-// Stand-in for Material 2's scaffold state and snackbar host: a snackbar's message is kept as the last one shown and answered as dismissed at once.
+// Stand-in for Material 2's scaffold state and snackbar host: a snackbar's message is kept as the last one shown and answered as dismissed at once; the host shows it for the snackbar's time.
 package androidx.compose.material
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
@@ -11,8 +11,20 @@ open class SnackbarHostState {
     var lastMessage: String? = null
         private set
 
+    private val current = androidx.compose.runtime.mutableStateOf<String?>(null)
+
+    /** The message the host shows: the last one, until its time (4 s short, 10 s long) is up. */
+    val currentMessage: String?
+        get() = current.value
+
     suspend fun showSnackbar(message: String, actionLabel: String? = null, duration: SnackbarDuration = SnackbarDuration.Short): SnackbarResult {
         lastMessage = message
+        current.value = message
+        if (duration != SnackbarDuration.Indefinite) {
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+                if (current.value == message) current.value = null
+            }, if (duration == SnackbarDuration.Short) 4000L else 10000L)
+        }
         return SnackbarResult.Dismissed
     }
 

@@ -20,8 +20,8 @@ public final class ProviderFactory implements pa.b_2 {
     public final Object get() {
         switch (this.id) {
             case 51:
-                // Key "M6.z": the onboarding configuration; it takes nothing from the graph.
-                return new M6.z_2();
+                // Key "M6.z": the onboarding configuration, as the view model graph builds it.
+                return new ViewModelGraph(component, null, new androidx.lifecycle.SavedStateHandle()).get(M6.z_2.class);
             default:
                 throw new IllegalStateException("No view model is bound to id " + this.id);
         }

@@ -66,8 +66,30 @@ public final class ViewModelGraph {
             return profileViewModel();
         }
         if (modelClass == U6.ConfigViewModel.class) {
-            // The reminder configuration reads the settings preference flow.
-            return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe());
+            // The reminder configuration reads the settings preference flow; its save keeps the
+            // configuration and schedules the alarm (DispatchedFlow kind 0).
+            return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe(),
+                    new app.data.source.DispatchedFlow(component.createSyncSource(), component.createFileManager(),
+                            (u_2) component.ioDispatcher.get(), 0));
+        }
+        if (modelClass == app.sync.tasks.FlagSelectionViewModel.class) {
+            // The theme setting: the settings' theme, written by the flag update (RemoteCallWrapper kind 7).
+            return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
+        }
+        if (modelClass == app.entrance.EntranceViewModel.class) {
+            // The language setting: the settings' language, written by the detail update (RemoteCallWrapper kind 4).
+            return new app.entrance.EntranceViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 4));
+        }
+        if (modelClass == app.ui.compose.DeviceViewModel.class) {
+            // The problem report: the device, the route's screenshot and exception, the report upload
+            // (RepositoryAction kind 6 over the backend's API).
+            return new app.ui.compose.DeviceViewModel(new model.common.DeviceInfo(android.os.Build.BRAND, android.os.Build.MODEL,
+                    android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT)), null, savedState(),
+                    (app.logging.Logger2) component.loggerProvider.get(),
+                    new app.auth.RepositoryAction(new data.WordApiSource((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get(), 1),
+                            (u_2) component.ioDispatcher.get()));
         }
         if (modelClass == app.ui3.StatisticsViewModel.class) {
             return new app.ui3.StatisticsViewModel(savedState());
@@ -88,8 +110,17 @@ public final class ViewModelGraph {
             return new app.ui.common.EducationalVideoViewModel(savedState(), (m3.s_2) component.databaseProvider.get());
         }
         if (modelClass == M6.z_2.class) {
-            // The onboarding configuration; it takes nothing from the graph.
-            return new M6.z_2();
+            // The onboarding configuration: the app config's onboarding flag, the reminder (kept and
+            // scheduled, DispatchedFlow kind 0) and the accent and answers (RemoteCallWrapper kinds
+            // 1, 3, 2 and 0) of the settings.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.setup.OnboardingSeenWorkflow seen = new app.setup.OnboardingSeenWorkflow((C1.g_2) app.syncStoreProvider.get(), io);
+            return new M6.z_2(seen, new app.data.source.DispatchedFlow(app.createSyncSource(), app.createFileManager(), io, 0),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 1),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 3),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 2),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 0));
         }
         if (modelClass == app.shop.PaymentViewModel.class) {
             // The shop: the signed-in profile, the store's purchase helper, the payment check

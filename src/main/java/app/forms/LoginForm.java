@@ -37,9 +37,14 @@ public final class LoginForm extends Xa.l_2 implements Wa.f_2 {
         if (this.uiState.codeLimitTime != null) {
             androidx.compose.runtime.record.Emit.text(composer, this.uiState.codeLimitTime, null);
         }
-        Object code = this.codes.get(Integer.valueOf(0));
-        // The whole code is typed into the first box; the view model spreads it over the others.
-        androidx.compose.runtime.record.Emit.openField(composer, null, code != null ? code : "", true, new CodeInput(this.onUpdateCode));
+        // The whole code is typed into the first box; the view model spreads it over the others,
+        // and the field shows the six boxes' digits in order.
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            Object digit = this.codes.get(Integer.valueOf(i));
+            code.append(digit != null ? digit : "");
+        }
+        androidx.compose.runtime.record.Emit.openField(composer, null, code.toString(), true, new CodeInput(this.onUpdateCode));
         androidx.compose.runtime.record.Emit.close(composer);
         androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.onLogin);
         androidx.compose.runtime.record.Emit.close(composer);

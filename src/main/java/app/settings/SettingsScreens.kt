@@ -34,17 +34,20 @@ fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable ColumnS
 }
 
 /**
- * A setting with one choice out of [options]: each row names one, the chosen one is marked, and a
- * click chooses it. The choice lives as long as the page; nothing stores it yet.
+ * A setting with one choice out of [options]: each row names one, the chosen one (the stored
+ * [selected], until a click) is marked, and a click chooses it and hands it to [onSelect].
  */
 @Composable
-fun OptionsPage(title: String, onBack: () -> Any?, options: List<String>, selected: Int) {
-    val chosen = remember { mutableIntStateOf(selected) }
+fun OptionsPage(title: String, onBack: () -> Any?, options: List<String>, selected: Int, onSelect: (Int) -> Unit = {}) {
+    val chosen = remember(selected) { mutableIntStateOf(selected) }
     SettingsPage(title, onBack) {
         options.forEachIndexed { index, option ->
             Row(
                 modifier = Modifier.fillMaxWidth()
-                    .clickable { chosen.intValue = index }
+                    .clickable {
+                        chosen.intValue = index
+                        onSelect(index)
+                    }
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {

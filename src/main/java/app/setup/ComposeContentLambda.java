@@ -446,7 +446,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     BookContentWithProgressDao_Impl bookContentWithProgressDao_Impl2 = new BookContentWithProgressDao_Impl(resourceProvider2, colorSet2, context2, 1);
                     ScreenComposables.notificationSettingsContent(profileSuccess.preferences, (ClickAction) this.onSelect, (ClickAction) this.onRefresh, (ClickAction) this.onBack, (ClickAction) this.onRetry, bookContentWithProgressDao_Impl2, (ValueAction) this.onEdit, (ValueAction) this.onDelete, composer3, 0);
                     ScreenComposables.sectionHeader(SpacerText.spacedString(fillModifier, gap, composer3, R.string.reminders, composer3), null, composer3, 0);
-                    ScreenComposables.reminderSettings(profileSuccess.preferences.reminderConfig, (ValueAction) this.onClose, composer3, 0);
+                    ScreenComposables.reminderSettings(profileSuccess.preferences.enableReportWithShaking, (ValueAction) this.onClose, composer3, 0);
                     composer3.endGroup(true);
                 }
                 return NoResult.INSTANCE;

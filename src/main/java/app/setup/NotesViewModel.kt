@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The onboarding configuration: the answers, the accent and the reminder go to the settings
- * through their workflows, and mutableFlow turns true once the onboarding is complete.
+ * through their workflows, and mutableFlow turns true once the onboarding is complete. The
+ * onboarding screen's view model (M6.z_2) is one.
  */
-class NotesViewModel(
+open class NotesViewModel(
     /** Completes the onboarding. */
     @JvmField val workflow: FlowBuilder,
     /** Keeps the reminder configuration. */

@@ -61,3 +61,25 @@ class SaveReminderAction(
         copyRequest(owner, request)
     }
 }
+
+/**
+ * Keeps what the onboarding asked: the three answers (an empty one is left as it is), the accent,
+ * the reminder (switched on when the user set it, else the default, off), then marks the
+ * onboarding as seen; one after another, each a settings update of its own.
+ */
+class StoreOnboardingAction(
+    private val owner: NotesViewModel,
+    private val info: settings.PersonalInfo,
+    private val accent: Item?,
+    private val reminder: ReminderConfig,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        info.age?.takeIf { it.isNotEmpty() }?.let { sendValue(owner, it) }
+        info.gender?.takeIf { it.isNotEmpty() }?.let { sendString(owner, it) }
+        info.familiar?.takeIf { it.isNotEmpty() }?.let { sendName(owner, it) }
+        accent?.let { sendItem(owner, it) }
+        if (reminder.isEnable) copyRequest(owner, reminder) else loadRequest(owner)
+        setFlag(owner)
+    }
+}

@@ -1367,20 +1367,31 @@ public final class ScreenComposables {
     }
 
     /**
-     * The notification settings of the setup screen's profile column, a branch no caller builds;
-     * no caller shows what it draws, so it draws nothing.
+     * The notification settings of the settings screen: ReminderSection over the stored settings
+     * (the language, the reminder, the accent, the sound effects and the theme, each row opening
+     * its page or switching its setting).
      */
     public static final void notificationSettingsContent(settings.SettingsPreference preferences, ClickAction onSelect,
             ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, app.setup.BookContentWithProgressDao_Impl permissions,
             fn.ValueAction onEdit, fn.ValueAction onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        ReminderConfig reminder = preferences.reminderConfig;
+        // The stored days are WeekDay; the section lists them as the Weekday of the same name.
+        java.util.LinkedHashSet days = new java.util.LinkedHashSet();
+        for (Object day : reminder.days) {
+            days.add(Weekday.valueOf(((Enum) day).name()));
+        }
+        AppSettings section = new AppSettings(DisplayMode.valueOf(preferences.language.name()),
+                new ReminderConfig(reminder.isEnable, reminder.hour, reminder.minute, days),
+                settings.Item.valueOf(preferences.audioAccent.name()), preferences.enableSoundEffects,
+                settings.Flag.valueOf(preferences.theme.name()));
+        ReminderSection(section, onSelect, onRefresh, onBack, onRetry, new ReminderPermissionCallback(),
+                (ValueCallback) (Object) onEdit, (ValueCallback) (Object) onDelete, (ComposerImpl) composer, 0);
     }
 
-    /**
-     * The reminder settings of the setup screen's profile column, a branch no caller builds; no
-     * caller shows what it draws, so it draws nothing.
-     */
-    public static final void reminderSettings(settings.ReminderConfig reminderConfig, fn.ValueAction onChange,
+    /** The shake-to-report switch and the links below it: PreferencesSection. */
+    public static final void reminderSettings(boolean enableReportWithShaking, fn.ValueAction onChange,
             androidx.compose.runtime.Composer composer, int changed) {
+        PreferencesSection(enableReportWithShaking, (ValueCallback) (Object) onChange, (ComposerImpl) composer, 0);
     }
 
     public static final void ValueSettingItem(String value, ClickAction onEmptyClick, ClickAction onValueClick,
