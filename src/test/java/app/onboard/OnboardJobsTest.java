@@ -1,0 +1,249 @@
+package app.onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.R;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import locals.AnalyticsLocals;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.AppConfig;
+import settings.SettingsPreference;
+
+/**
+ * The onboarding, sign-in, settings, reminder and problem-report jobs through the app's navigation
+ * graph as MainActivity composes it: clicks and typing on what the screens show, the results read
+ * from the app's own stores, the alarm manager and the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardJobsTest {
+    private static final String PHONE = "09121234567";
+
+    private static BackendServer backend;
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        settle();
+    }
+
+    @After
+    public void stop() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void theOnboardingKeepsItsAnswersAndTheReminderItSaves() throws Exception {
+        String next = activity.getString(R.string.onboarding_continue);
+        click(activity.getString(R.string.onboarding_start));
+        for (String answer : new String[]{"Under 18", "Male", "Beginner", "British"}) {
+            click(answer);
+            click(next);
+        }
+        // The reminder page: its Continue turns the reminder on and ends the onboarding.
+        click(next);
+        await(() -> config().shouldHideOnboarding && settings().reminderConfig.isEnable);
+        SettingsPreference stored = settings();
+        assertEquals("under_18", stored.personalInfo.age);
+        assertEquals("male", stored.personalInfo.gender);
+        assertEquals("beginner", stored.personalInfo.familiar);
+        assertEquals(settings.AudioAccent.BRITISH, stored.audioAccent);
+        await(() -> alarms() > 0);
+        assertTrue(route(), route().startsWith("authentication_request_code_route"));
+    }
+
+    @Test
+    public void aWrongCodeShowsItsErrorAndTheRightCodeThenSignsIn() throws Exception {
+        click(activity.getString(R.string.onboarding_sign_in));
+        assertTrue(ScreenRecord.type(record(), null, PHONE));
+        settle();
+        click(activity.getString(2131821165));
+        await(() -> route().startsWith("login_route"));
+        assertTrue(ScreenRecord.type(record(), null, "000000"));
+        await(() -> ScreenRecord.texts(record()).contains("The verification code is invalid."));
+        String code = backend.issuedCode(PHONE);
+        assertTrue(ScreenRecord.type(record(), null, code));
+        settle();
+        assertEquals(code, ScreenRecord.fields(record()).get(0).getValue());
+        // The code screen's sign-in button: the control after the top bar's back button.
+        ScreenRecord.controls(record()).get(1).getOnClick().invoke();
+        await(() -> route().startsWith("home_route"));
+        assertEquals(2, backend.received("v1/auth/login").size());
+    }
+
+    @Test
+    public void theSettingsShowEveryRowAndKeepTheChoices() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        navController.navigate("settings_route");
+        settle();
+        for (int id : new int[]{2131820868, 2131821061, 2131821031, 2131821139, 2131821170, 2131821129}) {
+            String row = activity.getString(id);
+            await(() -> ScreenRecord.print(record()).contains(row));
+        }
+        // The reminder switch (the first switch of the notification rows).
+        switches().get(0).getOnClick().invoke();
+        await(() -> settings().reminderConfig.isEnable);
+        click(activity.getString(2131821170));
+        click(activity.getString(R.string.theme_dark));
+        navController.popBackStack();
+        settle();
+        click(activity.getString(2131820868));
+        click(activity.getString(R.string.language_english));
+        navController.popBackStack();
+        await(() -> settings().theme == settings.Theme.DARK && settings().language == settings.Language.ENGLISH);
+        navController.navigate("themeSetting");
+        await(() -> ScreenRecord.print(record()).contains("\u25CF " + activity.getString(R.string.theme_dark)));
+        navController.popBackStack();
+        settle();
+        assertEquals(Boolean.TRUE, switches().get(0).getChecked());
+    }
+
+    @Test
+    public void theReminderScreenSavesTheReminderAndSchedulesItsAlarm() throws Exception {
+        navController.navigate("config_reminder_route");
+        await(() -> ScreenRecord.fields(record()).size() == 2);
+        assertTrue(ScreenRecord.type(record(), "ReminderHour", "20"));
+        settle();
+        assertTrue(ScreenRecord.type(record(), "ReminderMinute", "30"));
+        settle();
+        click("ReminderDay:FRIDAY");
+        List<RecordNode> controls = ScreenRecord.controls(record());
+        // The save button: the last of the screen's two buttons.
+        controls.get(controls.size() - 1).getOnClick().invoke();
+        await(() -> settings().reminderConfig.hour == 20);
+        assertEquals(30, settings().reminderConfig.minute);
+        assertTrue(settings().reminderConfig.isEnable);
+        assertFalse(settings().reminderConfig.days.contains(settings.WeekDay.FRIDAY));
+        await(() -> alarms() > 0);
+    }
+
+    @Test
+    public void aProblemReportReachesTheBackendAndAnEmptyOneIsNotSent() throws Exception {
+        navController.navigate("report_problem_route");
+        settle();
+        assertFalse(ScreenRecord.click(record(), "Send"));
+        assertTrue(ScreenRecord.type(record(), null, "The audio does not play"));
+        settle();
+        click("Send");
+        await(() -> !backend.received("v1/reports").isEmpty());
+        assertEquals(1, backend.received("v1/reports").size());
+        assertTrue(backend.received("v1/reports").get(0).contains("The audio does not play"));
+    }
+
+    private List<RecordNode> switches() {
+        List<RecordNode> all = ScreenRecord.controls(record());
+        all.removeIf(n -> n.getChecked() == null);
+        return all;
+    }
+
+    private void click(String label) throws Exception {
+        settle();
+        assertTrue(label + " in\n" + ScreenRecord.print(record()), ScreenRecord.click(record(), label));
+        settle();
+    }
+
+    private SettingsPreference settings() {
+        return (SettingsPreference) first(module().settingsStoreProvider.get());
+    }
+
+    private AppConfig config() {
+        return (AppConfig) first(module().syncStoreProvider.get());
+    }
+
+    private AppModule module() {
+        return (AppModule) ((LingoApplication) activity.getApplication()).lazyComponent.c();
+    }
+
+    private static Object first(Object store) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(((C1.g_2) store).b(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private int alarms() {
+        return shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
+    }
+
+    private RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    private String route() {
+        return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
+    }
+
+    private void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(ScreenRecord.print(record()), condition.getAsBoolean());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}
