@@ -33,11 +33,14 @@ public final class EntranceExamScoreRepository {
      * store. The stored scores are not touched here.
      */
     public final Object clear(kotlin.coroutines.Continuation continuation) {
-        if (!(this.flow instanceof app.flow2.UpdateFlow)) {
+        // The intro role's store: the one its debug-meta holder keeps (AppModule.createIntroRepository).
+        Object store = this.debugMeta instanceof io.sentry.internal.debugmeta.DebugMetaHolder
+                ? ((io.sentry.internal.debugmeta.DebugMetaHolder) this.debugMeta).flow : this.flow;
+        if (!(store instanceof app.flow2.UpdateFlow)) {
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> reset = (preference, completion) -> new model.UserPreference();
-        Object outcome = ((app.flow2.UpdateFlow) this.flow).dispatch(reset, continuation);
+        Object outcome = ((app.flow2.UpdateFlow) store).dispatch(reset, continuation);
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ import app.measurement.service.MeasurementService
  * The four untyped slots mean different things depending on which constructor filled them, so each
  * method casts them to the types its own constructor stored there.
  */
-class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.EncryptionHandler {
+open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler.EncryptionHandler {
     @JvmField
     var first: Any? = null
 

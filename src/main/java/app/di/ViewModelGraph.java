@@ -149,7 +149,9 @@ public final class ViewModelGraph {
             u_2 io = (u_2) app.ioDispatcher.get();
             return new app.lesson.ui.LingoViewModel(new app.dispatch.RenlaVanCoroutine(app.createIntroRepository(),
                     new appcontext.AppContextProvider(app.appContext.context, 1),
-                    new app.books2.ProgressSuspendTask(app.createReadingProgressDao(), app.createActiveBookDao(), io),
+                    // The active reading books' DAO, whose delete-all the Leitner reset runs.
+                    new app.books2.ProgressSuspendTask(app.createReadingProgressDao(), new app.data.flow.EntityHolder(
+                            new app.data.ActiveReadingBookDataSource((app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get())), io),
                     app.createBookProgressRepository(), app.createReviewDao(), app.createVocabularyDao(), app.createLessonDao(),
                     app.createLeitnerRepository(), app.createLessonDatabaseSource(), AppModule.createBookDao(app), app.createLeitnerDao(),
                     app.createDeckSyncRepository(), app.createBookmarkRepository(), app.createApiClient(), io),

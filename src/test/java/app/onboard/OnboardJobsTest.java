@@ -155,6 +155,14 @@ public final class OnboardJobsTest {
         navController.popBackStack();
         settle();
         assertEquals(Boolean.TRUE, switches().get(0).getChecked());
+        // The account screen's sign-out (its second button) ends the stored session.
+        kotlin.jvm.functions.Function2<Object, Object, Object> signIn = (p, c) -> new model.UserPreference(
+                new model.UserProfile("token", PHONE, model.AuthenticationType.MOBILE, model.SubscriptionUnknown.INSTANCE), null, false, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessionStore().a(signIn, c));
+        navController.navigate("accountSetting");
+        settle();
+        ScreenRecord.controls(record()).get(1).getOnClick().invoke();
+        await(() -> ((model.UserPreference) first(sessionStore())).profile == null);
     }
 
     @Test
@@ -207,6 +215,10 @@ public final class OnboardJobsTest {
 
     private AppConfig config() {
         return (AppConfig) first(module().syncStoreProvider.get());
+    }
+
+    private C1.g_2 sessionStore() {
+        return (C1.g_2) module().remoteStoreDataProvider.get();
     }
 
     private AppModule module() {
