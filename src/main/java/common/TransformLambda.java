@@ -20,8 +20,9 @@ public final class TransformLambda extends Pa.i_2 implements Wa.f_2 {
 
     @Override
     public final Object i(Object first, Object second, Object continuation) {
-        // A new lambda per pair keeps the values of concurrent emissions apart.
-        TransformLambda transform = new TransformLambda(3, (d_2) continuation, this.kind);
+        // A new lambda per pair keeps the values of concurrent emissions apart. Its body never
+        // suspends, so it takes no completion (the combine's continuation is the served kind).
+        TransformLambda transform = new TransformLambda(3, null, this.kind);
         transform.first = first;
         transform.second = second;
         return transform.p(Ja.z_2.a);

@@ -274,10 +274,11 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The frame of the Leitner box statistics, with a way back up; the figures are composed by the
-     * statistics route's own content.
+     * The Leitner box statistics' detail route: one box of the book, its count and its words
+     * (app.leitner.flashcard.LeitnerStatisticsParts.LeitnerStatisticsDetail, over the route's view model).
      */
     public static void LeitnerStatisticsScreen(Object viewModel, Object onNavigateUp, Object composer, int changed) {
+        app.leitner.flashcard.LeitnerStatisticsParts.LeitnerStatisticsDetail((app.navigation2.NavigateUpAction) onNavigateUp, null, (androidx.compose.runtime.Composer) composer, 0, 2);
     }
 
     /**

@@ -4,13 +4,9 @@ package progress;
  * The daily goal chosen for a book, as the book screen and the goal screen hand it to the practice
  * status repository; equality and hash cover both fields.
  */
-public final class ProgressUpdate {
-    public final int dailyGoal;
-    public final long bookId;
-
+public final class ProgressUpdate extends app.status.BookStatusParams {
     public ProgressUpdate(int dailyGoal, long bookId) {
-        this.dailyGoal = dailyGoal;
-        this.bookId = bookId;
+        super(bookId, dailyGoal);
     }
 
     @Override

@@ -33,7 +33,7 @@ import qb.c0_2;
  * Multi-purpose status builder; kind picks the constructor-specific meaning of firstSource and
  * secondSource and the branch in toFlow.
  */
-public final class PracticeStatusRepository extends WorkRequestBuilder implements E4.EventPublisher {
+public final class PracticeStatusRepository extends WorkRequestBuilder implements E4.EventPublisher, ExampleMapLoader {
 
     public final int kind;
     public final Object firstSource;
@@ -105,6 +105,13 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
         super(dispatcher);
         this.firstSource = progressRepository;
         this.secondSource = null;
+    }
+
+    /** Kind 0's book, as SuspendTask's first branch loads it: the book DAO's book in the settings' language. */
+    @Override
+    public final ExampleMapLoader.WordRepository getWordRepository() {
+        BookDaoImpl bookDao = (BookDaoImpl) this.firstSource;
+        return (bookId, language) -> bookDao.observeContent(bookId, language);
     }
 
     /** The derived flow, under the names the practice screens' loops collect the practice modes by. */

@@ -10,7 +10,7 @@ import leitner.LeitnerPracticeProgress
 import app.model.LessonProgress
 import app.model.StatusDonePracticesProgress
 import settings.Item
-import settings.WordDetail
+import settings.Language
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -32,7 +32,7 @@ class SuspendTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (switchCaseSelector) {
-            0 -> emitWordDetails(first as FlowCollector<Any?>, second as WordDetail)
+            0 -> emitWordDetails(first as FlowCollector<Any?>, second as Language)
             1 -> saveLeitnerProgress(first as LeitnerPracticeProgress?, second as BookPracticeStatus)
             2 -> saveLessonProgress(first as LessonProgress?, second as BookPracticeStatus)
             // Any selector other than 0 to 3 falls through to the Leitner words branch.
@@ -41,7 +41,7 @@ class SuspendTask(
         }
     }
 
-    private suspend fun emitWordDetails(p: FlowCollector<Any?>, value: WordDetail) {
+    private suspend fun emitWordDetails(p: FlowCollector<Any?>, value: Language) {
         val bookId = id
         val boundary = viewModel as ExampleMapLoader
         p.emitAll(boundary.wordRepository.load(bookId, value))

@@ -69,9 +69,6 @@ public final class ViewModelGraph {
             // The reminder configuration reads the settings preference flow.
             return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe());
         }
-        if (modelClass == app.ui3.StatisticsViewModel.class) {
-            return new app.ui3.StatisticsViewModel(savedState());
-        }
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
         }
@@ -346,6 +343,23 @@ public final class ViewModelGraph {
                             return scope.getCoroutineContext();
                         }
                     }, savedState());
+        }
+        // The Leitner box (goal, statistics): its view models.
+        if (modelClass == app.ui3.StatisticsViewModel.class) {
+            // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
+            return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());
+        }
+        if (modelClass == app.goal.GoalViewModel.class) {
+            // The daily goal of a book: the route's book id, the book with its goal options (PracticeStatusRepository
+            // kind 0, as the book screen's), the book's Leitner row (DispatchedQueryFlow kind 5), the save (ProgressSuspendTask
+            // kind 4 over the Leitner progress repository, which refreshes the book's progress) and the finish estimate
+            // (PracticeStatusRepository kind 4).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.goal.GoalViewModel(new repo.UriDecoder(), savedState(),
+                    new app.books2.PracticeStatusRepository(component.bookDao(), new DatabaseFlowSource(component.createSyncSource(), io), io),
+                    new app.books2.DispatchedQueryFlow(component.createReadingProgressDao(), io),
+                    new app.books2.ProgressSuspendTask(component.userDao(), component.createReadingProgressDao(), io),
+                    new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
         }
         return null;
     }

@@ -4,13 +4,9 @@ package app.events;
  * The daily goal picked for a book on the add-book screen, handed to the repository that estimates
  * when the book will be finished; equality and hash cover both fields.
  */
-public final class BookAddedEvent {
-    public final int dailyGoal;
-    public final long bookId;
-
+public final class BookAddedEvent extends app.status.BookStatusParams {
     public BookAddedEvent(int dailyGoal, long bookId) {
-        this.dailyGoal = dailyGoal;
-        this.bookId = bookId;
+        super(bookId, dailyGoal);
     }
 
     @Override

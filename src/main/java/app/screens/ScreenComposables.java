@@ -12,7 +12,8 @@ public final class ScreenComposables {
     }
 
 
-    /** The goal content. */
+    /** The goal content: the options and the save (app.carousel.CarouselScreensKt.GoalContent). */
     public static final void GoalContent(app.goal.GoalState state, app.navigation2.NavigateUpAction navigateUp, app.deck.EventDispatchFunction first, app.deck.EventDispatchFunction second, app.runtime.Composer composer, int changed) {
+        app.carousel.CarouselScreensKt.GoalContent(state, navigateUp, first, second, composer, 0);
     }
 }

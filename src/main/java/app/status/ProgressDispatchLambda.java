@@ -1,11 +1,12 @@
 package app.status;
 
-import kotlin.Pair;
+import app.model.Book;
+
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combine transform of a book's contents and its Leitner word count for the params' book: it pairs
- * the two latest values.
+ * Combine transform of a book and the count of its words in the Leitner box, for the params' book:
+ * the days the rest of the book takes at the params' daily goal (0 while no goal is chosen).
  */
 public final class ProgressDispatchLambda implements Function3 {
     public final Object repository;
@@ -17,7 +18,9 @@ public final class ProgressDispatchLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object contents, Object wordCount, Object continuation) {
-        return new Pair(contents, wordCount);
+    public final Object invoke(Object book, Object wordCount, Object continuation) {
+        int dailyGoal = this.params.dailyGoal;
+        int wordsLeft = Math.max(0, ((Book) book).wordCount - ((Number) wordCount).intValue());
+        return Integer.valueOf(dailyGoal <= 0 ? 0 : (wordsLeft + dailyGoal - 1) / dailyGoal);
     }
 }

@@ -26,25 +26,14 @@ public final class BookDaoImpl {
     }
 
     /**
-     * Observes the ids of a book's contents in their order; the query runs again whenever
-     * book_content changes. The language does not change which rows are read.
+     * Observes a book as the app's model; the query runs again whenever the book table changes.
+     * The language does not change which row is read.
      */
     public final app.content.ContentFlow observeContent(long bookId, settings.Language language) {
-        final m3.RoomSQLiteQuery statement = m3.v_2.i(1, "SELECT id FROM book_content WHERE book_id = ? ORDER BY position");
+        m3.RoomSQLiteQuery statement = m3.v_2.i(1, "SELECT * FROM book WHERE id = ?");
         statement.bindLong(1, bookId);
-        java.util.concurrent.Callable callable = () -> {
-            android.database.Cursor cursor = app.exam.ui.DbUtil.query(this.database, statement, false);
-            try {
-                java.util.ArrayList ids = new java.util.ArrayList(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    ids.add(cursor.getLong(0));
-                }
-                return ids;
-            } finally {
-                cursor.close();
-            }
-        };
-        return new app.content.ContentFlow(app.book.ui.ComposeHelpers.createFlow(this.database, false, new String[]{"book_content"}, callable));
+        BookQueryCallable callable = new BookQueryCallable(this, statement, 3);
+        return new app.content.ContentFlow(new composite.BookFlow(app.book.ui.ComposeHelpers.createFlow(this.database, false, new String[]{"book"}, callable), 4));
     }
 
     /** Inserts the books, replacing the stored row of each id that is already taken. */

@@ -119,10 +119,8 @@ public final class SqlUtil {
         androidx.compose.runtime.record.Emit.close(composer);
     }
 
-    /**
-     * The set-goal route content as common.ComposeLambda kind 27 calls it; nothing builds that
-     * kind, so it emits nothing.
-     */
+    /** The set-goal route content as common.ComposeLambda kind 27 calls it: the goal screen over its view model. */
     public static void LeitnerGoalSection(app.navigation2.NavigateUpAction onBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.carousel.CarouselScreensKt.LeitnerGoalSection(onBack, (app.goal.GoalViewModel) viewModel, composer, 0);
     }
 }

@@ -13,6 +13,13 @@ import androidx.compose.ui.unit.Dp
 import app.navigation2.NavigateUpAction
 import app.question.ui.QuestionSelection
 import app.ui3.ContentState
+import app.ui3.StatisticsViewModel
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.melnolix.words.R
 
 /** The question of a result screen: its text. */
 @Composable
@@ -26,7 +33,7 @@ internal fun HeaderDecoration(offset: Dp, size: Dp) {
     Box(Modifier.offset(y = offset).size(size))
 }
 
-/** The statistics page under its name. */
+/** The statistics page under its name: each box with its count of words; a box opens its detail. */
 @Composable
 internal fun StatisticsBody(
     state: ContentState,
@@ -38,6 +45,25 @@ internal fun StatisticsBody(
     Column {
         if (word != null) {
             Text(word)
+        }
+        if (state is StatisticsViewModel.Boxes) {
+            state.counts.forEachIndexed { box, count ->
+                TextButton(onClick = { reviewEventHandler(box) }) { Text("$box: $count") }
+            }
+        }
+    }
+}
+
+/** The "leitner_statistic_detail_route/{bookId}/{type}" page: the box (the type), its count and its words. */
+@Composable
+fun LeitnerStatisticsDetail(navigateUp: NavigateUpAction, viewModel: StatisticsViewModel = hiltViewModel()) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    Column {
+        TextButton(onClick = { navigateUp.invoke() }) { Text(stringResource(R.string.navigate_back)) }
+        val boxes = state
+        if (boxes is StatisticsViewModel.Boxes && boxes.box != null) {
+            Text("${boxes.box}: ${boxes.counts.getOrElse(boxes.box) { 0 }}")
+            boxes.words.forEach { Text(it) }
         }
     }
 }
