@@ -1,0 +1,164 @@
+package app.goal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppModule;
+import app.leitner.flashcard.PagePracticeNavigator;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import locals.AnalyticsLocals;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Leitner box's routes, composed from the app's navigation graph over a book stored as the
+ * import stores it: the set-goal route puts the book into the box with the chosen goal; the
+ * statistics route counts the book's words in each box and a box's detail lists its words.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LeitnerBoxRoutesTest {
+    private static BackendServer backend;
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+    private m3.s_2 database;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        // Book 12 (goal options 5, 10, 20) with one lesson of three words.
+        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
+        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, ?, 'adj', ?, 1)", 1001L + i, 121L, words[i], i + 1.0);
+        }
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void aBookEntersTheLeitnerBoxWithTheChosenGoal() throws InterruptedException {
+        PracticeScreensKt.navigateToSetGoal(navController, 12L);
+        String save = activity.getString(app.melnolix.words.R.string.string_006d);
+        waitFor(() -> labels().contains("10"));
+        assertEquals(List.of("Back", "5", "10", "20", save), labels());
+        assertTrue(ScreenRecord.click(record(), "10"));
+        waitFor(() -> labels().contains("\u25CF 10"));
+        assertTrue(ScreenRecord.click(record(), save));
+        waitFor(() -> !"leitner_set_goal_route/{bookId}".equals(navController.getCurrentBackStackEntry().destination.route));
+        assertEquals("[12|10|1]", rows("SELECT book_id, daily_goal, is_active FROM active_leitner_book"));
+    }
+
+    @Test
+    public void theStatisticsCountTheBoxesAndADetailListsItsWords() throws InterruptedException {
+        exec("INSERT INTO leitner_word VALUES (?, 1, 0, 0), (?, 1, 0, 0), (?, 3, 0, 0)", 1001L, 1002L, 1003L);
+        PagePracticeNavigator.navigateToPagePractice(navController, 12L, "pageHome", null);
+        waitFor(() -> labels().contains("1: 2"));
+        assertEquals(List.of("0: 0", "1: 2", "2: 0", "3: 1", "4: 0", "5: 0", "6: 0"), labels());
+        assertTrue(ScreenRecord.click(record(), "1: 2"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
+        assertEquals("leitner_statistic_detail_route/{bookId}/{type}", navController.getCurrentBackStackEntry().destination.route);
+        List<String> texts = ScreenRecord.texts(record());
+        assertTrue(texts.toString(), texts.containsAll(List.of("1: 2", "abandon", "brave")));
+        assertTrue(texts.toString(), !texts.contains("calm"));
+    }
+
+    private void exec(String sql, Object... args) {
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    private String rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.query(sql, new Object[0])) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", row));
+            }
+        }
+        return rows.toString();
+    }
+
+    private RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    private List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            labels.add(control.getLabel());
+        }
+        return labels;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
