@@ -38,9 +38,9 @@ public final class n_2 {
         return CollectionsKt.take(iterable, count);
     }
 
-    /** toList. */
+    /** toMutableList (its caller shuffles the copy in place). */
     public static List n0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.toMutableList(iterable);
     }
 
     /** toSet. */

@@ -344,7 +344,19 @@ public final class ViewModelGraph {
                         }
                     }, savedState());
         }
-        // The Leitner box (goal, statistics): its view models.
+        // The Leitner box (goal, statistics, pronunciation): its view models.
+        if (modelClass == app.leitner.pronunciation.AppEnvironment.class) {
+            // The pronunciation practice: the upload and the report of a recording (WordAudioSource variants 1
+            // and 0 over the backend's remote repository), the walkthrough's hint store (RemoteCallCoroutine
+            // kind 0), the logger and the player.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get());
+            return new app.leitner.pronunciation.AppEnvironment(component.appContext.context,
+                    app.leitner.pronunciation.PronunciationUseCases.upload(new app.audio.WordAudioSource(remote, io, 1), io),
+                    app.leitner.pronunciation.PronunciationUseCases.report(new app.audio.WordAudioSource(remote, io, 0), io),
+                    app.leitner.pronunciation.PronunciationUseCases.walkthrough(new O4.RemoteCallCoroutine(component.createApiClient(), io, 0), io),
+                    (app.logging.Logger) component.loggerProvider.get(), AppModule.providePlayer(component));
+        }
         if (modelClass == app.ui3.StatisticsViewModel.class) {
             // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
             return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());

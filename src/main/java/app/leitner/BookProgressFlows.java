@@ -78,7 +78,7 @@ public final class BookProgressFlows extends WorkRequestBuilder {
                 CombinedFlow stateFlow4 = StateFlowFactory.combine(stateFlow, new IndexedFlowOperator(bookFlow, 26), this.wordRepository.observe(), this.localSource.observeWords(1, longValue), new WordChunkCounter(this, params, null));
 
                 LessonAudioLoader lessonAudioLoader = new LessonAudioLoader(null, this, params, 1);
-                return StateFlowFactory.mapWith(new IndexedFlowOperator(stateFlow4, 25), lessonAudioLoader);
+                return StateFlowFactory.flatMapLatest(new IndexedFlowOperator(stateFlow4, 25), lessonAudioLoader);
             default:
                 // Here the argument must be a Number holding the book id; any other type throws
                 // ClassCastException.

@@ -1,10 +1,11 @@
 package app.leitner.data
 
 import app.leitner2.LeitnerWordRepository
+import hb.toImmutableList
 
 /**
  * The step the Leitner words of one book and level pass through on their way to the practice; the
- * words go on as they are.
+ * words go on as the code's immutable list, which the practices' word steps take.
  */
 class LeitnerWordsAction(
     private val repository: LeitnerWordRepository,
@@ -12,5 +13,5 @@ class LeitnerWordsAction(
     private val level: Int,
     completion: Any?
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(words: Any?): Any? = words
+    override suspend fun invoke(words: Any?): Any? = (words as List<*>).toImmutableList()
 }
