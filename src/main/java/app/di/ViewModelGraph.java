@@ -91,9 +91,6 @@ public final class ViewModelGraph {
                     new app.auth.RepositoryAction(new data.WordApiSource((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get(), 1),
                             (u_2) component.ioDispatcher.get()));
         }
-        if (modelClass == app.ui3.StatisticsViewModel.class) {
-            return new app.ui3.StatisticsViewModel(savedState());
-        }
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
         }
@@ -422,6 +419,34 @@ public final class ViewModelGraph {
         }
         if (modelClass == app.attachments.AttachmentViewModel.class) {
             return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
+        // The Leitner box (goal, statistics, pronunciation): its view models.
+        if (modelClass == app.leitner.pronunciation.AppEnvironment.class) {
+            // The pronunciation practice: the upload and the report of a recording (WordAudioSource variants 1
+            // and 0 over the backend's remote repository), the walkthrough's hint store (RemoteCallCoroutine
+            // kind 0), the logger and the player.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get());
+            return new app.leitner.pronunciation.AppEnvironment(component.appContext.context,
+                    app.leitner.pronunciation.PronunciationUseCases.upload(new app.audio.WordAudioSource(remote, io, 1), io),
+                    app.leitner.pronunciation.PronunciationUseCases.report(new app.audio.WordAudioSource(remote, io, 0), io),
+                    app.leitner.pronunciation.PronunciationUseCases.walkthrough(new O4.RemoteCallCoroutine(component.createApiClient(), io, 0), io),
+                    (app.logging.Logger) component.loggerProvider.get(), AppModule.providePlayer(component));
+        }
+        if (modelClass == app.ui3.StatisticsViewModel.class) {
+            // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
+            return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());
+        }
+        if (modelClass == app.goal.GoalViewModel.class) {
+            // The daily goal of a book: the route's book id, the book with its goal options (PracticeStatusRepository
+            // kind 0, as the book screen's), the book's Leitner row (DispatchedQueryFlow kind 5), the save (ProgressSuspendTask
+            // kind 4 over the Leitner progress repository, which refreshes the book's progress) and the finish estimate
+            // (PracticeStatusRepository kind 4).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.goal.GoalViewModel(new repo.UriDecoder(), savedState(),
+                    new app.books2.PracticeStatusRepository(component.bookDao(), new DatabaseFlowSource(component.createSyncSource(), io), io),
+                    new app.books2.DispatchedQueryFlow(component.createReadingProgressDao(), io),
+                    new app.books2.ProgressSuspendTask(component.userDao(), component.createReadingProgressDao(), io),
+                    new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
         }
         return null;
     }
