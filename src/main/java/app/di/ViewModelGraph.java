@@ -387,10 +387,6 @@ public final class ViewModelGraph {
                     nb.y_2.of((kotlinx.coroutines.CoroutineScope) component.binding4Provider.get()),
                     ServiceModule.createWordCardLoader(services), ServiceModule.createReminderScheduler(services));
         }
-        if (modelClass == app.sync.tasks.FlagSelectionViewModel.class) {
-            // The theme picker: the settings and the theme write (RemoteCallWrapper kind 7: a Flag).
-            return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
-                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
         // The lesson's reading, flashcards and video player (helper "lessons"). The reading: the player, the route's
         // lesson id, the hint flag of the app config, the lesson's reading with its sentences and words
         // (DispatchedQueryFlow kind 3), the reading done (DaoSuspendCall kind 9: hasDoneReading) and the hint
@@ -419,6 +415,7 @@ public final class ViewModelGraph {
         }
         if (modelClass == app.attachments.AttachmentViewModel.class) {
             return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
+        }
         // The Leitner box (goal, statistics, pronunciation): its view models.
         if (modelClass == app.leitner.pronunciation.AppEnvironment.class) {
             // The pronunciation practice: the upload and the report of a recording (WordAudioSource variants 1

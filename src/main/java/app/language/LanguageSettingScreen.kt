@@ -11,7 +11,6 @@ import app.melnolix.words.R
 import app.settings.OptionsPage
 import kotlinx.coroutines.launch
 import settings.Language
-import settings.WordDetail
 
 /** The "languageSetting" destination: the languages the app can be shown in; the settings keep the choice. */
 @Composable
@@ -21,8 +20,7 @@ fun LanguageSettingPage(onBack: () -> Any?) {
     val options = Language.values().map { language ->
         stringResource(if (language == Language.ENGLISH) R.string.language_english else R.string.language_farsi)
     }
-    // WordDetail and Language name the same languages in the same order.
     OptionsPage(stringResource(R.string.settings_language_title), onBack, options, stored.ordinal) { index ->
-        viewModel.viewModelScope.launch { CollectStepContinuation(viewModel, WordDetail.values()[index])(this) }
+        viewModel.viewModelScope.launch { CollectStepContinuation(viewModel, Language.values()[index])(this) }
     }
 }
