@@ -18,10 +18,24 @@ object H1_2 {
         bottomBar: Any?, composer: Composer, changed: Int
     ) {
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        content(content, composer)
         (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         (snackbar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         (fab as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
+
+    /**
+     * The content with zero padding. A composable lambda is one of every arity, which Kotlin's
+     * arity check counts as two, so it is called as what it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun content(content: Any?, composer: Composer) {
+        val padding = androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            content.invoke(padding, composer, 0)
+        } else {
+            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(padding, composer, 0)
+        }
     }
 
     /** rememberScaffoldState, as the Java side calls it. */
@@ -46,7 +60,7 @@ object H1_2 {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        content(content, composer)
         (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         if (state != null) {
             (snackbarHost as? Function3<Any?, Any?, Any?, Any?>)?.invoke(state.a, composer, 0)

@@ -23,6 +23,10 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -39,12 +43,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <p>Endpoints (those of NetworkApi): v1/auth/verification-code, v1/auth/login, v1/user/profile,
  * v1/user/data, v1/user/fcm-token, v1/books/find, v1/books, v{n}/books/{id}/contents,
  * v1/words/lookup, v1/words/search, v1/app/update, v1/shop/products, v1/shop/verify-payment,
- * v1/sync/{kind}, v1/reports, and the files given with putFile. Bodies are {"data": ...} on success
+ * v1/sync/{kind}, v1/reports, files/books/{id} (the book's contents, encrypted as the app's import
+ * reads them) and the files given with putFile. Bodies are {"data": ...} on success
  * and {"message": ...} on failure.
  */
 public final class BackendServer implements AutoCloseable {
     private static final String DISCRIMINATOR = "type";
     private static final Pattern CONTENTS = Pattern.compile("^/v(\\d+)/books/([^/]+)/contents$");
+    private static final Pattern BOOK_FILE = Pattern.compile("^/files/books/([^/]+)$");
+    /** The book files' key: the setting app.content.key, which the app reads its key from as well. */
+    private static final byte[] CONTENT_KEY = System.getProperty("app.content.key", "book-content-key").getBytes(StandardCharsets.UTF_8);
 
     /** How each sync upload is stored: its list field, the user data field it fills, and the item key. */
     private static final class SyncKind {
@@ -355,7 +363,9 @@ public final class BackendServer implements AutoCloseable {
             send(exchange, 200, "{}");
             return;
         }
-        byte[] file = method.equals("GET") ? files.get(path.substring(1)) : null;
+        Matcher bookFilePath = BOOK_FILE.matcher(path);
+        JsonElement bookFileContents = method.equals("GET") && bookFilePath.matches() ? contents.get(bookFilePath.group(1)) : null;
+        byte[] file = bookFileContents != null ? bookFile(bookFileContents) : method.equals("GET") ? files.get(path.substring(1)) : null;
         if (file != null) {
             // Files are for signed-in users only, like the app's media downloads.
             if (account(exchange) == null) {
@@ -370,6 +380,26 @@ public final class BackendServer implements AutoCloseable {
             return;
         }
         send(exchange, 404, error("Not found."));
+    }
+
+    /**
+     * A book's file as the app's import reads it: a 16-byte IV, then the book's contents JSON
+     * encrypted with AES/CBC/PKCS5 under the content key.
+     */
+    private byte[] bookFile(JsonElement bookContents) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(CONTENT_KEY, "AES"), new IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(bookContents.toString().getBytes(StandardCharsets.UTF_8));
+            byte[] file = new byte[iv.length + encrypted.length];
+            System.arraycopy(iv, 0, file, 0, iv.length);
+            System.arraycopy(encrypted, 0, file, iv.length, encrypted.length);
+            return file;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void store(Account account, SyncKind kind, JsonArray items) {

@@ -32,20 +32,17 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
 
             val userPref = worker.userRepository.userFlow.first()
 
-            if (worker.authToken == null) {
-                userPref.profile
-            }
+            val token = worker.authToken ?: userPref.profile!!.token
 
             val bookVersion = worker.bookVersionRepository.getBookVersion(worker.bookId)
 
+            val fileName = "book-${bookVersion?.bookId}-v${bookVersion?.version}"
             bookVersion?.let {
-                BookScreenUtils.bookVersionUrl(bookVersion.bookId)
+                worker.downloadHandler.downloadToFile(BookScreenUtils.bookVersionUrl(bookVersion.bookId), fileName, token)
             }
 
-            bookVersion?.bookId
-            bookVersion?.version
-
-            val data = workDataOf()
+            // The downloaded file's name is the import's input when the two run as one chain.
+            val data = workDataOf("output_names_arg" to arrayOf(fileName))
             ListenableWorker.Result.success(data)
         } catch (e: Exception) {
             worker.logger.logDebug("BookUpdate worker failed cause of $e")

@@ -8,13 +8,14 @@ import app.di.FunctionReference;
 import common.ClickHandler;
 
 import model.common.DownloadBookState;
+import model.common.Downloading;
 import model.common.Fail;
 
 import runtime.Composer;
 
 /**
- * The download status of the active books screen: its text, a retry control after a failure and a
- * control for the status action.
+ * The download status of the active books screen: its text, the progress of a running download, a
+ * retry control after a failure and a control for the status action.
  */
 public final class CommonItem3 {
     private CommonItem3() {
@@ -23,6 +24,10 @@ public final class CommonItem3 {
     public static final void showDownloadStatus(String statusText, DownloadBookState state, FunctionReference onDownload, FunctionReference onClear, ClickHandler onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1449460372);
         Emit.text(composer, statusText, TestTagKt.testTag(g0.n_2.a, "DownloadStatus"));
+        // A running download shows how far it is, in percent over the active books.
+        if (state instanceof Downloading) {
+            Emit.text(composer, ((Downloading) state).progress + "%", TestTagKt.testTag(g0.n_2.a, "DownloadStatus:progress"));
+        }
         // Only a failed download offers to start again.
         if (state instanceof Fail) {
             Emit.openControl(composer, TestTagKt.testTag(g0.n_2.a, "DownloadStatus:retry"), true, onDownload);

@@ -12,6 +12,7 @@ public final class DestinationScreenKt {
     }
 
     public static void DestinationScreen(Wa.a_2 onBack, Modifier modifier, Composer composer, int changed) {
-        DownloadActiveBooksScreenKt.DownloadActiveBooksScreen(onBack, composer, changed & 14);
+        // The download of the active books (app.ui.common.Logger2's screen), its view model from the graph.
+        app.ui.common.Logger2.DownloadActiveBooks((app.navigation2.NoArgNavLambda) onBack, null, (runtime.Composer) composer, changed & 14);
     }
 }

@@ -1006,13 +1006,20 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
 
     /**
      * The DAO straight from the database (the layout that holds the database); each call returns
-     * the database's own instance, so every caller shares it.
+     * the database's own instance, so every caller shares it. As the content files' reader it holds
+     * what assetContentSource builds the reader from: the JSON, the asset reader and the cipher over
+     * the key bytes (binding 17).
      */
     public final app.data.Dao contentDao() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
         app.data.Dao dao = database.getDao();
         LessonComposeUtils.checkNotNullReturned(dao);
+        if (dao.cipherHolder == null) {
+            dao.json = new json.JsonCodec((kotlinx.serialization.json.Json) jsonProvider.get());
+            dao.assetSource = assetReaderProvider.get();
+            dao.cipherHolder = new common.CipherHolder(new javax.crypto.spec.SecretKeySpec((byte[]) keyBytesProvider.get(), "AES"));
+        }
         return dao;
     }
 
@@ -1081,13 +1088,16 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return new collocation.CollocationSource((app.melnolix.words.core.database.LingoDatabase_Impl) database);
     }
 
-    /** The content workers' Leitner question repository, over the question DAO. */
+    /**
+     * The content workers' Leitner question repository, over the question DAO, with the Leitner
+     * questions' syncer (as leitnerQuestionRepository builds it).
+     */
     public final app.measurement.service.RemoteApi remoteApi() {
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
         dao.QuestionDao questionDao = database.getQuestionDao();
         LessonComposeUtils.checkNotNullReturned(questionDao);
-        return new app.measurement.service.RemoteApi(questionDao, null);
+        return new app.measurement.service.RemoteApi(questionDao, leitnerQuestionRepository().syncer);
     }
 
     public final dao.LeitnerScoreRepository leitnerScoreRepository() {

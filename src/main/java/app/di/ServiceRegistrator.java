@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 /**
  * One binding of the application's graph, chosen by its index; AppModule wraps each in a scoped
  * provider, so get() runs once per index. The indices are AppModule's (2 the foreground stats tracker, 3 the settings store, 4 the application scope, 6 the IO dispatcher, 7 the user preference store, 19 the app config store, 11 the
- * logger, 13 the network client, 14 its Json, 16 the database, 17 its key, 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
+ * logger, 13 the network client, 14 its Json, 16 the database, 17 its key (also the content files' key), 20 the asset reader, 10, 15 and 21 to 29 the worker providers, 30 analytics).
  */
 public final class ServiceRegistrator implements pa.b_2 {
     public final AppModule module;
@@ -92,9 +92,11 @@ public final class ServiceRegistrator implements pa.b_2 {
                 try {
                     return app.melnolix.words.core.data.di.SecurityModule.INSTANCE.getKeyBytes();
                 } catch (LinkageError noNativeLibrary) {
-                    // The key lives in the app's native library, which a JVM host lacks; the
-                    // stand-in open helper applies no key, so an empty one opens the same database.
-                    return new byte[0];
+                    // The key is a string the app's native library hides, which a JVM host lacks:
+                    // here it is the setting app.content.key, which the backend replacement also
+                    // encrypts its book files with. The stand-in open helper applies no key, so
+                    // the database opens with any.
+                    return System.getProperty("app.content.key", "book-content-key").getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 }
             case 18: {
                 // The book repository over the database's book DAO and the network client.

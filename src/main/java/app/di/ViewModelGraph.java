@@ -333,6 +333,20 @@ public final class ViewModelGraph {
                     ? new app.lesson.LessonViewModel(repository, savedState(), bookStatus, index, lesson, lessonStatus)
                     : new app.lesson.screen.ContentOptions(repository, savedState(), bookStatus, index, lesson, lessonStatus);
         }
+        if (modelClass == app.download.SyncViewModel.class) {
+            // The download of the active books: the active Leitner and reading books kept on this
+            // device, the books' download (as the code screen's), the server's synced data and its
+            // save, the Leitner progress refresh, the signed-in profile and the app config's
+            // download flag (RemoteCallCoroutine kind 6).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.download.SyncViewModel(new DatabaseFlowSource(app.createReadingProgressDao(), io),
+                    new DatabaseFlowSource(app.createActiveBookDao(), io),
+                    new app.books2.LessonFlowRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app), AppModule.createBookCache(app),
+                            new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app), AppModule.createLessonCache(app), io), io),
+                    new app.books2.RepositoryQueryFlow(app.syncRepository(), io), app.syncRepository(), app.userDao(),
+                    new DatabaseFlowSource(app.createIntroRepository(), io), new O4.RemoteCallCoroutine(app.createApiClient(), io, 6));
+        }
         if (modelClass == app.deck.ui.DeckViewModel.class) {
             // The deck screen: the deck with its words (DeckQueryFlowFactory kind 1, as
             // ServiceModule.createDeckWordsFlow builds it: the DeckWithWordInfos that CombineDecksLambda

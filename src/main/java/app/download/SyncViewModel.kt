@@ -31,6 +31,7 @@ import model.ActiveLeitnerBook
 import model.UserProfile
 import model.UserSyncedData
 import model.common.DataState
+import model.common.DownloadBookState
 
 class SyncViewModel @Inject constructor(
     @param:Named("localWordSource")
@@ -52,7 +53,7 @@ class SyncViewModel @Inject constructor(
     val syncState: qb.A0_2 = qb.A0_2(DataState.IDLE)
 
     @Suppress("UNCHECKED_CAST")
-    val networkStatus: MutableStateFlow<DataState> = syncState as MutableStateFlow<DataState>
+    val networkStatus: MutableStateFlow<DownloadBookState> = syncState as MutableStateFlow<DownloadBookState>
 
     val resultListener: MutableStateFlow<UiState< Unit>> = MutableStateFlow(
         Empty
@@ -104,7 +105,7 @@ class SyncViewModel @Inject constructor(
                     TokenIdsKey(
                         token, allReadingBooks
                     )
-                ) as Flow<DataState>)
+                ) as Flow<DownloadBookState>)
                     .onEach { networkStatus.value = it }
                     .onCompletion { handleResult(data) }
                     .collect()

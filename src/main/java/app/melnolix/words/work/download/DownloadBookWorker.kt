@@ -24,7 +24,7 @@ class DownloadBookWorker(
     workerParams: WorkerParameters,
     internal val logger: Logs,
     internal val userRepository: UserRepository,
-    downloadHandler: DownloadHandler,
+    internal val downloadHandler: DownloadHandler,
     internal val bookVersionRepository: BookVersionRepository,
     internal val getSettingsPreference: GetSettingsPreferenceUseCase,
     internal val getBooksFromNetworkUseCase: GetBooksFromNetworkUseCase,
