@@ -61,8 +61,9 @@ import worker.WorkerData;
 
 /**
  * A book's contents reach the app's database: the book file the backend serves is read by the
- * app's import, the download route downloads the active books, and the download and import workers
- * store a book when the app's work manager runs them.
+ * app's import, the download route downloads the active books, a returning user's sign-in downloads
+ * them before home, and the download and import workers store a book when the app's work manager
+ * runs them.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BookDownloadTest {
@@ -122,16 +123,7 @@ public final class BookDownloadTest {
         post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHostController navController = new navigation.NavHostController(activity);
-        G0.q0_2 view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        G0.q0_2 view = compose(activity, navController);
         settle();
         // As home's download action opens it; its button starts the download of the active books.
         new app.navigation2.NavCommandAction(17, navController).invoke();
@@ -151,6 +143,34 @@ public final class BookDownloadTest {
     }
 
     @Test
+    public void aReturningUsersBooksDownloadAtSignInThenHome() throws Exception {
+        // The account already holds the book as an active Leitner book, as another device left it.
+        String phone = "09120000015";
+        post("v1/auth/verification-code", null, "{\"mobile\":\"" + phone + "\"}");
+        String login = post("v1/auth/login", null, "{\"mobile\":\"" + phone + "\",\"verification_code\":\"" + backend.issuedCode(phone) + "\"}");
+        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHostController navController = new navigation.NavHostController(activity);
+        G0.q0_2 view = compose(activity, navController);
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+        settle();
+        assertTrue(ScreenRecord.type(view.getComposition().getRecord(), null, phone));
+        settle();
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131821165)));
+        for (int i = 0; i < 100 && !navController.getCurrentBackStackEntry().destination.route.startsWith("login_route"); i++) {
+            settle();
+        }
+        assertTrue(ScreenRecord.type(view.getComposition().getRecord(), null, backend.issuedCode(phone)));
+        for (int i = 0; i < 200 && !navController.getCurrentBackStackEntry().destination.route.startsWith("home_route"); i++) {
+            settle();
+        }
+        assertEquals("home_route?classicalBook={classicalBook}", navController.getCurrentBackStackEntry().destination.route);
+        assertEquals(2, count(component(), "SELECT count(*) FROM lesson_word"));
+        view.getComposition().dispose();
+    }
+
+    @Test
     public void theDownloadWorkersStoreTheBook() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = component();
@@ -164,6 +184,22 @@ public final class BookDownloadTest {
         assertTrue(imported instanceof ListenableWorker.Result.Success);
         assertEquals(2, count(component, "SELECT count(*) FROM lesson_word"));
         assertEquals(1, count(component, "SELECT count(*) FROM leitner_questions"));
+    }
+
+    /** The app's navigation graph in a compose view of the activity, as MainActivity's content composes it. */
+    private static G0.q0_2 compose(MainActivity activity, navigation.NavHostController navController) throws InterruptedException {
+        G0.q0_2 view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        settle();
+        return view;
     }
 
     private static AppModule component() {
@@ -181,9 +217,15 @@ public final class BookDownloadTest {
         return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
     }
 
-    private static void post(String path, String token, String json) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path).header("Authorization", "Bearer " + token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute().close();
+    /** A request to the backend as another device makes it; the answer's body. */
+    private static String post(String path, String token, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
     }
 
     /** Enqueued as the app enqueues its workers (the delegating worker naming the one that works); its result. */
