@@ -174,6 +174,8 @@ public final class OnboardJobsTest {
         assertTrue(ScreenRecord.type(record(), "ReminderMinute", "30"));
         settle();
         click("ReminderDay:FRIDAY");
+        await(() -> ScreenRecord.print(record()).contains("#ReminderDay:FRIDAY (off)"));
+        settle();
         List<RecordNode> controls = ScreenRecord.controls(record());
         // The save button: the last of the screen's two buttons.
         controls.get(controls.size() - 1).getOnClick().invoke();
