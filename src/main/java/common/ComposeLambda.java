@@ -36,7 +36,7 @@ import app.leitner.flashcard.ListeningScreensKt;
 import app.leitner.screens.ScreenComposables;
 import app.lesson.ui.LingoComposeSlots;
 import app.lesson.ui.LingoViewModel;
-import model.Book;
+import app.model.Book;
 import app.model.Word;
 import app.navigation2.NavCommandAction;
 import app.navigation2.NavigateUpAction;

@@ -7,7 +7,7 @@ import control.Controller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.Book;
+import app.model.Book;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 

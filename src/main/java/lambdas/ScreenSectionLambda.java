@@ -30,7 +30,7 @@ import java.util.List;
 import composable.ComposableLambda;
 
 
-import model.Book;
+import app.model.Book;
 
 import app.navigation2.NavigationAction;
 

@@ -31,7 +31,7 @@ import settings.Item;
 import menu.LabelItem;
 import menu.TagItem;
 import menu.TextItem;
-import model.Book;
+import app.model.Book;
 import app.model.Lesson;
 import app.model.Word;
 import app.navigation2.AppNavGraphBuilder;

@@ -108,7 +108,7 @@ class BooksLoader(
             syncer.refreshActiveBooksProgress()
         }
         // The returned list includes status 2 books even though they are not stored, ordered by
-        // listOrder rather than by server order.
+        // listOrder rather than by server order; it is the code's immutable list (hb.b_2).
         return allBooks.sortedBy { it.listOrder }.map {
             Book(
                 it.id,
@@ -133,6 +133,6 @@ class BooksLoader(
                 it.activeMultipleChoicePractice,
                 it.status
             )
-        }.toImmutableList()
+        }.let { hb.ImmutableListOf(it.toImmutableList()) }
     }
 }

@@ -32,7 +32,9 @@ class SuspendTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (switchCaseSelector) {
-            0 -> emitWordDetails(first as FlowCollector<Any?>, second as WordDetail)
+            // The settings source emits the display language (settings.Language), the same
+            // FARSI/ENGLISH setting that the book's words are read in.
+            0 -> emitWordDetails(first as FlowCollector<Any?>, second as? WordDetail ?: WordDetail.valueOf((second as settings.Language).name))
             1 -> saveLeitnerProgress(first as LeitnerPracticeProgress?, second as BookPracticeStatus)
             2 -> saveLessonProgress(first as LessonProgress?, second as BookPracticeStatus)
             // Any selector other than 0 to 3 falls through to the Leitner words branch.

@@ -46,7 +46,7 @@ import updates.KeyHashUpdater;
 
 import checks.Preconditions;
 
-import model.Book;
+import app.model.Book;
 import model.BookStatus;
 
 import app.bookhome.PracticeDataSource;
@@ -286,7 +286,7 @@ public abstract class ThemeSettingNavigator {
             TextAppearance titleStyle = TextAppearance.copy(AppTheme.typography(composer).title, 0L, 0L, Weights.BOLD, null, 0L, 0, 0L, null, null, 16777211);
             long titleColor = AppTheme.colors(composer).textColor();
             TextAlignment titleAlignment = new TextAlignment(5);
-            LingoText.text(book.title, titleModifier, titleColor, 0L, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            LingoText.text(book.name, titleModifier, titleColor, 0L, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             UiModifier subtitleModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             TextAppearance subtitleStyle = AppTheme.typography(composer).body;
             long subtitleColor = AppTheme.colors(composer).textColor();
@@ -337,7 +337,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier imageModifier = androidx.compose.foundation.layout.c_2.j(modifier, 83, 110);
             ScaleMode crop = Scales.CROP;
             boolean light = AppTheme.colors(composer).isLight();
-            String imageUrl = book.imageUrl;
+            String imageUrl = book.image;
             // With a dark theme the URL has "light" swapped for "dark"; the light theme uses the
             // URL as given.
             RemoteImage.show(light ? imageUrl : StringOps.replace(imageUrl, "light", "dark"), null, imageModifier, null, 0L, crop, LibrarySingletons.IMAGE_LOADING, LibrarySingletons.IMAGE_ERROR, null, null,

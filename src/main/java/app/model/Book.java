@@ -10,7 +10,7 @@ import app.node.NodeUpdater;
  * Book value type; every string, scheduleType and goalOptions must be non-null, and each active
  * flag switches on one practice type.
  */
-public final class Book {
+public final class Book implements ModelEntry {
     public final boolean activeDictationPractice;
     public final boolean activeListeningPractice;
     public final boolean activeMatchingPairPractice;

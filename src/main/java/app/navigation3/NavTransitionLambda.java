@@ -11,8 +11,6 @@ import ui.compose.widgets.SheetValue;
 
 import geometry.OffsetValue;
 
-import navigation.PopUpOptions;
-
 public final class NavTransitionLambda extends LambdaBase implements Function1 {
     /**
      * Kinds 0 and 1 both yield a zero offset; they are kept as separate instances.
@@ -39,10 +37,10 @@ public final class NavTransitionLambda extends LambdaBase implements Function1 {
         } else if (i == 1) {
             return new OffsetValue(0L);
         } else if (i == 2) {
-            PopUpOptions popUpOptions = (PopUpOptions) obj;
+            d3.S_2 popUpOptions = (d3.S_2) obj;
             Intrinsics.checkNotNullParameter("$this$popUpTo", popUpOptions);
             // Makes popUpTo remove the target entry itself as well.
-            popUpOptions.inclusive = true;
+            popUpOptions.setInclusive(true);
             return Unit.INSTANCE;
         } else {
             SheetValue sheetValue = (SheetValue) obj;

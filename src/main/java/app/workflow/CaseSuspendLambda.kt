@@ -26,6 +26,7 @@ import app.download.SyncViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import app.melnolix.otp.LoginUiState
@@ -205,8 +206,12 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             }
             6 -> {
                 val viewModel = payload as BooksViewModel
-                // emitAll suspends until stateFlow completes.
-                collector.emitAll(viewModel.stateFlow)
+                // Each request loads the backend's books again in the settings' language (uiState):
+                // loading first, then the loaded list.
+                val language = (viewModel.uiState as Flow<Any?>).first() as settings.Language
+                collector.emit(app.result.LingoUiLoading.INSTANCE)
+                val books = viewModel.repository.runWithDispatcher(app.books2.QueryParams(WordDetail.valueOf(language.name), null, 2))
+                collector.emit(app.result.Success(books))
             }
             7 -> {
                 // The source emits the settings' display language (settings.Language), the same

@@ -287,7 +287,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list and is used directly, so the captured
                     // list must be the one the item count was taken from.
-                    model.Book book = (model.Book) ((List) this.firstCapture).get(intValue2);
+                    app.model.Book book = (app.model.Book) ((List) this.firstCapture).get(intValue2);
                     composer12.W(1758384691);
                     ThemeSettingNavigator.BookItem(book, (PracticeDataSource) this.secondCapture, composer12, 0);
                     composer12.q(false);

@@ -126,7 +126,7 @@ import measure.BoxMeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
 
-import model.Book;
+import app.model.Book;
 
 import app.di.FunctionReference;
 
@@ -361,7 +361,7 @@ public final class ScreenComposables {
                 composer.end(false);
                 Book book = (Book) selectedBook.getValue();
                 List paragraphs;
-                if (book == null || (paragraphs = book.paragraphs) == null) {
+                if (book == null || (paragraphs = book.goalOptions) == null) {
                     paragraphs = ArrayUtil.EMPTY;
                 }
                 boolean hasSelection = selection.getLongValue() != -1L;

@@ -1,0 +1,94 @@
+package app.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
+ * the library through the bar's tab, which lists the backend's books.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeLibraryRouteTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+        backend.addBook("{\"id\":42,\"name\":\"Home Test Words\",\"subtitle\":\"Sub 42\",\"description\":\"About\",\"words_count\":2,"
+                + "\"image\":\"files/cover.png\",\"version\":1.0,\"schedule_type\":1,\"difficulty\":\"easy\",\"goal_options\":[5,10],"
+                + "\"is_active_matching_pair_practice\":true,\"is_active_picture_it_practice\":true,\"is_active_listening_practice\":true,"
+                + "\"is_active_pronunciation_practice\":true,\"is_active_dictation_practice\":true,\"is_active_multiple_choice_practice\":true,"
+                + "\"list_order\":1.0}");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void afterSignInTheBottomBarLeadsToTheLibrary() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        click("Sign in");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
+        click("Text 026d");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
+        settle();
+        List<String> tabs = tags();
+        assertTrue(tabs.toString(), tabs.contains("HOME") && tabs.contains("LIBRARY") && tabs.contains("SETTINGS"));
+
+        click("LIBRARY");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
+    }
+
+    private static void click(String labelOrTag) {
+        assertTrue(labelOrTag, ScreenRecord.click(ScreenRecord.current(), labelOrTag));
+        settle();
+    }
+
+    private static List<String> tags() {
+        List<String> tags = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(ScreenRecord.current())) {
+            tags.add(control.getTag());
+        }
+        return tags;
+    }
+
+    /** Until the screen stops changing (the app reads its stores and the backend off the main thread). */
+    private static void settle() {
+        String last = null;
+        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            String now = ScreenRecord.print(ScreenRecord.current());
+            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+}
