@@ -49,7 +49,6 @@ import app.book.ui.ProgressState;
 import app.decks.WeightRange;
 import app.melnolix.otp.ReadingScreenKt;
 import routes.RouteNavigator;
-import runtime.MutableIntState;
 import runtime.MutableState;
 import x0.ComposeScreensKt;
 import selection.HandleMappings;
@@ -242,10 +241,10 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 13: {
-                // Linear scan for the book whose id matches the selected int; it returns null when
+                // Linear scan for the book whose id matches the selected id; it returns null when
                 // nothing matches or the list is empty.
                 for (Object book : (Iterable) ((BookAddUiState) target).booksResult.getValue()) {
-                    if (((Book) book).id == ((MutableIntState) argument).getIntValue()) {
+                    if (((Book) book).id == ((runtime.LongState) argument).getLongValue()) {
                         found = book;
                         break;
                     }

@@ -158,10 +158,26 @@ public final class HomeScreenKt {
                 : new app.books3.BookScreenSuccess(false, false, app.result.EmptyResult.EMPTY, model.common.DataState.Idle, null);
     }
 
-    /** The books of the home's combined state (its first value), none before it first emits. */
+    /**
+     * The books of the home's combined state (its first value), none before it first emits; a book
+     * read with its progress is shown as its list item (a Leitner book as not yet toggled).
+     */
     private static java.util.List<?> books(Object home) {
         Object first = home instanceof java.util.List && !((java.util.List<?>) home).isEmpty() ? ((java.util.List<?>) home).get(0) : null;
-        return first instanceof java.util.List ? (java.util.List<?>) first : java.util.Collections.emptyList();
+        if (!(first instanceof java.util.List)) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        for (Object book : (java.util.List<?>) first) {
+            if (book instanceof leitner.BookWithLeitnerProgress) {
+                items.add(new app.model.LeitnerBookItem((leitner.BookWithLeitnerProgress) book, false));
+            } else if (book instanceof app.model.BookWithClassicalProgress) {
+                items.add(new app.model.ClassicalBookItem((app.model.BookWithClassicalProgress) book));
+            } else {
+                items.add(book);
+            }
+        }
+        return items;
     }
 
     private static <T> T as(Object value, Class<T> type) {

@@ -74,7 +74,7 @@ public final class QueryCallable implements Callable {
                   long createTime = cursor.getLong(2);
                   boolean hasPremiumWord = cursor.getInt(3) != 0;
                   boolean isActive = cursor.getInt(4) != 0;
-                  books.add(new ActiveLeitnerBook(bookId, dailyGoal, createTime, hasPremiumWord, isActive));
+                  books.add(new v4.ActiveLeitnerBookEntity(bookId, dailyGoal, createTime, hasPremiumWord, isActive));
                }
             } finally {
                cursor.close();
@@ -109,7 +109,7 @@ public final class QueryCallable implements Callable {
                   long createTime = cursor.getLong(createTimeIndex);
                   boolean hasPremiumWord = cursor.getInt(hasPremiumWordIndex) != 0;
                   boolean isActive = cursor.getInt(isActiveIndex) != 0;
-                  book = new ActiveLeitnerBook(bookId, dailyGoal, createTime, hasPremiumWord, isActive);
+                  book = new v4.ActiveLeitnerBookEntity(bookId, dailyGoal, createTime, hasPremiumWord, isActive);
                }
             } finally {
                cursor.close();

@@ -308,7 +308,7 @@ public abstract class IndicatorKt {
             kotlin.jvm.functions.Function1 onSize = (kotlin.jvm.functions.Function1) sizeHandlerValue;
             composer.q(false);
             // The vertical offset is read here, so a change to it recomposes the bar and moves it.
-            Modifier barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.layout.a_2.e(fillWidth, onSize), 0.0F, ((Dp) verticalOffset.getValue()).s, 1), HorizontalPadding, 0.0F, 2), color, ((C4.f_2) composer.k(C4.e_2.a)).d), 20, 16);
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.layout.a_2.e(fillWidth, onSize), 0.0F, ((a1.e_2) verticalOffset.getValue()).s, 1), HorizontalPadding, 0.0F, 2), color, ((C4.f_2) composer.k(C4.e_2.a)).d), 20, 16);
             G_2 innerMeasurePolicy = p_2.e(contentAlignment, false);
             int innerKeyHash = composer.P;
             g0_2 innerLocalMap = composer.m();

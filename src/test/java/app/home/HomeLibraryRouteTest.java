@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
- * the library through the bar's tab, which lists the backend's books.
+ * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
+ * shows its card on home.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeLibraryRouteTest {
@@ -48,7 +49,25 @@ public final class HomeLibraryRouteTest {
     }
 
     @Test
-    public void afterSignInTheBottomBarLeadsToTheLibrary() {
+    public void afterSignInTheBarLeadsToTheLibraryAndHomeShowsTheLeitnerBook() {
+        signIn();
+        List<String> tabs = tags();
+        assertTrue(tabs.toString(), tabs.contains("HOME") && tabs.contains("LIBRARY") && tabs.contains("SETTINGS"));
+
+        // The library lists (and stores) the backend's books.
+        click("LIBRARY");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
+
+        // A book in the Leitner box shows its card on home.
+        app.di.AppModule module = (app.di.AppModule) ((app.melnolix.words.LingoApplication) org.robolectric.RuntimeEnvironment.getApplication()).c();
+        ((app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO active_leitner_book(book_id,daily_goal,create_time,has_premium_word,is_active) VALUES (?,?,?,?,?)",
+                new Object[]{42, 5, 0, 0, 1});
+        click("HOME");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
+    }
+
+    private static void signIn() {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         click("Sign in");
@@ -56,11 +75,6 @@ public final class HomeLibraryRouteTest {
         click("Text 026d");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
         settle();
-        List<String> tabs = tags();
-        assertTrue(tabs.toString(), tabs.contains("HOME") && tabs.contains("LIBRARY") && tabs.contains("SETTINGS"));
-
-        click("LIBRARY");
-        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
     }
 
     private static void click(String labelOrTag) {

@@ -18,7 +18,7 @@ import java.io.File;
  * One lambda class serving many call sites; kind chooses the branch and target is cast to the type
  * that branch expects.
  */
-public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2, Wa.e_2 {
+public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2, Wa.e_2, functions.ClickAction {
     public final int kind;
     public final Object target;
 

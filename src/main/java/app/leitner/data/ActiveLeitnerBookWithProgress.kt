@@ -7,7 +7,7 @@ import app.data.entity.BookTranslationEntity
  * A book on the Leitner schedule with its translations, today's progress (null before any study
  * today), how many of its words are stored and in which version, and its active-book flags.
  */
-class ActiveLeitnerBookWithProgress(
+open class ActiveLeitnerBookWithProgress(
     @JvmField val book: BookEntity,
     @JvmField val translations: List<BookTranslationEntity>,
     @JvmField val dailyProgress: DailyProgress?,
