@@ -10,7 +10,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -35,16 +41,25 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Holds everything in memory: the sign-in codes it issued, the accounts and their tokens, the books
  * and contents a test or the launcher gives it, and each account's synced data. Sign-in codes are
  * not sent anywhere; a test reads them with issuedCode. Payment checks always answer unpaid (402).
+ * At start it loads its data file (data/backend.json beside this class, or the file that the
+ * system property backend.data names): the books, each book's contents, the shop's products, and
+ * the files served, each path naming a placeholder file beside the data file.
  *
  * <p>Endpoints (those of NetworkApi): v1/auth/verification-code, v1/auth/login, v1/user/profile,
  * v1/user/data, v1/user/fcm-token, v1/books/find, v1/books, v{n}/books/{id}/contents,
  * v1/words/lookup, v1/words/search, v1/app/update, v1/shop/products, v1/shop/verify-payment,
- * v1/sync/{kind}, v1/reports, and the files given with putFile. Bodies are {"data": ...} on success
+ * v1/sync/{kind}, v1/reports, files/books/{id} (the book's contents, encrypted as the app's import
+ * reads them) and the files given with putFile. Bodies are {"data": ...} on success
  * and {"message": ...} on failure.
  */
 public final class BackendServer implements AutoCloseable {
     private static final String DISCRIMINATOR = "type";
+    /** The system property naming another data file to load at start. */
+    public static final String DATA_PROPERTY = "backend.data";
     private static final Pattern CONTENTS = Pattern.compile("^/v(\\d+)/books/([^/]+)/contents$");
+    private static final Pattern BOOK_FILE = Pattern.compile("^/files/books/([^/]+)$");
+    /** The book files' key: the setting app.content.key, which the app reads its key from as well. */
+    private static final byte[] CONTENT_KEY = System.getProperty("app.content.key", "book-content-key").getBytes(StandardCharsets.UTF_8);
 
     /** How each sync upload is stored: its list field, the user data field it fills, and the item key. */
     private static final class SyncKind {
@@ -124,8 +139,30 @@ public final class BackendServer implements AutoCloseable {
             thread.setDaemon(true);
             return thread;
         }));
+        backend.load(System.getProperty(DATA_PROPERTY) != null
+                ? Path.of(System.getProperty(DATA_PROPERTY)).toUri().toURL() : BackendServer.class.getResource("data/backend.json"));
         http.start();
         return backend;
+    }
+
+    /** Loads a data file: {"books": [...], "contents": {id: ...}, "products": {...}, "files": {path: placeholder}}. */
+    private void load(URL data) throws IOException {
+        JsonObject root;
+        try (InputStream in = data.openStream()) {
+            root = (JsonObject) Json.Default.parseToJsonElement(read(in));
+        }
+        for (JsonElement book : (JsonArray) root.get("books")) {
+            books.add((JsonObject) book);
+        }
+        for (Map.Entry<String, JsonElement> entry : ((JsonObject) root.get("contents")).entrySet()) {
+            contents.put(entry.getKey(), entry.getValue());
+        }
+        products = root.get("products");
+        for (Map.Entry<String, JsonElement> entry : ((JsonObject) root.get("files")).entrySet()) {
+            try (InputStream in = new URL(data, ((JsonPrimitive) entry.getValue()).getContent()).openStream()) {
+                files.put(entry.getKey(), in.readAllBytes());
+            }
+        }
     }
 
     /** The base URL to put in ApiSettings, ending with a slash. */
@@ -297,7 +334,8 @@ public final class BackendServer implements AutoCloseable {
             return;
         }
         if (method.equals("GET") && (path.equals("/v1/words/lookup") || path.equals("/v1/words/search"))) {
-            send(exchange, 200, data(new JsonArray(Collections.emptyList())));
+            // Look-up finds the word itself, search the words that begin with the query.
+            send(exchange, 200, data(words(query.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT), path.endsWith("search"))));
             return;
         }
         if (method.equals("GET") && path.equals("/v1/app/update")) {
@@ -355,7 +393,9 @@ public final class BackendServer implements AutoCloseable {
             send(exchange, 200, "{}");
             return;
         }
-        byte[] file = method.equals("GET") ? files.get(path.substring(1)) : null;
+        Matcher bookFilePath = BOOK_FILE.matcher(path);
+        JsonElement bookFileContents = method.equals("GET") && bookFilePath.matches() ? contents.get(bookFilePath.group(1)) : null;
+        byte[] file = bookFileContents != null ? bookFile(bookFileContents) : method.equals("GET") ? files.get(path.substring(1)) : null;
         if (file != null) {
             // Files are for signed-in users only, like the app's media downloads.
             if (account(exchange) == null) {
@@ -370,6 +410,66 @@ public final class BackendServer implements AutoCloseable {
             return;
         }
         send(exchange, 404, error("Not found."));
+    }
+
+    /** The held words that match, each with its first definition and that definition's translations. */
+    private JsonArray words(String q, boolean prefix) {
+        List<JsonElement> found = new ArrayList<>();
+        if (q.isEmpty()) {
+            return new JsonArray(found);
+        }
+        for (JsonElement bookContents : contents.values()) {
+            JsonObject held = (JsonObject) bookContents;
+            for (JsonElement element : (JsonArray) held.get("words")) {
+                String word = string((JsonObject) element, "word");
+                String key = word == null ? "" : word.toLowerCase(Locale.ROOT);
+                if (prefix ? !key.startsWith(q) : !key.equals(q)) {
+                    continue;
+                }
+                String wordId = ((JsonObject) element).get("id").toString();
+                JsonObject definition = null;
+                for (JsonElement d : (JsonArray) held.get("definitions")) {
+                    if (wordId.equals(((JsonObject) d).get("word_id").toString()) && definition == null) {
+                        definition = (JsonObject) d;
+                    }
+                }
+                List<JsonElement> translations = new ArrayList<>();
+                for (JsonElement t : (JsonArray) held.get("definition_translations")) {
+                    if (definition != null && definition.get("id").toString().equals(((JsonObject) t).get("definition_id").toString())) {
+                        Map<String, JsonElement> translation = new LinkedHashMap<>();
+                        translation.put("text", ((JsonObject) t).get("translation"));
+                        translation.put("language", ((JsonObject) t).get("locale"));
+                        translations.add(new JsonObject(translation));
+                    }
+                }
+                Map<String, JsonElement> answer = new LinkedHashMap<>();
+                answer.put("word", str(word));
+                answer.put("english_definition", definition == null ? JsonNull.INSTANCE : definition.get("sentence"));
+                answer.put("translations", new JsonArray(translations));
+                found.add(new JsonObject(answer));
+            }
+        }
+        return new JsonArray(found);
+    }
+
+    /**
+     * A book's file as the app's import reads it: a 16-byte IV, then the book's contents JSON
+     * encrypted with AES/CBC/PKCS5 under the content key.
+     */
+    private byte[] bookFile(JsonElement bookContents) {
+        try {
+            byte[] iv = new byte[16];
+            random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(CONTENT_KEY, "AES"), new IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(bookContents.toString().getBytes(StandardCharsets.UTF_8));
+            byte[] file = new byte[iv.length + encrypted.length];
+            System.arraycopy(iv, 0, file, 0, iv.length);
+            System.arraycopy(encrypted, 0, file, iv.length, encrypted.length);
+            return file;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void store(Account account, SyncKind kind, JsonArray items) {

@@ -12,7 +12,7 @@ import model.common.DownloadState
 import leitner.LeitnerState
 import leitner.Progress
 import settings.AppConfig
-import settings.WordDetail
+import settings.Language
 import model.AuthenticationType
 import model.Subscribed
 import model.SubscriptionStatus
@@ -26,6 +26,7 @@ import app.download.SyncViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import app.melnolix.otp.LoginUiState
@@ -132,7 +133,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 collector.emit(loginState)
             }
             3 -> {
-                val language = value as WordDetail
+                val language = value as Language
                 val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
                 // Each reading lesson counts 2 plus one per active practice flag, so 10 lessons of
                 // content_type 1 with 3 active practices give available_content_count 50.
@@ -158,7 +159,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
                 books.collect(BookListCollector(collector, language, 0))
             }
             4 -> {
-                val language = value as WordDetail
+                val language = value as Language
                 val repository = payload as BannerRepository
                 val bannerDao = repository
                 // Both placeholders must be bound before the query runs.
@@ -205,13 +206,15 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             }
             6 -> {
                 val viewModel = payload as BooksViewModel
-                // emitAll suspends until stateFlow completes.
-                collector.emitAll(viewModel.stateFlow)
+                // Each request loads the backend's books again in the settings' language (uiState):
+                // loading first, then the loaded list.
+                val language = (viewModel.uiState as Flow<Any?>).first() as settings.Language
+                collector.emit(app.result.LingoUiLoading.INSTANCE)
+                val books = viewModel.repository.runWithDispatcher(app.books2.QueryParams(language, null, 2))
+                collector.emit(app.result.Success(books))
             }
             7 -> {
-                // The source emits the settings' display language (settings.Language), the same
-                // FARSI/ENGLISH setting the mapper reads as WordDetail.
-                val language = value as? WordDetail ?: WordDetail.valueOf((value as settings.Language).name)
+                val language = value as Language
                 // The task holds the book store (the kind-2 constructor's ActiveClassicalBookRepository);
                 // the Leitner book DAO is the store's target, as the first commit unwrapped it.
                 val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
