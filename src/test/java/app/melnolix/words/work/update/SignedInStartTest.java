@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A signed-in user starts the app: the user data sync runs, and a newer app version shows its prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,20 +75,15 @@ public final class SignedInStartTest {
     }
 
     @Test
-    public void theStartUploadsTheUsersData() throws Exception {
+    public void theStartUploadsTheUsersDataAndShowsTheNewerVersion() throws Exception {
         int before = backend.received("v1/sync/settings").size();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle("");
-        assertEquals(before + 1, backend.received("v1/sync/settings").size());
-    }
-
-    @Test
-    public void aNewerVersionShowsItsChanges() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         // The prompt's sheet: one line (string 0x7f120049) a change of the update's full list.
         String line = "Text 0049";
         String screen = settle(line);
+        activity.pause().stop().destroy();
         assertEquals(screen, 2, screen.split(line, -1).length - 1);
+        assertEquals(before + 1, backend.received("v1/sync/settings").size());
     }
 
     private static String settle(String until) throws InterruptedException {
