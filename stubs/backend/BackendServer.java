@@ -185,6 +185,27 @@ public final class BackendServer implements AutoCloseable {
         contents.put(bookId, Json.Default.parseToJsonElement(contentsJson));
     }
 
+    /** Serves this version of the book: in the list the app fetches and in the book's contents (so in its file). */
+    public void setBookVersion(long bookId, int version) {
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(version);
+        synchronized (books) {
+            books.replaceAll(book -> Double.parseDouble(book.get("id").toString()) == bookId ? withVersion(book, value) : book);
+        }
+        Map<String, JsonElement> bookContents = new LinkedHashMap<>((JsonObject) contents.get(Long.toString(bookId)));
+        List<JsonElement> contentsBooks = new ArrayList<>();
+        for (JsonElement book : (JsonArray) bookContents.get("books")) {
+            contentsBooks.add(withVersion((JsonObject) book, value));
+        }
+        bookContents.put("books", new JsonArray(contentsBooks));
+        contents.put(Long.toString(bookId), new JsonObject(bookContents));
+    }
+
+    private static JsonObject withVersion(JsonObject book, JsonPrimitive version) {
+        Map<String, JsonElement> changed = new LinkedHashMap<>(book);
+        changed.put("version", version);
+        return new JsonObject(changed);
+    }
+
     /** The shop's products (a ShopProductResponse JSON object). */
     public void setProducts(String productsJson) {
         products = Json.Default.parseToJsonElement(productsJson);

@@ -23,7 +23,19 @@ import androidx.work.WorkerParameters
 import app.content.response.AppContentDatabaseResponse
 import app.data.Dao
 import app.encrypteddata.ReadAssetCacheLambda
+import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import androidx.work.OneTimeWorkRequestBuilder
+import app.di.AppModule
+import app.melnolix.words.LingoApplication
+import app.melnolix.words.core.work.DelegatingWorker
+import app.melnolix.words.work.download.DownloadBookWorker
+import app.melnolix.words.work.download.ImportBookContentsWorker
+import app.melnolix.words.work.sync.ImportUserDataWorker
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import worker.WorkerData
 import kotlinx.coroutines.withContext
 import persistence.TransactionRunnerImpl
 import transaction.TransactionRunner
@@ -63,7 +75,8 @@ class AppContentUpdateWorker(
     companion object {
         /**
          * Reads the app content that ships with the app through the worker's content reader and
-         * stores it in one transaction; a failed read or write fails the run.
+         * stores it in one transaction; a failed read or write fails the run. For a signed-in user
+         * each stored book then goes through the book download chain.
          */
         @JvmStatic
         suspend fun syncAppContent(worker: AppContentUpdateWorker): Result {
@@ -72,6 +85,19 @@ class AppContentUpdateWorker(
                 val contentDao = worker.encryptionHandler as Dao
                 val response = ReadAssetCacheLambda(contentDao, null).invokeSuspend(Unit) as AppContentDatabaseResponse
                 runInTransaction(worker, response)
+                // The stored books are then brought to the version the backend serves, each by the
+                // book download chain, which takes the signed-in session's token.
+                val component = (worker.applicationContext as LingoApplication).c() as AppModule
+                val token = component.appRepositories().userFlow.first().profile?.token
+                if (token != null) {
+                    for (book in (worker.bookRepository as app.exam.filter.BookRepository).getAllBooks()) {
+                        WorkManager.getInstance(worker.applicationContext)
+                            .beginUniqueWork("DownloadBookWork${book.id}", ExistingWorkPolicy.REPLACE, delegating(DownloadBookWorker::class.java, book.id, token))
+                            .then(delegating(ImportBookContentsWorker::class.java, book.id, token))
+                            .then(delegating(ImportUserDataWorker::class.java, book.id, token))
+                            .enqueue()
+                    }
+                }
                 worker.logger.logInfo("AppContentUpdate worker is finished")
                 Result.success()
             } catch (e: Exception) {
@@ -79,6 +105,12 @@ class AppContentUpdateWorker(
                 Result.failure()
             }
         }
+
+        /** A request of the delegating worker for [workerClass], with the book and the token as input. */
+        private fun delegating(workerClass: Class<*>, bookId: Long, token: String) =
+            OneTimeWorkRequestBuilder<DelegatingWorker>().setInputData(
+                workDataOf(WorkerData.DELEGATE_CLASS_NAME to workerClass.name, "book_id_arg" to bookId, "auth_token_arg" to token)
+            ).build()
 
         @JvmStatic
         suspend fun runInTransaction(

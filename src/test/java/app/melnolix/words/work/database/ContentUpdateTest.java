@@ -1,0 +1,110 @@
+package app.melnolix.words.work.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.work.ListenableWorker;
+
+import app.auth.CodeLoginParams;
+import app.auth.DebugMetaSaver;
+import app.auth.DebugMetaUploader;
+import app.books2.QueryParams;
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.core.database.LingoDatabase;
+import app.melnolix.words.core.network.ApiSettings;
+import app.melnolix.words.core.network.NetworkApi;
+import app.melnolix.words.initializer.CheckUpdateInitializer;
+
+import authentication.MobileVerificationCodeRequest;
+
+import backend.BackendServer;
+
+import java.io.IOException;
+import java.util.UUID;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import model.AuthenticationType;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import settings.Language;
+
+/**
+ * The content update that the application's start enqueues: it stores the content shipped with
+ * the app, and brings a stored book to the newer version the backend serves through the book
+ * download chain (download, import, the user's data).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class ContentUpdateTest {
+    private static final String PHONE = "09120000001";
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void theStartsContentUpdateStoresTheShippedContent() {
+        assertTrue(result("AppContentUpdateWork") instanceof ListenableWorker.Result.Success);
+    }
+
+    @Test
+    public void aNewerBookVersionIsDownloadedAndImported() throws Exception {
+        LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
+        AppModule component = (AppModule) app.c();
+        signIn(component);
+        // The library's list stores the books at the version served then.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppModule.provideBooksLoader(component).execute(new QueryParams(Language.ENGLISH, null, 4), c));
+        assertEquals("1", sql(component, "SELECT version FROM book WHERE id = 12"));
+        backend.setBookVersion(12, 2);
+
+        new CheckUpdateInitializer().b(app);
+
+        assertTrue(result("DownloadBookWork12") instanceof ListenableWorker.Result.Success);
+        assertEquals("2", sql(component, "SELECT version FROM book WHERE id = 12"));
+        assertEquals("2", sql(component, "SELECT version FROM book_version WHERE book_id = 12"));
+        assertTrue(Integer.parseInt(sql(component, "SELECT count(*) FROM book_content WHERE book_id = 12")) > 0);
+    }
+
+    /** The result of the last work enqueued under this unique name. */
+    private static ListenableWorker.Result result(String name) {
+        B3.v_2 workManager = B3.v_2.l(RuntimeEnvironment.getApplication());
+        java.util.List<String> ids = workManager.c.v().idsForName(name);
+        return workManager.getResult(UUID.fromString(ids.get(ids.size() - 1)));
+    }
+
+    private static String sql(AppModule component, String query) {
+        Cursor cursor = ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getReadableDatabase().query(query);
+        cursor.moveToFirst();
+        String value = cursor.getString(0);
+        cursor.close();
+        return value;
+    }
+
+    /** Signs in by code as the code screen does. */
+    private static void signIn(AppModule component) throws InterruptedException {
+        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
+        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver((C1.g_2) component.remoteStoreDataProvider.get()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+    }
+}
