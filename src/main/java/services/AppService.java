@@ -2,10 +2,6 @@ package services;
 
 import android.content.Context;
 
-import app.melnolix.words.core.work.DelegatingWorker;
-
-import worker.WorkerData;
-
 /**
  * A service of the app bound to the application context; the main view model reads its context
  * and starts it once the model is set up.
@@ -18,15 +14,8 @@ public final class AppService implements app.service.AppService {
         this.context = context;
     }
 
-    /**
-     * Starts the user data sync (the name sign-out cancels): local changes go up through
-     * SyncUserDataWorker, behind the delegating worker. Starting it again changes nothing while
-     * a sync is under way.
-     */
+    /** Marks the service started; starting it again changes nothing. */
     public final void start() {
         this.started = true;
-        E4.e_2 requestBuilder = new androidx.work.u_2(DelegatingWorker.class);
-        ((J3.p_2) requestBuilder.b).e = WorkerData.forWorker(Xa.x_2.a(app.melnolix.words.work.sync.SyncUserDataWorker.class));
-        B3.v_2.l(this.context).g("SyncUserDataWork", 1, (androidx.work.v_2) requestBuilder.c());
     }
 }
