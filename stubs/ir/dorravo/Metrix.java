@@ -1,7 +1,9 @@
-// Stand-in for the attribution SDK's public Metrix entry point as the app calls it: events, revenues and the
-// attribution listener are kept in memory; nothing is sent.
+// Stand-in for the attribution SDK's public Metrix entry point as the app calls it: events and revenues go to the
+// SDK's event courier (its store and post office) once the SDK has started, and are kept in memory too.
 package ir.dorravo;
 
+import ir.dorravo.di.MetrixComponent;
+import ir.dorravo.internal.MetrixInternals;
 import ir.dorravo.messaging.RevenueCurrency;
 
 import java.util.ArrayList;
@@ -38,10 +40,18 @@ public final class Metrix {
 
     public static synchronized void newEvent(String slug, Map<String, String> attributes) {
         reported.add(new Reported(slug, attributes == null ? Collections.emptyMap() : new LinkedHashMap<>(attributes), null, null));
+        MetrixComponent metrix = MetrixInternals.INSTANCE.getComponent(MetrixComponent.class);
+        if (metrix != null) {
+            metrix.eventCourier().newCustomEvent(slug, attributes);
+        }
     }
 
     public static synchronized void newRevenue(String slug, double amount, RevenueCurrency currency) {
         reported.add(new Reported(slug, Collections.emptyMap(), amount, currency));
+        MetrixComponent metrix = MetrixInternals.INSTANCE.getComponent(MetrixComponent.class);
+        if (metrix != null) {
+            metrix.eventCourier().newRevenue(slug, amount, currency, null);
+        }
     }
 
     public static synchronized void setOnAttributionChangedListener(OnAttributionChangeListener listener) {

@@ -7,9 +7,10 @@ object MetrixInternals {
     private val components = ConcurrentHashMap<Class<*>, Any>()
     private val componentIdsByName = ConcurrentHashMap<String, String>()
 
-    fun <T : Any> registerComponent(name: String, type: Class<T>, component: T) {
+    /** [id] is the app id the SDK's requests name this component by (the config request reads "Metrix"'s). */
+    fun <T : Any> registerComponent(name: String, type: Class<T>, component: T, id: String? = null) {
         components[type] = component
-        componentIdsByName[name] = type.name
+        if (id != null) componentIdsByName[name] = id
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -60,6 +60,13 @@ public final class Launcher {
                         .replaceAll(m -> String.valueOf(backend.issuedCode(m.group(1))));
                 int eq = arg.indexOf('=');
                 done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (action.startsWith("token:")) {
+                // A new push token, handed to the messaging service as Firebase hands it; then what the backend got.
+                Robolectric.setupService(app.melnolix.words.service.FcmService.class).onStartCommand(
+                        new android.content.Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", action.substring(6)), 0, 1);
+                show(action);
+                System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
+                continue;
             } else {
                 done = false;
             }

@@ -41,7 +41,7 @@ class MetrixInitializer : InitProvider() {
             .lifecycleComponent(lifecycle)
             .referrerComponent(referrer)
             .build()
-        MetrixInternals.registerComponent(METRIX, MetrixComponent::class.java, metrix)
+        MetrixInternals.registerComponent(METRIX, MetrixComponent::class.java, metrix, MetrixGlobals.INSTANCE.appId)
 
         ExceptionCatcher.registerUnhandledMetrixExceptionCatcher()
         lifecycle.lifecycleNotifier().registerLifecycleListener()
