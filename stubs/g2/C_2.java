@@ -7,7 +7,7 @@ import W1.L_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnection, app.media.PlayerController {
+public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnection, app.media.PlayerController, app.audio.AudioPlayer {
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
 
     /** The listeners (a = add, b = flush queued events, c = queue an event). */
@@ -139,6 +139,12 @@ public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnect
     /** updatePlayWhenReady(command, reason, playWhenReady) */
     public void i0(int playerCommand, int reason, boolean playWhenReady) {
         c0(playWhenReady && playerCommand != 0);
+    }
+
+    /** stop: playback ends where it stands. */
+    public void stop() {
+        c0(false);
+        playing = false;
     }
 
     /** release */

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name ktfunctions.ClickAction; callers also hold it as Wa.a_2.
+// Stand-in for Kotlin's Function0 under the name ktfunctions.ClickAction; it is functions.ClickAction (callers cast to either).
 package ktfunctions;
 
-public interface ClickAction<R> extends Wa.a_2<R> {
+public interface ClickAction<R> extends functions.ClickAction<R> {
 }

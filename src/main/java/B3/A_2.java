@@ -9,9 +9,9 @@ import g5.q_2;
 import kotlin.Unit;
 
 /**
- * Click actions that share this class, chosen by kind. Kind 3, the Leitner listening question's
- * check button: with an option chosen, the button turns to the answer's state, right when the
- * chosen option is a correct one (as app.submit.SubmitAnswerAction does for the lesson's). Kind 10,
+ * Click actions that share this class, chosen by kind. Kind 3, the lesson listening question's
+ * check button: with an option chosen, the result route opens with the right word and the button
+ * turns to the answer's state, right when the chosen option is a correct one. Kind 10,
  * the reminder screen's save: turns the drafted reminder on, asks for the notification permission
  * when the system requires it and it is not granted, and saves the draft.
  */
@@ -38,12 +38,19 @@ public final class A_2 implements Wa.a_2<Object> {
                 return Unit.INSTANCE;
             }
             boolean correct = false;
+            String correctText = null;
             for (Object item : (Iterable<?>) ((app.practice2.WordInfo) second).options) {
                 app.practice.PracticeOption option = (app.practice.PracticeOption) item;
                 if (option.id == selectedOptionId.longValue()) {
                     correct = option.correct;
                 }
+                if (option.correct) {
+                    correctText = option.text;
+                }
             }
+            // As the lesson's multiple-choice check does (UiActionLambda kind 4): the result route
+            // first, with the right word, then the button's state.
+            ((callback.AnswerCallback) third).onAnswer(correctText, Boolean.valueOf(correct));
             ((Wa.e_2) fourth).invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED,
                     Boolean.valueOf(correct));
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import model.common.LoadState;
 
 /**
- * Bound reference to the Leitner listening practice's onUpdateStateButton(state, correct) (kind 6),
- * handed to its questions' confirm button.
+ * Bound reference to a listening practice's onUpdateStateButton(state, correct) (kind 6), handed to
+ * its questions' confirm button.
  */
 public final class Q extends Xa.h implements Wa.e_2 {
     public final int kind;
@@ -17,7 +17,11 @@ public final class Q extends Xa.h implements Wa.e_2 {
 
     @Override
     public final Object m(Object state, Object correct) {
-        ((app.practice2.QuestionViewModel) this.u).onUpdateStateButton((LoadState) state, (Boolean) correct);
+        if (this.u instanceof app.practice2.QuestionViewModel) {
+            ((app.practice2.QuestionViewModel) this.u).onUpdateStateButton((LoadState) state, (Boolean) correct);
+        } else {
+            O_2.callNamed(this.u, getName(), state, correct);
+        }
         return Unit.INSTANCE;
     }
 }

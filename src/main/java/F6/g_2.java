@@ -17,7 +17,7 @@ public final class g_2 extends Lambda implements Function2 {
     private b7.n_2 onExit;
     private b7.n_2 onFinished;
     private b7.e_2 navigator;
-    private app.practice2.QuestionViewModel viewModel;
+    private H6.u_2 viewModel;
     private final int changed;
     private final int kind;
 
@@ -34,7 +34,7 @@ public final class g_2 extends Lambda implements Function2 {
     }
 
     public g_2(b7.n_2 onExit, b7.n_2 onFinished, b7.e_2 navigator, boolean isActive,
-            app.practice2.QuestionViewModel viewModel, int changed, int kind) {
+            H6.u_2 viewModel, int changed, int kind) {
         super(2);
         this.onExit = onExit;
         this.onFinished = onFinished;

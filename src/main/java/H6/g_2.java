@@ -3,9 +3,9 @@ package H6;
 import app.window.B0_2;
 
 /**
- * Restarted whenever the Leitner listening practice's active flag flips: once it is active again
- * (the question was answered), the practice is recorded as done, the screen is told it finished
- * and the answer is cleared.
+ * Restarted whenever the lesson listening practice's active flag flips: once it is active again
+ * (the answer's result was seen), the next question shows, or after the last one the practice is
+ * recorded as done, the screen is told it finished and the answer is cleared.
  */
 public final class g_2 extends Pa.i_2 implements Wa.e_2 {
     public final boolean isActive;
@@ -40,9 +40,16 @@ public final class g_2 extends Pa.i_2 implements Wa.e_2 {
     public final Object p(Object obj) {
         B0_2.m(obj);
         if (this.isActive) {
-            this.onDone.invoke();
-            this.onFinished.invoke();
-            this.onClear.invoke();
+            // As the lesson's multiple-choice practice moves on (app.welvinor.AutoAdvanceCoroutine):
+            // the next question while there is one, else done and finished.
+            if (this.pagerState.j() < this.pagerState.l() - 1) {
+                this.onClear.invoke();
+                this.pagerState.scrollTo(this.pagerState.j() + 1);
+            } else {
+                this.onDone.invoke();
+                this.onFinished.invoke();
+                this.onClear.invoke();
+            }
         }
         return Ja.z_2.a;
     }

@@ -254,13 +254,13 @@ public final class ViewModelGraph {
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), AppModule.createActiveJobFlowSource(app));
         }
         if (modelClass == app.welvinor.SettingsViewModel.class) {
-            // The lesson's multiple-choice practice: the settings (sound effects), the answer sounds and the
-            // lesson's done flag (DaoSuspendCall kind 6: multiple choice).
+            // The lesson's multiple-choice practice: the settings (sound effects), the answer sounds, the
+            // lesson's done flag (DaoSuspendCall kind 6: multiple choice) and the lesson's questions.
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
             app.db.mutation.ActiveLeitnerBookRepository feedback = answerSounds();
             return new app.welvinor.SettingsViewModel(AppModule.createActiveJobFlowSource(app), feedback, savedState(), new repo.UriDecoder(),
-                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 6));
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 6), new app.exam.QuestionQuery(component.createReadingRepository(), io, 1));
         }
         if (modelClass == app.question.ui.QuestionViewModel.class) {
             // A question's result: the question by its id (QuestionQuery variant 0).
@@ -281,6 +281,27 @@ public final class ViewModelGraph {
         if (modelClass == app.lingo.PronunciationViewModel.class) {
             // The lesson's pronunciation practice: the player.
             return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component));
+        }
+        // The lesson practices (issue 26): the matching practice over the lesson's words (WordsQueryFlow kind 1, as
+        // ServiceModule.createProgressTracker builds it), the settings, the answer sounds and the lesson's done call
+        // (DaoSuspendCall kind 7: the matching flag); the clock is not read.
+        if (modelClass == app.playback.ui.FormViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.playback.ui.FormViewModel((app.time.Clock) null, (app.audio.AudioPlayer) AppModule.providePlayer(app), savedState(),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.createActiveJobFlowSource(app),
+                    answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7));
+        }
+        // The listening practice: the player, the lesson's words, each word's options (as
+        // ServiceModule.createLeitnerWordRepository builds them), the answer sounds, the settings and the lesson's done
+        // call (DaoSuspendCall kind 8: the listening flag).
+        if (modelClass == H6.u_2.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new H6.u_2(AppModule.providePlayer(app), savedState(), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.leitner.RandomWordLoader(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0),
+                            app.createWordDao(), app.createSettingsRepository(), io),
+                    answerSounds(), AppModule.createActiveJobFlowSource(app), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 8));
         }
         if (modelClass == app.books3.BookHomeViewModel.class) {
             // The book home: the app config, the books (RepositoryTask over the sync source and the

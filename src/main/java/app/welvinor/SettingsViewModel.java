@@ -18,7 +18,7 @@ import qb.q0_2;
  * the check button, combined into one PracticeUiStateLoaded.
  */
 public final class SettingsViewModel extends ViewModel {
-    /** The questions of the practice; empty until they are given. */
+    /** The questions of the practice; empty until they are read. */
     public final A0_2 items;
     /** The id of the chosen option; null while none is chosen. */
     public final A0_2 selectedId;
@@ -37,11 +37,14 @@ public final class SettingsViewModel extends ViewModel {
     public final app.workflow.FlowBuilder flowBuilder;
     /** The lesson of the route; its id is the one the done call marks. */
     public final C6.NavArgs selection;
+    /** The lesson's multiple-choice questions (QuestionQuery variant 1), read into items. */
+    public final app.exam.QuestionQuery questions;
 
     public SettingsViewModel(app.workflow.FlowBuilder preferences, AnswerFeedback actions,
             androidx.lifecycle.SavedStateHandle savedStateHandle, repo.Repository decoder,
-            app.workflow.FlowBuilder flowBuilder) {
+            app.workflow.FlowBuilder flowBuilder, app.exam.QuestionQuery questions) {
         super();
+        this.questions = questions;
         this.preferences = preferences;
         this.actions = actions;
         this.flowBuilder = flowBuilder;
@@ -54,6 +57,7 @@ public final class SettingsViewModel extends ViewModel {
         Flow combined = n0_2.k(this.items, this.selectedId, this.selectionState, new SuccessStateCoroutine(4, null, 1));
         // Until the three sources have emitted, subscribers see the state of their start values.
         this.uiState = n0_2.A(combined, P_2.i(this), q0_2.a(2), new PracticeUiStateLoaded(Ka.v_2.s, null, LoadState.UNSELECTED));
+        nb.A_2.u(P_2.i(this), null, new QuestionsLoadJob(this, null), 3);
     }
 
     /** The feedback player goes with the screen. */

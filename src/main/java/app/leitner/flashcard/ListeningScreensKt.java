@@ -468,11 +468,11 @@ public abstract class ListeningScreensKt {
      * confirmation before exiting.
      */
     public static final void ListeningPracticeScreen(b7.n_2 onExit, b7.n_2 onFinished, b7.e_2 navigator,
-            boolean isActive, app.practice2.QuestionViewModel viewModel, o_2 composer, int changed) {
+            boolean isActive, H6.u_2 viewModel, o_2 composer, int changed) {
         composer.Y(-1753369290);
         int dirty = changed | (composer.h(onExit) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16)
                 | (composer.h(navigator) ? 256 : 128) | (composer.g(isActive) ? 2048 : 1024) | 0x2000;
-        app.practice2.QuestionViewModel practiceViewModel;
+        H6.u_2 practiceViewModel;
         // 9362 (0x2492) means all five slots under mask 0xb6db read "unchanged".
         if ((0xb6db & dirty) == 9362 && composer.C()) {
             composer.Q();
@@ -495,15 +495,15 @@ public abstract class ListeningScreensKt {
                 S1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).f()
                         : S1.a_2.b;
-                W_2 created = T3.e_2.m(app.practice2.QuestionViewModel.class, storeOwner, factory, extras, composer);
+                W_2 created = T3.e_2.m(H6.u_2.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                practiceViewModel = (app.practice2.QuestionViewModel) created;
+                practiceViewModel = (H6.u_2) created;
                 dirtyArgs = dirty & ~0xe000;
             }
             composer.r();
             w5.b_2.a("Lesson:Practices:Listening", null, null, composer, 6, 6);
-            R0_2 uiStateHolder = H6.d_2.q(practiceViewModel.uiState, composer);
+            R0_2 uiStateHolder = H6.d_2.q(practiceViewModel.l, composer);
             composer.W(2113977688);
             Object cachedDialogState = composer.L();
             U.P_2 empty = U.k.a;
@@ -515,7 +515,7 @@ public abstract class ListeningScreensKt {
             }
             U.W_2 showExitDialog = (U.W_2) cachedDialogState;
             composer.q(false);
-            F5.e_2 audioPlayerState = H8.p_2.D(practiceViewModel.audioSource, composer, 56, 12);
+            F5.e_2 audioPlayerState = H8.p_2.D(practiceViewModel.b, composer, 56, 12);
             androidx.lifecycle.n_2 pauseEvent = androidx.lifecycle.n_2.ON_PAUSE;
             composer.W(2113984670);
             boolean playerChanged = composer.f(audioPlayerState);
@@ -556,9 +556,9 @@ public abstract class ListeningScreensKt {
             composer.q(false);
             // The state is read once per recomposition and passed down as a plain value.
             app.practice2.PracticeState uiState = (app.practice2.PracticeState) uiStateHolder.getValue();
-            O_2 onSelectOption = new O_2(1, practiceViewModel, app.practice2.QuestionViewModel.class, "onUpdateSelectedOption",
+            O_2 onSelectOption = new O_2(1, practiceViewModel, H6.u_2.class, "onUpdateSelectedOption",
                     "onUpdateSelectedOption(J)V", 0, 7);
-            Q onUpdateStateButton = new Q(2, practiceViewModel, app.practice2.QuestionViewModel.class, "onUpdateStateButton",
+            Q onUpdateStateButton = new Q(2, practiceViewModel, H6.u_2.class, "onUpdateStateButton",
                     "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 6);
             composer.W(2114004175);
             Object cachedClose = composer.L();
@@ -568,8 +568,8 @@ public abstract class ListeningScreensKt {
             }
             Wa.a_2 onCloseClick = (Wa.a_2) cachedClose;
             composer.q(false);
-            P_2 onClear = new P_2(0, practiceViewModel, app.practice2.QuestionViewModel.class, "clear", "clear()V", 0, 8);
-            P_2 onDone = new P_2(0, practiceViewModel, app.practice2.QuestionViewModel.class, "doneListeningPractice",
+            P_2 onClear = new P_2(0, practiceViewModel, H6.u_2.class, "clear", "clear()V", 0, 8);
+            P_2 onDone = new P_2(0, practiceViewModel, H6.u_2.class, "doneListeningPractice",
                     "doneListeningPractice()V", 0, 9);
             // Slots are remapped to the callee's positions. Navigator moves from bits 6-8 to 12-14
             // via <<6. onFinished moves from 3-5 to 15-17, and isActive from 9-11 to 21-23, both
