@@ -6,7 +6,7 @@ package G
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class e_2(initialPage: Int, private val pageCountOf: () -> Int) : F_2(), app.pager.PagerState {
+open class e_2(initialPage: Int, internal var pageCountOf: () -> Int) : F_2(), app.pager.PagerState {
     private val current = SnapshotMutableIntStateImpl(initialPage)
 
     init {
@@ -71,7 +71,8 @@ object L_2 {
     @JvmStatic
     fun b(initialPage: Int, pageCount: Any, composer: Composer, changed: Int, defaults: Int): e_2 {
         val found = composer.rememberedValue()
-        if (found is e_2) return found
+        // As rememberPagerState does, the remembered state takes the newest page count.
+        if (found is e_2) return found.also { it.pageCountOf = pageCount as () -> Int }
         val state = e_2(if (defaults and 1 != 0) 0 else initialPage, pageCount as () -> Int)
         composer.updateRememberedValue(state)
         return state

@@ -8,7 +8,7 @@ public final class e_2 {
     }
 
     /**
-     * HorizontalPager: only the current page is composed; its content gets (scope, page, composer,
+     * HorizontalPager: only the current page is composed; its content gets (the pager scope, page, composer,
      * changed).
      */
     public static void a(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize,
@@ -22,7 +22,8 @@ public final class e_2 {
             return;
         }
         composer.startMovableGroup(page, Integer.valueOf(page));
-        ((kotlin.jvm.functions.Function4) pageContent).invoke(null, Integer.valueOf(page), composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function4) pageContent).invoke(androidx.compose.foundation.pager.PagerScope.INSTANCE, Integer.valueOf(page), composer,
+                Integer.valueOf(0));
         composer.endMovableGroup();
     }
 

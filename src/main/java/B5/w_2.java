@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of an answer option button (kind 6): the option's text.
+ * Content of an answer option button (kind 6, and kind 1: the listening question's): the option's text.
  */
 public final class w_2 extends Lambda implements Function3 {
     private final Object option;
@@ -26,10 +26,10 @@ public final class w_2 extends Lambda implements Function3 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        if (kind != 6) {
+        if (kind != 6 && kind != 1) {
             throw new IllegalStateException("No option content of kind " + kind);
         }
-        P.j3_2.b(((app.exam.model.MultipleChoice) option).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+        P.j3_2.b(kind == 1 ? ((app.practice.PracticeOption) option).text : ((app.exam.model.MultipleChoice) option).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,6 @@ import app.books2.GetWordsParams
 import app.books2.WordsQueryFlow
 import app.data.source.ActiveJobFlowSource
 import app.db.mutation.ActiveLeitnerBookRepository
-import app.exam.model.MultipleChoice
-import app.leitner.RandomWordLoader
 import app.model.Word
 import app.practice.PracticeOption
 import app.practice2.AnswerFeedbackJob
@@ -30,14 +28,12 @@ import model.common.LoadState
 
 /**
  * The lesson's listening practice (the route's lessonId): each word of the lesson, heard through [b],
- * with four options (the word and three other words of the lesson, as the Leitner listening builds
- * them), one a page; [l] is the loaded state once the words are read.
+ * with four options (the word and three other words of the lesson), one a page; [l] is the loaded state once the words are read.
  */
 class u_2(
     @JvmField val b: g2.C_2,
     savedStateHandle: SavedStateHandle,
     private val wordsQuery: WordsQueryFlow,
-    private val optionsLoader: RandomWordLoader,
     private val feedback: ActiveLeitnerBookRepository,
     private val settings: ActiveJobFlowSource,
     private val lessonDone: DaoSuspendCall,
@@ -60,9 +56,11 @@ class u_2(
             @Suppress("UNCHECKED_CAST")
             val words = (wordsQuery.words as Flow<List<Word>>).first()
             questions.value = words.map { word ->
-                @Suppress("UNCHECKED_CAST")
-                val choices = (optionsLoader.runWithDispatcher(word.id) as Flow<List<MultipleChoice>>).first()
-                WordInfo(word, S8.b_2.l(choices.map { PracticeOption(it.id, it.wordId, it.text, it.correct) }))
+                // Three other words of the lesson and the word itself, shuffled (as the Leitner listening's
+                // RandomWordLoader picks them from the lesson).
+                val others = words.filter { it.id != word.id }.shuffled().take(3)
+                    .map { PracticeOption(it.id, null, it.name, false) }
+                WordInfo(word, S8.b_2.l((others + PracticeOption(word.id, word.id, word.name, true)).shuffled()))
             }
         }
     }

@@ -292,15 +292,12 @@ public final class ViewModelGraph {
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.createActiveJobFlowSource(app),
                     answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7));
         }
-        // The listening practice: the player, the lesson's words, each word's options (as
-        // ServiceModule.createLeitnerWordRepository builds them), the answer sounds, the settings and the lesson's done
-        // call (DaoSuspendCall kind 8: the listening flag).
+        // The listening practice: the player, the lesson's words, the answer sounds, the settings and the lesson's
+        // done call (DaoSuspendCall kind 8: the listening flag).
         if (modelClass == H6.u_2.class) {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
             return new H6.u_2(AppModule.providePlayer(app), savedState(), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
-                    new app.leitner.RandomWordLoader(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0),
-                            app.createWordDao(), app.createSettingsRepository(), io),
                     answerSounds(), AppModule.createActiveJobFlowSource(app), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 8));
         }
         if (modelClass == app.books3.BookHomeViewModel.class) {
