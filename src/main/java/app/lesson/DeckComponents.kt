@@ -53,6 +53,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -103,7 +104,8 @@ abstract class DeckComponents {
 
         /**
          * The practice result sheet as NavDestinationContent kind 12 calls it (composer third, not
-         * a composable call). No file holds the sheet's content, so it shows nothing of its own.
+         * a composable call): the right word, and the button (tagged by the answer's outcome) that
+         * goes back to the practice with its result (onNavigate: sendResultAndGoBack).
          */
         @JvmStatic
         fun AnswerResultSheet(
@@ -114,6 +116,17 @@ abstract class DeckComponents {
             correctWord: String?,
             answerIsCorrect: Boolean
         ) {
+            val sheet: @Composable () -> Unit = {
+                Column {
+                    Text(text = correctWord ?: "")
+                    androidx.compose.material3.Button(
+                        onClick = { (onNavigate as Function0<*>).invoke() },
+                        modifier = Modifier.testTag(if (answerIsCorrect) "PracticeResult:Correct" else "PracticeResult:Wrong"),
+                    ) {}
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (sheet as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
         }
 
         /** The deck sheet as NavDestinationContent kind 15 calls it; it shows nothing of its own. */
