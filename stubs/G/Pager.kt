@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pager state under the short names the code uses: e_2 is PagerState (j current page, l page count) and F_2 its base under another name, L_2.b remembers one, F_2.g scrolls it.
+// Stand-in for Compose foundation's pager state under the short names the code uses: e_2 is PagerState (j current page, l page count) and F_2 its base under another name, L_2.b remembers one (saved with its back stack entry), F_2.g scrolls it.
 @file:Suppress("UNCHECKED_CAST")
 
 package G
@@ -67,13 +67,20 @@ suspend fun g(state: e_2, page: Int) {
 }
 
 object L_2 {
+    /** The pager states each back stack entry saved, by call site: a page survives its screen leaving composition (under a sheet). */
+    private val saved = java.util.WeakHashMap<Any, MutableMap<Int, e_2>>()
+
     /** rememberPagerState(initialPage, pageCount): a set mask bit 0 leaves the initial page at 0 */
     @JvmStatic
     fun b(initialPage: Int, pageCount: Any, composer: Composer, changed: Int, defaults: Int): e_2 {
         val found = composer.rememberedValue()
         // As rememberPagerState does, the remembered state takes the newest page count.
         if (found is e_2) return found.also { it.pageCountOf = pageCount as () -> Int }
-        val state = e_2(if (defaults and 1 != 0) 0 else initialPage, pageCount as () -> Int)
+        val owner = T1.b_2.a(composer)
+        val pagers = owner?.let { saved.getOrPut(it) { HashMap() } }
+        val state = pagers?.get(composer.compoundKeyHash)?.also { it.pageCountOf = pageCount as () -> Int }
+            ?: e_2(if (defaults and 1 != 0) 0 else initialPage, pageCount as () -> Int)
+        pagers?.put(composer.compoundKeyHash, state)
         composer.updateRememberedValue(state)
         return state
     }
