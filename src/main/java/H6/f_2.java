@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click actions of the onboarding: with an option, hands the option to onSelect; kind 15 skips
- * the reminder in the onboarding view model.
+ * the reminder in the onboarding view model; kind 0 selects a listening question's option by its id.
  */
 public final class f_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -29,6 +29,9 @@ public final class f_2 implements Wa.a_2<Object> {
     public Object invoke() {
         if (kind == -1) {
             ((Wa.c_2) first).invoke(second);
+        } else if (kind == 0) {
+            // The listening question's option: its id is the selection.
+            ((Wa.c_2) first).invoke(Long.valueOf(((app.practice.PracticeOption) second).id));
         } else if (kind == 15) {
             ((Q3.f_2) first).logEvent(new AnalyticsEvent("onboarding_skip_reminder"));
             ((M6.z_2) second).skipReminder();
