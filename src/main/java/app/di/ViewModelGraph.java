@@ -279,8 +279,9 @@ public final class ViewModelGraph {
                     new repo.UriDecoder(), savedState());
         }
         if (modelClass == app.lingo.PronunciationViewModel.class) {
-            // The lesson's pronunciation practice: the player.
-            return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component));
+            // The lesson's pronunciation practice: the player and the lesson's words.
+            return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component), savedState(),
+                    new app.books2.WordsQueryFlow(component.createWordDao(), component.createSyncSource(), (u_2) component.ioDispatcher.get(), 1));
         }
         // The lesson practices (issue 26): the matching practice over the lesson's words (WordsQueryFlow kind 1, as
         // ServiceModule.createProgressTracker builds it), the settings, the answer sounds and the lesson's done call

@@ -42,9 +42,7 @@ public final class PracticeScreenContent extends Xa.l_2 implements Wa.f_2 {
             return Unit.INSTANCE;
         }
         if (this.uiState instanceof LoadedUiState) {
-            // The close button takes the click under its own type; any other click leaves it
-            // without one.
-            B3.A_2 closeClick = this.onCloseClick instanceof B3.A_2 ? (B3.A_2) this.onCloseClick : null;
+            Wa.a_2 closeClick = (Wa.a_2) this.onCloseClick;
             PronunciationPracticeUi.showRecordPermissionPrompt(this.pagerState.j(), (LoadedUiState) this.uiState,
                     this.audioPlayerState, this.onConfirmHint, this.onStartRecord, this.onStopRecord, closeClick,
                     contentComposer, 0);

@@ -670,7 +670,7 @@ public abstract class PronunciationPracticeUi {
     }
 
     public static final void showRecordPermissionPrompt(int page, LoadedUiState uiState, F5.e_2 audioPlayerState,
-            D6.P_2 onConfirmHint, D6.O_2 onStartRecord, D6.O_2 onStopRecord, B3.A_2 onCloseClick, U.o_2 composer,
+            D6.P_2 onConfirmHint, D6.O_2 onStartRecord, D6.O_2 onStopRecord, Wa.a_2 onCloseClick, U.o_2 composer,
             int changed) {
         Xa.k.f("uiState", uiState);
         Xa.k.f("audioPlayerState", audioPlayerState);

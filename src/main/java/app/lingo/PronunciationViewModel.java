@@ -21,8 +21,12 @@ public final class PronunciationViewModel extends ViewModel {
 
     private final MutableStateFlow state;
 
-    /** The state the screen collects: always a {@link LoadedUiState}. */
+    /** The state the screen collects: loading until the lesson's words are read, then a {@link LoadedUiState}. */
     public final StateFlow uiState;
+
+    /** The lesson's words (WordsQueryFlow kind 1), for the route's lessonId. */
+    public final app.books2.WordsQueryFlow lessonWords;
+    public final long lessonId;
 
     /** Set once the practice is done. */
     public boolean done;
@@ -36,9 +40,31 @@ public final class PronunciationViewModel extends ViewModel {
         this.audioPlayer = audioPlayer;
         this.state = StateFlowKt.MutableStateFlow(new LoadedUiState(words, null));
         this.uiState = this.state;
+        this.lessonWords = null;
+        this.lessonId = 0L;
+    }
+
+    /** The lesson's practice: its words are read, one a page. */
+    public PronunciationViewModel(g2.n_2 audioPlayer, androidx.lifecycle.SavedStateHandle savedStateHandle,
+            app.books2.WordsQueryFlow lessonWords) {
+        this.audioPlayer = audioPlayer;
+        this.state = StateFlowKt.MutableStateFlow(PronunciationUiState.LOADING);
+        this.uiState = this.state;
+        this.lessonWords = lessonWords;
+        Object id = savedStateHandle.get("lessonId");
+        this.lessonId = id instanceof Number ? ((Number) id).longValue() : Long.parseLong(String.valueOf(id));
+        nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new LessonWordsLoadJob(this, null), 3);
+    }
+
+    /** The lesson's words were read: the first page shows. */
+    public final void showWords(List words) {
+        this.state.setValue(new LoadedUiState(words, null));
     }
 
     private void setProcessState(ProcessState processState) {
+        if (!(this.state.getValue() instanceof LoadedUiState)) {
+            return;
+        }
         LoadedUiState current = (LoadedUiState) this.state.getValue();
         this.state.setValue(new LoadedUiState(current.words, processState));
     }
