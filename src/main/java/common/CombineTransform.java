@@ -8,7 +8,8 @@ import model.UserProfile;
 
 /**
  * Combines the latest value of two flows. Kind 2 builds the books screen's loaded state from the
- * filtered books result and the signed-in user's profile (null when nobody is signed in).
+ * filtered books result and the signed-in user's profile (null when nobody is signed in); kinds 7
+ * and 8 the deck picker's state from its mode and the deck it edits, or the decks it adds to.
  */
 public final class CombineTransform extends Pa.i_2 implements Wa.f_2 {
     public final int kind;
@@ -35,6 +36,12 @@ public final class CombineTransform extends Pa.i_2 implements Wa.f_2 {
         switch (this.kind) {
             case 2:
                 return new BooksLoaded((Result) this.first, (UserProfile) this.second);
+            case 7:
+                return new app.lanmelia.LanmeLiaUiState((model.common.LanmeLiaMode) this.first, 2131821176, 2131820966,
+                        new hb.ImmutableListOf(kotlinx.collections.immutable.ExtensionsKt.persistentListOf()), true, (model.Deck) this.second);
+            case 8:
+                return new app.lanmelia.LanmeLiaUiState((model.common.LanmeLiaMode) this.first, 2131821176, 2131820966,
+                        new hb.ImmutableListOf(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) this.second)), true, null);
             default:
                 throw new IllegalStateException("CombineTransform has no kind " + this.kind);
         }

@@ -24,7 +24,7 @@ public class EntityHelper extends SharedSQLiteStatement {
             case 12: return "DELETE FROM active_leitner_book WHERE book_id = ?";
             case 13: return "UPDATE active_leitner_book SET daily_goal = ? WHERE book_id = ?";
             case 14: return "DELETE FROM active_leitner_book";
-            case 17: return "DELETE FROM deck_word WHERE deck_id = ?";
+            case 17: return "DELETE FROM deck WHERE id = ?";
             case 18: return "DELETE FROM deck_word";
             case 19: return "DELETE FROM book_interaction WHERE book_id = ?";
             case 20: return "DELETE FROM book_interaction";

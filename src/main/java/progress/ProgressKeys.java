@@ -2,14 +2,13 @@ package progress;
 
 import app.reading.ActiveReadingBook;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import model.DeckWord;
 
 /**
  * The keys two progress uploads match their entries by: an active reading book by its book id,
- * a deck word by its deck and word.
+ * a deck word by its deck id (the sync passes the stored decks' ids as the known keys).
  */
 public enum ProgressKeys implements Function1<Object, Object> {
     ACTIVE_BOOKS,
@@ -22,8 +21,7 @@ public enum ProgressKeys implements Function1<Object, Object> {
             case ACTIVE_BOOKS:
                 return ((ActiveReadingBook) entry).bookId;
             default:
-                DeckWord deckWord = (DeckWord) entry;
-                return new Pair(deckWord.deckId, deckWord.wordId);
+                return ((DeckWord) entry).deckId;
         }
     }
 }

@@ -33,7 +33,7 @@ fun DeckListScreen(
     onBack: () -> Unit,
     onOpenDeck: (LanmeLiaMode, Long) -> Unit,
     onShowDeck: (Long) -> Unit,
-    onDeleteDeck: () -> Unit,
+    onDeleteDeck: (Long) -> Unit,
     onShop: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
@@ -69,7 +69,7 @@ fun DeckListScreen(
 
 /**
  * One deck: its title and word count; a click opens it (the shop for premium words without a
- * subscription), its edit button edits it, its delete button asks to delete it.
+ * subscription), its edit button edits it, its delete button asks to delete it (by its id).
  */
 @Composable
 private fun DeckRow(
@@ -77,7 +77,7 @@ private fun DeckRow(
     hasSubscription: Boolean,
     onOpenDeck: (LanmeLiaMode, Long) -> Unit,
     onShowDeck: (Long) -> Unit,
-    onDeleteDeck: () -> Unit,
+    onDeleteDeck: (Long) -> Unit,
     onShop: () -> Unit,
 ) {
     if (deck !is DeckWithWordCount) return
@@ -92,7 +92,7 @@ private fun DeckRow(
             Text(stringResource(R.string.decks_word_count, deck.wordCount))
         }
         TextButton(onClick = { onOpenDeck(LanmeLiaMode.EDIT, deck.id) }) { Text(stringResource(R.string.decks_edit)) }
-        TextButton(onClick = onDeleteDeck) { Text(stringResource(R.string.decks_delete)) }
+        TextButton(onClick = { onDeleteDeck(deck.id) }) { Text(stringResource(R.string.decks_delete)) }
     }
 }
 

@@ -225,7 +225,7 @@ object WeightRange {
     ) {
         // Navigation must use this exact, case-sensitive route string.
         composable("deck_List_Route") {
-            ScreenRouteContent(firstCommand, navigation, secondCommand, windowHelper, toggle)
+            ScreenRouteContent(firstCommand, navigation, secondCommand, windowHelper, toggle, it)
         }
     }
 

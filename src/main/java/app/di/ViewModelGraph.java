@@ -392,6 +392,25 @@ public final class ViewModelGraph {
                         }
                     }, savedState());
         }
+        // The deck picker (helper "decks"): the route's mode and ids, the stored decks of its add mode, the deck
+        // store its save writes to, the deck-word store its pick writes to and the deck it edits (DeckLoader).
+        if (modelClass == app.lanmelia.LanmeLiaViewModel.class) {
+            app.melnolix.words.core.database.LingoDatabase_Impl db = (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get();
+            return new app.lanmelia.LanmeLiaViewModel(null, savedState(), new app.repository.UserProfileRepository(db),
+                    new app.repository.DeckRepository(db), new app.repository.CardRepository(db), new app.repository.DeckLoader(db));
+        }
+        // The payment result (helper "decks"): the route's product and tracking code, the backend's plans, and the
+        // payment's result as the signed-in profile's subscription reads it.
+        if (modelClass == app.payments.PaymentViewModel.class) {
+            u_2 io = (u_2) component.ioDispatcher.get();
+            SavedStateHandle handle = savedState();
+            Object productArg = handle.b("serverProductId");
+            Integer productId = productArg == null ? null : Integer.valueOf(android.net.Uri.decode(productArg.toString()));
+            app.melnolix.words.core.network.NetworkApi api = (app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get();
+            return new app.payments.PaymentViewModel(null, handle, app.payments.PaymentResultSources.plans(api, io),
+                    app.payments.PaymentResultSources.byTrackingCode(component.createIntroRepository(), productId, io),
+                    app.payments.PaymentResultSources.last(component.createIntroRepository(), productId, io));
+        }
         // Further screens' view models, with the module's own providers (ServiceModule.create*).
         if (modelClass == app.books3.BookHomeStateViewModel.class) {
             // Restarting a reading book: its id from the route, the application scope (binding 4),

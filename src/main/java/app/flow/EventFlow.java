@@ -7,7 +7,7 @@ import qb.n0_2;
 
 import pb.a_2;
 
-public final class EventFlow {
+public class EventFlow {
     /**
      * Buffer of one slot; when full, the oldest pending event is dropped so publishers never wait.
      */

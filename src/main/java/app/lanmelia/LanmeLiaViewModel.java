@@ -71,9 +71,10 @@ public final class LanmeLiaViewModel extends ViewModel {
     }
 
     /**
-     * The save action of the deck editor route (DeckComponents.DeckEditorRoute, which no caller
-     * composes): it takes the deck id (null for a new deck), the name and the colour index.
+     * The save action of the deck editor route (DeckComponents.DeckEditorRoute): it takes the deck
+     * id (null for a new deck), the name and the colour index.
      */
     public final void saveDeck(Long deckId, String name, int color) {
+        this.deckRepository.saveDeck(deckId, name, color);
     }
 }

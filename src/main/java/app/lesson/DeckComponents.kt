@@ -116,7 +116,10 @@ abstract class DeckComponents {
         ) {
         }
 
-        /** The deck sheet as NavDestinationContent kind 15 calls it; it shows nothing of its own. */
+        /**
+         * The deck sheet as NavDestinationContent kind 15 calls it: the deck editor route, whose
+         * close and save send the result back (kind 17) and whose deck pick goes back.
+         */
         @JvmStatic
         @Composable
         fun DeckSheet(
@@ -124,6 +127,7 @@ abstract class DeckComponents {
             navigator: O3.u_2,
             viewModel: Any?
         ) {
+            DeckEditorRoute(navigation = { navigator.invoke() }, onBack = { onBack.invoke() })
         }
 
         @Composable

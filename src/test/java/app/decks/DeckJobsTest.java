@@ -1,0 +1,251 @@
+package app.decks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
+import app.auth.CodeLoginParams;
+import app.auth.DebugMetaSaver;
+import app.auth.DebugMetaUploader;
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.melnolix.words.core.network.NetworkApi;
+import app.melnolix.words.core.work.DelegatingWorker;
+import app.melnolix.words.work.sync.ImportUserDataWorker;
+import app.melnolix.words.work.sync.SyncUserDataWorker;
+import app.navigation2.AppNavGraph;
+
+import authentication.MobileVerificationCodeRequest;
+
+import backend.BackendServer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import locals.AnalyticsLocals;
+
+import model.AuthenticationType;
+import model.UserPreference;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import worker.WorkerData;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The decks, composed from the app's navigation graph: the deck list's new deck opens the deck
+ * editor sheet, which saves a named deck (not an empty name); deck words downloaded for a stored
+ * deck are kept.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class DeckJobsTest {
+    private static final String PHONE = "09120000001";
+    private static BackendServer backend;
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+    private m3.s_2 database;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void aDeckIsCreatedRenamedAndDeleted() throws InterruptedException {
+        new app.navigation2.NavCommandAction(16, navController).invoke();
+        String create = activity.getString(app.melnolix.words.R.string.decks_create);
+        waitFor(() -> labels().contains(create));
+        assertTrue(ScreenRecord.click(record(), create));
+        waitFor(() -> labels().contains("Create"));
+        assertFalse(control("Create").getEnabled());
+        assertTrue(ScreenRecord.type(record(), "Deck name", "Travel"));
+        idle();
+        assertTrue(ScreenRecord.click(record(), "Create"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("Travel"));
+        assertEquals("[Travel]", rows("SELECT title FROM deck"));
+        assertTrue(ScreenRecord.click(record(), "Edit"));
+        waitFor(() -> labels().contains("Save"));
+        assertTrue(ScreenRecord.type(record(), null, "Trips"));
+        idle();
+        assertTrue(ScreenRecord.click(record(), "Save"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("Trips"));
+        assertEquals("[Trips]", rows("SELECT title FROM deck"));
+        assertTrue(ScreenRecord.click(record(), "Delete"));
+        waitFor(() -> "deleteDeck".equals(navController.getCurrentBackStackEntry().destination.route));
+        assertTrue(ScreenRecord.click(record(), "Delete"));
+        waitFor(() -> ScreenRecord.texts(record()).contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
+        assertEquals("[]", rows("SELECT title FROM deck"));
+    }
+
+    @Test
+    public void theAddModeKeepsTheWordInThePickedDeck() throws InterruptedException {
+        lessonWord();
+        exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
+        navController.navigate("deck_picker_route/ADD?word_id=1001&book_id=12");
+        waitFor(() -> labels().contains("Travel"));
+        assertTrue(ScreenRecord.click(record(), "Travel"));
+        waitFor(() -> !rows("SELECT * FROM deck_word").equals("[]"));
+        assertEquals("[1|1001|12]", rows("SELECT deck_id, word_id, book_id FROM deck_word"));
+    }
+
+    @Test
+    public void downloadedDeckWordsAreKeptAndUploaded() throws Exception {
+        lessonWord();
+        LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
+        String token = signIn((AppModule) app.c());
+        post("v1/sync/decks", "{\"decks\":[{\"id\":1,\"title\":\"Travel\",\"color_type\":1}]}", token);
+        post("v1/sync/deck-words", "{\"words\":[{\"deck_id\":1,\"word_id\":1001,\"book_id\":12}]}", token);
+        assertTrue(enqueue(app, "ImportUserDataWorker", ImportUserDataWorker.class.getName(), token) instanceof ListenableWorker.Result.Success);
+        assertEquals("[1|1001|12]", rows("SELECT deck_id, word_id, book_id FROM deck_word"));
+        assertTrue(enqueue(app, "SyncUserDataWork", SyncUserDataWorker.class.getName(), token) instanceof ListenableWorker.Result.Success);
+        List<String> uploads = backend.received("v1/sync/deck-words");
+        assertTrue(uploads.toString(), uploads.get(uploads.size() - 1).contains("\"word_id\":1001"));
+    }
+
+    /** Book 12 with one lesson and its word 1001, as the import stores them. */
+    private void lessonWord() {
+        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
+        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
+        exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, 'apple', 'noun', 1, 1)", 1001L, 121L);
+    }
+
+    /** Signs in by code as the code screen does; the session lands in the user preference store. */
+    private static String signIn(AppModule component) throws InterruptedException {
+        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
+        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
+        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+        return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
+    }
+
+    private static void post(String path, String json, String token) throws IOException {
+        new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    /** Enqueued as the app enqueues its workers (the delegating worker naming the one that works); its result. */
+    private static ListenableWorker.Result enqueue(LingoApplication app, String name, String worker, String token) {
+        androidx.work.u_2 builder = new androidx.work.u_2(DelegatingWorker.class);
+        ((J3.p_2) builder.b).e = new Data.Builder().putString(WorkerData.DELEGATE_CLASS_NAME, worker)
+                .putString("auth_token_arg", token).build();
+        androidx.work.v_2 request = builder.c();
+        B3.v_2.l(app).g(name, 0, request);
+        return B3.v_2.l(app).getResult(request.id);
+    }
+
+    private void exec(String sql, Object... args) {
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    private String rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.query(sql, new Object[0])) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", row));
+            }
+        }
+        return rows.toString();
+    }
+
+    private RecordNode control(String label) {
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            if (label.equals(control.getLabel())) {
+                return control;
+            }
+        }
+        return null;
+    }
+
+    private RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    private List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            labels.add(control.getLabel());
+        }
+        return labels;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
