@@ -4,7 +4,7 @@ package actions;
  * Click of the payment result's button (kind 23): after a successful payment it goes back, after
  * any other outcome on to the payment records.
  */
-public final class PaymentComposablesButton extends Xa.LambdaBase implements Wa.a_2 {
+public final class PaymentComposablesButton extends Xa.LambdaBase implements Wa.ClickAction {
     public final app.payments.Transaction uiState;
     public final routes.NavigationCallback onNavigateBack;
     public final routes.NavigationCallback onNavigateToRecords;

@@ -165,6 +165,17 @@ public final class DeckJobsTest {
         assertTrue(uploads.toString(), uploads.get(uploads.size() - 1).contains("\"word_id\":1001"));
     }
 
+    @Test
+    public void thePaymentResultShowsTheUnpaidPurchase() throws InterruptedException {
+        backend.setProducts("{\"subscriptions\":[{\"id\":7,\"market_product_id\":\"sku_year\",\"title\":\"yearly\",\"label\":\"One year\","
+                + "\"price\":500000,\"discount\":20,\"discounted_price\":400000,\"monthly_price\":41000,\"discounted_monthly_price\":33000}]}");
+        navController.navigate("payment_result_route/7");
+        waitFor(() -> ScreenRecord.texts(record()).contains("One year"));
+        androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+        Object state = ((app.payments.PaymentViewModel) store.get(store.keys().iterator().next())).state.getValue();
+        assertTrue(String.valueOf(state), state instanceof app.payments.FailedTransaction);
+    }
+
     /** Book 12 with one lesson and its word 1001, as the import stores them. */
     private void lessonWord() {
         exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
