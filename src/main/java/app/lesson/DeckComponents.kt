@@ -129,7 +129,10 @@ abstract class DeckComponents {
             (sheet as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
         }
 
-        /** The deck sheet as NavDestinationContent kind 15 calls it; it shows nothing of its own. */
+        /**
+         * The deck sheet as NavDestinationContent kind 15 calls it: the deck editor route, whose
+         * close and save send the result back (kind 17) and whose deck pick goes back.
+         */
         @JvmStatic
         @Composable
         fun DeckSheet(
@@ -137,6 +140,7 @@ abstract class DeckComponents {
             navigator: O3.u_2,
             viewModel: Any?
         ) {
+            DeckEditorRoute(navigation = { navigator.invoke() }, onBack = { onBack.invoke() })
         }
 
         @Composable
