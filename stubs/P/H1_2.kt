@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 object H1_2 {
     /**
      * Material 3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar) under
-     * this name: the top bar, the content with zero padding, the bottom bar, the snackbar and the button; layout does nothing.
+     * this name: the top bar, the content with zero padding (called by a plain cast: a composable lambda is every arity), the bottom bar, the snackbar and the button; layout does nothing.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -18,7 +18,7 @@ object H1_2 {
         bottomBar: Any?, composer: Composer, changed: Int
     ) {
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        content?.let { qb.Function3Call.invoke(it, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0) }
         (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         (snackbar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         (fab as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
@@ -46,7 +46,7 @@ object H1_2 {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) {
         (topBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
-        (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+        content?.let { qb.Function3Call.invoke(it, androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0) }
         (bottomBar as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         if (state != null) {
             (snackbarHost as? Function3<Any?, Any?, Any?, Any?>)?.invoke(state.a, composer, 0)

@@ -5,8 +5,8 @@ import kotlinx.collections.immutable.ImmutableList
 
 interface b_2<E> : ImmutableList<E>, collections.ImmutableList<E>
 
-/** A served immutable list under the code's type and its other names. */
-class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>,
+/** A served immutable list under the code's type and its other names; it is also the Kotlin AbstractList (Ka.a_2) the code casts it to. */
+class ImmutableListOf<E>(private val served: ImmutableList<E>) : Ka.a_2<E>(), b_2<E>,
     immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>,
     sourcelists.ItemCallback<E>, app.common.ItemCallback<E>, app.diff.ItemCallback<E>, app.collections.ItemCallback<E>, app.collections.ItemList<E>, items.ItemCallback<E>, immutable.ImmutableList<E>, app.helpers.CountSource,
     app.immutable.ItemList<E>, app.collections.ImmutableItems<E>, app.arrays.BaseList,
@@ -17,4 +17,13 @@ class ImmutableListOf<E>(private val served: ImmutableList<E>) : b_2<E>,
 
     /** size, under the name app.helpers.CountSource gives it */
     override fun count(): Int = served.size
+
+    /** size, under the name Ka.a_2 gives it */
+    override fun e(): Int = served.size
+
+    override fun get(index: Int): E = served[index]
+    override fun iterator(): MutableIterator<E> = super.iterator()
+    override fun listIterator(): MutableListIterator<E> = super.listIterator()
+    override fun listIterator(index: Int): MutableListIterator<E> = super.listIterator(index)
+    override fun subList(fromIndex: Int, toIndex: Int): ImmutableListOf<E> = ImmutableListOf(served.subList(fromIndex, toIndex))
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Zero-argument callable bound to one receiver (a view model method reference); kind picks the
  * method that invoke() calls.
  */
-public final class BoundMethodReference extends Xa.h implements Wa.a_2 {
+public final class BoundMethodReference extends Xa.h implements Wa.a_2, app.viewmodel.ViewModelAction {
     // Selects which bound reference invoke() dispatches to.
     public final int kind;
 

@@ -72,7 +72,7 @@ import qb.A0_2;
  * Zero-argument callable bound to one receiver; each kind value picks a different action on that
  * receiver, and every action returns Unit.a.
  */
-public class FunctionReference extends Xa.h implements fn.ClickAction, sheets.SheetCallback {
+public class FunctionReference extends Xa.h implements fn.ClickAction, sheets.SheetCallback, app.viewmodel.ViewModelAction {
     // Selects which bound reference invoke() dispatches to.
     public final int kind;
 

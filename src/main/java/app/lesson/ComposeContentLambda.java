@@ -72,7 +72,6 @@ import app.download.DownloadActiveBooksUiState;
 
 import app.entrance.EntranceComposables;
 
-import exam.ExamViewModel;
 
 import app.indicator.MagnifierStateHandler;
 
@@ -281,8 +280,8 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
         Boolean answer = (Boolean) arg2;
         answer.getClass();
         Xa.k.f("questionId", questionId);
-        Map answers = ((ExamViewModel) this.captured).answers;
-        answers.put(questionId, new Ja.j_2(Long.valueOf(value), answer));
+        Map answers = ((app.exam.submit.PracticeViewModel) this.captured).pendingJobs;
+        answers.put(questionId, new kotlin.Pair(Long.valueOf(value), answer));
         return z_2.a;
     }
 
@@ -861,7 +860,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 answer.getClass();
                 Xa.k.f("questionId", questionId);
                 Map answers = ((app.dictation2.StateViewModel) this.captured).cache;
-                answers.put(questionId, new Ja.j_2(Long.valueOf(value), answer));
+                answers.put(questionId, new kotlin.Pair(Long.valueOf(value), answer));
                 return z_2.a;
             }
             case 23: {

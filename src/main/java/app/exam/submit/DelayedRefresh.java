@@ -34,7 +34,7 @@ public final class DelayedRefresh extends Pa.i_2 implements Wa.e_2 {
             B0_2.m(obj);
             this.label = 1;
             // The pause and scroll may suspend; this body resumes at label 1 when they end.
-            if (DelayedRefreshKt.delayedRefresh(this.pagerState, this.page, this) == suspended) {
+            if (Oa.a_2.own(DelayedRefreshKt.delayedRefresh(this.pagerState, this.page, this)) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

@@ -31,7 +31,7 @@ public final class EndExamTask extends Pa.i_2 implements Wa.e_2 {
         if (this.label == 0) {
             B0_2.m(obj);
             this.label = 1;
-            if (SubmitAnswersKt.submitAnswers(this.viewModel, this) == suspended) {
+            if (Oa.a_2.own(SubmitAnswersKt.submitAnswers(this.viewModel, this)) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

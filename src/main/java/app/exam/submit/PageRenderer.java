@@ -3,5 +3,5 @@ package app.exam.submit;
 /**
  * State of the exam screen: {@link Idle} before the questions arrive, then {@link Success}.
  */
-public interface PageRenderer {
+public interface PageRenderer extends app.pager.PagerContentState {
 }

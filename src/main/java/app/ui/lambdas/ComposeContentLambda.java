@@ -162,7 +162,7 @@ import foundation.Session;
  * kind without its own case, 29 or higher as well as negative values, falls through to the default
  * branch and renders RouteScreens.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2, Wa.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -173,6 +173,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
      * 5, 9 and 25 instead take plain values, and only kinds 9 and 25 return something other than
      * Unit.
      */
+    /** invoke, under the short name an option's answer callback is called by */
+    @Override
+    public final Object m(Object primary, Object secondary) {
+        return invoke(primary, secondary);
+    }
+
     @Override
     public final Object invoke(Object primary, Object secondary) {
         FillDefaults modifierCompanion = FillDefaults.fill;
