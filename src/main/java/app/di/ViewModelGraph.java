@@ -140,7 +140,7 @@ public final class ViewModelGraph {
             u_2 io = (u_2) component.ioDispatcher.get();
             return new app.dictation2.StateViewModel(new repo.UriDecoder(), savedState(),
                     new app.exam.QuestionQuery(component.createReadingRepository(), io, 1),
-                    new app.books2.ProgressSuspendTask(component.createIntroRepository(), component.createReviewDao(), io));
+                    new app.books2.ProgressSuspendTask(examResults(), component.createReviewDao(), io));
         }
         if (modelClass == app.exam.submit.PracticeViewModel.class) {
             // The entrance exam: its questions by exam id (QuestionQuery variant 2), the exam score
@@ -151,7 +151,7 @@ public final class ViewModelGraph {
             scores.scoreDao = component.scoreRepository();
             return new app.exam.submit.PracticeViewModel(new repo.UriDecoder(), savedState(),
                     new app.exam.QuestionQuery(component.createReadingRepository(), io, 2),
-                    new app.books2.ProgressSuspendTask(component.createIntroRepository(), scores, io),
+                    new app.books2.ProgressSuspendTask(examResults(), scores, io),
                     new app.auth.RepositoryAction(new app.db.mutation.ActiveClassicalBookRepository(component.appRepositories()), io));
         }
         if (modelClass == app.leitner.review.ReviewViewModel.class) {
@@ -441,5 +441,16 @@ public final class ViewModelGraph {
                 new app.data.source.DispatchedFlow(app.createSyncSource(), app.createFileManager(), io, 1),
                 new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 6),
                 new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 5));
+    }
+
+    /**
+     * The exam and review scores as ProgressSuspendTask kinds 1 and 2 read them: the scores' DAO,
+     * with the user-preference store (its answers map) as the flow they update.
+     */
+    private exam.EntranceExamScoreRepository examResults() {
+        exam.EntranceExamScoreRepository results = new exam.EntranceExamScoreRepository(
+                (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get());
+        results.flow = component.remoteStoreDataProvider.get();
+        return results;
     }
 }

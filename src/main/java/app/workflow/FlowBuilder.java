@@ -49,9 +49,13 @@ public abstract class FlowBuilder extends SuspendUseCase {
         throw new UnsupportedOperationException("handleFirst has not been overridden");
     }
 
-    /** The first handler as a suspend function: subclasses override either form. */
+    /**
+     * The first handler as a suspend function: subclasses override either form. A Kotlin caller's
+     * own continuation runs it through runWithDispatcher, whose block hands its SuspendContinuation on.
+     */
     public Object handleFirst(Object obj, Continuation continuation) {
-        return handleFirst(obj, (SuspendContinuation) continuation);
+        return continuation instanceof SuspendContinuation ? handleFirst(obj, (SuspendContinuation) continuation)
+                : runWithDispatcher(continuation, obj);
     }
 
     public Object handleSecond(Object obj, FlowBuilderContinuation continuation) {
