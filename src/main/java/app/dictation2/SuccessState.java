@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * UI state holding the loaded questions and an optional result id to navigate to.
  */
-public final class SuccessState implements UiState {
+public final class SuccessState implements UiState, app.exam.submit.PageRenderer {
     public final List questions;
     /**
      * Null when no result should be shown. equals and hashCode treat null as a valid value.
