@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A finished summary: the score, the counts of correct and incorrect answers, the questions and each question's result. */
-public final class SummaryResultImpl implements SummaryResult {
+public final class SummaryResultImpl extends app.entrance.result.ResultReady implements SummaryResult {
     public final int score;
     public final int correctCount;
     public final int incorrectCount;

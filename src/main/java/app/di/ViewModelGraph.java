@@ -76,7 +76,11 @@ public final class ViewModelGraph {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
         }
         if (modelClass == app.entrance.result.ResultViewModel.class) {
-            return new app.entrance.result.ResultViewModel(savedState());
+            // The exam's result: its questions by exam id (QuestionQuery variant 2) and the answers the
+            // exam's end kept in the user-preference store.
+            return new app.entrance.result.ResultViewModel(savedState(),
+                    new app.exam.QuestionQuery(component.createReadingRepository(), (u_2) component.ioDispatcher.get(), 2),
+                    ((C1.g_2) component.remoteStoreDataProvider.get()).b());
         }
         if (modelClass == app.ui2.LoggingViewModel.class) {
             // The book request goes out through the book repository's network client.

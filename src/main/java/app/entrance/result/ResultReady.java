@@ -1,9 +1,9 @@
 package app.entrance.result;
 
 /**
- * Entrance result state once the result is ready to be shown.
+ * Entrance result state once the result is ready to be shown (the summary, summary.SummaryResultImpl, is one).
  */
-public final class ResultReady implements ResultUiState {
+public class ResultReady implements ResultUiState {
     public final String toString() {
         return "Ready";
     }

@@ -2,20 +2,26 @@ package app.entrance.result;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import qb.A0_2;
-import qb.n0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Holds the state of the entrance result screen. The result needs nothing loaded, so it is ready
- * from the start; the route's book id goes with it.
+ * Holds the state of the entrance result screen: the exam's summary (ResultReady) once the exam's
+ * questions (by the route's exam id) are loaded; the route's book id goes with it.
  */
 public final class ResultViewModel extends ViewModel {
-    public final A0_2 uiState;
+    public final StateFlow uiState;
     public final ResultRouteArgs preferences;
 
-    public ResultViewModel(SavedStateHandle savedStateHandle) {
+    public ResultViewModel(SavedStateHandle savedStateHandle, app.exam.QuestionQuery questionQuery, Flow userPreferences) {
         this.preferences = new ResultRouteArgs(savedStateHandle);
-        this.uiState = n0_2.c(new ResultReady());
+        this.uiState = FlowKt.stateIn(ResultSummariesKt.examSummary((Flow) questionQuery.questions, userPreferences),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), ResultUiState.LOADING);
+        Object examId = savedStateHandle.get("examId");
+        questionQuery.load(Long.valueOf(examId.toString()));
     }
 }
