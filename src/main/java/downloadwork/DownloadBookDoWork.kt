@@ -7,7 +7,7 @@ import app.books.BookScreenUtils
 import kotlinx.coroutines.flow.first
 import tracing.Logger2
 import app.books2.QueryParams
-import settings.WordDetail
+import settings.Language
 
 /**
  * Runs the body of DownloadBookWorker and maps any exception to a WorkManager failure result.
@@ -25,27 +25,24 @@ class DownloadBookDoWork(private val worker: DownloadBookWorker) {
             val settings = worker.getSettingsPreference.observe().first()
             val language = settings.language
             val params = QueryParams(
-                WordDetail.valueOf(language.name), null, 4
+                Language.valueOf(language.name), null, 4
             )
             // Any exception thrown here ends the run as failure before the book version is read.
             worker.getBooksFromNetworkUseCase.execute(params)
 
             val userPref = worker.userRepository.userFlow.first()
 
-            if (worker.authToken == null) {
-                userPref.profile
-            }
+            val token = worker.authToken ?: userPref.profile!!.token
 
             val bookVersion = worker.bookVersionRepository.getBookVersion(worker.bookId)
 
+            val fileName = "book-${bookVersion?.bookId}-v${bookVersion?.version}"
             bookVersion?.let {
-                BookScreenUtils.bookVersionUrl(bookVersion.bookId)
+                worker.downloadHandler.downloadToFile(BookScreenUtils.bookVersionUrl(bookVersion.bookId), fileName, token)
             }
 
-            bookVersion?.bookId
-            bookVersion?.version
-
-            val data = workDataOf()
+            // The downloaded file's name is the import's input when the two run as one chain.
+            val data = workDataOf("output_names_arg" to arrayOf(fileName))
             ListenableWorker.Result.success(data)
         } catch (e: Exception) {
             worker.logger.logDebug("BookUpdate worker failed cause of $e")

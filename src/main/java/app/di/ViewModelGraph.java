@@ -66,11 +66,30 @@ public final class ViewModelGraph {
             return profileViewModel();
         }
         if (modelClass == U6.ConfigViewModel.class) {
-            // The reminder configuration reads the settings preference flow.
-            return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe());
+            // The reminder configuration reads the settings preference flow; its save keeps the
+            // configuration and schedules the alarm (DispatchedFlow kind 0).
+            return new U6.ConfigViewModel(AppModule.createActiveJobFlowSource(component).observe(),
+                    new app.data.source.DispatchedFlow(component.createSyncSource(), component.createFileManager(),
+                            (u_2) component.ioDispatcher.get(), 0));
         }
-        if (modelClass == app.ui3.StatisticsViewModel.class) {
-            return new app.ui3.StatisticsViewModel(savedState());
+        if (modelClass == app.sync.tasks.FlagSelectionViewModel.class) {
+            // The theme setting: the settings' theme, written by the flag update (RemoteCallWrapper kind 7).
+            return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
+        }
+        if (modelClass == app.entrance.EntranceViewModel.class) {
+            // The language setting: the settings' language, written by the detail update (RemoteCallWrapper kind 4).
+            return new app.entrance.EntranceViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 4));
+        }
+        if (modelClass == app.ui.compose.DeviceViewModel.class) {
+            // The problem report: the device, the route's screenshot and exception, the report upload
+            // (RepositoryAction kind 6 over the backend's API).
+            return new app.ui.compose.DeviceViewModel(new model.common.DeviceInfo(android.os.Build.BRAND, android.os.Build.MODEL,
+                    android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT)), null, savedState(),
+                    (app.logging.Logger2) component.loggerProvider.get(),
+                    new app.auth.RepositoryAction(new data.WordApiSource((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get(), 1),
+                            (u_2) component.ioDispatcher.get()));
         }
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
@@ -92,8 +111,17 @@ public final class ViewModelGraph {
             return new app.ui.common.EducationalVideoViewModel(savedState(), (m3.s_2) component.databaseProvider.get());
         }
         if (modelClass == M6.z_2.class) {
-            // The onboarding configuration; it takes nothing from the graph.
-            return new M6.z_2();
+            // The onboarding configuration: the app config's onboarding flag, the reminder (kept and
+            // scheduled, DispatchedFlow kind 0) and the accent and answers (RemoteCallWrapper kinds
+            // 1, 3, 2 and 0) of the settings.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.setup.OnboardingSeenWorkflow seen = new app.setup.OnboardingSeenWorkflow((C1.g_2) app.syncStoreProvider.get(), io);
+            return new M6.z_2(seen, new app.data.source.DispatchedFlow(app.createSyncSource(), app.createFileManager(), io, 0),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 1),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 3),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 2),
+                    new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 0));
         }
         if (modelClass == app.shop.PaymentViewModel.class) {
             // The shop: the signed-in profile, the store's purchase helper, the payment check
@@ -122,7 +150,9 @@ public final class ViewModelGraph {
             u_2 io = (u_2) app.ioDispatcher.get();
             return new app.lesson.ui.LingoViewModel(new app.dispatch.RenlaVanCoroutine(app.createIntroRepository(),
                     new appcontext.AppContextProvider(app.appContext.context, 1),
-                    new app.books2.ProgressSuspendTask(app.createReadingProgressDao(), app.createActiveBookDao(), io),
+                    // The active reading books' DAO, whose delete-all the Leitner reset runs.
+                    new app.books2.ProgressSuspendTask(app.createReadingProgressDao(), new app.data.flow.EntityHolder(
+                            new app.data.ActiveReadingBookDataSource((app.melnolix.words.core.database.LingoDatabase_Impl) app.databaseProvider.get())), io),
                     app.createBookProgressRepository(), app.createReviewDao(), app.createVocabularyDao(), app.createLessonDao(),
                     app.createLeitnerRepository(), app.createLessonDatabaseSource(), AppModule.createBookDao(app), app.createLeitnerDao(),
                     app.createDeckSyncRepository(), app.createBookmarkRepository(), app.createApiClient(), io),
@@ -321,21 +351,36 @@ public final class ViewModelGraph {
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
         }
         if (modelClass == app.lesson.LessonViewModel.class || modelClass == app.lesson.screen.ContentOptions.class) {
-            // A lesson (its content and its practice list take the same sources): the lesson's book's practice
-            // flags with the Leitner practice progress (PracticeStatusRepository kind 1), the lesson's index
-            // (DispatchedQueryFlow over the lesson progress), the lesson row (BookContentQuery kind 0) and its
+            // A lesson (its content and its practice list take the same sources): the lesson's book in the
+            // settings' language (PracticeStatusRepository kind 0, whose schedule type the screen reads), the
+            // lesson's word count (DispatchedQueryFlow kind 2), the lesson row (BookContentQuery kind 0) and its
             // practice flags with the lesson progress (PracticeStatusRepository kind 2). The repository's store is
             // read by nobody here, so it holds nothing.
             u_2 io = (u_2) component.ioDispatcher.get();
             app.books.BookRepositoryBase books = (app.books.BookRepositoryBase) component.bookRepositoryProvider.get();
             app.data.Repository repository = new app.data.Repository(new app.data.Repository.Source(() -> 0));
-            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(books, component.createLeitnerDao(), io);
-            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.createLessonDao(), io);
+            app.books2.PracticeStatusRepository bookStatus = new app.books2.PracticeStatusRepository(component.bookDao(),
+                    new DatabaseFlowSource(component.createSyncSource(), io), io);
+            app.books2.DispatchedQueryFlow index = new app.books2.DispatchedQueryFlow(component.lessonWordLocalSource(), io);
             app.books2.BookContentQuery lesson = new app.books2.BookContentQuery(new app.dao.BookContentWithProgressDao_Impl(component.bookDao()), io, 0);
             app.books2.PracticeStatusRepository lessonStatus = new app.books2.PracticeStatusRepository(books, component.createLessonDao(), io);
             return modelClass == app.lesson.LessonViewModel.class
                     ? new app.lesson.LessonViewModel(repository, savedState(), bookStatus, index, lesson, lessonStatus)
                     : new app.lesson.screen.ContentOptions(repository, savedState(), bookStatus, index, lesson, lessonStatus);
+        }
+        if (modelClass == app.download.SyncViewModel.class) {
+            // The download of the active books: the active Leitner and reading books kept on this
+            // device, the books' download (as the code screen's), the server's synced data and its
+            // save, the Leitner progress refresh, the signed-in profile and the app config's
+            // download flag (RemoteCallCoroutine kind 6).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.download.SyncViewModel(new DatabaseFlowSource(app.createReadingProgressDao(), io),
+                    new DatabaseFlowSource(app.createActiveBookDao(), io),
+                    new app.books2.LessonFlowRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app), AppModule.createBookCache(app),
+                            new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app), AppModule.createLessonCache(app), io), io),
+                    new app.books2.RepositoryQueryFlow(app.syncRepository(), io), app.syncRepository(), app.userDao(),
+                    new DatabaseFlowSource(app.createIntroRepository(), io), new O4.RemoteCallCoroutine(app.createApiClient(), io, 6));
         }
         if (modelClass == app.deck.ui.DeckViewModel.class) {
             // The deck screen: the deck with its words (DeckQueryFlowFactory kind 1, as
@@ -350,6 +395,73 @@ public final class ViewModelGraph {
                             return scope.getCoroutineContext();
                         }
                     }, savedState());
+        }
+        // Further screens' view models, with the module's own providers (ServiceModule.create*).
+        if (modelClass == app.books3.BookHomeStateViewModel.class) {
+            // Restarting a reading book: its id from the route, the application scope (binding 4),
+            // the stale-record deletes (createWordCardLoader) and the progress task (createReminderScheduler).
+            ServiceModule services = new ServiceModule(component, dataComponent, owner);
+            return new app.books3.BookHomeStateViewModel((M8.b_2) null, savedState(),
+                    nb.y_2.of((kotlinx.coroutines.CoroutineScope) component.binding4Provider.get()),
+                    ServiceModule.createWordCardLoader(services), ServiceModule.createReminderScheduler(services));
+        }
+        // The lesson's reading, flashcards and video player (helper "lessons"). The reading: the player, the route's
+        // lesson id, the hint flag of the app config, the lesson's reading with its sentences and words
+        // (DispatchedQueryFlow kind 3), the reading done (DaoSuspendCall kind 9: hasDoneReading) and the hint
+        // seen (RemoteCallCoroutine kind 0). The flashcards: two players, the route decoder, the deck's words
+        // (WordsQueryFlow kind 0) and the lesson's (kind 1, as ServiceModule.createProgressTracker builds it),
+        // the app config, the lesson progress (DispatchedQueryFlow kind 1), the lesson's video (RepositoryQueryFlow
+        // kind 2, as ServiceModule.createLessonStore builds it), the last word (DaoSuspendCall kind 10), the
+        // flashcards done (kind 2: hasDoneFlashcard), the hint seen and the deck-word write (DeckWordReadLambda
+        // mode 1, as ServiceModule.createFlashcardLoader builds it). The video player: a player and the route's
+        // arguments.
+        if (modelClass == app.bookhome.BookHomeViewModel.class) {
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.bookhome.BookHomeViewModel((app.audio.AudioPlayer) AppModule.providePlayer(component), new repo.UriDecoder(), savedState(),
+                    AppModule.provideClientFlowHandler(component), new app.books2.DispatchedQueryFlow(component.leitnerScoreRepository(), io),
+                    new app.books2.DaoSuspendCall(component.createLessonDao(), io, 9), new O4.RemoteCallCoroutine(component.createApiClient(), io, 0));
+        }
+        if (modelClass == app.deck.TabsViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.deck.TabsViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0), AppModule.provideClientFlowHandler(app),
+                    new app.books2.DispatchedQueryFlow(app.createLessonDao(), io), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 10),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 2), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
+                    new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
+        }
+        if (modelClass == app.attachments.AttachmentViewModel.class) {
+            return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
+        }
+        // The Leitner box (goal, statistics, pronunciation): its view models.
+        if (modelClass == app.leitner.pronunciation.AppEnvironment.class) {
+            // The pronunciation practice: the upload and the report of a recording (WordAudioSource variants 1
+            // and 0 over the backend's remote repository), the walkthrough's hint store (RemoteCallCoroutine
+            // kind 0), the logger and the player.
+            u_2 io = (u_2) component.ioDispatcher.get();
+            data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get());
+            return new app.leitner.pronunciation.AppEnvironment(component.appContext.context,
+                    app.leitner.pronunciation.PronunciationUseCases.upload(new app.audio.WordAudioSource(remote, io, 1), io),
+                    app.leitner.pronunciation.PronunciationUseCases.report(new app.audio.WordAudioSource(remote, io, 0), io),
+                    app.leitner.pronunciation.PronunciationUseCases.walkthrough(new O4.RemoteCallCoroutine(component.createApiClient(), io, 0), io),
+                    (app.logging.Logger) component.loggerProvider.get(), AppModule.providePlayer(component));
+        }
+        if (modelClass == app.ui3.StatisticsViewModel.class) {
+            // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
+            return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());
+        }
+        if (modelClass == app.goal.GoalViewModel.class) {
+            // The daily goal of a book: the route's book id, the book with its goal options (PracticeStatusRepository
+            // kind 0, as the book screen's), the book's Leitner row (DispatchedQueryFlow kind 5), the save (ProgressSuspendTask
+            // kind 4 over the Leitner progress repository, which refreshes the book's progress) and the finish estimate
+            // (PracticeStatusRepository kind 4).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new app.goal.GoalViewModel(new repo.UriDecoder(), savedState(),
+                    new app.books2.PracticeStatusRepository(component.bookDao(), new DatabaseFlowSource(component.createSyncSource(), io), io),
+                    new app.books2.DispatchedQueryFlow(component.createReadingProgressDao(), io),
+                    new app.books2.ProgressSuspendTask(component.userDao(), component.createReadingProgressDao(), io),
+                    new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
         }
         return null;
     }
