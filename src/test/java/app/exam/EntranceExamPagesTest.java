@@ -1,5 +1,6 @@
 package app.exam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The entrance exam route as the app's graph composes it: the exam's questions, stored as the book
  * import stores them, show one a page with their options; a click on an option answers the page
- * and the pager moves on to the next question.
+ * and the pager moves on to the next question. The book review's quiz takes its answers the same
+ * way and its end stores the review's score.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class EntranceExamPagesTest {
@@ -51,6 +53,38 @@ public final class EntranceExamPagesTest {
     public void anAnsweredPageMovesOnToTheNextQuestion() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         storeExams();
+        G0.q0_2 view = open(activity, "entrance_exam_route/51/12");
+        assertTrue(waitFor(view, "A ___ firefighter ran into the house."));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "brave"));
+        assertTrue(waitFor(view, "Handle the box with care: it is ___."));
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void theReviewQuizStoresItsScore() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        storeBook();
+        G0.q0_2 view = open(activity, "book_review_route/123/12");
+        assertTrue(waitFor(view, "Review: abandon means ___"));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "leave"));
+        assertTrue(waitFor(view, "Review: calm means ___"));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "loud"));
+        String score = null;
+        for (int i = 0; i < 100 && score == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    RuntimeEnvironment.getApplication().getDatabasePath("database").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                    android.database.Cursor row = db.rawQuery("SELECT score FROM review_score WHERE review_id = ?", new String[]{"123"})) {
+                score = row.moveToNext() ? row.getString(0) : null;
+            }
+        }
+        // One of the two answers is right.
+        assertEquals("50", score);
+        view.getComposition().dispose();
+    }
+
+    private static G0.q0_2 open(MainActivity activity, String route) {
         navigation.NavHostController navController = new navigation.NavHostController(activity);
         G0.q0_2 view = new G0.q0_2(activity);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -63,11 +97,25 @@ public final class EntranceExamPagesTest {
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        navController.navigate("entrance_exam_route/51/12");
-        assertTrue(waitFor(view, "A ___ firefighter ran into the house."));
-        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "brave"));
-        assertTrue(waitFor(view, "Handle the box with care: it is ___."));
-        view.getComposition().dispose();
+        navController.navigate(route);
+        return view;
+    }
+
+    /** Book 12 as the import stores it (its questions, the review's among them); the import's later steps are not needed here. */
+    private static void storeBook() throws Exception {
+        app.di.AppModule module = (app.di.AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        app.melnolix.words.core.network.ApiClient client = (app.melnolix.words.core.network.ApiClient) module.networkApiProvider.get();
+        retrofit2.Response response = (retrofit2.Response) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.getContent(4, "12", continuation));
+        app.content.response.BookContentDatabaseResponse contents = (app.content.response.BookContentDatabaseResponse) ((m5.NetworkResponse) response.body()).data;
+        app.exam.filter.AppContainer container = app.di.AppModule.createBookCache(module);
+        kotlin.jvm.functions.Function1<Object, Unit> progress = p -> Unit.INSTANCE;
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new app.exam.filter.ImportBookTables(container, (app.content.response.BookResponse) contents.books.get(0), (kotlin.jvm.functions.Function1) progress, contents).invoke(continuation));
+        } catch (RuntimeException e) {
+            // A later step's failure keeps the rows written before it.
+        }
     }
 
     /** Book 12's exams and their questions, fetched and stored by the import's own exam steps. */
