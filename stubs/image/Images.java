@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image under a name the code uses: hands on to the Image stand-in (drawing does nothing).
+// Stand-in for Compose foundation's Image under a name the code uses: its painter's name goes to the record (drawing does nothing).
 package image;
 
 public final class Images {
@@ -8,7 +8,6 @@ public final class Images {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ExplicitImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
-                (androidx.compose.ui.Modifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        androidx.compose.runtime.record.Emit.icon(composer, painter, contentDescription, modifier);
     }
 }

@@ -33,8 +33,12 @@ public final class LoginLayoutContent extends Xa.l_2 implements Wa.e_2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        Object code = this.codeSegments.get(Integer.valueOf(0));
-        androidx.compose.runtime.record.Emit.openField(composer, null, code != null ? code : "", true, new kotlin.jvm.functions.Function1() {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            Object digit = this.codeSegments.get(Integer.valueOf(i));
+            code.append(digit != null ? digit : "");
+        }
+        androidx.compose.runtime.record.Emit.openField(composer, null, code.toString(), true, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object text) {
                 return LoginLayoutContent.this.onUtilsClick.invoke(Integer.valueOf(0), text);

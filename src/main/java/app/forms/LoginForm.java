@@ -3,8 +3,8 @@ package app.forms;
 import kotlin.Unit;
 
 /**
- * The sign-in code screen's body (kind 1): where the code went, the code field, the sign-in
- * button and the resend button.
+ * The sign-in code screen's body (kind 1): hands on to the first commit's body of the code screen,
+ * app.welvinor.ScaffoldContent kind 1 (the code field, the resend, sign-in and switch buttons).
  */
 public final class LoginForm extends Xa.l_2 implements Wa.f_2 {
     public final app.melnolix.otp.LoginUiState uiState;
@@ -28,42 +28,6 @@ public final class LoginForm extends Xa.l_2 implements Wa.f_2 {
 
     @Override
     public final Object i(Object padding, Object composerArg, Object changedArg) {
-        U.o_2 composer = (U.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.C()) {
-            composer.Q();
-            return Unit.INSTANCE;
-        }
-        androidx.compose.runtime.record.Emit.text(composer, this.uiState.username, null);
-        if (this.uiState.codeLimitTime != null) {
-            androidx.compose.runtime.record.Emit.text(composer, this.uiState.codeLimitTime, null);
-        }
-        // The whole code is typed into the first box; the view model spreads it over the others,
-        // and the field shows the six boxes' digits in order.
-        StringBuilder code = new StringBuilder();
-        for (int i = 0; i < 6; i++) {
-            Object digit = this.codes.get(Integer.valueOf(i));
-            code.append(digit != null ? digit : "");
-        }
-        androidx.compose.runtime.record.Emit.openField(composer, null, code.toString(), true, new CodeInput(this.onUpdateCode));
-        androidx.compose.runtime.record.Emit.close(composer);
-        androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.onLogin);
-        androidx.compose.runtime.record.Emit.close(composer);
-        androidx.compose.runtime.record.Emit.openControl(composer, null, this.uiState.codeLimitTime == null, this.onRequestCode);
-        androidx.compose.runtime.record.Emit.close(composer);
-        return Unit.INSTANCE;
-    }
-
-    private static final class CodeInput extends Xa.l_2 implements kotlin.jvm.functions.Function1 {
-        private final app.deck.BiActionInvoker onUpdateCode;
-
-        CodeInput(app.deck.BiActionInvoker onUpdateCode) {
-            super(1);
-            this.onUpdateCode = onUpdateCode;
-        }
-
-        @Override
-        public final Object invoke(Object text) {
-            return this.onUpdateCode.invoke(Integer.valueOf(0), text);
-        }
+        return new app.welvinor.ScaffoldContent(this.uiState, this.codes, this.onLogin, this.onUpdateCode, this.onRequestCode, this.navController, 1).invoke(padding, composerArg, changedArg);
     }
 }

@@ -124,8 +124,8 @@ public final class OnboardJobsTest {
         assertTrue(ScreenRecord.type(record(), null, code));
         settle();
         assertEquals(code, ScreenRecord.fields(record()).get(0).getValue());
-        // The code screen's sign-in button: the control after the top bar's back button.
-        ScreenRecord.controls(record()).get(1).getOnClick().invoke();
+        // The code screen's sign-in button, by its label.
+        click(activity.getString(2131820892));
         await(() -> route().startsWith("home_route"));
         assertEquals(2, backend.received("v1/auth/login").size());
     }

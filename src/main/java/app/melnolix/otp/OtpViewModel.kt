@@ -68,7 +68,7 @@ class OtpViewModel(
     private var code: String? = null // last auth code
     @JvmField internal var job: Job? = null
 
-    internal val digits: e0.u_2<Int, String> = e0.u_2()
+    internal val digits: e0.u_2<Int, String> = settings.ThemeSettings()
 
     /** The code's digits by position, as the login screen reads them. */
     @JvmField
