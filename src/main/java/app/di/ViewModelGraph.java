@@ -77,6 +77,11 @@ public final class ViewModelGraph {
             return new app.sync.tasks.FlagSelectionViewModel(AppModule.createActiveJobFlowSource(component),
                     new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 7));
         }
+        if (modelClass == app.books.AccentSettingViewModel.class) {
+            // The accent setting: the settings' audio accent, written by the accent update (RemoteCallWrapper kind 1).
+            return new app.books.AccentSettingViewModel(AppModule.createActiveJobFlowSource(component),
+                    new app.data.source.RemoteCallWrapper(component.createSyncSource(), (u_2) component.ioDispatcher.get(), 1));
+        }
         if (modelClass == app.entrance.EntranceViewModel.class) {
             // The language setting: the settings' language, written by the detail update (RemoteCallWrapper kind 4).
             return new app.entrance.EntranceViewModel(AppModule.createActiveJobFlowSource(component),

@@ -149,7 +149,12 @@ public final class OnboardJobsTest {
         click(activity.getString(2131820868));
         click(activity.getString(R.string.language_english));
         navController.popBackStack();
-        await(() -> settings().theme == settings.Theme.DARK && settings().language == settings.Language.ENGLISH);
+        settle();
+        click(activity.getString(2131821031));
+        click(activity.getString(R.string.accent_british));
+        navController.popBackStack();
+        await(() -> settings().theme == settings.Theme.DARK && settings().language == settings.Language.ENGLISH
+                && settings().audioAccent == settings.AudioAccent.BRITISH);
         navController.navigate("themeSetting");
         await(() -> ScreenRecord.print(record()).contains("\u25CF " + activity.getString(R.string.theme_dark)));
         navController.popBackStack();
