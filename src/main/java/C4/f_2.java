@@ -6,9 +6,9 @@ import app.theme.Shapes;
 
 /**
  * The theme's shapes under the short name the screens use: the same five corner sizes as Shapes,
- * a the smallest to e the largest.
+ * a the smallest to e the largest, also by the roles the screens name them (AppShapes).
  */
-public final class f_2 extends Shapes {
+public final class f_2 extends app.theme.AppShapes {
     public final d_2 a;
     public final d_2 b;
     public final d_2 c;
@@ -16,7 +16,7 @@ public final class f_2 extends Shapes {
     public final d_2 e;
 
     public f_2() {
-        super();
+        super(new Shapes());
         this.a = this.extraSmall;
         this.b = this.small;
         this.c = this.medium;

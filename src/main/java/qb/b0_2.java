@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Combines an array of flows using one of three transform types. The constructor sets s, and
  * collect uses it to choose the matching cast.
  */
-public final class b0_2 implements Flow {
+public final class b0_2 implements h {
     public final int s;
 
     public final SuspendLambda v;

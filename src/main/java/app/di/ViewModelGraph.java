@@ -238,7 +238,7 @@ public final class ViewModelGraph {
             return new app.bookadd.BookAddViewModel(new DatabaseFlowSource(component.createReadingProgressDao(), io),
                     (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
                     AppModule.provideBooksLoader(component),
-                    new app.books2.ProgressSuspendTask(component.createLessonDatabaseSource(), component.createReadingProgressDao(), io),
+                    new app.books2.ProgressSuspendTask(component.userDao(), component.createReadingProgressDao(), io),
                     AppModule.createActiveJobFlowSource(component),
                     new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
         }
@@ -446,6 +446,34 @@ public final class ViewModelGraph {
         if (modelClass == app.ui3.StatisticsViewModel.class) {
             // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
             return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());
+        }
+        if (modelClass == app.book.ui2.BookViewModel.class) {
+            // The book detail: the book in the settings' language (PracticeStatusRepository kind 0), the subscription
+            // status, the book's download state (BookVersionFlowProvider kind 0 over the book version DAO), the
+            // download check (BookPageFlow, as the book home's), the analytics, the book download (createFlashcardPager),
+            // the reading add (RepositoryAction kind 7 on the active-book DAO), the goal save (ProgressSuspendTask kind 4)
+            // and the finish estimate (PracticeStatusRepository kind 4).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            app.books.BookRepositoryBase books = (app.books.BookRepositoryBase) app.bookRepositoryProvider.get();
+            app.books2.BookVersionFlowProvider planner = new app.books2.BookVersionFlowProvider(
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 0),
+                    new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), io);
+            return new app.book.ui2.BookViewModel(new di.ViewModelComponent() {
+                    }, savedState(),
+                    new app.books2.PracticeStatusRepository(app.bookDao(), new DatabaseFlowSource(app.createSyncSource(), io), io),
+                    taskRepository(), new app.books2.BookVersionFlowProvider(app.lessonWordLocalSource(), app.relationCache(), books, io),
+                    new app.leitner.BookPageFlow(app.createWordDao(), (source.BookSource) app.bookRepositoryProvider.get(),
+                            app.createBookProgressRepository(), taskRepository(), planner, app.createReadingProgressDao(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), io),
+                    AppModule.provideAnalyticsTracker(app),
+                    new app.books2.LessonSyncRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app),
+                            AppModule.createBookCache(app), new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app),
+                            AppModule.createLessonCache(app), io), new app.books2.RepositoryQueryFlow(app.createIntroRepository(), io), io),
+                    new app.auth.RepositoryAction(app.createActiveBookDao(), io),
+                    new app.books2.ProgressSuspendTask(app.userDao(), app.createReadingProgressDao(), io),
+                    new app.books2.PracticeStatusRepository(app.createBookProgressRepository(), app.bookDao(), io));
         }
         if (modelClass == app.goal.GoalViewModel.class) {
             // The daily goal of a book: the route's book id, the book with its goal options (PracticeStatusRepository

@@ -50,7 +50,7 @@ public final class BookPageFlow extends WorkRequestBuilder {
         // book id. DownloadRequirementCheck receives this builder and the id, and its continuation
         // argument starts out null.
         b0_2 combinedFlow = n0_2.l(this.chapterSource.observe(), ((BookRepository) this.bookRepository).getBookById(longValue), this.pageLoader.observeWordCountAtLeastLevel(0, longValue), this.database.countLessonWords(longValue), new DownloadRequirementCheck(this, longValue, null));
-        h bookmarkFlow = (h) this.bookmarkSource.lazyStatement;
+        h bookmarkFlow = (h) this.progressSource.lazyStatement;
         LeitnerReviewLambda leitnerReviewLambda = new LeitnerReviewLambda(this, longValue, null);
         // The result waits until all three parts have emitted at least once: the combined book
         // data, the bookmark flow mapped through LeitnerReviewLambda, and the progress for this

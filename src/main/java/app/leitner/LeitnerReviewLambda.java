@@ -48,8 +48,8 @@ public final class LeitnerReviewLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(obj);
-        // The id is boxed because request takes an Object.
-        this.owner.bookmarkSource.request(new Long(this.bookId));
+        // The id is boxed because emit takes an Object; the book's Leitner action is the progress source's.
+        this.owner.progressSource.emit(new Long(this.bookId));
         return Unit.INSTANCE;
     }
 }

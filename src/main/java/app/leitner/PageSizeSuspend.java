@@ -23,7 +23,7 @@ public final class PageSizeSuspend extends i_2 implements f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
-        d_2 continuation = (d_2) obj3;
+        d_2 continuation = d_2.of((kotlin.coroutines.Continuation) obj3);
         // A fresh instance is made for each pair, so the state of one call never leaks into
         // another.
         PageSizeSuspend pageSizeSuspend = new PageSizeSuspend(3, continuation);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
  * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
- * shows its card on home.
+ * shows its card on home; a library card opens the book's detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeLibraryRouteTest {
@@ -65,6 +65,14 @@ public final class HomeLibraryRouteTest {
                 new Object[]{42, 5, 0, 0, 1});
         click("HOME");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
+
+        // A library card opens its book's detail screen, which shows the book.
+        click("LIBRARY");
+        String first = ScreenRecord.texts(ScreenRecord.current()).get(0);
+        ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
+        settle();
+        List<String> detail = ScreenRecord.texts(ScreenRecord.current());
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), detail.contains(first) && !tags().contains("LIBRARY"));
     }
 
     private static void signIn() {

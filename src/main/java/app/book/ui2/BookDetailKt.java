@@ -261,6 +261,10 @@ public abstract class BookDetailKt {
             for (BoldRange range : (List<BoldRange>) ranges) {
                 int start = range.start;
                 int end = range.end;
+                if (end > goalText.length()) {
+                    // The ranges are the shipped text's; a resource text shown by its id (Text 0xxx) is shorter.
+                    break;
+                }
                 if (start > position) {
                     String plain = goalText.substring(position, start);
                     Xa.k.e("substring(...)", plain);
@@ -554,7 +558,7 @@ public abstract class BookDetailKt {
             ReviewScreen.ProgressIndicator(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F));
             String heading = m8.a_2.o(2131820598, composer);
-            S0_2 localTypography = TextStyles.defaultStyle;
+            S0_2 localTypography = app.theme.TypographyLocals.LocalTypography;
             M_2 headingStyle = M_2.a(((AppTypography) composer.k(localTypography)).headline, 0L, 0L, z_2.C, null, 0L,
                     0, 0L, null, null, 16777211);
             j3_2.b(heading, null, ((ThemeColors) composer.k(localColors)).getErrorContainer(), 0L, null, 0L, null,

@@ -54,6 +54,19 @@ public final class Launcher {
                 done = true;
             } else if (action.startsWith("click:")) {
                 done = ScreenRecord.click(screen, action.substring(6));
+            } else if (action.startsWith("click#")) {
+                // click#N: the Nth enabled control as printed (1 = the first), for controls without a label.
+                java.util.List<RecordNode> controls = new java.util.ArrayList<>();
+                for (RecordNode control : ScreenRecord.controls(screen)) {
+                    if (control.getEnabled()) {
+                        controls.add(control);
+                    }
+                }
+                int n = Integer.parseInt(action.substring(6));
+                done = n >= 1 && n <= controls.size() && controls.get(n - 1).getOnClick() != null;
+                if (done) {
+                    controls.get(n - 1).getOnClick().invoke();
+                }
             } else if (action.startsWith("type:")) {
                 // {code:USERNAME} stands for the sign-in code that the backend issued to USERNAME.
                 String arg = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(action.substring(5))
