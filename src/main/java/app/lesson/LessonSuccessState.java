@@ -8,7 +8,7 @@ import app.model.SettingsProgress;
 /**
  * Loaded lesson screen state; equality and hashing cover all five fields.
  */
-public final class LessonSuccessState implements LessonState {
+public final class LessonSuccessState extends ServiceProvider implements LessonState {
     public final int wordsCount;
     public final Lesson lesson;
     public final SettingsProgress bookScheduleType;
@@ -16,6 +16,7 @@ public final class LessonSuccessState implements LessonState {
     public final boolean donePractice;
 
     public LessonSuccessState(int wordsCount, Lesson lesson, SettingsProgress bookScheduleType, int maxLessonProgress, boolean donePractice) {
+        super(new Progress(lesson.doneFlag));
         // Lesson and bookScheduleType must not be null; equals and hashCode dereference them
         // without checks.
         Intrinsics.f("lesson", lesson);

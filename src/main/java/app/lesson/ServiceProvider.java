@@ -1,10 +1,10 @@
 package app.lesson;
 
 /**
- * The lesson state with its progress, as the lesson button's label reads it: "continue" while
- * practice remains, "done" once nothing remains.
+ * The lesson state with its progress, as the lesson button's label reads it (the loaded lesson
+ * state extends it with its lesson's done count).
  */
-public final class ServiceProvider implements ServiceState {
+public class ServiceProvider implements ServiceState {
     public final Progress progress;
 
     public ServiceProvider(Progress progress) {

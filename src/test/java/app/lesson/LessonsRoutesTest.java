@@ -136,6 +136,19 @@ public final class LessonsRoutesTest {
     }
 
     @Test
+    public void theLessonContentShowsTheLessonAndItsRowsOpenItsScreens() throws Exception {
+        // As the book's lesson list opens it.
+        new NavigationReference(23, navController).invoke(121L);
+        List<String> texts = settle("Lesson One");
+        assertEquals("lesson_content_route/{lessonId}", route());
+        assertTrue(texts.toString(), texts.contains("Lesson One"));
+        // Its rows: the video, the flashcards, the reading (its title and subtitle), the practices.
+        assertTrue(ScreenRecord.click(record(), "Text 0200 Text 0203"));
+        settle("Brave. ");
+        assertEquals("lesson_reading_route/{lessonId}", route());
+    }
+
+    @Test
     public void theReadingShowsTheLessonsReadingAndItsTranslations() throws Exception {
         // The lesson content's reading reference, as its reading button calls it.
         new NavigationReference(3, navController).invoke(121L);
