@@ -81,7 +81,8 @@ public abstract class FlashcardComposables {
     }
 
     /**
-     * The flashcards of a lesson: the word the pager stands on, from the deck tabs' view model.
+     * The flashcards of a lesson: the word the pager stands on, from the deck tabs' view model, with
+ * its previous, next and add-to-deck controls (FlashcardPage).
      * Without a view model passed in, it is the screen's own from the current ViewModelStoreOwner.
      */
     public static final void FlashcardLesson(app.navigation2.NavigationFunctionReference onDismiss, model.MutableState settings,
@@ -102,9 +103,7 @@ public abstract class FlashcardComposables {
             WordsSuccess success = (WordsSuccess) state;
             List words = (List) success.words;
             if (!words.isEmpty()) {
-                int index = Math.max(0, Math.min(success.initialIndex, words.size() - 1));
-                Word word = (Word) words.get(index);
-                P.j3_2.b(word.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                FlashcardPage.FlashcardPager(currentViewModel, success, onConfirm, composer, 0);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

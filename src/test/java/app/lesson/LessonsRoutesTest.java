@@ -187,6 +187,15 @@ public final class LessonsRoutesTest {
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
         List<String> texts = settle("abandon");
         assertTrue(texts.toString(), texts.contains("abandon"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:Next"));
+        assertTrue(settle("brave").toString(), texts().contains("brave"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:Previous"));
+        assertTrue(settle("abandon").toString(), texts().contains("abandon"));
+        // The add-to-deck control opens the deck picker for the word and its book.
+        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
+        idle();
+        assertEquals("ADD 1211", navController.getCurrentBackStackEntry().arguments.get("deck_mode") + " "
+                + navController.getCurrentBackStackEntry().arguments.get("word_id"));
     }
 
     private String route() {
