@@ -136,6 +136,19 @@ public final class LessonsRoutesTest {
     }
 
     @Test
+    public void theLessonContentShowsTheLessonAndItsRowsOpenItsScreens() throws Exception {
+        // As the book's lesson list opens it.
+        new NavigationReference(23, navController).invoke(121L);
+        List<String> texts = settle("Lesson One");
+        assertEquals("lesson_content_route/{lessonId}", route());
+        assertTrue(texts.toString(), texts.contains("Lesson One"));
+        // Its rows: the video, the flashcards, the reading (its title and subtitle), the practices.
+        assertTrue(ScreenRecord.click(record(), "Text 0200 Text 0203"));
+        settle("Brave. ");
+        assertEquals("lesson_reading_route/{lessonId}", route());
+    }
+
+    @Test
     public void theReadingShowsTheLessonsReadingAndItsTranslations() throws Exception {
         // The lesson content's reading reference, as its reading button calls it.
         new NavigationReference(3, navController).invoke(121L);
@@ -174,6 +187,15 @@ public final class LessonsRoutesTest {
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
         List<String> texts = settle("abandon");
         assertTrue(texts.toString(), texts.contains("abandon"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:Next"));
+        assertTrue(settle("brave").toString(), texts().contains("brave"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:Previous"));
+        assertTrue(settle("abandon").toString(), texts().contains("abandon"));
+        // The add-to-deck control opens the deck picker for the word and its book.
+        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
+        idle();
+        assertEquals("ADD 1211", navController.getCurrentBackStackEntry().arguments.get("deck_mode") + " "
+                + navController.getCurrentBackStackEntry().arguments.get("word_id"));
     }
 
     private String route() {
