@@ -30,7 +30,7 @@ public class EntityHelper extends SharedSQLiteStatement {
             case 20: return "DELETE FROM book_interaction";
             case 30: return "DELETE FROM leitner_word";
             case 31: return "UPDATE leitner_word SET level = ? WHERE word_id = ?";
-            case 32: return "UPDATE leitner_word SET level = ? WHERE update_time >= ? AND update_time < ?";
+            case 32: return "UPDATE leitner_word SET level = ? WHERE level = 0 AND update_time >= ? AND update_time < ?";
             case 33: return "DELETE FROM leitner_word WHERE word_id = ?";
             case 34: return "UPDATE leitner_word SET level = 0 WHERE word_id = ?";
             case 35: return "DELETE FROM leitner_progress";

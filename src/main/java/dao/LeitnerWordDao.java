@@ -31,7 +31,7 @@ public final class LeitnerWordDao {
     public final Object deleteAllStatement;
     // level, word_id
     public final Object wordUpdateStatement;
-    // level, then the update_time range
+    // level, then the update_time range of the studied words (level 0)
     public final Object boxUpdateStatement;
     // word_id
     public final Object wordDeleteStatement;

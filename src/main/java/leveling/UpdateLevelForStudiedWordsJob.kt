@@ -5,8 +5,8 @@ import kotlinx.coroutines.CancellationException
 import leitner.LeitnerProgressRepository
 
 /**
- * The periodic Leitner update: the active books' progress is recounted, so the words studied since
- * the last run count at their new levels. A failed update is retried by WorkManager.
+ * The periodic Leitner update: the words studied before today move into the box's first level and
+ * the active books' progress is recounted. A failed update is retried by WorkManager.
  */
 class UpdateLevelForStudiedWordsJob(
     private val leitnerProgressRepository: LeitnerProgressRepository

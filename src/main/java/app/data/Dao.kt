@@ -222,7 +222,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         CoroutineScope(first as CoroutineContext).launch(block = SendQueuedMessages(this, messages, null))
     }
 
-    /** Recomputes the Leitner progress of every active book. */
+    /** Moves the words studied before today into the box, then recomputes the Leitner progress of every active book. */
     override suspend fun refreshActiveBooksProgress() {
         // Settings are read once before the loop, so every active book is refreshed with the same
         // enabled flag even if settings change mid-loop.
@@ -233,6 +233,9 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         val callable = ActiveBookQueryCallable(activeBooks, query, 2)
         val bookIds: List<Long> =
             CoroutinesRoom.execute(activeBooks.database as LingoDatabase_Impl, false, signal, callable)
+        // The words studied before today (level 0) move into the box's first level.
+        val words = (activeBooks.database as LingoDatabase_Impl).getLeitnerWordDao()
+        CoroutinesRoom.execute(words.database, false, dao.LeitnerBoxUpdate(words, 1, 0L, app.leitner2.utcDayStartMillis()))
         // An empty active list does nothing; each book runs in its own transaction, so a failure
         // leaves earlier books already refreshed.
         for (bookId in bookIds) {

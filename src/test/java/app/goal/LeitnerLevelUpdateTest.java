@@ -1,0 +1,69 @@
+package app.goal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The level update that the main view model enqueues as the app starts: the words studied before
+ * today move into the box's first level; a word studied today and a word higher up stay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LeitnerLevelUpdateTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void theStartMovesTheWordsStudiedBeforeTodayIntoTheBox() throws InterruptedException {
+        m3.s_2 database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        long now = System.currentTimeMillis();
+        long yesterday = now - 86_400_000L;
+        database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (1001, 0, ?, ?), (1002, 0, ?, ?), (1003, 3, ?, ?)",
+                new Object[] {yesterday, yesterday, now, now, yesterday, yesterday});
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 40 && !rows.contains("1001|1"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            rows.clear();
+            try (Cursor cursor = database.query("SELECT word_id, level FROM leitner_word ORDER BY word_id", new Object[0])) {
+                while (cursor.moveToNext()) {
+                    rows.add(cursor.getString(0) + "|" + cursor.getString(1));
+                }
+            }
+        }
+        assertEquals(List.of("1001|1", "1002|0", "1003|3"), rows);
+    }
+}
