@@ -13,7 +13,7 @@ import app.exam.filter.LessonWordLocalSource
 import app.exam.model.MultipleChoice
 import app.exam.model.MultipleOption
 import exam.EntranceExamScoreRepository
-import app.helpers.ListFlowFactory
+import app.dispatch.ListFlowFactory
 import model.ActiveLeitnerBook
 import model.UserPreference
 import app.store.ContentIdSource

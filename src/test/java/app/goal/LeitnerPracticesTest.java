@@ -1,0 +1,146 @@
+package app.goal;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import locals.AnalyticsLocals;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Leitner box's practices, composed from the app's navigation graph over a book in the box
+ * whose words were studied today (level 0), with its Leitner questions stored as the import stores
+ * them: the multiple-choice practice shows a question of the day's words with its options, and a
+ * chosen option enables the check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class LeitnerPracticesTest {
+    private static BackendServer backend;
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+    private m3.s_2 database;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        // Book 12 (goal options 5, 10, 20) with one lesson of three words.
+        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
+        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, ?, 'adj', ?, 1)", 1001L + i, 121L, words[i], i + 1.0);
+        }
+        exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
+        for (int i = 0; i < words.length; i++) {
+            long word = 1001L + i;
+            exec("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", word);
+            exec("INSERT INTO question (id, word_id, content, type) VALUES (?, ?, ?, 1)", "lmc-" + word, word, "mean-" + words[i]);
+            exec("INSERT INTO leitner_questions VALUES (?, ?)", 121L, "lmc-" + word);
+            for (int j = 0; j < words.length; j++) {
+                exec("INSERT INTO question_option (question_id, word_id, text, correct) VALUES (?, ?, ?, ?)", "lmc-" + word, 1001L + j, words[j], i == j ? 1 : 0);
+            }
+        }
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void multipleChoiceShowsTheQuestionsOfTheWordsStudiedToday() throws InterruptedException {
+        app.support.MiscUtils.navigateToMultipleChoicePractice(navController, 12L, (d3.F_2) null);
+        for (int i = 0; i < 6 && !ScreenRecord.print(record()).contains("mean-"); i++) {
+            waitFor(() -> ScreenRecord.print(record()).contains("mean-"));
+        }
+        List<String> labels = labels();
+        assertTrue(labels.toString(), labels.containsAll(List.of("abandon", "brave", "calm")));
+        String question = ScreenRecord.texts(record()).stream().filter(t -> t.startsWith("mean-")).findFirst().orElse("");
+        assertTrue(ScreenRecord.click(record(), question.substring(5)));
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+        assertTrue(ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+    }
+
+    private void exec(String sql, Object... args) {
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    private RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    private List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            labels.add(control.getLabel());
+        }
+        return labels;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
