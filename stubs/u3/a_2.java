@@ -18,7 +18,9 @@ public final class a_2 {
 
     /** getInstance */
     public static synchronized a_2 c(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // Another application (a new process) starts its initializers afresh.
+        if (instance == null || instance.context != app) {
             instance = new a_2(context);
         }
         return instance;
