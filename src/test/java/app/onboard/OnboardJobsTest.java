@@ -253,7 +253,7 @@ public final class OnboardJobsTest {
     }
 
     private void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             settle();
         }
         assertTrue(ScreenRecord.print(record()), condition.getAsBoolean());

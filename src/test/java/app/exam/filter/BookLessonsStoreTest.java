@@ -56,10 +56,17 @@ public final class BookLessonsStoreTest {
             + "\"reading_sentence_translations\":[],\"matching_questions\":[],\"multiple_choice_questions\":[],"
             + "\"leitner_multiple_choice_questions\":[],\"picture_it_questions\":[],\"exams\":[],\"exam_questions\":[],\"collocations\":[]}";
 
+    private static BackendServer backend;
+
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        // The app builds its API client as it starts, so the base URL is set first.
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
     @Test
     public void aFetchedBookAndItsLessonsAreStoredAndReadBackInOrder() throws Exception {
-        BackendServer backend = BackendServer.start();
-        ApiSettings.setBaseUrl(backend.baseUrl());
         backend.setContents("12", CONTENTS);
         AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
         LingoDatabase_Impl database = (LingoDatabase_Impl) (LingoDatabase) module.databaseProvider.get();
