@@ -115,10 +115,4 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         extras.set("androidx.lifecycle.viewmodel.DEFAULT_ARGS", getIntent() != null ? getIntent().getExtras() : null);
         return extras;
     }
-
-    /** onBackPressed, as the OnBackPressedDispatcher handles it: the last enabled BackHandler first, else the activity's own. */
-    @Override
-    public void onBackPressed() {
-        new G_2(super::onBackPressed).e();
-    }
 }
