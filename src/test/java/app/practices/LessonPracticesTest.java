@@ -146,7 +146,15 @@ public final class LessonPracticesTest {
         return ScreenRecord.controls(screen());
     }
 
+    /** The lesson's stored progress flag, once the practice's last write has landed (up to ~10 s). */
     private int progress(String column) {
+        for (int i = 0; i < 20 && storedProgress(column) != 1; i++) {
+            idle();
+        }
+        return storedProgress(column);
+    }
+
+    private int storedProgress(String column) {
         try (Cursor cursor = database().query("SELECT " + column + " FROM lesson_progress WHERE content_id = 121")) {
             return cursor.moveToFirst() ? cursor.getInt(0) : -1;
         }
