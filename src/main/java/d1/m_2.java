@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Bound references of one argument, chosen by kind: the practice view model's
- * onUpdateSelectedOption (18) and the pronunciation environment's startRecordAudio (20) and
- * stopRecordAudio (21).
+ * onUpdateSelectedOption (18), the pronunciation environment's startRecordAudio (20) and
+ * stopRecordAudio (21), and the book home view model's applyHint (22).
  */
 public final class m_2 extends Xa.h implements Wa.c_2, Callback {
     public final int kind;
@@ -26,6 +26,9 @@ public final class m_2 extends Xa.h implements Wa.c_2, Callback {
                 break;
             case 21:
                 ((app.leitner.pronunciation.AppEnvironment) this.u).stopRecordAudio((String) arg);
+                break;
+            case 22:
+                ((app.books3.BookHomeViewModel) this.u).applyHint((settings.FeatureFlag) arg);
                 break;
             default:
                 throw new IllegalStateException("No bound reference of kind " + kind);

@@ -114,7 +114,8 @@ public final class HomeScreenKt {
         app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
                 ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
         HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(home.getValue())), screenState,
-                onSelectPersonal, eventDispatcher, null, null, null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
+                onSelectPersonal, eventDispatcher, null, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
+                "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
                 onOpenDeck, onOpenReport, false, null, false, null, null, c, 0, 0);
         U.l0_2 restart = c.u();
         if (restart != null) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Builds the IntroductionHint enum serializer lazily, applying serial names that differ from the
- * constant names.
+ * constant names; its values are the FeatureFlag constants the app stores and reads as hints.
  */
 public final class IntroductionHintDescriptorFactory extends Lambda implements Function0 {
     public static final IntroductionHintDescriptorFactory INSTANCE = new IntroductionHintDescriptorFactory(0);
@@ -22,7 +22,7 @@ public final class IntroductionHintDescriptorFactory extends Lambda implements F
     }
     @Override
     public final Object invoke() {
-        IntroductionHint[] values = IntroductionHint.values();
+        FeatureFlag[] values = FeatureFlag.values();
         // Null entries keep the constant's own name; only the last five are renamed. The array is
         // indexed by ordinal, so it must track the enum order.
         String[] names = {null, null, null, null, null, null, null, "ReportWalkthrough", "IntroductionBookForHome",
@@ -33,7 +33,7 @@ public final class IntroductionHintDescriptorFactory extends Lambda implements F
         PluginGeneratedSerialDescriptor enumDescriptor =
                 new EnumDescriptor("app.melnolix.words.core.model.settings.IntroductionHint", values.length);
         int index = 0;
-        for (IntroductionHint value : values) {
+        for (FeatureFlag value : values) {
             int indexCopy = index + 1;
             // Reads by index and yields null past the array end, so extra constants fall back to
             // their own names.

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
  * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
- * shows its card on home; a library card opens the book's detail screen.
+ * shows its card on home, whose walkthrough button dismisses the prompt; a library card opens the book's detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeLibraryRouteTest {
@@ -65,6 +65,11 @@ public final class HomeLibraryRouteTest {
                 new Object[]{42, 5, 0, 0, 1});
         click("HOME");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
+
+        // The card's walkthrough button marks the home book hint as seen: the prompt goes, the book stays.
+        click("Text 0287");
+        List<String> home = ScreenRecord.texts(ScreenRecord.current());
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), home.contains("Home Test Words") && !home.contains("Text 0287") && !home.contains("Action leitner title"));
 
         // A library card opens its book's detail screen, which shows the book.
         click("LIBRARY");
