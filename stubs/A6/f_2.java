@@ -19,6 +19,11 @@ public final class f_2 {
         }
     }
 
+    /** A new activity starts with no back handler composed (none of an earlier one stays). */
+    public static void clear() {
+        current = null;
+    }
+
     /** What the activity's back dispatcher does: runs the handler, if any; false when none took it. */
     public static boolean onBackPressed() {
         Wa.a_2 handler = current;

@@ -41,6 +41,7 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         w.d.restore(savedInstanceState);
+        A6.f_2.clear();
         contextAvailable = true;
         for (f.a_2 listener : new ArrayList<>(contextListeners)) {
             listener.a(this);
@@ -114,5 +115,11 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         extras.set("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY", getApplication());
         extras.set("androidx.lifecycle.viewmodel.DEFAULT_ARGS", getIntent() != null ? getIntent().getExtras() : null);
         return extras;
+    }
+
+    /** onBackPressed, as the OnBackPressedDispatcher handles it: the last enabled BackHandler first, else the activity's own. */
+    @Override
+    public void onBackPressed() {
+        new G_2(super::onBackPressed).e();
     }
 }
