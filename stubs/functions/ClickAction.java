@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under the name functions.ClickAction; callers also hold it as Wa.a_2.
+// Stand-in for Kotlin's Function0 under the name functions.ClickAction; callers also hold it as Wa.a_2 and Wa.ClickAction.
 package functions;
 
-public interface ClickAction<R> extends Wa.a_2<R> {
+public interface ClickAction<R> extends Wa.ClickAction<R> {
 }

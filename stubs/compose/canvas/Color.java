@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color under the plain name the code uses; a is the packed value (it is graphics.ColorDefaults).
+// Stand-in for Compose UI's Color under the plain name the code uses; a is the packed value (it is graphics.ColorDefaults and t_2).
 package compose.canvas;
 
-public class Color extends graphics.ColorDefaults {
+public class Color extends t_2 {
     public Color(long value) {
         super(value);
     }

@@ -181,6 +181,11 @@ public final class ViewModelGraph {
                     new app.exam.QuestionQuery(component.createReadingRepository(), io, 1),
                     new app.books2.ProgressSuspendTask(examResults(), component.createReviewDao(), io));
         }
+        if (modelClass == app.exam.ui2.ExamsViewModel.class) {
+            // The book's entrance exams list (EntranceExamFlowQuery variant 0) by the route's bookId.
+            return new app.exam.ui2.ExamsViewModel(new repo.UriDecoder(), savedState(),
+                    new app.exam.EntranceExamFlowQuery(component.createSearchRepository(), (u_2) component.ioDispatcher.get(), 0));
+        }
         if (modelClass == app.exam.submit.PracticeViewModel.class) {
             // The entrance exam: its questions by exam id (QuestionQuery variant 2), the exam score
             // (ProgressSuspendTask kind 2) and the answers kept in the database (RepositoryAction kind 4).

@@ -166,7 +166,9 @@ class SuspendDispatch(
                 continuation.emit(ListFlowFactory.fromList(result))
             }
             11 -> {
-                continuation.emit(Success(value as ItemCallback<*>))
+                // The entrance exams list's state (app.exam.ui2.ExamsUiState), as ExamsViewModel reads it, with the
+                // exams under the list type its rows read (Kotlin's AbstractList, as the served lists are).
+                continuation.emit(app.exam.ui2.Success(hb.ImmutableListOf(value as kotlinx.collections.immutable.ImmutableList<Any?>)))
             }
             12 -> {
                 val result = (value as List<BookEntranceExamEntity>).map {

@@ -19,7 +19,7 @@ import Q3.EventLogger;
  * No-argument action that defers a call, chosen by kind, with the captured target, source and long
  * value.
  */
-public final class DeferredInvoker extends Xa.l_2 implements Wa.a_2 {
+public final class DeferredInvoker extends Xa.l_2 implements Wa.a_2, functions.ClickAction {
 
     public final Object target;
     public final Object source;

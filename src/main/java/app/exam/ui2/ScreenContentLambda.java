@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final Object uiState;
 
-    public ScreenContentLambda(Object obj, FunctionReference functionReference, long j, int i) {
+    public ScreenContentLambda(Object obj, NavigationAction functionReference, long j, int i) {
         super(3);
         this.kind = i;
         this.uiState = obj;

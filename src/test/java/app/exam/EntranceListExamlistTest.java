@@ -1,0 +1,105 @@
+package app.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import kotlin.Unit;
+
+import locals.AnalyticsLocals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The entrance list route as the app's graph composes it: book 12's two exams, stored as the book
+ * import stores them, show a row each, and a click on the first opens that exam (51) at its first question.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class EntranceListExamlistTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void theListOpensTheClickedExam() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        storeExams();
+        G0.q0_2 view = open(activity, "entrance_list_route/12");
+        // A row an exam, each under the row's label (resource strings print as their ids).
+        assertTrue(waitFor(view, "Text 00ac"));
+        assertEquals(2, java.util.Collections.frequency(ScreenRecord.texts(view.getComposition().getRecord()), "Text 00ac"));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "Text 00ac"));
+        assertTrue(waitFor(view, "A ___ firefighter ran into the house."));
+        view.getComposition().dispose();
+    }
+
+    private static G0.q0_2 open(MainActivity activity, String route) {
+        navigation.NavHostController navController = new navigation.NavHostController(activity);
+        G0.q0_2 view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        navController.navigate(route);
+        return view;
+    }
+
+    /** Book 12's exams and their questions, fetched and stored by the import's own exam steps. */
+    private static void storeExams() throws Exception {
+        app.di.AppModule module = (app.di.AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        app.melnolix.words.core.network.ApiClient client = (app.melnolix.words.core.network.ApiClient) module.networkApiProvider.get();
+        retrofit2.Response response = (retrofit2.Response) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.getContent(4, "12", continuation));
+        app.content.response.BookContentDatabaseResponse contents = (app.content.response.BookContentDatabaseResponse) ((m5.NetworkResponse) response.body()).data;
+        app.exam.filter.AppContainer container = app.di.AppModule.createBookCache(module);
+        container.mapper.insertExams(12L, contents.entranceExams);
+        container.dispatcher.insertExamQuestions(contents.entranceExamQuestions, 12L, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> container.clock.insertExamSections(12L, contents.entranceExamQuestions, continuation));
+    }
+
+    private static boolean waitFor(G0.q0_2 view, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (ScreenRecord.texts(view.getComposition().getRecord()).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        System.out.print(ScreenRecord.print(view.getComposition().getRecord()));
+        return false;
+    }
+}
