@@ -11,10 +11,10 @@ import app.window.WindowHelper;
  * Effect of the review pages, keyed on the loaded items: it runs once each time they are read again.
  */
 public final class ScrollEffectLambda extends SuspendLambda implements Function2 {
-    public final ReviewUiState uiState;
+    public final app.playback.ui.UiState uiState;
     public final audio.PlaybackController playback;
 
-    public ScrollEffectLambda(ReviewUiState uiState, audio.PlaybackController playback, Continuation continuation) {
+    public ScrollEffectLambda(app.playback.ui.UiState uiState, audio.PlaybackController playback, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.playback = playback;

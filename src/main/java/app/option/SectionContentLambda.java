@@ -258,8 +258,8 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
-                        review.ReviewUiState uiState = (review.ReviewUiState) first;
-                        if (uiState instanceof review.Loading) {
+                        app.playback.ui.UiState uiState = (app.playback.ui.UiState) first;
+                        if (uiState instanceof app.playback.ui.FormUiState) {
                             composer.startReplaceGroup(877055178);
                             MeasurePolicy centerPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.CENTER, false);
                             int loadingKeyHash = composer.compoundKeyHash;
@@ -280,10 +280,10 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             loading.ProgressIndicators.circular(0.0F, 0, 7, 0L, composer, null);
                             composer.end(true);
                             composer.end(false);
-                        } else if (uiState instanceof review.Loaded) {
+                        } else if (uiState instanceof app.playback.ui.SuccessState) {
                             composer.startReplaceGroup(877521201);
-                            review.Loaded loaded = (review.Loaded) uiState;
-                            List items = loaded.items;
+                            app.playback.ui.SuccessState loaded = (app.playback.ui.SuccessState) uiState;
+                            List items = loaded.questions;
                             int size = items.size();
                             composer.startReplaceGroup(1690876147);
                             Object rememberedList = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             composer.end(false);
                             pager.PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, composer, 0, 3);
                             audio.PlaybackController playback = (audio.PlaybackController) second;
-                            runtime.ComposeHelpers.launchedEffect(composer, new review.ScrollEffectLambda(uiState, playback, null), loaded.refreshKey);
+                            runtime.ComposeHelpers.launchedEffect(composer, new review.ScrollEffectLambda(uiState, playback, null), loaded.playingAudioUrl);
                             float horizontalPadding = 24;
                             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 50);
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
@@ -359,7 +359,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                             ui.Modifier progressModifier = io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
                                     1.0F), 10), ((app.theme.Shapes) composer.consume(theme.LocalShapesHolder.LOCAL_SHAPES)).small);
-                            loading.ProgressIndicators.linear((float) loaded.answeredCount / loaded.totalCount, 0, 0, 28, 0L, 0L, composer, progressModifier);
+                            loading.ProgressIndicators.linear((float) loaded.countOfCorrects / loaded.totalWords, 0, 0, 28, 0L, 0L, composer, progressModifier);
                             composer.end(true);
                             ui.Modifier pagerModifier = weights.WeightModifiers.fillRemaining(modifierCompanion);
                             MeasurePolicy pagerBoxPolicy = layout.BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -384,7 +384,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             Controller controller = (Controller) fourth;
                             shared.Callback onNext = (shared.Callback) fifth;
                             pagers.HorizontalPagers.horizontalPager(0.0F, 0, 7934, null, null, null, null, null, null, pagerState, composer,
-                                    lambdas.ComposableLambdas.composableLambda(95023155, composer, new review.PageLambda(items, controller, answeredPages, coroutineScope, size, pagerState, onNext, onFinish, reviewModel)), null,
+                                    lambdas.ComposableLambdas.composableLambda(95023155, composer, new app.playback.ui.PagerItemContent(items, (app.deck.BiActionInvoker) controller, answeredPages, (sb.e_2) coroutineScope, size, (G.e_2) pagerState, (app.deck.ActionInvoker) onNext, (app.deck.ActionInvoker) onFinish, (app.navigation2.ReaderNavLambda) reviewModel)), null,
                                     null, answered);
                             groups.GroupEnders.endGroups(composer, true, true, false);
                         } else {

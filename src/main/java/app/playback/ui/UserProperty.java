@@ -4,7 +4,6 @@ import U.MutableState;
 import U.ProvidedValue;
 
 import app.exam.model.MatchingText;
-import app.leitner2.QueryDispatcher;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import sb.ResourceProvider;
  * column's choice. side 0 is the left column, 1 the right; each holds its own column's choice
  * first and the other column's second.
  */
-public final class UserProperty implements Wa.a_2 {
+public final class UserProperty implements Wa.ClickAction {
     public final MatchingText item;
     public final MutableState checkingState;
     public final MutableState slidingState;
@@ -24,7 +23,7 @@ public final class UserProperty implements Wa.a_2 {
     public final ProvidedValue bothChosen;
     public final MutableState otherChoice;
     public final e0.r_2 optionBounds;
-    public final QueryDispatcher onAnswer;
+    public final kotlin.jvm.functions.Function2 onAnswer;
     public final int optionCount;
     public final MatchHandler onceAction;
     public final MutableState firstChosenId;
@@ -33,7 +32,7 @@ public final class UserProperty implements Wa.a_2 {
 
     public UserProperty(MatchingText item, MutableState checkingState, MutableState slidingState, MutableState ownChoice,
             ResourceProvider scope, ProvidedValue bothChosen, MutableState otherChoice, e0.r_2 optionBounds,
-            QueryDispatcher onAnswer, int optionCount, MatchHandler onceAction, MutableState firstChosenId,
+            kotlin.jvm.functions.Function2 onAnswer, int optionCount, MatchHandler onceAction, MutableState firstChosenId,
             MutableState secondChosenId, int side) {
         this.item = item;
         this.checkingState = checkingState;

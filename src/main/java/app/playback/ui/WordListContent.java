@@ -12,7 +12,6 @@ import app.compose.SpacerKt;
 import app.deck.BiActionInvoker;
 import app.exam.model.MatchingQuestion;
 import app.exam.model.MatchingText;
-import app.leitner2.QueryDispatcher;
 import app.welvinor.WelviNorUi;
 import app.option.OptionColor;
 import app.option.OutlinedButtonContent;
@@ -59,7 +58,7 @@ import java.util.List;
 /**
  * Composable body for a matching question, laid out as a row with two weighted columns of answer
  * buttons. The `branch` field picks one of two near-identical bodies. Branch 0 casts `owner` to
- * QueryDispatcher and `handler` to MatchHandler and builds UserProperty click handlers. Any other
+ * Function2 (the answer callback) and `handler` to MatchHandler and builds UserProperty click handlers. Any other
  * value casts them to BiActionInvoker and PairHandler and builds ItemClickHandler. A mismatched
  * owner or handler type therefore fails with ClassCastException on the first item, not at
  * construction.
@@ -206,7 +205,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     // side. An empty list simply yields an empty column.
                     Iterator iterator = content.right.iterator();
                     ResourceProvider coroutineScope;
-                    QueryDispatcher dispatcher;
+                    Function2 dispatcher;
                     MatchHandler matchHandler;
                     MutableState secondCount;
                     MutableState firstCount;
@@ -223,7 +222,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         coroutineScope = this.coroutineScope;
-                        dispatcher = (QueryDispatcher) owner;
+                        dispatcher = (Function2) owner;
                         matchHandler = (MatchHandler) handler;
                         activeItem = this.activeItem;
                         itemState = this.itemState;

@@ -1,0 +1,144 @@
+package app.practices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.database.LingoDatabase_Impl;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+import app.references.NavigationReference;
+
+import backend.BackendServer;
+
+import kotlin.Unit;
+
+import locals.AnalyticsLocals;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The lesson's matching practice as its practice list opens it (the graph's reference of kind 10),
+ * over a lesson of four words stored in the app's database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class MatchingPracticeTest {
+    private static final String[] WORDS = {"apple", "river", "garden", "window"};
+
+    private MainActivity activity;
+    private navigation.NavHostController navController;
+    private G0.q0_2 view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        ApiSettings.setBaseUrl(BackendServer.start(0).baseUrl());
+    }
+
+    @Before
+    public void composeTheGraphOverALesson() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SupportSQLiteDatabase db = database();
+        for (int i = 0; i < WORDS.length; i++) {
+            long wordId = 1211 + i;
+            db.execSQL("INSERT INTO lesson_word (id, content_id, name, type, uk_accent, us_accent, position, has_pronunciation) VALUES (?, 121, ?, 'noun', ?, ?, ?, 1)",
+                    new Object[]{wordId, WORDS[i], WORDS[i] + ".mp3", WORDS[i] + ".mp3", (double) i});
+            db.execSQL("INSERT INTO word_definition (id, word_id, content, position) VALUES (?, ?, ?, 0)", new Object[]{wordId, wordId, "d-" + WORDS[i]});
+            db.execSQL("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (?, ?, 'fa')", new Object[]{wordId, "t-" + WORDS[i]});
+            String questionId = "mcq-" + WORDS[i];
+            db.execSQL("INSERT INTO question (id, word_id, content, type) VALUES (?, ?, ?, 1)", new Object[]{questionId, wordId, "q-" + WORDS[i]});
+            db.execSQL("INSERT INTO content_question (content_id, question_id) VALUES (121, ?)", new Object[]{questionId});
+            for (int k = 0; k < WORDS.length; k++) {
+                db.execSQL("INSERT INTO question_option (question_id, word_id, text, correct) VALUES (?, ?, ?, ?)",
+                        new Object[]{questionId, 1211 + k, WORDS[k], k == i ? 1 : 0});
+            }
+        }
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    @Test
+    public void matchingShowsTheLessonsWordsAsPairs() {
+        new NavigationReference(10, navController).invoke(121L);
+        for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains(WORDS[0]); i++) {
+            idle();
+        }
+        System.out.println("== matching " + navController.routes() + "\n" + ScreenRecord.print(screen()));
+        assertTrue(ScreenRecord.print(screen()), ScreenRecord.print(screen()).contains(WORDS[0]));
+    }
+
+    private String question() {
+        for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains("q-"); i++) {
+            idle();
+        }
+        for (String line : ScreenRecord.print(screen()).split("\n")) {
+            if (line.startsWith("q-")) {
+                return line;
+            }
+        }
+        throw new AssertionError(ScreenRecord.print(screen()));
+    }
+
+    private RecordNode screen() {
+        return view.getComposition().getRecord();
+    }
+
+    private java.util.List<RecordNode> controls() {
+        return ScreenRecord.controls(screen());
+    }
+
+    private int progress(String column) {
+        try (Cursor cursor = database().query("SELECT " + column + " FROM lesson_progress WHERE content_id = 121")) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
+    }
+
+    private static SupportSQLiteDatabase database() {
+        AppModule module = (AppModule) ((LingoApplication) org.robolectric.RuntimeEnvironment.getApplication()).c();
+        return ((LingoDatabase_Impl) module.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
