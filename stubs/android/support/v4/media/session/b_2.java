@@ -47,11 +47,14 @@ public final class b_2 {
 
     /**
      * Material's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, shadowElevation,
-     * interactionSource, content, composer, changed): nothing is drawn or clicked here, so it only composes its content.
+     * interactionSource, content, composer, changed): nothing is drawn here; it is recorded as a control whose label
+     * is its content.
      */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             Object border, float elevation, Object interactionSource, Object content, Object composer, int changed) {
+        androidx.compose.runtime.record.Emit.openControl(composer, modifier, enabled, onClick);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        androidx.compose.runtime.record.Emit.close(composer);
     }
 
     /**
