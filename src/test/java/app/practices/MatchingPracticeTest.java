@@ -1,9 +1,7 @@
 package app.practices;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
@@ -90,39 +88,31 @@ public final class MatchingPracticeTest {
     }
 
     @Test
-    public void matchingShowsTheLessonsWordsAsPairs() {
+    public void matchingShowsTheLessonsWordsAsPairsAndTakesARightAndAWrongPair() {
         new NavigationReference(10, navController).invoke(121L);
-        for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains(WORDS[0]); i++) {
+        for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains("[t-" + WORDS[0] + "]"); i++) {
             idle();
         }
-        System.out.println("== matching " + navController.routes() + "\n" + ScreenRecord.print(screen()));
-        assertTrue(ScreenRecord.print(screen()), ScreenRecord.print(screen()).contains(WORDS[0]));
+        pick("apple", "t-apple");
+        // The right pair stays matched; the wrong one is let go again.
+        pick("river", "t-garden");
+        String printed = ScreenRecord.print(screen());
+        assertTrue(printed, printed.contains("[apple] (disabled)") && printed.contains("[t-apple] (disabled)")
+                && printed.contains("[river]\n") && printed.contains("[t-garden]\n"));
     }
 
-    private String question() {
-        for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains("q-"); i++) {
+    private void pick(String left, String right) {
+        assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), left));
+        idle();
+        assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), right));
+        idle();
+        for (int i = 0; i < 100 && ScreenRecord.print(screen()).contains("[river] (disabled)"); i++) {
             idle();
         }
-        for (String line : ScreenRecord.print(screen()).split("\n")) {
-            if (line.startsWith("q-")) {
-                return line;
-            }
-        }
-        throw new AssertionError(ScreenRecord.print(screen()));
     }
 
     private RecordNode screen() {
         return view.getComposition().getRecord();
-    }
-
-    private java.util.List<RecordNode> controls() {
-        return ScreenRecord.controls(screen());
-    }
-
-    private int progress(String column) {
-        try (Cursor cursor = database().query("SELECT " + column + " FROM lesson_progress WHERE content_id = 121")) {
-            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
-        }
     }
 
     private static SupportSQLiteDatabase database() {

@@ -52,11 +52,10 @@ public final class UserProperty implements Wa.ClickAction {
 
     @Override
     public final Object invoke() {
-        // A click while a pair is being checked or slid out changes nothing.
-        if ((Boolean) this.checkingState.getValue() || (Boolean) this.slidingState.getValue()) {
-            return Unit.INSTANCE;
-        }
-        this.ownChoice.setValue(this.item.id);
-        return Unit.INSTANCE;
+        // The first commit's tap handler of a matching item: it records the choice and, once both
+        // sides are chosen, checks the pair and answers.
+        return new VisibilityUpdateAction(this.item, this.checkingState, this.slidingState, this.ownChoice, (sb.e_2) this.scope,
+                (U.R0_2) (Object) this.bothChosen, this.otherChoice, this.optionBounds, (app.deck.BiActionInvoker) this.onAnswer,
+                this.optionCount, (LaunchOnceAction) this.onceAction, this.firstChosenId, this.secondChosenId, this.side).invoke();
     }
 }
