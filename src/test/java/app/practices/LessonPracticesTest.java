@@ -118,7 +118,8 @@ public final class LessonPracticesTest {
             // The words come in their lesson order; the second is answered with the first word.
             assertTrue(page + "\n" + navController.routes() + ScreenRecord.print(screen()), ScreenRecord.click(screen(), page == 1 ? WORDS[0] : WORDS[page]));
             idle();
-            controls().get(5).getOnClick().invoke();
+            // The check button, the screen's last control.
+            controls().get(controls().size() - 1).getOnClick().invoke();
             idle();
             assertTrue(page + "\n" + ScreenRecord.print(screen()), ScreenRecord.click(screen(), page == 1 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
             idle();
