@@ -55,7 +55,7 @@ public final class u_2 {
     /** getWorkSpecIdAndStatesForName: the ids of the work under a unique name. */
     public List<String> idsForName(String name) {
         List<String> ids = new ArrayList<>();
-        try (Cursor c = a.query("SELECT work_spec_id FROM workname WHERE name = ?", new Object[] {name})) {
+        try (Cursor c = a.query("SELECT work_spec_id FROM workname WHERE name = ? ORDER BY rowid", new Object[] {name})) {
             while (c.moveToNext()) {
                 ids.add(c.getString(0));
             }

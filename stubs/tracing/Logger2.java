@@ -7,7 +7,12 @@ public final class Logger2 {
 
     /** beginAsyncSection(sectionName, 0). */
     public static void beginSection(String sectionName) {
-        android.os.Trace.beginAsyncSection(sectionName, 0);
+        try {
+            android.os.Trace.beginAsyncSection(sectionName, 0);
+        } catch (IllegalStateException e) {
+            // Robolectric's Trace refuses a section that is already running (two workers of one kind at once); a device's
+            // Trace only marks it.
+        }
     }
 
     /** endAsyncSection(sectionName, cookie). */

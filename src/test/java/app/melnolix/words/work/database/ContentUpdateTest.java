@@ -62,7 +62,7 @@ public final class ContentUpdateTest {
 
     @Test
     public void theStartsContentUpdateStoresTheShippedContent() {
-        assertTrue(result("AppContentUpdateWork") instanceof ListenableWorker.Result.Success);
+        assertTrue(result("AppContentUpdateWork", -1) instanceof ListenableWorker.Result.Success);
     }
 
     @Test
@@ -78,17 +78,17 @@ public final class ContentUpdateTest {
 
         new CheckUpdateInitializer().b(app);
 
-        assertTrue(result("DownloadBookWork12") instanceof ListenableWorker.Result.Success);
+        assertTrue(result("DownloadBookWork12", 0) instanceof ListenableWorker.Result.Success);
         assertEquals("2", sql(component, "SELECT version FROM book WHERE id = 12"));
         assertEquals("2", sql(component, "SELECT version FROM book_version WHERE book_id = 12"));
         assertTrue(Integer.parseInt(sql(component, "SELECT count(*) FROM book_content WHERE book_id = 12")) > 0);
     }
 
-    /** The result of the last work enqueued under this unique name. */
-    private static ListenableWorker.Result result(String name) {
+    /** The result of the work enqueued under this unique name at this place in its chain (-1: the last). */
+    private static ListenableWorker.Result result(String name, int index) {
         B3.v_2 workManager = B3.v_2.l(RuntimeEnvironment.getApplication());
         java.util.List<String> ids = workManager.c.v().idsForName(name);
-        return workManager.getResult(UUID.fromString(ids.get(ids.size() - 1)));
+        return workManager.getResult(UUID.fromString(ids.get(index < 0 ? ids.size() - 1 : index)));
     }
 
     private static String sql(AppModule component, String query) {
