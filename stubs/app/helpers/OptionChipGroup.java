@@ -31,8 +31,9 @@ public final class OptionChipGroup {
         return SetsKt.minus(set, element);
     }
 
-    /** The database setup that SetupMigration and the 11 to 12 migration end with; the stand-in schema needs no extra step. */
+    /** The database setup that SetupMigration and the 11 to 12 migration end with: the app's own PendingSyncSetup. */
     public static void setUpDatabase(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        app.database.migration.PendingSyncSetup.create(database);
     }
 
     /** The chip group of a selectable option: the chip is drawn by the stand-in renderer only, so nothing is emitted here. */

@@ -3,9 +3,13 @@
 
 package app.exam.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelStoreOwner
 
-fun hiltViewModelFactory(owner: ViewModelStoreOwner): la.f_2? = T3.e_2.h(owner, null)
+/** Composable, as Hilt's: the composition's activity gives the factory its view model component. */
+@Composable
+fun hiltViewModelFactory(owner: ViewModelStoreOwner): la.f_2? = T3.e_2.h(owner, currentComposer)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> createViewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: androidx.lifecycle.Y_2?, extras: S1.b_2): T =

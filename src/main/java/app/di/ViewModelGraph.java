@@ -181,6 +181,19 @@ public final class ViewModelGraph {
                     new app.exam.QuestionQuery(component.createReadingRepository(), io, 1),
                     new app.books2.ProgressSuspendTask(examResults(), component.createReviewDao(), io));
         }
+        if (modelClass == app.navigation.QuizResultViewModel.class) {
+            // The book review's result (helper "exams"): the answers the review's end kept (the user
+            // preference's latest result, DispatchedQueryFlow kind 0 over the preference store), the
+            // review's stored score (RepositoryQueryFlow kind 0) and its questions (QuestionQuery variant 1).
+            u_2 io = (u_2) component.ioDispatcher.get();
+            exam.EntranceExamScoreRepository results = examResults();
+            kotlin.jvm.functions.Function2<Object, Object, Object> none = (value, completion) -> kotlin.Unit.INSTANCE;
+            results.state = new qb.E_2(((C1.g_2) component.remoteStoreDataProvider.get()).b(), none);
+            return new app.navigation.QuizResultViewModel((M8.b_2) null, savedState(),
+                    new app.books2.RepositoryQueryFlow(component.reviewScoreSyncRepository(), io),
+                    new app.books2.DispatchedQueryFlow(results, io),
+                    new app.exam.QuestionQuery(component.createReadingRepository(), io, 1));
+        }
         if (modelClass == app.exam.ui2.ExamsViewModel.class) {
             // The book's entrance exams list (EntranceExamFlowQuery variant 0) by the route's bookId.
             return new app.exam.ui2.ExamsViewModel(new repo.UriDecoder(), savedState(),

@@ -250,7 +250,7 @@ public abstract class EntranceComposables {
         } else if (uiState instanceof ResultReady) {
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.c, "Entrance:Result");
             WeakHashMap cache = C0.u;
-            DictationUtils.ChipButton(E0_2.b(modifier, T_2.f(composer).g), null, 0.0F, null, ResultComposableSingletons.topBar, null, c0.b_2.c(305414656, composer, new app.navigation.ResultScreenContent(uiState, onNavigate, timeoutMillis, navAction, 1)), (U.o_2) composer, 1597440, 46);
+            DictationUtils.ChipButton(E0_2.b(modifier, T_2.f(composer).g), null, 0.0F, null, ResultComposableSingletons.topBar, null, c0.b_2.c(305414656, composer, new app.navigation.ResultScreenContent(uiState, navAction, timeoutMillis, onNavigate, 1)), (U.o_2) composer, 1597440, 46);
         }
         l0_2 scope = composer.u();
         if (scope != null) {

@@ -59,7 +59,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
     public final int classId;
     public final Object state;
     public final Object onEvent;
-    public final Xa.a_2 content;
+    public final Object content;
     public final long entityId;
 
     public ResultScreenContent(ReaderState readerState, u_2 navController, NavigationAction navigationAction, long entityId) {
@@ -78,7 +78,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
         z_2 unit = z_2.a;
         P_2 empty = k.a;
         Object onEvent = this.onEvent;
-        Xa.a_2 content = this.content;
+        Object content = this.content;
         Object state = this.state;
         switch (this.classId) {
             case 0:
@@ -115,7 +115,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         SuccessResult success = (SuccessResult) (ResultContent) state;
                         int score = success.score;
                         composer.W(1354578753);
-                        NavigationFunctionReference onQuestion = (NavigationFunctionReference) onEvent;
+                        DeckNavigationAction onQuestion = (DeckNavigationAction) onEvent;
                         boolean inputsChanged = composer.f(onQuestion) | composer.e(entityId);
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
@@ -170,7 +170,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         SummaryResultImpl summary = (SummaryResultImpl) (SummaryResult) state;
                         int score = summary.score;
                         composer.W(1437802404);
-                        NavigationFunctionReference onQuestion = (NavigationFunctionReference) onEvent;
+                        DeckNavigationAction onQuestion = (DeckNavigationAction) onEvent;
                         boolean inputsChanged = composer.f(onQuestion) | composer.e(entityId);
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == empty) {
@@ -186,7 +186,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         g0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), 24);
                         c0.a_2 buttonContent = ResultComposables.buttonSlotLambda;
-                        LingoButtonKt.LingoButton((DeckNavigationAction) content, buttonModifier, false, null, null, null,
+                        LingoButtonKt.LingoButton((NavigationFunctionReference) content, buttonModifier, false, null, null, null,
                                 buttonContent, composer, 12582960, 124);
                         composer.q(true);
                     }
@@ -272,7 +272,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
         }
     }
 
-    public ResultScreenContent(Object state, Object onEvent, long entityId, Xa.a_2 content, int classId) {
+    public ResultScreenContent(Object state, Object onEvent, long entityId, Object content, int classId) {
         super(3);
         this.classId = classId;
         this.state = state;

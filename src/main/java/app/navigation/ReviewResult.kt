@@ -2,12 +2,10 @@
 
 package app.navigation
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.navigation2.DeckNavigationAction
 import app.navigation2.NavigateUpAction
@@ -22,17 +20,11 @@ fun ReviewResultTitle() {
 }
 
 /**
- * The body of a review's result page: the score with the counts of right and wrong answers, then
- * the button that leaves the page. The questions open through the action under the review's id.
+ * The body of a review's result page: the summary (score, counts, a numbered cell a question that
+ * opens its result through the action with the book's id) and the button that leaves the page, as
+ * the result screens' content lambda (kind 0) composes it.
  */
 @Composable
-fun ResultScreenContent(uiState: SuccessResult, action: DeckNavigationAction, reviewId: Long, onDismiss: NavigateUpAction) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Text(uiState.score.toString())
-        Text(uiState.correctCount.toString())
-        Text(uiState.incorrectCount.toString())
-        Button(onClick = { onDismiss.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(android.R.string.ok))
-        }
-    }
+fun ResultScreenContent(uiState: SuccessResult, action: DeckNavigationAction, bookId: Long, onDismiss: NavigateUpAction) {
+    ResultScreenContent(uiState, action, bookId, onDismiss, 0).i(PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
 }

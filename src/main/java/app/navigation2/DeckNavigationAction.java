@@ -18,7 +18,7 @@ import model.common.LanmeLiaMode;
  * Three-argument navigation references; kinds 0 and 1 open the deck picker, 2 and above open the
  * question result.
  */
-public final class DeckNavigationAction extends a_2 implements Function3, kotlin.jvm.functions.Function0, app.nav.NavigationListener {
+public final class DeckNavigationAction extends a_2 implements Function3, app.nav.NavigationListener {
     public final int kind;
 
     public DeckNavigationAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -28,7 +28,7 @@ public final class DeckNavigationAction extends a_2 implements Function3, kotlin
         this.kind = 3;
     }
 
-    /** The zero-argument form the word cards' deck branch and the exam result's button call; it does nothing. */
+    /** The zero-argument form the word cards' deck branch calls (no screen builds that branch); it does nothing. */
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -127,13 +127,13 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                     if (cached == empty) {
                         // The lookup goes through a helper that expects the item's id to be in the
                         // map; its first half is read as a long and its second as a boolean below.
-                        cached = (Ja.j_2) Ka.C_2.m((Map) this.third, examItem.getId());
+                        cached = (kotlin.Pair) Ka.C_2.m((Map) this.third, examItem.getId());
                         composer.g0(cached);
                     }
-                    Ja.j_2 pair = (Ja.j_2) cached;
+                    kotlin.Pair pair = (kotlin.Pair) cached;
                     composer.q(false);
-                    long longValue = ((Number) pair.s).longValue();
-                    boolean booleanValue = ((Boolean) pair.u).booleanValue();
+                    long longValue = ((Number) pair.getFirst()).longValue();
+                    boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.W(-269455541);
                     // The click handler is rebuilt only when the callback, the item or the

@@ -31,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The entrance exam route as the app's graph composes it: the exam's questions, stored as the book
  * import stores them, show one a page with their options; a click on an option answers the page
- * and the pager moves on to the next question. The book review's quiz takes its answers the same
- * way and its end stores the review's score.
+ * and the pager moves on to the next question; the last answer ends in the result, whose question
+ * numbers open each question's result, and the user-data sync uploads the answers. The book
+ * review's quiz takes its answers the same way, its end stores the review's score, its result
+ * opens a question's result and the sync uploads the score.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class EntranceExamPagesTest {
@@ -57,6 +59,14 @@ public final class EntranceExamPagesTest {
         assertTrue(waitFor(view, "A ___ firefighter ran into the house."));
         assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "brave"));
         assertTrue(waitFor(view, "Handle the box with care: it is ___."));
+        // A wrong answer ends the exam: its result numbers the questions, and a number opens that
+        // question's result; the sync uploads the stored answers.
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "gather"));
+        assertTrue(waitFor(view, "1"));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "1"));
+        assertTrue(waitFor(view, "A ___ firefighter ran into the house."));
+        assertTrue(sync("09120000028"));
+        assertTrue(backend.received("v1/sync/entrance-exam-answers").toString().contains("\"question_uuid\":\"exam-2\",\"answer\":\"gather\""));
         view.getComposition().dispose();
     }
 
@@ -81,6 +91,12 @@ public final class EntranceExamPagesTest {
         }
         // One of the two answers is right.
         assertEquals("50", score);
+        // The review's result opens the second question's result; the sync uploads the score.
+        assertTrue(waitFor(view, "2"));
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), "2"));
+        assertTrue(waitFor(view, "Review: calm means ___"));
+        assertTrue(sync("09120000029"));
+        assertTrue(backend.received("v1/sync/reviews-score").toString().contains("\"lesson_id\":123,\"score\":50"));
         view.getComposition().dispose();
     }
 
@@ -130,6 +146,27 @@ public final class EntranceExamPagesTest {
         container.dispatcher.insertExamQuestions(contents.entranceExamQuestions, 12L, true);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> container.clock.insertExamSections(12L, contents.entranceExamQuestions, continuation));
+    }
+
+    /** Signs in by code as the code screen does, then runs the user-data sync as the app enqueues its workers; whether it succeeded. */
+    private static boolean sync(String phone) throws InterruptedException {
+        LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
+        app.di.AppModule component = (app.di.AppModule) app.c();
+        app.melnolix.words.core.network.NetworkApi api = (app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> api.verificationCode(new authentication.MobileVerificationCodeRequest(phone), c));
+        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
+        app.auth.DebugMetaUploader login = new app.auth.DebugMetaUploader(component.createAuthRepository(), new app.auth.DebugMetaSaver(store));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                login.execute(new app.auth.CodeLoginParams(backend.issuedCode(phone), phone, model.AuthenticationType.MOBILE), c));
+        String token = ((model.UserPreference) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.b(), c))).profile.token;
+        androidx.work.u_2 builder = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
+        ((J3.p_2) builder.b).e = new androidx.work.Data.Builder().putString(worker.WorkerData.DELEGATE_CLASS_NAME,
+                app.melnolix.words.work.sync.SyncUserDataWorker.class.getName()).putString("auth_token_arg", token).build();
+        androidx.work.v_2 request = builder.c();
+        B3.v_2.l(app).g("SyncUserDataWork", 0, request);
+        return B3.v_2.l(app).getResult(request.id) instanceof androidx.work.ListenableWorker.Result.Success;
     }
 
     private static boolean waitFor(G0.q0_2 view, String text) throws InterruptedException {

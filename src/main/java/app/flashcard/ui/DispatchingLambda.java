@@ -26,8 +26,8 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2, Wa.e_2, f
     public long value;
 
     /**
-     * The result screens' question click (app.navigation.ResultScreenContent cases 0 and 1, which
-     * no caller builds): the question reference and the entity id.
+     * The result screens' question click (app.navigation.ResultScreenContent cases 0 and 1): the
+     * question result reference and the id it hands on with the question.
      */
     public DispatchingLambda(Object target, long value, int kind) {
         super(2);
@@ -36,9 +36,10 @@ public final class DispatchingLambda extends Xa.l_2 implements Wa.a_2, Wa.e_2, f
         this.value = value;
     }
 
-    /** The question click of the three-argument form; that branch is never built, so it does nothing. */
+    /** The question click of the three-argument form: opens the question's result with the option chosen. */
     @Override
     public final Object m(Object first, Object second) {
+        ((kotlin.jvm.functions.Function3) this.target).invoke(((app.exam.model.ExamItem) first).getId(), second, Long.valueOf(this.value));
         return Ja.z_2.a;
     }
 

@@ -110,7 +110,8 @@ fun ReviewResultScreen(
     Loader.load("Book:Review:Result")
 
     val state = viewModel.state.collectAsState()
-    val score = viewModel.store.entityId
+    // The route's book id, which a question's result is opened with.
+    val score = viewModel.store.parentId
 
     ReviewResultContent(state.value as ResultUiState, score, onDismiss, action)
 }
