@@ -26,6 +26,12 @@ public final class HomeScreenKt {
         if (subtitle != null && !subtitle.isEmpty()) {
             common.LingoText.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
+        // A Leitner book's switch: its active state, which the card's callback asks the change-book-state route to change.
+        if (item instanceof app.model.LeitnerBookItem && onSelect != null) {
+            androidx.compose.runtime.record.Emit.openToggle(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerToggle:" + item.getId()),
+                    ((app.model.LeitnerBookItem) item).hasSubscription, true, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.invoke(item));
+            androidx.compose.runtime.record.Emit.close(composer);
+        }
         composer.endGroup(false);
     }
 }

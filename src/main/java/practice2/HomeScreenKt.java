@@ -97,24 +97,40 @@ public final class HomeScreenKt {
         State<?> event = collectAsStateWithLifecycle(vm.bookStateFlow, c);
         State<?> walkthrough = collectAsStateWithLifecycle(vm.walkthroughFlow, c);
         State<?> home = collectAsStateWithLifecycle(vm.homeStateFlow, c);
+        State<?> merged = collectAsStateWithLifecycle(vm.mergedBooksFlow, c);
         State<?> download = collectAsStateWithLifecycle(vm.downloadStateFlow, c);
         U.W_2 eventState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
         eventState.setValue(event.getValue());
         U.W_2 updateBookState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
         U.W_2 downloadBookState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
         U.W_2 openBookIdState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
-        U.W_2 pendingToggleState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
+        // The pending Leitner toggle is kept in the home entry's saved state, as rememberSaveable keeps it: home's
+        // composition ends while the change-book-state sheet shows.
+        androidx.lifecycle.SavedStateHandle saved = T1.b_2.a(c) instanceof d3.k ? ((d3.k) T1.b_2.a(c)).d() : null;
+        U.W_2 pendingToggleState = (U.W_2) remember(c, () -> U.d_2.O(saved != null ? saved.get("PendingLeitnerToggle") : null, U.P_2.y));
         // The no-event action is the route's own when it is one; else a no-event leaves home as it is.
         F0.c0_2 noEventAction = scaffoldState instanceof F0.c0_2 ? (F0.c0_2) scaffoldState : () -> Unit.INSTANCE;
         U.d_2.c(event.getValue(), new app.books3.ReviewActionEffect(noEventAction, (app.navigation2.RouteLambda) onDownloadBook,
                 bookIdAction(onDeleteBook), (app.navigation2.RouteLambda) onRestartBook, bookIdAction(onToggleLeitner),
                 bookIdAction(onClose), eventState, updateBookState, downloadBookState, openBookIdState, vm), c);
         U.d_2.g(c, new app.books3.ReviewTimerCoroutine(bookStateChanged, vm, pendingToggleState, null), Boolean.valueOf(bookStateChanged));
+        // A Leitner card's switch: the book and its state wait for the change-book-state route's answer (applied by
+        // ReviewTimerCoroutine above), and the route opens with the book's state.
+        d1.Callback toggleLeitner = item -> {
+            app.model.LeitnerBookItem book = (app.model.LeitnerBookItem) item;
+            Ja.j_2 pending = new Ja.j_2(book.id, book.hasSubscription);
+            pendingToggleState.setValue(pending);
+            if (saved != null) {
+                saved.set("PendingLeitnerToggle", pending);
+            }
+            ((kotlin.jvm.functions.Function1<Object, Object>) onPromptLeitner).invoke(book.hasSubscription);
+            return Unit.INSTANCE;
+        };
         Object walkthroughValue = walkthrough.getValue();
         app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
                 ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
-        HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(home.getValue())), screenState,
-                onSelectPersonal, eventDispatcher, null, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
+        HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(merged.getValue())), screenState,
+                onSelectPersonal, eventDispatcher, toggleLeitner, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
                 "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
                 onOpenDeck, onOpenReport, false, null, false, null, null, c, 0, 0);
         U.l0_2 restart = c.u();
@@ -160,25 +176,11 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The books of the home's combined state (its first value), none before it first emits; a book
-     * read with its progress is shown as its list item (a Leitner book as not yet toggled).
+     * The merged book items (Leitner items first, then the reading books not in the Leitner box),
+     * none before the merged list first emits.
      */
-    private static java.util.List<?> books(Object home) {
-        Object first = home instanceof java.util.List && !((java.util.List<?>) home).isEmpty() ? ((java.util.List<?>) home).get(0) : null;
-        if (!(first instanceof java.util.List)) {
-            return java.util.Collections.emptyList();
-        }
-        java.util.List<Object> items = new java.util.ArrayList<>();
-        for (Object book : (java.util.List<?>) first) {
-            if (book instanceof leitner.BookWithLeitnerProgress) {
-                items.add(new app.model.LeitnerBookItem((leitner.BookWithLeitnerProgress) book, false));
-            } else if (book instanceof app.model.BookWithClassicalProgress) {
-                items.add(new app.model.ClassicalBookItem((app.model.BookWithClassicalProgress) book));
-            } else {
-                items.add(book);
-            }
-        }
-        return items;
+    private static java.util.List<?> books(Object merged) {
+        return merged instanceof java.util.List ? (java.util.List<?>) merged : java.util.Collections.emptyList();
     }
 
     private static <T> T as(Object value, Class<T> type) {
@@ -240,9 +242,13 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The switch row of a setting; the switch shows the flag and changes go to the command.
+     * The header row of home's book list (app.ui.compose2.UiSlotLambda kind 3): the download
+     * button, whose command opens the download of the active books (NavCommandAction kind 17).
      */
     public static void SettingsToggle(boolean checked, Object onCommand, Object actions, Object composer, int changed) {
+        androidx.compose.runtime.record.Emit.openControl(composer, g0.n_2.a, true, onCommand);
+        common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.round_download_24, (androidx.compose.runtime.Composer) composer, 0), null, null, 0L, composer, 56, 4);
+        androidx.compose.runtime.record.Emit.close(composer);
     }
 
     /**

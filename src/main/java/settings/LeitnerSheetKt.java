@@ -5,13 +5,18 @@ import androidx.compose.runtime.Composer;
 import app.navigation2.NoArgNavLambda;
 
 /**
- * The Leitner activation sheet that NavDestinationContent kind 23 calls. No destination builds
- * that kind, so it composes nothing of its own.
+ * The Leitner activation sheet that NavDestinationContent kind 23 composes for the
+ * change-book-state route: the change (its done action, which reports the change to home and goes
+ * back) and the way back without a change.
  */
 public final class LeitnerSheetKt {
     private LeitnerSheetKt() {
     }
 
-    public static final void LeitnerActivationSheet(boolean isLeitnerActivated, NoArgNavLambda onConfirm, NoArgNavLambda onDismiss, Composer composer, int changed) {
+    public static final void LeitnerActivationSheet(boolean isLeitnerActivated, NoArgNavLambda onBack, NoArgNavLambda onChanged, Composer composer, int changed) {
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "ChangeBookState:Confirm"), true, onChanged);
+        androidx.compose.runtime.record.Emit.close(composer);
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "ChangeBookState:Back"), true, onBack);
+        androidx.compose.runtime.record.Emit.close(composer);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * One class serving four pipelines; kind5 set by the chosen constructor decides what first and
  * second hold and which branch createFlow takes.
  */
-public final class RepositoryTask extends FlowBuilder {
+public final class RepositoryTask extends FlowBuilder implements UserProperty {
 
     public final int kind5;
     public final Object second;

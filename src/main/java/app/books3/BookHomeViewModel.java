@@ -51,6 +51,8 @@ public final class BookHomeViewModel extends ViewModel {
     public final qb.h0_2 downloadStateFlow;
     public final qb.h personalDecksFlow;
     public final qb.h0_2 walkthroughFlow;
+    /** The merged Leitner and reading book items (the combined progress flow), as home lists them. */
+    public final qb.h0_2 mergedBooksFlow;
 
     public BookHomeViewModel(ClientFlowHandler clientFlowHandler, RepositoryTask repositoryTask, ViewModelSource viewModelSource, ActiveJobFlowSource activeJobFlowSource, CombinedProgressFlow combinedProgressFlow, FirebaseEventLogger bookRepository, BookVersionFlowProvider leitnerRepository, RepositoryTask deckRepositoryParam, BookPageFlow progressRepositoryParam, BookVersionFlowProvider settingsRepositoryParam, RemoteCallCoroutine analyticsTrackerParam, LessonSyncRepository walkthroughParam, BooksLoader navigationParam, RepositoryAction downloadParam, DispatchedQueryFlow bookStateParam, PracticeStatusRepository userParam) {
         super();
@@ -101,6 +103,7 @@ public final class BookHomeViewModel extends ViewModel {
         U1.a_2 homeScope = androidx.lifecycle.P_2.i(this);
         InitialHomeState initialHomeState = InitialHomeState.INSTANCE;
         this.homeStateFlow = qb.n0_2.A(combinedFlow, homeScope, qb.q0_2.a(2), initialHomeState);
+        this.mergedBooksFlow = qb.n0_2.A(combinedProgressFlow.observe(), androidx.lifecycle.P_2.i(this), qb.q0_2.a(2), null);
     }
 
     public final void selectBook(long j) {

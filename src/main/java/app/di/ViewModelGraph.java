@@ -360,12 +360,19 @@ public final class ViewModelGraph {
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 0),
                     new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), io);
-            return new app.books3.BookHomeViewModel(AppModule.provideClientFlowHandler(app),
-                    new RepositoryTask(new DatabaseFlowSource(app.createSyncSource(), io),
-                            new app.db.mutation.ActiveClassicalBookRepository(database.activeLeitnerBookRepository()), io),
+            // Home's books (issue 22): the Leitner books (RepositoryTask kind 2) and the reading books (kind 0, over the
+            // active classical books DAO) merged as CombinedProgressFlow kind 0 merges them, with each Leitner book's
+            // sample flag (CombinedFlowSource over the Leitner books and the subscription status).
+            RepositoryTask leitnerBooks = new RepositoryTask(new DatabaseFlowSource(app.createSyncSource(), io),
+                    new app.db.mutation.ActiveClassicalBookRepository(database.activeLeitnerBookRepository()), io);
+            RepositoryTask readingBooks = new RepositoryTask(new app.profile.ProfileService(database.getActiveClassicalBookRepository()),
+                    new DatabaseFlowSource(app.createSyncSource(), io), io);
+            app.books2.CombinedProgressFlow mergedBooks = new app.books2.CombinedProgressFlow(readingBooks, leitnerBooks,
+                    new app.leitner.CombinedFlowSource(app.createBookProgressRepository(), taskRepository(), planner,
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), leitnerBooks, io), io);
+            return new app.books3.BookHomeViewModel(AppModule.provideClientFlowHandler(app), leitnerBooks,
                     new app.source.ViewModelSource(new DatabaseFlowSource(app.createIntroRepository(), io).createFlow()),
-                    AppModule.createActiveJobFlowSource(app),
-                    new app.books2.CombinedProgressFlow(app.appRepositories(), app.createBookProgressRepository(), app.createLessonDao(), io),
+                    AppModule.createActiveJobFlowSource(app), mergedBooks,
                     AppModule.provideAnalyticsTracker(app), planner, taskRepository(),
                     new app.leitner.BookPageFlow(app.createWordDao(), (source.BookSource) app.bookRepositoryProvider.get(),
                             app.createBookProgressRepository(), taskRepository(), planner, app.createReadingProgressDao(),
@@ -374,7 +381,9 @@ public final class ViewModelGraph {
                     new app.books2.LessonSyncRepository((app.logging.Logger2) app.wordLoader.get(), AppModule.createBookSource(app),
                             AppModule.createBookCache(app), new app.books2.WordLoader(app.createLessonRepository(), AppModule.createLessonSource(app),
                             AppModule.createLessonCache(app), io), new app.books2.RepositoryQueryFlow(app.createIntroRepository(), io), io),
-                    AppModule.provideBooksLoader(app), new app.auth.RepositoryAction((state.BookStateSource) app.bookStateSource.get(), io),
+                    AppModule.provideBooksLoader(app),
+                    // The Leitner state of a card's book (ReadingSyncTask's SetLeitnerBookStateParams): RepositoryAction kind 5.
+                    new app.auth.RepositoryAction(database.getActiveLeitnerBookDataSource(), io),
                     new app.books2.DispatchedQueryFlow(new app.db.mutation.ActiveLeitnerBookRepository(database.leitnerBookDao()),
                             new DatabaseFlowSource(app.createSyncSource(), io), io),
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));

@@ -134,7 +134,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             }
             3 -> {
                 val language = value as Language
-                val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
+                val bookStore = ((payload as RepositoryTask).first as app.profile.ProfileService).store as ActiveClassicalBookRepository
                 // Each reading lesson counts 2 plus one per active practice flag, so 10 lessons of
                 // content_type 1 with 3 active practices give available_content_count 50.
                 val query = RoomSQLiteQuery.acquire(

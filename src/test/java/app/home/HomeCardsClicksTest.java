@@ -1,0 +1,135 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+import androidx.navigation.compose.NavHostKt;
+
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+import app.navigation2.AppNavGraph;
+
+import backend.BackendServer;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import locals.AnalyticsLocals;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Home by clicks: a Leitner book and a reading book both show their cards; the header's download
+ * button opens the download of the active books; the change-book-state route changes the book's
+ * state and goes back to home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeCardsClicksTest {
+    private static BackendServer backend;
+    private static G0.q0_2 view;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void homeShowsBothBooksItsHeaderOpensTheDownloadAndACardChangesItsBookState() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHostController navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
+                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
+                        return Unit.INSTANCE;
+                    }, (U.o_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        settle();
+        click("Sign in");
+        assertTrue(ScreenRecord.type(screen(), null, "09121234567"));
+        click("Text 026d");
+        assertTrue(ScreenRecord.type(screen(), null, String.valueOf(backend.issuedCode("09121234567"))));
+        settle();
+        // The library (opened as the bar's library tab opens it) stores the backend's books; one goes into the
+        // Leitner box, the other to reading.
+        new app.navigation2.NoArgNavLambda(navController, 2).invoke();
+        settle();
+        execSQL("INSERT INTO active_leitner_book(book_id,daily_goal,create_time,has_premium_word,is_active) VALUES (?,?,?,?,?)", 12, 10, 0, 0, 1);
+        execSQL("INSERT INTO active_reading_book(book_id,create_time) VALUES (?,?)", 13, 0);
+        navController.r();
+        settle();
+        // Both cards, the Leitner book's first.
+        List<String> home = ScreenRecord.texts(screen());
+        assertTrue(ScreenRecord.print(screen()), home.indexOf("Essential Words") >= 0 && home.indexOf("Essential Words") < home.indexOf("Travel Words"));
+
+        // The header's download button.
+        click("round_download_24");
+        assertEquals("download_active_books_route", navController.getCurrentBackStackEntry().destination.route);
+
+        navController.r();
+        settle();
+        // The Leitner book's switch asks the change-book-state route; its change takes the book out of the box's active books.
+        click("LeitnerToggle:12");
+        assertEquals("change_book_state_route/{is_leitner_activated}", navController.getCurrentBackStackEntry().destination.route);
+        click("ChangeBookState:Confirm");
+        assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("home_route"));
+        assertEquals(0, count("SELECT is_active FROM active_leitner_book WHERE book_id = 12"));
+        view.getComposition().dispose();
+    }
+
+    private static RecordNode screen() {
+        return view.getComposition().getRecord();
+    }
+
+    private static void execSQL(String sql, Object... args) {
+        app.di.AppModule module = (app.di.AppModule) ((app.melnolix.words.LingoApplication) RuntimeEnvironment.getApplication()).c();
+        ((app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    private static int count(String sql) {
+        app.di.AppModule module = (app.di.AppModule) ((app.melnolix.words.LingoApplication) RuntimeEnvironment.getApplication()).c();
+        try (android.database.Cursor cursor = ((app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get()).getOpenHelper()
+                .getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static void click(String labelOrTag) throws InterruptedException {
+        assertTrue(labelOrTag + "\n" + ScreenRecord.print(screen()), ScreenRecord.click(screen(), labelOrTag));
+        settle();
+    }
+
+    /** Until the screen stops changing (the app reads its stores and the backend off the main thread). */
+    private static void settle() throws InterruptedException {
+        String last = null;
+        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            String now = ScreenRecord.print(screen());
+            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+    }
+}
