@@ -96,7 +96,6 @@ public final class HomeScreenKt {
                 ? (app.books3.BookHomeViewModel) viewModel : homeViewModel(c);
         State<?> event = collectAsStateWithLifecycle(vm.bookStateFlow, c);
         State<?> walkthrough = collectAsStateWithLifecycle(vm.walkthroughFlow, c);
-        State<?> home = collectAsStateWithLifecycle(vm.homeStateFlow, c);
         State<?> merged = collectAsStateWithLifecycle(vm.mergedBooksFlow, c);
         State<?> download = collectAsStateWithLifecycle(vm.downloadStateFlow, c);
         U.W_2 eventState = (U.W_2) remember(c, () -> U.d_2.O(null, U.P_2.y));
