@@ -120,11 +120,12 @@ public final class BookDownloadTest {
     public void theDownloadRouteStoresTheActiveBooksAndMovesOn() throws Exception {
         AppModule component = component();
         String token = signIn(component, "09120000013");
-        post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHostController navController = new navigation.NavHostController(activity);
         G0.q0_2 view = compose(activity, navController);
         settle();
+        // Another device activates the book once this one has started (and synced its own, empty, list).
+        post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
         // As home's download action opens it; its button starts the download of the active books.
         new app.navigation2.NavCommandAction(17, navController).invoke();
         settle();

@@ -1,0 +1,107 @@
+package app.melnolix.words.work.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.R;
+import app.melnolix.words.core.database.LingoDatabase;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A sign-in by clicks on the app's own screens: the deck another device left on the account comes
+ * down into the database, and the user data sync that the signed-in profile starts sends the
+ * user's data (settings, decks) up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInSyncTest {
+    private static final String PHONE = "09120000031";
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void anotherDevicesDeckComesDownAndTheSyncSendsItUp() throws Exception {
+        post("v1/auth/verification-code", null, "{\"mobile\":\"" + PHONE + "\"}");
+        String login = post("v1/auth/login", null, "{\"mobile\":\"" + PHONE + "\",\"verification_code\":\"" + backend.issuedCode(PHONE) + "\"}");
+        post("v1/sync/decks", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"), "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
+        int decksUploaded = backend.received("v1/sync/decks").size();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(R.string.onboarding_sign_in)));
+        settle();
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, PHONE));
+        settle();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(2131821165)));
+        settle();
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(PHONE)));
+        for (int i = 0; i < 100 && backend.received("v1/sync/settings").isEmpty(); i++) {
+            settle();
+        }
+        assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
+        assertEquals(1, backend.received("v1/sync/settings").size());
+        List<String> decks = backend.received("v1/sync/decks");
+        assertEquals(decksUploaded + 1, decks.size());
+        assertTrue(decks.get(decks.size() - 1).contains("\"title\":\"Trip\""));
+    }
+
+    private static String post(String path, String token, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(backend.baseUrl() + path).post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static int count(String sql) {
+        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        try (Cursor cursor = ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+}
