@@ -17,6 +17,8 @@ import app.melnolix.words.core.database.LingoDatabase;
 import app.melnolix.words.core.network.ApiSettings;
 import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.initializer.CheckUpdateInitializer;
+import app.sync.request.SyncActiveLeitnerBookRequest;
+import app.sync.request.SyncActiveLeitnerBooksRequest;
 
 import authentication.MobileVerificationCodeRequest;
 
@@ -106,5 +108,8 @@ public final class ContentUpdateTest {
         DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver((C1.g_2) component.remoteStoreDataProvider.get()));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+        // The account keeps book 12 in its Leitner box, so the chain's user data import finds it (else it retries).
+        java.util.ArrayList<SyncActiveLeitnerBookRequest> books = new java.util.ArrayList<>(java.util.Collections.singletonList(new SyncActiveLeitnerBookRequest(12L, 10, true)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.syncActiveLeitnerBooks(new SyncActiveLeitnerBooksRequest(books), c));
     }
 }
