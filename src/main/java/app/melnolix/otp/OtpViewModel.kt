@@ -134,8 +134,8 @@ class OtpViewModel(
         try {
             // Only the first value of each flow is read, so IDs added during the sync are not
             // included.
-            val storedIds = sessionFlow.createFlow().first()
-            val pendingIds = attemptsFlow.createFlow().first()
+            val storedIds = sessionFlow.createFlow().first() as List<Long>
+            val pendingIds = attemptsFlow.createFlow().first() as List<Long>
             val userData = bootstrap.execute(code!!)
             val deckWordIds = userData.deckWords.map { it.id }
             // Every ID source is merged into one set, so duplicates across sources are sent once.

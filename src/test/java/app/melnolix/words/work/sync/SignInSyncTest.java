@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A sign-in by clicks on the app's own screens: the deck another device left on the account comes
- * down into the database, and the user data sync that the signed-in profile starts sends the
+ * A sign-in by clicks on the app's own screens moves on to home, and the deck another device left on
+ * the account comes down into the database; and the user data sync that the signed-in profile starts sends the
  * user's data (settings, decks) up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +70,11 @@ public final class SignInSyncTest {
         assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(2131821165)));
         settle();
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(PHONE)));
-        for (int i = 0; i < 100 && backend.received("v1/sync/settings").isEmpty(); i++) {
+        for (int i = 0; i < 100 && (backend.received("v1/sync/settings").isEmpty() || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
             settle();
         }
+        // Signed in, the app has moved on to home.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("#HOME"));
         assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
         assertEquals(1, backend.received("v1/sync/settings").size());
         List<String> decks = backend.received("v1/sync/decks");
