@@ -141,14 +141,22 @@ public final class DeckJobsTest {
     }
 
     @Test
-    public void theAddModeKeepsTheWordInThePickedDeck() throws InterruptedException {
+    public void aWordAddedFromTheFlashcardsShowsInTheDecksDetail() throws InterruptedException {
         lessonWord();
         exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
-        navController.navigate("deck_picker_route/ADD?word_id=1001&book_id=12");
+        // The lesson content's flashcards button, then the card's add-to-deck control and the picker's deck.
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        waitFor(() -> labels().contains("Flashcard:AddToDeck"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
         waitFor(() -> labels().contains("Travel"));
         assertTrue(ScreenRecord.click(record(), "Travel"));
         waitFor(() -> !rows("SELECT * FROM deck_word").equals("[]"));
-        assertEquals("[1|1001|12]", rows("SELECT deck_id, word_id, book_id FROM deck_word"));
+        // The deck list's row opens the deck's detail, which lists the word.
+        new app.navigation2.NavCommandAction(16, navController).invoke();
+        waitFor(() -> labels().contains("Edit"));
+        assertTrue(ScreenRecord.click(record(), "Travel"));
+        waitFor(() -> labels().contains("apple"));
+        assertEquals("deckDetail/{deckId}", navController.getCurrentBackStackEntry().destination.route);
     }
 
     @Test
@@ -174,6 +182,47 @@ public final class DeckJobsTest {
         androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
         Object state = ((app.payments.PaymentViewModel) store.get(store.keys().iterator().next())).state.getValue();
         assertTrue(String.valueOf(state), state instanceof app.payments.FailedTransaction);
+    }
+
+    @Test
+    public void theShopTabListsTheProductsAndABuyEndsUnpaid() {
+        // The main activity as a device starts it; signed in by clicks, an unpaid user's bottom bar offers the shop.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        clickOnScreen("Sign in");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, PHONE));
+        clickOnScreen("Text 026d");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode(PHONE))));
+        settleScreen();
+        clickOnScreen("SHOP");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).toString().contains("One year"));
+        // The product, then the buy button under the list: the store finds no purchase, nothing is verified.
+        clickOnScreen("One year");
+        ScreenRecord.controls(ScreenRecord.current()).get(2).getOnClick().invoke();
+        settleScreen();
+        assertTrue(backend.received("v1/shop/verify-payment").isEmpty());
+        assertTrue(ScreenRecord.texts(ScreenRecord.current()).toString().contains("One year"));
+    }
+
+    @Test
+    public void aNonFreeLessonStaysLockedForAnUnpaidUser() throws InterruptedException {
+        lessonWord();
+        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 2', NULL, 2.0, 1, 0, NULL)", 122L, 12L);
+        AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        signIn(module);
+        // The book content's view model, as the app's graph builds it for book/content/12.
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+        handle.set("bookId", "12");
+        app.book.ui.BookViewModel viewModel = (app.book.ui.BookViewModel) new app.di.ViewModelGraph(module, null, handle).get(app.book.ui.BookViewModel.class);
+        // Collected as the screen collects it.
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ((kotlinx.coroutines.flow.Flow) viewModel.state).collect((value, next) -> Unit.INSTANCE, c));
+        waitFor(() -> viewModel.state.getValue() instanceof app.book.ui.SuccessState);
+        app.book.ui.SuccessState state = (app.book.ui.SuccessState) viewModel.state.getValue();
+        // A lesson row opens when it is free or the user subscribed (BookContentKt.BookHeader): lesson 2 keeps its lock.
+        assertFalse(state.hasSubscription);
+        assertEquals("[Lesson 1 true, Lesson 2 false]", String.valueOf(((java.util.Collection<?>) state.contents.values()).stream()
+                .flatMap(group -> ((List<?>) group).stream()).map(item -> ((app.model.Lesson) item).name + " " + ((app.model.Lesson) item).isFree).toList()));
+        viewModel.clear$lifecycle_viewmodel_release();
     }
 
     /** Book 12 with one lesson and its word 1001, as the import stores them. */
@@ -225,6 +274,27 @@ public final class DeckJobsTest {
             }
         }
         return rows.toString();
+    }
+
+    private static void clickOnScreen(String labelOrTag) {
+        assertTrue(labelOrTag + " in " + ScreenRecord.print(ScreenRecord.current()), ScreenRecord.click(ScreenRecord.current(), labelOrTag));
+        settleScreen();
+    }
+
+    /** Until the main activity's screen stops changing (it reads its stores and the backend off the main thread). */
+    private static void settleScreen() {
+        String last = null;
+        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            String now = ScreenRecord.print(ScreenRecord.current());
+            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
     }
 
     private RecordNode control(String label) {

@@ -684,7 +684,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
                     // The navigator host is rebuilt when the controller, sheet navigator, initial
                     // flag or theme changes, so the remembered host never holds stale references.
                     boolean evh = composer.changed(navHostController) | composer.changed(bottomSheetNavigator);
-                    boolean initialFlag = state.hasSeenLibrary;
+                    // The navigator leaves the shop tab out for a subscriber.
+                    boolean initialFlag = state.hasSubscription;
                     evh = evh | composer.changed(initialFlag) | composer.changed(theme);
 
                     Object hostValue = composer.rememberedValue();
