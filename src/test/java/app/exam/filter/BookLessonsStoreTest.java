@@ -39,7 +39,8 @@ import retrofit2.Response;
 
 /**
  * A book's contents fetched from the backend are stored as the import stores them (the book row,
- * then its lessons) and read back as the book screen reads them (lessons by position).
+ * then its lessons) and read back as the book screen reads them (lessons by position, grouped by
+ * category).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BookLessonsStoreTest {
@@ -89,8 +90,10 @@ public final class BookLessonsStoreTest {
         assertEquals(12L, stored.get(0).id);
         BookContentQuery lessons = new BookContentQuery(new BookContentWithProgressDao_Impl(database.bookDao()), Dispatchers.getIO(), 1);
         lessons.load(12L);
-        List<Lesson> read = (List<Lesson>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        // Grouped by category as the book screen's state holds them; these lessons have none.
+        java.util.Map<?, ?> groups = (java.util.Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first((Flow) lessons.flow, continuation));
+        List<Lesson> read = (List<Lesson>) groups.get(null);
         assertEquals(2, read.size());
         assertEquals("Lesson 1", read.get(0).name);
         assertTrue(read.get(0).isFree);
