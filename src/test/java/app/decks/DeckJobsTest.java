@@ -187,7 +187,7 @@ public final class DeckJobsTest {
     @Test
     public void theShopTabListsTheProductsAndABuyEndsUnpaid() {
         // The main activity as a device starts it; signed in by clicks, an unpaid user's bottom bar offers the shop.
-        Robolectric.buildActivity(MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
         clickOnScreen("Sign in");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, PHONE));
         clickOnScreen("Text 026d");
@@ -201,6 +201,7 @@ public final class DeckJobsTest {
         settleScreen();
         assertTrue(backend.received("v1/shop/verify-payment").isEmpty());
         assertTrue(ScreenRecord.texts(ScreenRecord.current()).toString().contains("One year"));
+        started.pause().stop().destroy();
     }
 
     @Test
