@@ -32,10 +32,10 @@ public final class WordInputAction extends Xa.l_2 implements Wa.c_2, Wa.f_2 {
         this.kind = kind;
     }
 
-    /** The list's content: one item, this lambda in the item's scope. */
+    /** The list's content: one item, this lambda's item body in the item's scope (as a lambda of three arguments: this one counts one). */
     @Override
     public final Object invoke(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) this);
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (itemScope, composer, changed) -> { i(itemScope, composer, changed); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 

@@ -39,9 +39,9 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                 int keyIndex = ((Number) obj).intValue();
                 String key = (String) obj2;
                 int wordIndex = ((Number) obj3).intValue();
-                DictationViewModel viewModel = (DictationViewModel) this.u;
+                PracticeViewModel viewModel = (PracticeViewModel) this.u;
                 A0_2 wordItems = viewModel.wordItems;
-                Word word = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).word;
+                Word word = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).word;
                 String text = word.text;
                 int separators = 0;
                 for (int i = 0; i < text.length(); i++) {
@@ -62,7 +62,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     // of the state flow see a new value.
                     pressedKeyboard.l(null, pressed);
                     Integer spaceMatch = null;
-                    Iterator spaces = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).spaceIndices.iterator();
+                    Iterator spaces = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexSpaces.iterator();
                     while (spaces.hasNext()) {
                         Object position = spaces.next();
                         if (viewModel.letterIndex == ((Number) position).intValue()) {
@@ -71,7 +71,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                         }
                     }
                     Integer hyphenMatch = null;
-                    Iterator hyphens = ((DictationWordItem) ((List) wordItems.getValue()).get(wordIndex)).hyphenIndices.iterator();
+                    Iterator hyphens = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexHyphens.iterator();
                     while (hyphens.hasNext()) {
                         Object position = hyphens.next();
                         if (viewModel.letterIndex == ((Number) position).intValue()) {

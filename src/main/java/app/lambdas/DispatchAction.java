@@ -40,7 +40,7 @@ import screenstate.Empty;
 import screenstate.StateHolder;
 
 // Zero-argument lambdas merged into one class; the selector picks which body runs.
-public final class DispatchAction extends Lambda implements Function0 {
+public final class DispatchAction extends Lambda implements Function0, Wa.a_2 {
     public final int selector;
     public final Object target;
 

@@ -127,6 +127,51 @@ public final class LessonPracticesTest {
         assertEquals(1, progress("done_listening_practice"));
     }
 
+    @Test
+    public void dictationTakesARightAndAWrongSpellingAndStoresTheLessonsProgress() {
+        new NavigationReference(14, navController).invoke(121L);
+        for (int page = 0; page < WORDS.length; page++) {
+            // The page's word is the one whose letters the keyboard holds (with two letters more); the
+            // second is typed backwards.
+            String word = keyboardWord();
+            for (char letter : (page == 1 ? new StringBuilder(word).reverse().toString() : word).toCharArray()) {
+                assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), String.valueOf(letter)));
+                idle();
+            }
+            assertTrue(ScreenRecord.click(screen(), "Dictation check"));
+            idle();
+            assertTrue(ScreenRecord.print(screen()), ScreenRecord.print(screen()).contains(word));
+            assertTrue(ScreenRecord.click(screen(), page == 1 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
+            idle();
+        }
+        assertEquals(1, progress("done_dictation_practice"));
+    }
+
+    private String keyboardWord() {
+        for (int i = 0; i < 100; i++) {
+            StringBuilder keys = new StringBuilder();
+            for (RecordNode control : controls()) {
+                if (control.getLabel().length() == 1 && control.getEnabled()) {
+                    keys.append(control.getLabel());
+                }
+            }
+            for (String word : WORDS) {
+                StringBuilder left = new StringBuilder(keys);
+                for (char letter : word.toCharArray()) {
+                    int at = left.indexOf(String.valueOf(letter));
+                    if (at >= 0) {
+                        left.deleteCharAt(at);
+                    }
+                }
+                if (left.length() == 2 && keys.length() == word.length() + 2) {
+                    return word;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError(ScreenRecord.print(screen()));
+    }
+
     private String question() {
         for (int i = 0; i < 100 && !ScreenRecord.print(screen()).contains("q-"); i++) {
             idle();
