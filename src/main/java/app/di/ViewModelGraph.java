@@ -322,6 +322,14 @@ public final class ViewModelGraph {
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 1), feedback, AppModule.createActiveJobFlowSource(app),
                     new repo.UriDecoder(), savedState());
         }
+        // The lesson's picture-it practice (issue 26): the lesson's words (WordsQueryFlow kind 1) and the lesson's done
+        // call (DaoSuspendCall kind 4: the picture-it flag).
+        if (modelClass == android.support.v4.media.session.PictureItViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new android.support.v4.media.session.PictureItViewModel(savedState(),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4));
+        }
         if (modelClass == app.lingo.PronunciationViewModel.class) {
             // The lesson's pronunciation practice: the player and the lesson's words.
             return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component), savedState(),

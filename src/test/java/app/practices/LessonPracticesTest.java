@@ -147,6 +147,28 @@ public final class LessonPracticesTest {
         assertEquals(1, progress("done_dictation_practice"));
     }
 
+    @Test
+    public void pictureItTakesARightAndAWrongAnswerAndStoresTheLessonsProgress() {
+        database().execSQL("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = 121");
+        new NavigationReference(11, navController).invoke(121L);
+        for (int page = 0; page < WORDS.length; page++) {
+            // The page's word is the one its picture shows; the first is answered with another word.
+            String word = null;
+            for (int i = 0; i < 100 && word == null; i++, idle()) {
+                for (String candidate : WORDS) {
+                    word = ScreenRecord.print(screen()).contains(candidate + ".png") ? candidate : word;
+                }
+            }
+            assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), page == 0 ? (word.equals("apple") ? "river" : "apple") : word));
+            idle();
+            assertTrue(ScreenRecord.click(screen(), "PictureIt:Check"));
+            idle();
+            assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
+            idle();
+        }
+        assertEquals(1, progress("done_picture_it_practice"));
+    }
+
     private String keyboardWord() {
         for (int i = 0; i < 100; i++) {
             StringBuilder keys = new StringBuilder();

@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable under the short name the code uses (A): the value init makes is remembered
-// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state. n is a restarted filter content that no screen builds.
+// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state. n hands the picture-it route on to the app's screen.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -64,12 +64,13 @@ public final class b_2 {
     }
 
     /**
-     * The filter content that app.playback.ui.ScreenContentLambda case 4 restarts (two routes, the
-     * filter view model, a navigation action and a flag); no screen builds that case, so it draws
-     * nothing.
+     * The lesson's picture-it screen as the navigation graph's route composes it (back, its view model or
+     * null, the result navigation, the result sheet's answer and the exit): the app's own screen,
+     * android.support.v4.media.session.PictureItPractice.
      */
     public static void n(Object firstRoute, Object viewModel, Object navigationAction, boolean flag, Object secondRoute,
             U.o_2 composer, int changed) {
+        PictureItPractice.PictureItPracticeScreen(firstRoute, navigationAction, flag, composer, 0);
     }
 
     /**

@@ -1,0 +1,112 @@
+@file:JvmName("PictureItPractice")
+
+package android.support.v4.media.session
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.books2.DaoSuspendCall
+import app.books2.GetWordsParams
+import app.books2.WordsQueryFlow
+import app.model.Word
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The lesson's picture-it practice (the route's lessonId): each word of the lesson that has a picture, one a
+ * page, with four options (the word and three other words of the lesson, shuffled).
+ */
+class PictureItViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val wordsQuery: WordsQueryFlow,
+    private val lessonDone: DaoSuspendCall,
+) : ViewModel() {
+    private val lessonId: Long = (savedStateHandle.get<Any?>("lessonId") as? Number)?.toLong()
+        ?: savedStateHandle.get<String>("lessonId")?.toLongOrNull() ?: 0L
+
+    /** The questions once the lesson's words are read: each word with its options. */
+    val questions = MutableStateFlow<List<Pair<Word, List<Word>>>?>(null)
+
+    init {
+        viewModelScope.launch {
+            wordsQuery.emit(GetWordsParams(lessonId, true))
+            @Suppress("UNCHECKED_CAST")
+            val words = (wordsQuery.words as Flow<List<Word>>).first()
+            questions.value = words.filter { it.pictureItImageUrl != null }.map { word ->
+                word to (words.filter { it.id != word.id }.shuffled().take(3) + word).shuffled()
+            }
+        }
+    }
+
+    /** The page shown, and whether its answer went to the result sheet (the route's screen is composed anew on return). */
+    val page = MutableStateFlow(0)
+    var answered = false
+
+    /** The result sheet's answer: the next page, or after the last one the practice stored as done (true). */
+    fun next(): Boolean {
+        answered = false
+        if (page.value < (questions.value?.size ?: 0) - 1) {
+            page.value += 1
+            return false
+        }
+        donePictureItPractice()
+        return true
+    }
+
+    /** The last picture was answered: the lesson's picture-it practice is stored as done. */
+    fun donePictureItPractice() {
+        viewModelScope.launch { lessonDone.runWithDispatcher(lessonId) }
+    }
+}
+
+/**
+ * The picture-it route's screen: the page's picture (its address as the description and tag), the options and the
+ * check, which opens the result sheet with the word; the sheet's answer moves to the next page, and after
+ * the last one the practice is stored as done and the screen goes back.
+ */
+@Composable
+fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boolean) {
+    val viewModel = hiltViewModel<PictureItViewModel>()
+    val questions by viewModel.questions.collectAsState()
+    val page by viewModel.page.collectAsState()
+    var selected by remember(page) { mutableStateOf<Long?>(null) }
+    val list = questions
+    if (list != null && list.isNotEmpty()) {
+        // The sheet's answer, taken once for the page whose answer went to the sheet.
+        DisposableEffect(canFinishPractice) {
+            if (canFinishPractice && viewModel.answered && viewModel.next()) {
+                (onBack as Function0<*>).invoke()
+            }
+            onDispose {}
+        }
+        val (word, options) = list[page.coerceAtMost(list.size - 1)]
+        Column {
+            Image(remember(word.pictureItImageUrl) { coil.compose.AsyncImagePainter() }, contentDescription = word.pictureItImageUrl,
+                modifier = Modifier.testTag("PictureIt:" + word.pictureItImageUrl))
+            for (option in options) {
+                Button(onClick = { selected = option.id }, enabled = selected != option.id) { Text(option.name) }
+            }
+            Button(onClick = {
+                viewModel.answered = true
+                @Suppress("UNCHECKED_CAST")
+                (onResult as Function2<Any?, Any?, Any?>).invoke(word.name, selected == word.id)
+            }, modifier = Modifier.testTag("PictureIt:Check"), enabled = selected != null) {}
+        }
+    }
+}
