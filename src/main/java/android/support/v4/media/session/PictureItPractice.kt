@@ -58,20 +58,25 @@ class PictureItViewModel(
     val page = MutableStateFlow(0)
     var answered = false
 
-    /** The result sheet's answer: the next page, or after the last one the practice stored as done (true). */
-    fun next(): Boolean {
+    /** Set once the practice is stored as done, for the screen to go back. */
+    val finished = MutableStateFlow(false)
+
+    /** The result sheet's answer: the next page, or after the last one the practice stored as done. */
+    fun next() {
         answered = false
         if (page.value < (questions.value?.size ?: 0) - 1) {
             page.value += 1
-            return false
+        } else {
+            donePictureItPractice()
         }
-        donePictureItPractice()
-        return true
     }
 
     /** The last picture was answered: the lesson's picture-it practice is stored as done. */
     fun donePictureItPractice() {
-        viewModelScope.launch { lessonDone.runWithDispatcher(lessonId) }
+        viewModelScope.launch {
+            lessonDone.runWithDispatcher(lessonId)
+            finished.value = true
+        }
     }
 }
 
@@ -85,12 +90,20 @@ fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boo
     val viewModel = hiltViewModel<PictureItViewModel>()
     val questions by viewModel.questions.collectAsState()
     val page by viewModel.page.collectAsState()
+    val finished by viewModel.finished.collectAsState()
     var selected by remember(page) { mutableStateOf<Long?>(null) }
     val list = questions
     if (list != null && list.isNotEmpty()) {
         // The sheet's answer, taken once for the page whose answer went to the sheet.
         DisposableEffect(canFinishPractice) {
-            if (canFinishPractice && viewModel.answered && viewModel.next()) {
+            if (canFinishPractice && viewModel.answered) {
+                viewModel.next()
+            }
+            onDispose {}
+        }
+        // Back once the practice is stored (leaving first would clear the view model's store call).
+        DisposableEffect(finished) {
+            if (finished) {
                 (onBack as Function0<*>).invoke()
             }
             onDispose {}
