@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Merged lambda of several screens' slots, chosen by kind: the top bars with a back action (kinds
  * 4 and 14), the top bar titles of a screen and a dialog state (15, 17) and the hint panels' content
- * (3, 12). What those slots show is not worked out here, so they emit nothing. Built from a save
+ * (3, 12). Only the book content's title (15: the book's name) is worked out here; the other slots
+ * emit nothing. Built from a save
  * function alone it is the save step of a state saver and hands the value on to it.
  */
 public final class F0_2 extends Lambda implements Function2, Function3 {
@@ -35,6 +36,11 @@ public final class F0_2 extends Lambda implements Function2, Function3 {
     public final Object invoke(Object first, Object second) {
         if (this.kind == SAVE) {
             return ((Wa.e_2) this.capture).m(first, second);
+        }
+        if (this.kind == 15 && this.capture instanceof app.book.ui.SuccessState) {
+            // The book content's title: the book's name.
+            P.j3_2.b(((app.book.ui.SuccessState) this.capture).book.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (U.o_2) first, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

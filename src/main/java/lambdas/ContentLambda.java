@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Body of the book detail's scaffold (kind 8): the loaded book's info card, marked available once
- * the whole book is on the device. The test and goal actions are held for the buttons below it.
+ * the whole book is on the device, then its buttons: continue opens the goal dialog, the free
+ * preview opens the test.
  */
 public final class ContentLambda extends Xa.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final app.book.ui2.BookUiState uiState;
@@ -30,6 +31,10 @@ public final class ContentLambda extends Xa.LambdaBase implements kotlin.jvm.fun
         app.book.ui2.BookScreenState state = (app.book.ui2.BookScreenState) this.uiState;
         boolean available = state.bookDownloadState == model.common.DownloadState.COMPLETE;
         app.book.ui2.BookDetailKt.bookInfoCard(state.book, available, 0, composer, 0);
+        app.book.ui2.ComposeScreensKt.ContentButtonWithDefaults(new app.ui.lambdas.StateToggleAction(this.goalDialogVisible, 25), null, false,
+                null, null, null, app.book.ui2.BookButtonStyles.defaultButtonStyle, composer, 12582912, 126);
+        app.book.ui2.ComposeScreensKt.ContentButtonWithDefaults(this.openTest, null, false, null, null, null,
+                app.book.ui2.BookButtonStyles.alternateButtonStyle, composer, 12582912, 126);
         return Unit.INSTANCE;
     }
 }

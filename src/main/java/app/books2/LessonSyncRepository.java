@@ -34,11 +34,15 @@ public final class LessonSyncRepository extends FlowBuilder {
     }
 
     /**
-     * The token the book file is downloaded with: a BookIdKey request carries none (its token is
-     * null), so the download goes out with an empty one.
+     * The token the book file is downloaded with: the signed-in user's, read from the user's profile
+     * (the intro repository's profile flow that the cache lookup is built over); empty when signed out.
      */
-    public final String resolveToken() {
-        return "";
+    public final String resolveToken() throws InterruptedException {
+        Object profile = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        (kotlinx.coroutines.flow.Flow) ((exam.EntranceExamScoreRepository) this.cache.source).flowSource,
+                        (kotlin.coroutines.Continuation) continuation));
+        return profile == null ? "" : ((model.UserProfile) profile).token;
     }
 
     @Override

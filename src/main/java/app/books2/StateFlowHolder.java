@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Holds the latest value of a query flow as state: collectors get the upstream's values, each only
  * when it differs from the one before, as a state flow hands them on. The kind tells which flow is
- * wrapped: 0 the content list of a book, 1 the content of a book in one language.
+ * wrapped: 0 the content list of a book (handed on grouped by category), 1 the content of a book in
+ * one language.
  */
 public final class StateFlowHolder implements Flow {
     public final int kind;
@@ -22,6 +23,8 @@ public final class StateFlowHolder implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // A database flow emits again on every write to a watched table; equal rows are dropped.
-        return FlowKt.distinctUntilChanged(this.upstream).collect(collector, continuation);
+        // The content list of a book reaches its screen grouped by category (the pipeline's step 9).
+        FlowCollector downstream = this.kind == 0 ? new app.lesson.PipelineStep(collector, 9) : collector;
+        return FlowKt.distinctUntilChanged(this.upstream).collect(downstream, continuation);
     }
 }

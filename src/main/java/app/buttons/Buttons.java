@@ -8,9 +8,11 @@ public abstract class Buttons {
     public static final void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        // Colours and padding under the code's other names (a Material button's P.Y_2 colours) stay the defaults.
         buttons.AppButtons.PrimaryButton((kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
-                enabled, (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.ButtonColors) colors,
-                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                enabled, (androidx.compose.ui.graphics.Shape) shape,
+                colors instanceof androidx.compose.material3.ButtonColors ? (androidx.compose.material3.ButtonColors) colors : null,
+                contentPadding instanceof androidx.compose.foundation.layout.PaddingValues ? (androidx.compose.foundation.layout.PaddingValues) contentPadding : null,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 

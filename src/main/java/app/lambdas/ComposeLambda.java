@@ -471,7 +471,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     ComposeHelpers.TopBar(c0.b_2.c(1568578093, composer, new F0_2(15, (ScreenState) argument)),
-                            (NavigationFunctionReference) receiver, null, 0L, 0L, null, composer, 6, 60);
+                            (kotlin.jvm.functions.Function0) receiver, null, 0L, 0L, null, composer, 6, 60);
                 }
                 return unit;
             }
@@ -596,7 +596,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     l0_2 buttonPadding = new l0_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     c0.a_2 buttonContent = ButtonComposables.label;
-                    Buttons.PrimaryButton((NavigationFunctionReference) argument, buttonModifier, false, null,
+                    Buttons.PrimaryButton((kotlin.jvm.functions.Function0) argument, buttonModifier, false, null,
                             buttonColors, buttonPadding, buttonContent, composer, 12582912, 44);
                     // Closes the outer box opened at the start of this branch, after the button is
                     // placed inside it.

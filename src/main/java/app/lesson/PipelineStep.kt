@@ -18,7 +18,7 @@ import composite.WorkRecord
 import app.work.WorkSpecFactory
 import androidx.work.Data
 import androidx.work.WorkInfo
-import kotlinx.collections.immutable.toPersistentMap
+import hb.toPersistentMap
 import kotlinx.coroutines.flow.FlowCollector
 import leitner.Progress
 import settings.AppConfig

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The book content's list, composed left to right under the book content scaffold (kind 17):
- * it reads the book's progress state, the page state and the navigation its items take. The list
- * items are not worked out here, so it emits nothing.
+ * each group of the book's contents (its lessons and reviews) is one item card, whose rows open a
+ * lesson through the page state and a review through the navigation; without a subscription only
+ * the free ones open.
  */
 public final class PracticeContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final app.book.ui.ProgressState progressState;
@@ -23,7 +24,17 @@ public final class PracticeContentLambda extends Xa.l_2 implements Wa.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changed) {
+    public final Object m(Object composerArg, Object changed) {
+        U.o_2 composer = (U.o_2) composerArg;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        app.book.ui.SuccessState successState = (app.book.ui.SuccessState) this.progressState;
+        for (Object items : successState.contents.values()) {
+            app.book.ui.BookContentKt.BookItemCard(successState.hasSubscription, successState.book, (hb.b_2) items, this.pageState,
+                    (app.navigation2.NavigationAction) (Object) this.navigation, (U.ComposerImpl) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }
