@@ -1,17 +1,6 @@
 package app.books2;
 
-import app.model.Lesson;
-import app.model.Review;
-
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -34,35 +23,8 @@ public final class StateFlowHolder implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // A database flow emits again on every write to a watched table; equal rows are dropped.
-        Flow distinct = FlowKt.distinctUntilChanged(this.upstream);
-        if (this.kind != 0) {
-            return distinct.collect(collector, continuation);
-        }
-        // Kind 0: the book screen's calculator reads the contents as a map of their groups.
-        return distinct.collect((value, completion) -> collector.emit(groups((List) value), completion), continuation);
-    }
-
-    /** A book's lessons and reviews grouped by category, each group a list in the book's order. */
-    private static Groups groups(List contents) {
-        Map<Object, List<Object>> byCategory = new LinkedHashMap<>();
-        for (Object item : contents) {
-            Object category = item instanceof Lesson ? ((Lesson) item).categoryName : item instanceof Review ? ((Review) item).categoryName : null;
-            byCategory.computeIfAbsent(category, key -> new ArrayList<>()).add(item);
-        }
-        Groups groups = new Groups();
-        for (Map.Entry<Object, List<Object>> group : byCategory.entrySet()) {
-            groups.groups.put(group.getKey(), new hb.ImmutableListOf(ExtensionsKt.toImmutableList(group.getValue())));
-        }
-        return groups;
-    }
-
-    /** The groups as the read-only map the book screen's state holds. */
-    static final class Groups extends AbstractMap<Object, Object> implements hb.d_2<Object, Object> {
-        final Map<Object, Object> groups = new LinkedHashMap<>();
-
-        @Override
-        public Set<Map.Entry<Object, Object>> entrySet() {
-            return this.groups.entrySet();
-        }
+        // The content list of a book reaches its screen grouped by category (the pipeline's step 9).
+        FlowCollector downstream = this.kind == 0 ? new app.lesson.PipelineStep(collector, 9) : collector;
+        return FlowKt.distinctUntilChanged(this.upstream).collect(downstream, continuation);
     }
 }
