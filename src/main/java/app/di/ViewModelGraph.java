@@ -539,6 +539,47 @@ public final class ViewModelGraph {
                     new app.books2.ProgressSuspendTask(component.userDao(), component.createReadingProgressDao(), io),
                     new app.books2.PracticeStatusRepository(component.createBookProgressRepository(), component.bookDao(), io));
         }
+        // The Leitner flashcards, their encouragement, the review's introduction and the book review's result
+        // (helper "vms"), with the module's own providers. The flashcards: two players, the route decoder, the app
+        // config, the words learned today (PageFlowFactory variant 0), the words to study (createStudyScheduler),
+        // the due words (createBookProgressQuery), the level moves, the practices' progress row (RepositoryAction
+        // kind 1), the hint seen (RemoteCallCoroutine kind 0) and the deck-word delete (createFlashcardLoader).
+        if (modelClass == app.ui.pager.FlashcardViewModel.class) {
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            ServiceModule services = new ServiceModule(app, dataComponent, owner);
+            return new app.ui.pager.FlashcardViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
+                    AppModule.provideClientFlowHandler(app), services.createWeeklyPlanner(), ServiceModule.createStudyScheduler(services),
+                    ServiceModule.createBookProgressQuery(services), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
+                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
+                    ServiceModule.createExerciseStore(services), ServiceModule.createFlashcardLoader(services));
+        }
+        // The encouragement after the flashcards: the book's words studied today (LeitnerWordQueries variant 3)
+        // and the next practice (createPracticeStatusRepository).
+        if (modelClass == app.lingo.reader.ReaderViewModel.class) {
+            ServiceModule services = new ServiceModule(component, dataComponent, owner);
+            return new app.lingo.reader.ReaderViewModel(new repo.UriDecoder(), savedState(),
+                    new app.leitner.LeitnerWordQueries(component.createBookProgressRepository(), (u_2) component.ioDispatcher.get(), 3),
+                    ServiceModule.createPracticeStatusRepository(services));
+        }
+        // The review's introduction: the counts of words reviewed today and due (createStreakCalculator) and the
+        // practices' progress row of the book (RepositoryAction kind 1).
+        if (modelClass == app.book.ui3.QuizViewModel.class) {
+            ServiceModule services = new ServiceModule(component, dataComponent, owner);
+            return new app.book.ui3.QuizViewModel((M8.b_2) null, savedState(), services.createStreakCalculator(),
+                    new app.auth.RepositoryAction(component.createLeitnerDao(), (u_2) component.ioDispatcher.get()));
+        }
+        // The book review's result: the review score (createReviewQuery), the answers the review's end kept in the
+        // user-preference store (DispatchedQueryFlow kind 0 reads them from the scores' state) and the review's
+        // questions (createQuestionQuery).
+        if (modelClass == app.navigation.QuizResultViewModel.class) {
+            ServiceModule services = new ServiceModule(component, dataComponent, owner);
+            exam.EntranceExamScoreRepository answers = examResults();
+            answers.state = new qb.E_2(((C1.g_2) component.remoteStoreDataProvider.get()).b(),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, completion) -> kotlin.Unit.INSTANCE);
+            return new app.navigation.QuizResultViewModel((M8.b_2) null, savedState(), ServiceModule.createReviewQuery(services),
+                    new app.books2.DispatchedQueryFlow(answers, (u_2) component.ioDispatcher.get()), ServiceModule.createQuestionQuery(services));
+        }
         return null;
     }
 
