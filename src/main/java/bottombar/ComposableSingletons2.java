@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The bottom bar's items (routes, the navigation callback, the current destination), as
  * app.ui.compose2.UiSlotLambda's kind 4 calls them: one tab a top-level destination, tagged with
- * its name; a click hands the destination to the navigation callback.
+ * its name and showing its icon; a click hands the destination to the navigation callback.
  */
 public final class ComposableSingletons2 {
     private ComposableSingletons2() {
@@ -27,6 +27,7 @@ public final class ComposableSingletons2 {
                 return Unit.INSTANCE;
             };
             Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, tab.name()), true, onClick);
+            Emit.icon(composer, new s0.c_2(tab.icon), null, null);
             Emit.close(composer);
         }
         if (opened) {

@@ -5,8 +5,15 @@ package app.navigation2;
  * 1 library, 2 settings, 3 shop.
  */
 public enum TopLevelDestination {
-    HOME,
-    LIBRARY,
-    SETTINGS,
-    SHOP
+    HOME(app.melnolix.words.R.drawable.ic_home),
+    LIBRARY(app.melnolix.words.R.drawable.ic_library),
+    SETTINGS(app.melnolix.words.R.drawable.ic_settings),
+    SHOP(app.melnolix.words.R.drawable.ic_shop);
+
+    /** The tab's icon (a plain placeholder drawable). */
+    public final int icon;
+
+    TopLevelDestination(int icon) {
+        this.icon = icon;
+    }
 }

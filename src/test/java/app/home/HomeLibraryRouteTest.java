@@ -54,8 +54,8 @@ public final class HomeLibraryRouteTest {
         List<String> tabs = tags();
         assertTrue(tabs.toString(), tabs.contains("HOME") && tabs.contains("LIBRARY") && tabs.contains("SETTINGS"));
 
-        // The library lists (and stores) the backend's books.
-        click("LIBRARY");
+        // The library lists (and stores) the backend's books; each tab has a word (its icon's name).
+        click("ic_library");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
 
         // A book in the Leitner box shows its card on home.
@@ -71,11 +71,10 @@ public final class HomeLibraryRouteTest {
         List<String> home = ScreenRecord.texts(ScreenRecord.current());
         assertTrue(ScreenRecord.print(ScreenRecord.current()), home.contains("Home Test Words") && !home.contains("Text 0287") && !home.contains("Action leitner title"));
 
-        // A library card opens its book's detail screen, which shows the book.
+        // A library card, clicked by its word, opens its book's detail screen, which shows the book.
         click("LIBRARY");
         String first = ScreenRecord.texts(ScreenRecord.current()).get(0);
-        ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
-        settle();
+        click("ic_arrow_forward");
         List<String> detail = ScreenRecord.texts(ScreenRecord.current());
         assertTrue(ScreenRecord.print(ScreenRecord.current()), detail.contains(first) && !tags().contains("LIBRARY"));
     }
