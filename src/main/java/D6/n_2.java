@@ -24,6 +24,11 @@ public final class n_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // Kind 13 (the Leitner review introduction's content, built by DeckFlashcardNavigator) is not
+        // worked out here and emits nothing.
+        if (this.kind != 3) {
+            return Unit.INSTANCE;
+        }
         Function1 onValueChange = (Function1) this.capture;
         // The button's icon draws nothing here, so its content emits nothing.
         kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> Unit.INSTANCE;

@@ -29,7 +29,7 @@ import java.util.List;
  * read the argument as a Number id and navigate with options built from a LeitnerExerciseNavLambda
  * or NavOptionsAction value.
  */
-public final class AppNavGraphBuilder extends b7.j_2 implements Function1, ScreenCallback {
+public final class AppNavGraphBuilder extends b7.j_2 implements Function1, ScreenCallback, NavReviewAction {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
     public final NavController $navController;

@@ -90,12 +90,13 @@ public final class DeckFlashcardNavigator {
 
     /**
      * The Leitner review introduction route's screen as app.ui.common.NavDestinationContent case 26
-     * calls it with its back action, its start action and no view model. The screen itself is
-     * LeitnerReviewIntroScreen of DeckFlashcardNavigator.kt, which takes a NavBackAction and a
-     * NavReviewAction; the route's back and start actions are neither, so this shows nothing.
+     * calls it with its back action, its start action and no view model: LeitnerReviewIntroScreen of
+     * DeckFlashcardNavigator.kt, which takes them as its NavBackAction and NavReviewAction.
      */
     public static final void DeckFlashcardScreen(app.navigation2.NavigateUpAction onBack, Object onStart, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
+        DeckFlashcardNavigatorKt.LeitnerReviewIntroScreen(onBack, (app.navigation2.NavReviewAction) onStart, (app.book.ui3.QuizViewModel) viewModel,
+                (U.o_2) composer, changed);
     }
 
     /**

@@ -74,10 +74,11 @@ public abstract class FlashcardScreensKt {
 
     /**
      * The book review result route's screen ("book_review_result_route/{reviewId}/{bookId}"), as
-     * NavDestinationContent kind 14 calls it. No file holds that screen's content or view model,
-     * so it composes nothing of its own.
+     * NavDestinationContent kind 14 calls it: EntranceExamMapper's ReviewResultScreen, with its
+     * default view model (default mask 4).
      */
     public static final void FlashcardScreen(NavigateUpAction navigateUp, app.navigation2.DeckNavigationAction onQuestionResult, Object viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
+        EntranceExamMapper.ReviewResultScreen(navigateUp, onQuestionResult, (app.navigation.QuizResultViewModel) viewModel, $composer, $changed, 4);
     }
 
     public static final void IntroScreen(NavigateUpAction navigateUp, RouteLambda route, IntroViewModel introVM, o_2 $composer, int $changed) {
