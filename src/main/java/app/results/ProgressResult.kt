@@ -1,4 +1,4 @@
 package app.results
 
-/** A score's current value, tagged with the session it belongs to. */
-data class ProgressResult(val current: Int, val sessionId: Long)
+/** A score's current value, tagged with the session it belongs to: the quiz screen's success state (count, book id). */
+typealias ProgressResult = app.book.ui3.QuizSuccess
