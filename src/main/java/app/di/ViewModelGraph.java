@@ -541,7 +541,8 @@ public final class ViewModelGraph {
         }
         // The Leitner flashcards, their encouragement, the review's introduction and the book review's result
         // (helper "vms"), with the module's own providers. The flashcards: two players, the route decoder, the app
-        // config, the words learned today (PageFlowFactory variant 0), the words to study (createStudyScheduler),
+        // config, the words learned today (PageFlowFactory variant 0), the words to study (BookProgressFlows by book id:
+        // createStudyScheduler's sources, variant 1),
         // the due words (createBookProgressQuery), the level moves, the practices' progress row (RepositoryAction
         // kind 1), the hint seen (RemoteCallCoroutine kind 0) and the deck-word delete (createFlashcardLoader).
         if (modelClass == app.ui.pager.FlashcardViewModel.class) {
@@ -549,7 +550,9 @@ public final class ViewModelGraph {
             u_2 io = (u_2) app.ioDispatcher.get();
             ServiceModule services = new ServiceModule(app, dataComponent, owner);
             return new app.ui.pager.FlashcardViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
-                    AppModule.provideClientFlowHandler(app), services.createWeeklyPlanner(), ServiceModule.createStudyScheduler(services),
+                    AppModule.provideClientFlowHandler(app), services.createWeeklyPlanner(),
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), services.createTaskRepository(),
+                            services.createHistoryStore(), app.createReadingProgressDao(), io, 1),
                     ServiceModule.createBookProgressQuery(services), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
                     new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
                     ServiceModule.createExerciseStore(services), ServiceModule.createFlashcardLoader(services));
