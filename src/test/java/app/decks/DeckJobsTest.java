@@ -73,6 +73,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class DeckJobsTest {
     private static final String PHONE = "09120000001";
+    private static int signIns;
     private static BackendServer backend;
     private MainActivity activity;
     private navigation.NavHostController navController;
@@ -235,12 +236,15 @@ public final class DeckJobsTest {
 
     /** Signs in by code as the code screen does; the session lands in the user preference store. */
     private static String signIn(AppModule component) throws InterruptedException {
+        // A phone of its own each time: the sync that a sign-in starts gives the account data, and an account with data
+        // is signed in only after the code screen's download.
+        String phone = "0912100" + String.format("%04d", ++signIns);
         NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(phone), c));
         C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
         DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(phone), phone, AuthenticationType.MOBILE), c));
         return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
     }
 
