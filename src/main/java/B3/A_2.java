@@ -14,7 +14,8 @@ import kotlin.Unit;
  * turns to the answer's state, right when the chosen option is a correct one. Kind 10,
  * the reminder screen's save: turns the drafted reminder on, asks for the notification permission
  * when the system requires it and it is not granted, and saves the draft. Kind 7, the onboarding's
- * reminder page: the same, the permission asked through the page's handler.
+ * reminder page: the same, the permission asked through the page's handler. Kind 19, the Leitner
+ * multiple-choice check: as kind 3, the right option being the question's remembered one.
  */
 public final class A_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -53,6 +54,14 @@ public final class A_2 implements Wa.a_2<Object> {
             // first, with the right word, then the button's state.
             ((callback.AnswerCallback) third).onAnswer(correctText, Boolean.valueOf(correct));
             ((Wa.e_2) fourth).invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED,
+                    Boolean.valueOf(correct));
+        }
+        if (kind == 19) {
+            app.exam.model.MultipleChoice correctOption = (app.exam.model.MultipleChoice) ((W_2) fourth).getValue();
+            boolean correct = correctOption != null
+                    && Long.valueOf(correctOption.id).equals(((practice.PracticeSuccess) first).selectedOption);
+            ((callback.AnswerCallback) second).onAnswer(correctOption != null ? correctOption.text : null, Boolean.valueOf(correct));
+            ((kotlin.jvm.functions.Function2) third).invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED,
                     Boolean.valueOf(correct));
         }
         if (kind == 10) {

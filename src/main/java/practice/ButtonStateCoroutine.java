@@ -8,12 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched in the view model's scope once the check button's new state is published; the flag is
- * the one passed with that state.
+ * the one passed with that state, whether the answer was right. As the Leitner review's
+ * FlagCheckCoroutine does, the answer's sound plays when the settings have sound effects on.
  */
 public final class ButtonStateCoroutine extends SuspendLambda implements Function2 {
   public final PracticeViewModel viewModel;
 
   public final boolean flag;
+
+  public int label;
 
   public ButtonStateCoroutine(PracticeViewModel viewModel, boolean flag, Continuation $completion) {
     super(2, $completion);
@@ -35,8 +38,16 @@ public final class ButtonStateCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Object p(final Object $result) {
-    app.window.B0_2.m($result);
-    // The state itself was written before the launch; nothing further waits on it here.
+    if (this.label == 0) {
+      app.window.B0_2.m($result);
+      this.label = 1;
+      Object played = new app.practice2.AnswerFeedbackJob(viewModel.analytics, viewModel.practiceRepository, flag).invoke(null, this);
+      if (played == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        return played;
+      }
+    } else {
+      app.window.B0_2.m($result);
+    }
     return Unit.INSTANCE;
   }
 }

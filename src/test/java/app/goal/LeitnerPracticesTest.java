@@ -39,8 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Leitner box's practices, composed from the app's navigation graph over a book in the box
  * whose words were studied today (level 0), with its Leitner questions stored as the import stores
- * them: the multiple-choice practice shows a question of the day's words with its options, and a
- * chosen option enables the check.
+ * them: the multiple-choice practice shows a question of the day's words with its options, a
+ * chosen option enables the check, and the check of the right option opens the result sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -114,6 +114,9 @@ public final class LeitnerPracticesTest {
         String check = activity.getString(app.melnolix.words.R.string.string_0052);
         waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
         assertTrue(ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+        assertTrue(ScreenRecord.click(record(), check));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PracticeResult:Correct"));
     }
 
     private void exec(String sql, Object... args) {
