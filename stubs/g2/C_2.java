@@ -7,8 +7,7 @@ import W1.L_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnection, app.media.PlayerController, app.audio.AudioPlayer, media.AudioPlayer,
-        media.Disposable, app.media.MediaPlayer {
+public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnection, app.media.PlayerController, app.audio.AudioPlayer, media.AudioPlayer {
     public static final int STATE_IDLE = 1, STATE_BUFFERING = 2, STATE_READY = 3, STATE_ENDED = 4;
 
     /** The listeners (a = add, b = flush queued events, c = queue an event). */

@@ -14,7 +14,7 @@ import app.workflow.WorkRequestBuilder;
  * Both kinds read from the same source; kind 0 takes a Number lesson id and any other kind takes
  * GetWordsParams.
  */
-public final class WordsQueryFlow extends WorkRequestBuilder {
+public final class WordsQueryFlow extends WorkRequestBuilder implements AppEnvironment {
     public final int kind;
     public final LessonWordLocalSource database;
     public final PositionTracker source;
@@ -35,6 +35,12 @@ public final class WordsQueryFlow extends WorkRequestBuilder {
                 this.source = positionTracker;
                 break;
         }
+    }
+
+    /** Kind 0's lesson word, as SuspendTask reads it: from the lesson words' database. */
+    @Override
+    public final AppEnvironment.LessonWordSource getLessonWordSource() {
+        return this.database;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.playback.poll.AudioPlayer;
  * Stops both players; the three cases do the same thing and differ only in the caseIndex passed
  * in.
  */
-public final class ReleasePlayersAction extends LambdaBase implements Function0, app.functions.ClickAction {
+public final class ReleasePlayersAction extends LambdaBase implements Function0 {
     public final int caseIndex;
     public final AudioPlayer playerA;
     public final AudioPlayer playerB;

@@ -495,21 +495,6 @@ public final class ViewModelGraph {
                     app.leitner.pronunciation.PronunciationUseCases.walkthrough(new O4.RemoteCallCoroutine(component.createApiClient(), io, 0), io),
                     (app.logging.Logger) component.loggerProvider.get(), AppModule.providePlayer(component));
         }
-        if (modelClass == app.ui.pager.FlashcardViewModel.class) {
-            // The Leitner flashcards of the day's new words (helper "leitner"): two players, the route decoder, the app
-            // config, the practices' progress (PageFlowFactory variant 1), the day's words (BookProgressFlows variant 1),
-            // the settings, the word moves (a studied word enters the box at level 0), the Leitner book, the hint seen
-            // (RemoteCallCoroutine kind 0) and the deck-word write (DeckWordReadLambda mode 1), as TabsViewModel's.
-            AppModule app = component;
-            u_2 io = (u_2) app.ioDispatcher.get();
-            return new app.ui.pager.FlashcardViewModel((media.Disposable) AppModule.providePlayer(app), (media.Disposable) AppModule.providePlayer(app),
-                    new repo.UriDecoder(), savedState(), AppModule.provideClientFlowHandler(app), new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1),
-                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
-                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 1),
-                    new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
-                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
-                    new O4.RemoteCallCoroutine(app.createApiClient(), io, 0), new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
-        }
         if (modelClass == app.ui3.StatisticsViewModel.class) {
             // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.
             return new app.ui3.StatisticsViewModel(savedState(), component.createBookProgressRepository());

@@ -10,8 +10,8 @@ import screenstate.SharedScreenState;
 /**
  * The Leitner flashcard route's screen ("leitner/flashcard/{bookId}?isFromBookDetail=..."), as
  * the route's content (ResultHandlerLambda mode 1) calls it with the delete and save results read
- * from the back stack entry: the Leitner flashcards (ScreenComposables.FlashcardRoute, with its
- * FlashcardViewModel), the callbacks in the route's order.
+ * from the back stack entry. No file holds that screen's content or view model, so it composes
+ * nothing of its own.
  */
 public final class FlashcardComposables {
     private FlashcardComposables() {
@@ -21,8 +21,5 @@ public final class FlashcardComposables {
             SharedScreenState isRefresh, NavigationAction onNavigateSuccessfully, DeckNavigationAction onNavigateSuccessfullyWithOpt,
             NavigationFunctionReference onNavigateUp, boolean deleted, boolean saved, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.leitner.screens.ScreenComposables.FlashcardRoute(onNavigateToCollectionBookDetail, onNavigateToBook, (app.links.UriOpener) isRefresh,
-                (app.nav.NavigationHandler) onNavigateSuccessfully, onNavigateSuccessfullyWithOpt, onNavigateUp, deleted, saved,
-                (app.ui.pager.FlashcardViewModel) viewModel, (app.runtime.Composer) composer, changed);
     }
 }

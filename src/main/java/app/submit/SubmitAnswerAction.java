@@ -3,8 +3,9 @@ package app.submit;
 import kotlin.Unit;
 
 /**
- * The listening question's check button (kind 18): with an option chosen, the check button turns
- * to the answer's state, right when the chosen option is a correct one.
+ * The listening question's check button (kind 18): with an option chosen, the result route opens
+ * with the right word and the check button turns to the answer's state, right when the chosen
+ * option is a correct one (as B3.A_2 kind 3 does for the lesson's listening).
  */
 public final class SubmitAnswerAction extends Xa.l_2 implements Wa.a_2 {
     public final int kind;
@@ -28,12 +29,17 @@ public final class SubmitAnswerAction extends Xa.l_2 implements Wa.a_2 {
             return Unit.INSTANCE;
         }
         boolean correct = false;
+        String correctText = null;
         for (Object item : (Iterable<?>) this.question.options) {
             app.practice.PracticeOption option = (app.practice.PracticeOption) item;
             if (option.id == this.optionIndex.longValue()) {
                 correct = option.correct;
             }
+            if (option.correct) {
+                correctText = option.text;
+            }
         }
+        ((callback.AnswerCallback) this.query).onAnswer(correctText, Boolean.valueOf(correct));
         this.onEventHandled.invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED, Boolean.valueOf(correct));
         return Unit.INSTANCE;
     }

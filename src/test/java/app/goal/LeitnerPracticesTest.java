@@ -40,7 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The Leitner box's practices, composed from the app's navigation graph over a book in the box
  * whose words were studied today (level 0), with its Leitner questions stored as the import stores
  * them: the multiple-choice practice shows a question of the day's words with its options, a
- * chosen option enables the check, and the check of the right option opens the result sheet.
+ * chosen option enables the check, and the check of the right option opens the result sheet; the
+ * listening practice shows the day's words as options and its check goes through the result sheet
+ * back to the practice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -117,6 +119,21 @@ public final class LeitnerPracticesTest {
         assertTrue(ScreenRecord.click(record(), check));
         waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PracticeResult:Correct"));
+    }
+
+    @Test
+    public void listeningTakesAnAnswerThroughTheResultSheet() throws InterruptedException {
+        app.exam.submit.WorkUtils.navigateToLeitnerListening(navController, 12L, (d3.F_2) null);
+        waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
+        assertTrue(labels().toString(), ScreenRecord.click(record(), "brave"));
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+        assertTrue(ScreenRecord.click(record(), check));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
+        String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+        waitFor(() -> labels().contains("calm"));
+        assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_listening_practice_route"));
     }
 
     private void exec(String sql, Object... args) {

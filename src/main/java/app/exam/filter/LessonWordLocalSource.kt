@@ -35,7 +35,7 @@ import qb.i0_2
  * distractors; the save and load calls reconcile a whole table with the rows the server sent,
  * through the syncer the caller built for that table (its callbacks write the changes).
  */
-class LessonWordLocalSource(val database: WordRelationsDao) {
+class LessonWordLocalSource(val database: WordRelationsDao) : app.books2.AppEnvironment.LessonWordSource {
 
     /** Up to count words of the same lesson, without the word itself, in random order. */
     suspend fun getRandomLessonWords(lessonId: Long, wordId: Long, count: Int): List<Word> =
@@ -227,6 +227,10 @@ class LessonWordLocalSource(val database: WordRelationsDao) {
     // Without a syncer or server rows there is nothing to apply.
     private suspend fun <T, R, K> reconcile(local: List<T>, updated: List<R>?, syncer: EntitySyncer<T, R, K>?, isFullSync: Boolean): Any? =
         if (syncer == null || updated == null) null else syncer.applyChanges(local, updated, isFullSync)
+
+    /** The lesson word row of the id, as the Leitner listening's options start from it (the row carries no accent). */
+    override fun observeLessonWord(lessonId: Long, accent: settings.Item): kotlinx.coroutines.flow.Flow<*> =
+        kotlinx.coroutines.flow.flow { emit(query("SELECT * FROM lesson_word WHERE id = ?", lessonId) { readLessonWord(it) }.first()) }
 
     private fun <T> query(sql: String, vararg args: Long, read: (Cursor) -> T): List<T> {
         val statement = v_2.i(args.size, sql)

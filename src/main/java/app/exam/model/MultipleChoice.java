@@ -2,7 +2,7 @@ package app.exam.model;
 
 import sql.SqlBuilder;
 
-public final class MultipleChoice {
+public class MultipleChoice {
   public final long id;
   public final boolean isCorrect;
   /** isCorrect, under the name the question screens read */

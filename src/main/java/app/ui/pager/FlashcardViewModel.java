@@ -79,26 +79,6 @@ public final class FlashcardViewModel extends ViewModel {
         nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new SendLongCoroutine(j, null, this), 3);
     }
 
-    /** The page's word is studied today: it enters the Leitner box at level 0 (ResetCoroutine). */
-    public final void addInitialLeitnerWord(long wordId) {
-        nb.A_2.u(androidx.lifecycle.P_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                new ResetCoroutine(wordId, this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
-    }
-
-    /** The word is known already: it is kept as skipped (SetLongCoroutine), so the skip can be taken back. */
-    public final void skipWord(long wordId) {
-        nb.A_2.u(androidx.lifecycle.P_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                new SetLongCoroutine(this, wordId).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
-    }
-
-    /** The last skip is taken back: the skipped word goes to level 0 as a studied one. */
-    public final void revertSkippedWord() {
-        Long wordId = this.pendingBookId;
-        if (wordId != null) {
-            addInitialLeitnerWord(wordId);
-        }
-    }
-
     @Override
     public final void onCleared() {
         // Only these two sources are disposed; the others are not released here.
