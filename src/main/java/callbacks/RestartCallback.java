@@ -3,8 +3,8 @@ package callbacks;
 import kotlin.Unit;
 
 /**
- * Opens the book detail again for the shown book, once the screen has a loaded book; the click is
- * logged first.
+ * Reading without a goal: once the screen has a loaded book, the click is logged, the book is added
+ * to the reading books and its contents open.
  */
 public final class RestartCallback extends Xa.LambdaBase implements Wa.a_2 {
     public final analytics.Analytics analytics;
@@ -27,6 +27,7 @@ public final class RestartCallback extends Xa.LambdaBase implements Wa.a_2 {
         Object value = this.state.getValue();
         if (value instanceof app.book.ui2.BookScreenState) {
             this.analytics.logEvent("book_detail_restart");
+            app.book.ui2.LoadBookActionKt.addBook(this.viewModel, ((app.book.ui2.BookScreenState) value).book.id);
             this.restartSameDestination.invoke(((app.book.ui2.BookScreenState) value).book.id);
         }
         return Unit.INSTANCE;

@@ -212,7 +212,8 @@ public final class RepositoryAction extends FlowBuilder {
                 ActiveReadingBook book = new v4.ActiveReadingBook(id, System.currentTimeMillis());
                 Dao dao = holder.dao;
                 DaoTaskCallable callable = new DaoTaskCallable(dao, 1, book);
-                Object result = ComposeHelpers.performInTransaction((LingoDatabase_Impl) dao.database, callable, continuation);
+                // The transaction answers the stand-ins' own suspension marker; Kotlin's is compared below.
+                Object result = Oa.a_2.served(ComposeHelpers.performInTransaction((LingoDatabase_Impl) dao.database, callable, continuation));
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) result = Unit.INSTANCE;
                 return result == suspended ? result : Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.bookdetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,12 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * From the first screen by clicks: a library card opens the book screen, whose continue button
  * shows the goal dialog; without a goal the book is downloaded (the download dialog's button) and
  * then opens its contents, which list its lessons, the free one open and the locked one not; a
- * lesson opens its content.
+ * lesson opens its content. Reading without a goal adds the book to the reading books; the goal's
+ * confirm opens the book's options sheet, whose goal and save put the book into the Leitner box,
+ * and home shows its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class BookScreenClicksTest {
@@ -60,11 +64,46 @@ public final class BookScreenClicksTest {
         click("Text 0097");
         click("Continue");
         click("GoalDialog:Dismiss");
+        assertEquals(1, count("SELECT COUNT(*) FROM active_reading_book WHERE book_id = 12"));
         String contents = ScreenRecord.print(ScreenRecord.current());
         assertTrue(contents, contents.contains("[Lesson 1]\n") && contents.contains("[Lesson 2] (disabled)"));
 
         click("Lesson 1");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.print(ScreenRecord.current()).contains("#ContinueButton"));
+    }
+
+    @Test
+    public void theGoalSheetAddsTheBookToTheLeitnerBox() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        click("Sign in");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
+        click("Text 026d");
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
+        settle();
+        click("LIBRARY");
+        ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
+        settle();
+
+        // The goal's confirm downloads the book first; the options sheet lists the book's goal options.
+        click("Continue");
+        click("GoalDialog:Confirm");
+        click("Text 0097");
+        click("10");
+        click("Text 006d");
+        assertEquals(10, count("SELECT daily_goal FROM active_leitner_book WHERE book_id = 12 AND is_active = 1"));
+
+        click("Back");
+        click("HOME");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Essential Words"));
+    }
+
+    private static int count(String sql) {
+        app.di.AppModule module = (app.di.AppModule) ((app.melnolix.words.LingoApplication) RuntimeEnvironment.getApplication()).c();
+        try (android.database.Cursor cursor = ((app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get()).getOpenHelper()
+                .getReadableDatabase().query(sql)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
     }
 
     private static void click(String labelOrTag) {
