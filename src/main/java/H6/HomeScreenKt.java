@@ -21,10 +21,20 @@ public final class HomeScreenKt {
         // The card names its book: the title, then the subtitle when the book has one (a
         // LeitnerBookItem or a classical book item, both read through BookItem).
         composer.startGroup(-1106325412);
+        // A Leitner book's card opens its Leitner box: the home graph's navGraph callback (AppNavGraphBuilder kind 20)
+        // opens the book's Leitner statistics from home (leitner_statistic_route/{bookId}/pageHome).
+        boolean opensLeitner = item instanceof app.model.LeitnerBookItem && onNavigate != null;
+        if (opensLeitner) {
+            androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerCard:" + item.getId()), true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(item.getId()));
+        }
         common.LingoText.text(item.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         String subtitle = item.getSubtitle();
         if (subtitle != null && !subtitle.isEmpty()) {
             common.LingoText.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        if (opensLeitner) {
+            androidx.compose.runtime.record.Emit.close(composer);
         }
         // A Leitner book's switch: its active state, which the card's callback asks the change-book-state route to change.
         if (item instanceof app.model.LeitnerBookItem && onSelect != null) {

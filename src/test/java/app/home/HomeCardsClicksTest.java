@@ -89,6 +89,12 @@ public final class HomeCardsClicksTest {
 
         navController.r();
         settle();
+        // The Leitner book's card opens its Leitner box's statistics from home.
+        click("LeitnerCard:12");
+        assertEquals("leitner_statistic_route/{bookId}/{type}", navController.getCurrentBackStackEntry().destination.route);
+
+        navController.r();
+        settle();
         // The Leitner book's switch asks the change-book-state route; its change takes the book out of the box's active books.
         click("LeitnerToggle:12");
         assertEquals("change_book_state_route/{is_leitner_activated}", navController.getCurrentBackStackEntry().destination.route);
