@@ -29,9 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The attribution SDK, started by its provider as Android starts it, posts the app's own first-start event with the app's id. */
+/**
+ * The attribution SDK, started by its provider as Android starts it, posts the app's own first-start event with the app's id.
+ * The SDK keeps its objects in static providers built for the first application (as in one process), so the class runs in
+ * a sandbox of its own (its own instrumented packages): the SDK starts afresh whichever test class started it before.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ir.dorravo.internal.init")
 public final class ServicesMetrixEventsTest {
     private static final List<String> seen = Collections.synchronizedList(new ArrayList<>());
     private static HttpServer endpoint;
@@ -66,7 +72,9 @@ public final class ServicesMetrixEventsTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getContentResolver().acquireContentProviderClient("app.melnolix.words.metrixinitprovider");
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 200 && !posted(); i++) {
+        // The app's event goes with the session start's parcel when it is stored before that parcel leaves; else the
+        // SDK posts it once no other event came for its 30 s throttle time (real time, not the looper's).
+        for (int i = 0; i < 500 && !posted(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
