@@ -74,7 +74,8 @@ public final class ServicesMetrixEventsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         // The app's event goes with the session start's parcel when it is stored before that parcel leaves; else the
         // SDK posts it once no other event came for its 30 s throttle time (real time, not the looper's).
-        for (int i = 0; i < 500 && !posted(); i++) {
+        long deadline = System.nanoTime() + Duration.ofSeconds(60).toNanos();
+        while (!posted() && System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
