@@ -347,7 +347,10 @@ public class C_2 {
         publish();
     }
 
-    /** Pops the entry and every entry above it; their view models are cleared. */
+    /**
+     * Pops the entry and every entry above it; their view models are cleared once the NavHost's exit transition (its
+     * default 700 ms fade) is over, as Navigation clears a popped entry's store only when its transition completes.
+     */
     public final void popEntriesFrom(k first) {
         if (first == null) {
             return;
@@ -362,7 +365,7 @@ public class C_2 {
             e.lifecycle.handleLifecycleEvent(n_2.ON_PAUSE);
             e.lifecycle.handleLifecycleEvent(n_2.ON_STOP);
             e.lifecycle.handleLifecycleEvent(n_2.ON_DESTROY);
-            e.viewModelStore.clear();
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(e.viewModelStore::clear, 700);
         }
         k top = getCurrentBackStackEntry();
         if (top != null) {
