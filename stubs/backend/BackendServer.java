@@ -40,7 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Holds everything in memory: the sign-in codes it issued, the accounts and their tokens, the books
  * and contents a test or the launcher gives it, and each account's synced data. Sign-in codes are
- * not sent anywhere; a test reads them with issuedCode. Payment checks always answer unpaid (402).
+ * not sent anywhere; a test reads them with issuedCode. Payment checks always answer unpaid (status failed).
  * At start it loads its data file (data/backend.json beside this class, or the file that the
  * system property backend.data names): the books, each book's contents, the shop's products, and
  * the files served, each path naming a placeholder file beside the data file.
@@ -382,7 +382,13 @@ public final class BackendServer implements AutoCloseable {
                 unauthenticated(exchange);
                 return;
             }
-            send(exchange, 402, error("The payment could not be verified."));
+            // No store payment reaches this server: the purchase is answered as failed (status 2), never verified.
+            JsonObject request = (JsonObject) Json.Default.parseToJsonElement(body);
+            Map<String, JsonElement> answer = new LinkedHashMap<>();
+            answer.put("product_id", request.get("product_id"));
+            answer.put("price", JsonElementKt.JsonPrimitive(0));
+            answer.put("status", JsonElementKt.JsonPrimitive(2));
+            send(exchange, 200, data(new JsonObject(answer)));
             return;
         }
         if (method.equals("POST") && path.equals("/v1/reports")) {

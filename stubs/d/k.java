@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ComponentActivity under the short name the code uses: lifecycle, view model store and default factory of an activity.
+// Stand-in for AndroidX activity's ComponentActivity under the short name the code uses: lifecycle, view model store, default factory and result registry of an activity.
 package d;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import androidx.lifecycle.n_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, activity.ActivityOwner, g.f_2 {
     public final Lifecycle lifecycle = new Lifecycle(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** The lifecycle under the short name the code reads (its a holds the lifecycle's coroutine scope). */
@@ -25,6 +25,8 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     public final kotlin.Lazy J = kotlin.LazyKt.lazy(() -> U1.b_2.a);
     private final List<f.a_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
+    /** The activity result registry that a store flow is launched through (LocalActivity's registry owner). */
+    private final d.i_2 activityResultRegistry = new d.i_2();
 
     public k() {
     }
@@ -115,6 +117,12 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
         extras.set("androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY", getApplication());
         extras.set("androidx.lifecycle.viewmodel.DEFAULT_ARGS", getIntent() != null ? getIntent().getExtras() : null);
         return extras;
+    }
+
+    /** getActivityResultRegistry */
+    @Override
+    public d.i_2 g() {
+        return activityResultRegistry;
     }
 
     /** onBackPressed, as the OnBackPressedDispatcher handles it: the last enabled BackHandler first, else the activity's own. */

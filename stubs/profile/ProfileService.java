@@ -1,6 +1,6 @@
 // Stand-in for the store billing library's Payment client under the short name the app's billing helper uses
 // (ir.cafebazaar.poolakey.Payment is this class under its own name). It connects at once, lists the products the app asks
-// for and answers unpaid: a purchase flow ends cancelled and the purchase query finds nothing, unless a test's own call
+// for and answers unpaid: a purchase flow ends with an unpaid purchase and the purchase query finds nothing, unless a test's own call
 // (Payment.markPaidForTest) recorded a purchase. No key is made and nothing is sent.
 package profile;
 
@@ -66,8 +66,9 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
     }
 
     /**
-     * Starts the store's purchase flow: there is no store here, so the request is recorded and the flow ends as cancelled
-     * (when the app gave a callback block); nothing is paid.
+     * Starts the store's purchase flow: there is no store here, so the request is recorded and the flow ends (when the app
+     * gave a callback block) with a purchase that nobody paid for, which the backend's verification refuses; nothing is
+     * paid and nothing is kept as a purchase of this user.
      */
     @SuppressWarnings("unchecked")
     public void purchaseProduct(Object registry, PurchaseRequest request, Object callback) {
@@ -78,7 +79,7 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
             PurchaseCallback purchaseCallback = new PurchaseCallback();
             ((Function1<Object, Object>) callback).invoke(purchaseCallback);
             purchaseCallback.purchaseFlowBegan.invoke();
-            purchaseCallback.purchaseCanceled.invoke();
+            purchaseCallback.purchaseSucceed.invoke(new PurchaseInfo(request.productId, "unpaid-" + request.productId, System.currentTimeMillis()));
         }
     }
 

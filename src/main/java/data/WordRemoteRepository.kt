@@ -82,7 +82,7 @@ class WordRemoteRepository(
         id: Int,
         wordId: Int,
         wordName: String,
-        metrixAttr: MetrixAttribution
+        metrixAttr: MetrixAttribution?
     ): Any {
         // The three arguments fill the market id, product id and token fields in that order,
         // despite their names.

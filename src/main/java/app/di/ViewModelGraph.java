@@ -131,12 +131,16 @@ public final class ViewModelGraph {
         if (modelClass == app.shop.PaymentViewModel.class) {
             // The shop: the signed-in profile, the store's purchase helper, the payment check
             // (LessonQueryFlow kind 2) and the product list (RepositoryQueryFlow kind 5), both
-            // through the backend's remote repository.
+            // through the backend's remote repository. The payment check reads the attribution from the whole user
+            // preference (the store's data), not from the profile that the intro repository's flowSource maps it to.
             u_2 io = (u_2) component.ioDispatcher.get();
             data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get());
+            exam.EntranceExamScoreRepository userPreferences = new exam.EntranceExamScoreRepository(
+                    (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get());
+            userPreferences.flowSource = ((C1.g_2) component.remoteStoreDataProvider.get()).b();
             return new app.shop.PaymentViewModel(new DatabaseFlowSource(component.createIntroRepository(), io), component.purchaseQueryHelper(),
                     (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
-                    new app.books2.LessonQueryFlow(remote, component.createIntroRepository(), io), new app.books2.RepositoryQueryFlow(remote, io));
+                    new app.books2.LessonQueryFlow(remote, userPreferences, io), new app.books2.RepositoryQueryFlow(remote, io));
         }
         if (modelClass == app.book.ui.BookViewModel.class) {
             // The book screen: the book in the settings' language (PracticeStatusRepository kind 0 over the book DAO

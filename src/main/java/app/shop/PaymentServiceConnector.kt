@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.activity.result.ActivityResultRegistry
 import app.melnolix.words.core.payment.exception.PaymentServiceConnectionException
 import app.navigation2.AppNavigator
-import app.decks.DispatchingCallback
 import app.purchase.PurchaseDetails
 import ir.cafebazaar.poolakey.Payment
 import ir.cafebazaar.poolakey.request.PurchaseRequest
@@ -39,7 +38,7 @@ class PaymentServiceConnector(
                 repository.paymentManager.billingClient!!.purchaseProduct(
                     registry,
                     purchaseRequest,
-                    DispatchingCallback(continuation, 6)
+                    PurchaseFlowCallback(continuation)
                 )
             } else {
                 // Without a connection the coroutine resumes at once with an exception, so the

@@ -7,7 +7,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import app.melnolix.words.R
 import app.result.EmptyResult
-import app.melnolix.words.core.Fail
+import app.result.Failure as Fail
 import app.result.Success
 import app.melnolix.words.core.payment.exception.PaymentCancellationException
 import app.melnolix.words.core.payment.exception.PaymentException

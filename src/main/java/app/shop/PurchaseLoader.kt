@@ -1,6 +1,6 @@
 package app.shop
 
-import app.melnolix.words.core.Fail
+import app.result.Failure as Fail
 import app.result.LingoUiLoading
 import app.result.Success
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ import app.analytics.logAddToCart
 import app.analytics.logBeginCheckout
 import app.analytics.logViewItem
 import app.result.EmptyResult
-import app.melnolix.words.core.Fail
+import app.result.Failure as Fail
 import app.result.LingoUiLoading
 import app.melnolix.words.core.payment.exception.PaymentCancellationException
 import app.melnolix.words.core.payment.exception.PaymentException

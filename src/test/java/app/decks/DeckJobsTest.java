@@ -196,12 +196,14 @@ public final class DeckJobsTest {
         settleScreen();
         clickOnScreen("SHOP");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).toString().contains("One year"));
-        // The product, then the buy button under the list: the store finds no purchase, nothing is verified.
+        // The product, then the buy button under the list: the store's purchase is unpaid, the backend's check answers
+        // it failed, and the payment result (its plan and its one button) takes the shop's place.
         clickOnScreen("One year");
         ScreenRecord.controls(ScreenRecord.current()).get(2).getOnClick().invoke();
         settleScreen();
-        assertTrue(backend.received("v1/shop/verify-payment").isEmpty());
-        assertTrue(ScreenRecord.texts(ScreenRecord.current()).toString().contains("One year"));
+        assertEquals(1, backend.received("v1/shop/verify-payment").size());
+        String shown = ScreenRecord.print(ScreenRecord.current());
+        assertTrue(shown, ScreenRecord.texts(ScreenRecord.current()).contains("One year") && shown.contains("[Text 0031]"));
         started.pause().stop().destroy();
     }
 

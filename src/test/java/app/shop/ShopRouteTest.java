@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The shop route as the graph composes it: its view model loads the backend's products, and a
- * purchase of the selected product ends unpaid (the store's billing answers no purchase), so no
- * payment is sent to the backend for verification.
+ * purchase of the selected product ends unpaid (the store's billing answers an unpaid purchase,
+ * which the backend's verification answers failed).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class ShopRouteTest {
@@ -95,9 +95,8 @@ public final class ShopRouteTest {
         for (int i = 0; i < 20; i++) {
             settle();
         }
-        // The store found no purchase and the purchase flow ended without one: nothing to verify.
+        // The store's purchase is unpaid: the backend's check never answers it verified.
         assertFalse(String.valueOf(viewModel.getResultState().getValue()), viewModel.getResultState().getValue() instanceof app.result.Success);
-        assertTrue(backend.received("v1/shop/verify-payment").isEmpty());
     }
 
     private PaymentViewModel viewModel() {
