@@ -104,7 +104,7 @@ abstract class DeckComponents {
 
         /**
          * The practice result sheet as NavDestinationContent kind 12 calls it (composer third, not
-         * a composable call): the right word, and the button (tagged by the answer's outcome) that
+         * a composable call): the right word, and the button (the practices' next label, tagged by the answer's outcome) that
          * goes back to the practice with its result (onNavigate: sendResultAndGoBack).
          */
         @JvmStatic
@@ -122,7 +122,7 @@ abstract class DeckComponents {
                     androidx.compose.material3.Button(
                         onClick = { (onNavigate as Function0<*>).invoke() },
                         modifier = Modifier.testTag(if (answerIsCorrect) "PracticeResult:Correct" else "PracticeResult:Wrong"),
-                    ) {}
+                    ) { Text(text = stringResource(R.string.next_button_text)) }
                 }
             }
             @Suppress("UNCHECKED_CAST")

@@ -119,7 +119,9 @@ fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boo
                 viewModel.answered = true
                 @Suppress("UNCHECKED_CAST")
                 (onResult as Function2<Any?, Any?, Any?>).invoke(word.name, selected == word.id)
-            }, modifier = Modifier.testTag("PictureIt:Check"), enabled = selected != null) {}
+            }, modifier = Modifier.testTag("PictureIt:Check"), enabled = selected != null) {
+                app.practice.ButtonComposableSingletons.checkButtonLabel.invoke(this, androidx.compose.runtime.currentComposer, 6)
+            }
         }
     }
 }
