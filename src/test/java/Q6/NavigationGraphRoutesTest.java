@@ -6,17 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 
 import app.configuration.OnboardingConfigurationNavigator;
 import app.melnolix.words.MainActivity;
-import app.navigation2.AppNavGraph;
 
 import java.util.List;
 
-import locals.AnalyticsLocals;
 
-import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,15 +40,7 @@ public final class NavigationGraphRoutesTest {
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
         // As MainActivity's content does: the activity's analytics helper is provided to the graph.
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         idle();
     }
 

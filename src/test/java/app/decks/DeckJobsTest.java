@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -25,7 +24,6 @@ import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.core.work.DelegatingWorker;
 import app.melnolix.words.work.sync.ImportUserDataWorker;
 import app.melnolix.words.work.sync.SyncUserDataWorker;
-import app.navigation2.AppNavGraph;
 
 import authentication.MobileVerificationCodeRequest;
 
@@ -41,7 +39,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import locals.AnalyticsLocals;
 
 import model.AuthenticationType;
 import model.UserPreference;
@@ -97,15 +94,7 @@ public final class DeckJobsTest {
         database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         idle();
     }
 

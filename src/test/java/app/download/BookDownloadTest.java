@@ -9,7 +9,6 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
@@ -26,7 +25,6 @@ import app.melnolix.words.core.database.LingoDatabase;
 import app.melnolix.words.core.network.ApiSettings;
 import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.core.work.DelegatingWorker;
-import app.navigation2.AppNavGraph;
 
 import authentication.MobileVerificationCodeRequest;
 
@@ -39,7 +37,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import locals.AnalyticsLocals;
 
 import model.AuthenticationType;
 import model.UserPreference;
@@ -190,15 +187,7 @@ public final class BookDownloadTest {
     /** The app's navigation graph in a compose view of the activity, as MainActivity's content composes it. */
     private static G0.q0_2 compose(MainActivity activity, navigation.NavHostController navController) throws InterruptedException {
         G0.q0_2 view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         settle();
         return view;
     }

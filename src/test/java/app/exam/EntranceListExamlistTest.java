@@ -7,18 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.core.network.ApiSettings;
-import app.navigation2.AppNavGraph;
 
 import backend.BackendServer;
 
-import kotlin.Unit;
 
-import locals.AnalyticsLocals;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -63,15 +59,7 @@ public final class EntranceListExamlistTest {
     private static G0.q0_2 open(MainActivity activity, String route) {
         navigation.NavHostController navController = new navigation.NavHostController(activity);
         G0.q0_2 view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         shadowOf(Looper.getMainLooper()).idle();
         navController.navigate(route);
         return view;

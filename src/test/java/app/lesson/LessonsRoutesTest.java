@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 
 import app.content.response.BookContentDatabaseResponse;
 import app.content.response.BookResponse;
@@ -16,7 +15,6 @@ import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.core.network.ApiClient;
 import app.melnolix.words.core.network.ApiSettings;
-import app.navigation2.AppNavGraph;
 import app.references.NavigationReference;
 
 import backend.BackendServer;
@@ -27,7 +25,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import locals.AnalyticsLocals;
 
 import m5.NetworkResponse;
 
@@ -104,15 +101,7 @@ public final class LessonsRoutesTest {
         }
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         idle();
     }
 

@@ -11,26 +11,22 @@ import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.R;
 import app.melnolix.words.core.network.ApiSettings;
-import app.navigation2.AppNavGraph;
 
 import backend.BackendServer;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import locals.AnalyticsLocals;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -74,15 +70,7 @@ public final class OnboardJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         settle();
     }
 

@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
-import androidx.navigation.compose.NavHostKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.di.AppModule;
@@ -14,14 +13,11 @@ import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 import app.melnolix.words.core.network.ApiSettings;
-import app.navigation2.AppNavGraph;
 import app.references.NavigationReference;
 
 import backend.BackendServer;
 
-import kotlin.Unit;
 
-import locals.AnalyticsLocals;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,15 +66,7 @@ public final class MatchingPracticeTest {
         }
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            U.d_2.a(AnalyticsLocals.LocalAnalyticsHelper.a(activity.analyticsHelper),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        NavHostKt.NavHost(navController, "onboarding_graph", null, null,
-                                new AppNavGraph(navController, tab -> Unit.INSTANCE, 3), (U.o_2) inner, 0, 8);
-                        return Unit.INSTANCE;
-                    }, (U.o_2) composer, 56);
-            return Unit.INSTANCE;
-        });
+        app.testing.AppGraph.setContent(view, activity, navController);
         idle();
     }
 
