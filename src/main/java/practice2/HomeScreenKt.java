@@ -128,10 +128,15 @@ public final class HomeScreenKt {
         Object walkthroughValue = walkthrough.getValue();
         app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
                 ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
+        // The download of the active books (NavCommandAction kind 17) above the list; the list's header row takes the deck
+        // list (kind 16), as the first commit's header row does (UiSlotLambda kind 3, with the deck walkthrough's DeckActions).
+        androidx.compose.runtime.record.Emit.openControl(c, g0.n_2.a, true, onOpenDeck);
+        common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.round_download_24, (androidx.compose.runtime.Composer) (Object) c, 0), null, null, 0L, c, 56, 4);
+        androidx.compose.runtime.record.Emit.close(c);
         HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(merged.getValue())), screenState,
                 onSelectPersonal, eventDispatcher, toggleLeitner, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
                 "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
-                onOpenDeck, onOpenReport, false, null, false, null, null, c, 0, 0);
+                onNavigateUp, onOpenReport, false, null, false, null, null, c, 0, 0);
         U.l0_2 restart = c.u();
         if (restart != null) {
             restart.d = new app.books3.ReviewScreenHost(noEventAction, (app.navigation2.NavCommandAction) onNavigateBack,
@@ -241,12 +246,12 @@ public final class HomeScreenKt {
     }
 
     /**
-     * The header row of home's book list (app.ui.compose2.UiSlotLambda kind 3): the download
-     * button, whose command opens the download of the active books (NavCommandAction kind 17).
+     * The header row of home's book list (app.ui.compose2.UiSlotLambda kind 3): the decks button,
+     * whose command opens the deck list (NavCommandAction kind 16).
      */
     public static void SettingsToggle(boolean checked, Object onCommand, Object actions, Object composer, int changed) {
         androidx.compose.runtime.record.Emit.openControl(composer, g0.n_2.a, true, onCommand);
-        common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.round_download_24, (androidx.compose.runtime.Composer) composer, 0), null, null, 0L, composer, 56, 4);
+        showText(strings.StringResources.stringResource(app.melnolix.words.R.string.decks_title, (androidx.compose.runtime.Composer) composer), composer);
         androidx.compose.runtime.record.Emit.close(composer);
     }
 

@@ -63,7 +63,7 @@ import worker.WorkerData;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The decks, composed from the app's navigation graph: the deck list's new deck opens the deck
+ * The decks, composed from the app's navigation graph: home's decks button opens the deck list, whose new deck opens the deck
  * editor sheet, which saves a named deck (not an empty name); deck words downloaded for a stored
  * deck are kept.
  */
@@ -105,7 +105,11 @@ public final class DeckJobsTest {
 
     @Test
     public void aDeckIsCreatedRenamedAndDeleted() throws InterruptedException {
-        new app.navigation2.NavCommandAction(16, navController).invoke();
+        // Home's list header opens the deck list.
+        navController.navigate("home_route");
+        String decks = activity.getString(app.melnolix.words.R.string.decks_title);
+        waitFor(() -> labels().contains(decks));
+        assertTrue(ScreenRecord.click(record(), decks));
         String create = activity.getString(app.melnolix.words.R.string.decks_create);
         waitFor(() -> labels().contains(create));
         assertTrue(ScreenRecord.click(record(), create));
