@@ -1,0 +1,70 @@
+package app.melnolix.words.work.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** A force update on the backend: its sheet shows with its one action, and nothing takes it away. */
+@RunWith(RobolectricTestRunner.class)
+public final class ForceUpdateStartTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+        backend.setUpdate("{\"isForceUpdate\":true,\"version_code\":1130001,\"main_changes\":[\"Faster\"],\"all_changes\":[\"Faster\",\"Fixes\"]}");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Test
+    public void aForceUpdateBlocks() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        // The force sheet (BottomSheetComposables.ExpandedSheetContent) shows on any screen, here the introduction: the
+        // update's changes and its one action, no later.
+        String sheet = "Faster\nFixes\n[] #update_sheet_action\n";
+        String screen = settle("Fixes");
+        assertTrue(screen, screen.endsWith(sheet));
+        // Back does not take it away; its action opens the store's page of the app, and the sheet stays.
+        activity.get().onBackPressed();
+        screen = settle("");
+        assertTrue(screen, screen.endsWith(sheet));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "update_sheet_action"));
+        assertEquals("bazaar://details?id=" + activity.get().getPackageName(),
+                String.valueOf(shadowOf(activity.get()).getNextStartedActivity().getData()));
+        screen = settle("");
+        assertTrue(screen, screen.endsWith(sheet));
+        activity.pause().stop().destroy();
+    }
+
+    private static String settle(String until) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 600 && (i < 20 || !screen.contains(until)); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            screen = ScreenRecord.print(ScreenRecord.current());
+        }
+        return screen;
+    }
+}
