@@ -129,9 +129,15 @@ public final class DeckJobsTest {
         assertEquals("[Trips]", rows("SELECT title FROM deck"));
         assertTrue(ScreenRecord.click(record(), "Delete"));
         waitFor(() -> "deleteDeck".equals(navController.getCurrentBackStackEntry().destination.route));
+        // The delete's write resumes its caller once (a second resume is a fatal coroutines error, which the app's crash
+        // handler turns into the problem report).
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         assertTrue(ScreenRecord.click(record(), "Delete"));
         waitFor(() -> ScreenRecord.texts(record()).contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
         assertEquals("[]", rows("SELECT title FROM deck"));
+        waitFor(() -> !crashes.isEmpty());
+        assertEquals("[]", crashes.toString());
     }
 
     @Test

@@ -502,9 +502,12 @@ public abstract class ComposeHelpers {
         return performInTransaction(roomDatabase, callable, Na.d_2.of(continuation));
     }
 
-    /** The deck and deck-word writes run their DAO task under this name: in a transaction, as performInTransaction. */
+    /**
+     * The deck and deck-word writes run their DAO task under this name: in a transaction, as performInTransaction. Their
+     * callers test the result against Kotlin's suspension marker, so a suspension comes back as that one.
+     */
     public static final Object execute(s_2 roomDatabase, Callable callable, Na.d_2 continuation) {
-        return performInTransaction(roomDatabase, callable, continuation);
+        return Oa.a_2.served(performInTransaction(roomDatabase, callable, continuation));
     }
 
     public static final Object performInTransactionCancellable(s_2 roomDatabase, boolean z, CancellationSignal cancellationSignal, Callable callable, Na.d_2 continuation) {
