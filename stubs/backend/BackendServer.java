@@ -141,6 +141,10 @@ public final class BackendServer implements AutoCloseable {
         }));
         backend.load(System.getProperty(DATA_PROPERTY) != null
                 ? Path.of(System.getProperty(DATA_PROPERTY)).toUri().toURL() : BackendServer.class.getResource("data/backend.json"));
+        // The setting backend.update gives the update answer from the start (as setUpdate does), for the launcher.
+        if (System.getProperty("backend.update") != null) {
+            backend.setUpdate(System.getProperty("backend.update"));
+        }
         http.start();
         return backend;
     }

@@ -31,6 +31,8 @@ object a_2 {
         (content as? Function2<Composer, Int, Unit>)?.invoke(composer, 0)
         composer.endReplaceGroup()
         val visible = sheetState.c()
+        // While the sheet shows, its scrim covers what lies under it: those controls take no clicks.
+        if (visible) (composer as? androidx.compose.runtime.ComposerImpl)?.disableRecorded()
         composer.startReplaceGroup(if (visible) 0x5e2 else 0x5e3)
         // A composable lambda (Wa.f_2) reports the arity of its own base, so it is called by its interface.
         if (visible) when (sheetContent) {

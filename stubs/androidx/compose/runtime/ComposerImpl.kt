@@ -274,4 +274,7 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
     fun closeRecord() {
         if (recordStack.size > 1) recordStack.removeAt(recordStack.size - 1)
     }
+
+    /** Disables every control recorded so far in this pass: what a modal sheet's scrim covers. */
+    fun disableRecorded() = androidx.compose.runtime.record.ScreenRecord.controls(recordStack[0]).forEach { it.enabled = false }
 }

@@ -46,6 +46,8 @@ public final class ForceUpdateStartTest {
         String sheet = "Faster\nFixes\n[] #update_sheet_action\n";
         String screen = settle("Fixes");
         assertTrue(screen, screen.endsWith(sheet));
+        // What lies under the sheet takes no clicks.
+        assertTrue(screen, screen.contains("[Get started] (disabled)") && !ScreenRecord.click(ScreenRecord.current(), "Get started"));
         // Back does not take it away; its action opens the store's page of the app, and the sheet stays.
         activity.get().onBackPressed();
         screen = settle("");
