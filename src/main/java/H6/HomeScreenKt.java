@@ -42,6 +42,13 @@ public final class HomeScreenKt {
                     ((app.model.LeitnerBookItem) item).hasSubscription, true, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.invoke(item));
             androidx.compose.runtime.record.Emit.close(composer);
         }
+        // A Leitner book's main click (onRetry: home's book action, common.ClickHandler kind 20) opens the day's
+        // flashcards or the review.
+        if (item instanceof app.model.LeitnerBookItem && onRetry != null) {
+            androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerStudy:" + item.getId()), true,
+                    (kotlin.jvm.functions.Function0<Object>) onRetry::invoke);
+            androidx.compose.runtime.record.Emit.close(composer);
+        }
         composer.endGroup(false);
     }
 }

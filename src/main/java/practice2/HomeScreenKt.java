@@ -109,8 +109,9 @@ public final class HomeScreenKt {
         U.W_2 pendingToggleState = (U.W_2) remember(c, () -> U.d_2.O(saved != null ? saved.get("PendingLeitnerToggle") : null, U.P_2.y));
         // The no-event action is the route's own when it is one; else a no-event leaves home as it is.
         F0.c0_2 noEventAction = scaffoldState instanceof F0.c0_2 ? (F0.c0_2) scaffoldState : () -> Unit.INSTANCE;
-        U.d_2.c(event.getValue(), new app.books3.ReviewActionEffect(noEventAction, (app.navigation2.RouteLambda) onDownloadBook,
-                bookIdAction(onDeleteBook), (app.navigation2.RouteLambda) onRestartBook, bookIdAction(onToggleLeitner),
+        // The flashcard route is the graph's RouteLambda kind 2 (onRestartBook's place), the review route kind 1.
+        U.d_2.c(event.getValue(), new app.books3.ReviewActionEffect(noEventAction, (app.navigation2.RouteLambda) onRestartBook,
+                bookIdAction(onDeleteBook), (app.navigation2.RouteLambda) onDownloadBook, bookIdAction(onToggleLeitner),
                 bookIdAction(onClose), eventState, updateBookState, downloadBookState, openBookIdState, vm), c);
         U.d_2.g(c, new app.books3.ReviewTimerCoroutine(bookStateChanged, vm, pendingToggleState, null), Boolean.valueOf(bookStateChanged));
         // A Leitner card's switch: the book and its state wait for the change-book-state route's answer (applied by
@@ -125,13 +126,26 @@ public final class HomeScreenKt {
             ((kotlin.jvm.functions.Function1<Object, Object>) onPromptLeitner).invoke(book.hasSubscription);
             return Unit.INSTANCE;
         };
+        // A Leitner card's main click (the book's id and active state): the review while the book has words due today,
+        // else the day's flashcards; ReviewActionEffect above routes the event.
+        Wa.e_2<Object, Object, Object> openLeitner = (id, active) -> {
+            boolean reviewDue = false;
+            for (Object item : books(merged.getValue())) {
+                if (item instanceof app.model.LeitnerBookItem && ((app.model.LeitnerBookItem) item).id == (Long) id) {
+                    reviewDue = !((app.model.LeitnerBookItem) item).schedule2.isComplete();
+                }
+            }
+            vm.bookStateFlow.setValue(reviewDue ? new app.books3.OpenLeitnerReview((Long) id, (Boolean) active)
+                    : new app.books3.OpenLeitnerFlashcard((Long) id, (Boolean) active));
+            return Unit.INSTANCE;
+        };
         Object walkthroughValue = walkthrough.getValue();
         app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
                 ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
         HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(merged.getValue())), screenState,
                 onSelectPersonal, eventDispatcher, toggleLeitner, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
                 "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
-                onOpenDeck, onOpenReport, false, null, false, null, null, c, 0, 0);
+                onOpenDeck, onOpenReport, false, null, false, null, openLeitner, c, 0, 0);
         U.l0_2 restart = c.u();
         if (restart != null) {
             restart.d = new app.books3.ReviewScreenHost(noEventAction, (app.navigation2.NavCommandAction) onNavigateBack,

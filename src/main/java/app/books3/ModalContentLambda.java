@@ -51,10 +51,13 @@ public final class ModalContentLambda extends Xa.l_2 implements Wa.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         // The row's panel body is the book's card, with the row's callbacks in the card's order
-        // (ContentScreenLambda re-invokes the card with the same ones); the row's click reaches the
-        // card as its retry action.
+        // (ContentScreenLambda re-invokes the card with the same ones); the card's main click is the
+        // row's book action with the book's id and active state (common.ClickHandler kind 20, as
+        // LeitnerContentLambda builds it), else the row's click.
         app.navigation2.NoArgNavLambda click = this.onItemClick;
-        Wa.ClickAction onRetry = click == null ? null : () -> click.invoke();
+        kotlin.jvm.functions.Function2 bookAction = this.trailingContent;
+        Wa.ClickAction onRetry = bookAction != null ? () -> new common.ClickHandler(bookAction, 20, this.item).invoke()
+                : click == null ? null : () -> click.invoke();
         H6.HomeScreenKt.BookCard(this.item, this.itemFlag, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction,
                 this.onNavigate, this.onRemove, this.onResetConfirmation, onRetry, this.cardFlag, this.actionState,
                 (U.Composer) composer, 0, 0);

@@ -588,7 +588,8 @@ public final class ViewModelGraph {
                     new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), services.createTaskRepository(),
                             services.createHistoryStore(), app.createReadingProgressDao(), io, 1),
                     ServiceModule.createBookProgressQuery(services), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
-                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
+                    // The second takes the book's id: its day of new words enters the box (lreview).
+                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io, true), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
                     ServiceModule.createExerciseStore(services), ServiceModule.createFlashcardLoader(services));
         }
         // The encouragement after the flashcards: the book's words studied today (LeitnerWordQueries variant 3)

@@ -4,6 +4,7 @@ import app.leitner.flashcard.EntranceQuestionResponseMapper
 import app.logging.Logger2
 import app.model.VideoSubtitle
 import dao.LeitnerWordDao
+import hb.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import leitner.LeitnerWord
@@ -28,10 +29,10 @@ class LeitnerWordRepository(
     fun observeWords(level: Int, bookId: Long): Flow<List<word.WordWithDetails>> =
         leitnerWordDao.observeWords(level, bookId)
 
-    /** The book's words at the given Leitner level, mapped for the given accent. */
+    /** The book's words at the given Leitner level, mapped for the given accent (an immutable list, as the flashcards' state takes it). */
     fun observeLeitnerWords(bookId: Long, level: Int, item: Item): Flow<List<app.model.Word>> =
         leitnerWordDao.observeWords(level, bookId).map { words ->
-            words.map { EntranceQuestionResponseMapper.mapQuestionResponse(it, item) }
+            words.map { EntranceQuestionResponseMapper.mapQuestionResponse(it, item) }.toImmutableList()
         }
 
     /** Clears every Leitner word row, as signing out does (kind 7 is the Leitner word DAO's delete-all). */

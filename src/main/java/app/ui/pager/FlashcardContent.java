@@ -3,9 +3,8 @@ package app.ui.pager;
 import kotlin.Unit;
 
 /**
- * A part of ScreenComposables.FlashcardScreen, which only its restart lambda composes
- * (FlashcardRoute has no caller), so no screen builds it: the flashcard pager's scaffold content
- * with the values it was given; it draws nothing.
+ * The Leitner flashcards' scaffold content (ScreenComposables.FlashcardScreen): the pager's page
+ * word, then the previous and next page moves, as the lesson's flashcards show them.
  */
 public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functions.Function3 {
     public final Object pagerState;
@@ -59,6 +58,18 @@ public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
+        G.e_2 pager = (G.e_2) this.pagerState;
+        java.util.List<?> words = ((SuccessState) this.uiState).words;
+        if (!words.isEmpty()) {
+            app.model.Word word = (app.model.Word) words.get(Math.max(0, Math.min(pager.j(), words.size() - 1)));
+            common.LingoText.text(word.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Previous"), pager.a(),
+                (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() - 1); return Unit.INSTANCE; });
+        androidx.compose.runtime.record.Emit.close(composer);
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Next"), pager.d(),
+                (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() + 1); return Unit.INSTANCE; });
+        androidx.compose.runtime.record.Emit.close(composer);
         return Unit.INSTANCE;
     }
 }
