@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's toImmutableList under the short name the code calls.
+// Stand-in for kotlinx-collections-immutable's toImmutableList under the short name the code calls; the lists are the code's list type (hb.ImmutableListOf).
 package app.helpers;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -9,14 +9,14 @@ public final class ListFlowFactory {
     }
 
     public static <T> ImmutableList<T> of(Iterable<? extends T> elements) {
-        return ExtensionsKt.toImmutableList(elements);
+        return new hb.ImmutableListOf<T>(ExtensionsKt.toImmutableList(elements));
     }
 
     public static <T> ImmutableList<T> fromList(Iterable<? extends T> elements) {
-        return ExtensionsKt.toImmutableList(elements);
+        return new hb.ImmutableListOf<T>(ExtensionsKt.toImmutableList(elements));
     }
 
     public static <T> ImmutableList<T> toImmutableList(Iterable<? extends T> elements) {
-        return ExtensionsKt.toImmutableList(elements);
+        return new hb.ImmutableListOf<T>(ExtensionsKt.toImmutableList(elements));
     }
 }

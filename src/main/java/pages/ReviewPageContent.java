@@ -19,7 +19,9 @@ import units.ReadingColors;
 
 /**
  * A page of the Leitner review pager, as the review screen's column hands it to its pager with
- * what the page needs. No file holds the page's content, so it composes nothing of its own.
+ * what the page needs: the page's word and its options; an option answers the word (the review's
+ * answerQuestion, here imageLoader: its word id and whether the option is the right one), then the
+ * pager moves to the next word.
  */
 public final class ReviewPageContent implements Function4<Object, Object, Object, Object, Object> {
     public final AudioPlayer audioPlayer;
@@ -48,6 +50,19 @@ public final class ReviewPageContent implements Function4<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        int index = ((Number) page).intValue();
+        app.exam.model.ReviewWord word = (app.exam.model.ReviewWord) ((app.leitner.review.ReviewSuccessState) this.uiState).questions.get(index);
+        common.LingoText.text(word.content, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object item : word.options) {
+            app.exam.model.MultipleChoice option = (app.exam.model.MultipleChoice) item;
+            androidx.compose.runtime.record.Emit.openControl(composer, g0.n_2.a, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                this.imageLoader.invoke(word.wordId, option.isCorrect);
+                ((G.e_2) this.pagerState).scrollTo(index + 1);
+                return Unit.INSTANCE;
+            });
+            common.LingoText.text(option.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            androidx.compose.runtime.record.Emit.close(composer);
+        }
         return Unit.INSTANCE;
     }
 }
