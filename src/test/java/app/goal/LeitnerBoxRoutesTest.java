@@ -38,7 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The Leitner box's routes, composed from the app's navigation graph over a book stored as the
  * import stores it: the set-goal route puts the book into the box with the chosen goal; the
- * statistics route counts the book's words in each box and a box's detail lists its words.
+ * statistics route counts the book's words in each box and a box's detail lists its words; home's
+ * Leitner card opens the day's flashcards, whose new words enter the box; the review introduction
+ * leads to the due words, and an answer moves the word's level.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerBoxRoutesTest {
@@ -108,6 +110,43 @@ public final class LeitnerBoxRoutesTest {
         assertTrue(texts.toString(), !texts.contains("calm"));
     }
 
+    @Test
+    public void homesLeitnerCardOpensTheDaysFlashcardsAndTheirWordsEnterTheBox() throws InterruptedException {
+        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> tags().contains("LeitnerStudy:12"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("abandon"));
+        assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner/flashcard/"));
+        // The daily goal's two new words enter the box at level 0.
+        assertEquals("[1001|0, 1002|0]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:Next"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
+    }
+
+    @Test
+    public void theReviewIntroductionLeadsToTheDueWordsAndAnAnswerMovesTheWordsLevel() throws InterruptedException {
+        exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
+        exec("INSERT INTO leitner_word VALUES (?, 1, 0, 0), (?, 2, 0, 0)", 1001L, 1002L);
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO word_definition VALUES (?, ?, ?, 1.0)", 1001L + i, 1001L + i, words[i]);
+            exec("INSERT INTO word_definition_translation VALUES (?, ?, 'fa')", 1001L + i, "fa-" + words[i]);
+        }
+        d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
+        waitFor(() -> tags().contains("Leitner:Review:Introduction:Start"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Leitner:Review:Introduction:Start"));
+        waitFor(() -> labels().contains("fa-abandon"));
+        assertEquals("leitner/review/{bookId}", navController.getCurrentBackStackEntry().destination.route);
+        // A right answer moves abandon one level up; a wrong one puts brave back at level 1.
+        assertTrue(ScreenRecord.click(record(), "fa-abandon"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "fa-calm"));
+        waitFor(() -> rows("SELECT level FROM leitner_word WHERE word_id = 1002").equals("[1]"));
+        assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
+    }
+
     private void exec(String sql, Object... args) {
         database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
     }
@@ -136,6 +175,14 @@ public final class LeitnerBoxRoutesTest {
             labels.add(control.getLabel());
         }
         return labels;
+    }
+
+    private List<String> tags() {
+        List<String> tags = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            tags.add(control.getTag());
+        }
+        return tags;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
