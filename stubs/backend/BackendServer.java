@@ -48,7 +48,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <p>Endpoints (those of NetworkApi): v1/auth/verification-code, v1/auth/login, v1/user/profile,
  * v1/user/data, v1/user/fcm-token, v1/books/find, v1/books, v{n}/books/{id}/contents,
  * v1/words/lookup, v1/words/search, v1/app/update, v1/shop/products, v1/shop/verify-payment,
- * v1/sync/{kind}, v1/reports, files/books/{id} (the book's contents, encrypted as the app's import
+ * v1/sync/{kind}, v1/reports, v1/pronunciation/evaluations (and /{id}), files/books/{id} (the book's contents, encrypted as the app's import
  * reads them) and the files given with putFile. Bodies are {"data": ...} on success
  * and {"message": ...} on failure.
  */
@@ -118,6 +118,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, JsonElement> contents = new ConcurrentHashMap<>();
     private final Map<String, List<String>> received = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> evaluations = new ConcurrentHashMap<>();
+    private volatile String spokenText;
     private volatile JsonElement products = obj("subscriptions", new JsonArray(Collections.emptyList()));
     private volatile JsonElement update;
 
@@ -219,6 +221,15 @@ public final class BackendServer implements AutoCloseable {
     /** A file (book media) served at this path, for example "files/book-1/cover.png"; its URL is baseUrl() + path. */
     public void putFile(String path, byte[] bytes) {
         files.put(path.startsWith("/") ? path.substring(1) : path, bytes.clone());
+    }
+
+    /**
+     * What the speaker says into the next recordings a pronunciation evaluation scores; null (the
+     * start) says the word asked. An evaluation compares it with the word asked (the recording's
+     * file name): 100 when they are the same, less by the share of letters to change.
+     */
+    public void setSpokenText(String text) {
+        spokenText = text;
     }
 
     /** Request bodies received on one path (for example "v1/sync/decks"), oldest first. */
@@ -394,6 +405,36 @@ public final class BackendServer implements AutoCloseable {
         if (method.equals("POST") && path.equals("/v1/reports")) {
             // Problem reports are only recorded (see received).
             send(exchange, 200, "{}");
+            return;
+        }
+        if (method.equals("POST") && path.equals("/v1/pronunciation/evaluations")) {
+            // A recording to evaluate (multipart, its part "audio"): scored at once, its report is ready when asked.
+            Matcher name = Pattern.compile("filename=\"([^\"]*?)(\\.[^.\"]*)?\"").matcher(body);
+            String word = name.find() ? name.group(1) : "";
+            String spoken = spokenText == null ? word : spokenText;
+            String id = "evaluation-" + (evaluations.size() + 1);
+            Map<String, JsonElement> result = new LinkedHashMap<>();
+            result.put("referenceText", str(word));
+            result.put("textTranscription", str(spoken));
+            result.put("audioTranscription", str(spoken));
+            result.put("overallScore", JsonElementKt.JsonPrimitive(score(word, spoken)));
+            result.put("detailedScore", new JsonArray(Collections.emptyList()));
+            evaluations.put(id, new JsonObject(result));
+            send(exchange, 200, evaluation("pending", id, null));
+            return;
+        }
+        if (method.equals("GET") && path.startsWith("/v1/pronunciation/evaluations/")) {
+            String id = path.substring("/v1/pronunciation/evaluations/".length());
+            JsonObject result = evaluations.get(id);
+            if (result == null) {
+                send(exchange, 404, error("Not found."));
+                return;
+            }
+            Map<String, JsonElement> ai = new LinkedHashMap<>();
+            ai.put("status", JsonElementKt.JsonPrimitive(0));
+            ai.put("message", str("Done."));
+            ai.put("result", result);
+            send(exchange, 200, evaluation("done", id, new JsonObject(ai)));
             return;
         }
         if (method.equals("POST") && path.startsWith("/v1/sync/")) {
@@ -593,6 +634,44 @@ public final class BackendServer implements AutoCloseable {
 
     private static JsonPrimitive bool(boolean value) {
         return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** An evaluation's answer: its status, and its data with the AI's response once there is one. */
+    private static String evaluation(String status, String id, JsonObject aiResponse) {
+        Map<String, JsonElement> data = new LinkedHashMap<>();
+        data.put("id", str(id));
+        data.put("traceId", str(id));
+        data.put("requestTime", str("2024-01-01T00:00:00Z"));
+        data.put("estimationTime", JsonElementKt.JsonPrimitive(0));
+        if (aiResponse != null) {
+            data.put("aiResponse", aiResponse);
+        }
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("status", str(status));
+        answer.put("message", str(status));
+        answer.put("data", new JsonObject(data));
+        return new JsonObject(answer).toString();
+    }
+
+    /** 100 less the share of letters to change (insert, delete or replace) to turn one into the other, ignoring case. */
+    private static int score(String word, String spoken) {
+        String a = word.trim().toLowerCase(Locale.ROOT);
+        String b = spoken.trim().toLowerCase(Locale.ROOT);
+        int[] row = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++) {
+            row[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++) {
+            int diagonal = row[0];
+            row[0] = i;
+            for (int j = 1; j <= b.length(); j++) {
+                int above = row[j];
+                row[j] = Math.min(Math.min(row[j] + 1, row[j - 1] + 1), diagonal + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1));
+                diagonal = above;
+            }
+        }
+        int longest = Math.max(a.length(), b.length());
+        return longest == 0 ? 0 : Math.round(100f * (longest - row[b.length()]) / longest);
     }
 
     private static JsonObject obj(String key, JsonElement value) {

@@ -46,7 +46,7 @@ public final class j_2 extends Lambda implements Function2 {
             AppNavigator.OnboardingProgressHeader(progress, new B5.v_2(second, fourth, third, 100), composer, 0);
         } else if (kind == 7) {
             app.lingo.PronunciationPracticeUi.PronunciationPracticeScreen((b7.j_2) first, (b7.l_2) second, (b7.l_2) third,
-                    (app.lingo.PronunciationViewModel) fourth, composer, U.d_2.Z(changed | 1));
+                    (app.lingo.SpeechViewModel) fourth, composer, U.d_2.Z(changed | 1));
         } else if (kind == 15) {
             app.melnolix.carousel.ScreenComposables.ChartWebView((String) first, (g0.q_2) second, (String) third,
                     (Wa.a_2) fourth, composer, U.d_2.Z(changed | 1));

@@ -19,6 +19,9 @@ public final class O_2 extends Xa.h implements Wa.c_2 {
     public Object invoke(Object config) {
         if (this.u instanceof M6.z_2) {
             ((M6.z_2) this.u).setReminder((settings.ReminderConfig) config);
+        } else if (this.u instanceof app.lingo.SpeechViewModel) {
+            // The lesson's pronunciation practice: the speech view model's reference of the same kind.
+            new app.deck.EventDispatchFunction(1, this.u, app.lingo.SpeechViewModel.class, getName(), "", 0, this.kind).invoke(config);
         } else {
             callNamed(this.u, getName(), config);
         }

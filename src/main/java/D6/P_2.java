@@ -19,6 +19,9 @@ public final class P_2 extends Xa.h implements Wa.a_2 {
     public Object invoke() {
         if (this.u instanceof M6.z_2) {
             ((M6.z_2) this.u).setOnboardingComplete();
+        } else if (this.u instanceof app.lingo.SpeechViewModel) {
+            // The lesson's pronunciation practice: the speech view model's reference of the same kind.
+            new app.deck.ActionInvoker(0, this.u, app.lingo.SpeechViewModel.class, getName(), "", 0, this.kind).invoke();
         } else {
             O_2.callNamed(this.u, getName());
         }

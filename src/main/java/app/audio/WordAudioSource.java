@@ -26,6 +26,8 @@ public final class WordAudioSource extends FlowBuilder {
     /** The platform recorder while a recording runs, else null (the recorder role of this class). */
     public Object mediaRecorder;
     public boolean isRecording;
+    /** The file of the last recording started, named after the word recorded. */
+    public File outputFile;
 
     public WordAudioSource(WordRemoteRepository wordRemoteRepository, u_2 coroutineDispatcher, int i) {
         super(coroutineDispatcher, 2);
@@ -57,9 +59,11 @@ public final class WordAudioSource extends FlowBuilder {
         }
     }
 
-    /** Starts recording the microphone into the file at path, as AAC in an MPEG-4 container. */
-    public final void startRecording(String path) throws java.io.IOException {
-        android.media.MediaRecorder recorder = new android.media.MediaRecorder();
+    /** Starts recording the microphone into a cache file named after the word, as AAC in an MPEG-4 container. */
+    public final void startRecording(String word) throws java.io.IOException {
+        File file = new File(System.getProperty("java.io.tmpdir"), word + ".m4a");
+        String path = file.getPath();
+        android.media.MediaRecorder recorder = new device.MicrophoneRecorder();
         recorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
         recorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.MPEG_4);
         recorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
@@ -68,5 +72,6 @@ public final class WordAudioSource extends FlowBuilder {
         recorder.start();
         this.mediaRecorder = recorder;
         this.isRecording = true;
+        this.outputFile = file;
     }
 }

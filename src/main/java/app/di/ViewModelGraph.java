@@ -347,10 +347,19 @@ public final class ViewModelGraph {
             return new android.support.v4.media.session.PictureItViewModel(savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4));
         }
-        if (modelClass == app.lingo.PronunciationViewModel.class) {
-            // The lesson's pronunciation practice: the player and the lesson's words.
-            return new app.lingo.PronunciationViewModel(AppModule.providePlayer(component), savedState(),
-                    new app.books2.WordsQueryFlow(component.createWordDao(), component.createSyncSource(), (u_2) component.ioDispatcher.get(), 1));
+        if (modelClass == app.lingo.SpeechViewModel.class) {
+            // The lesson's pronunciation practice: the route's lesson id (LessonTimer kind 7), the session, the
+            // lesson's words (WordsQueryFlow kind 1), the player, the recording's upload and report (WordAudioSource
+            // variants 1 and 0, the recorder on the report's), the hint store (RemoteCallCoroutine kind 0) and the
+            // lesson's done call (DaoSuspendCall kind 3: the pronunciation flag); the clock is not read.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            data.WordRemoteRepository remote = new data.WordRemoteRepository((app.melnolix.words.core.network.NetworkApi) app.networkApiProvider.get());
+            return new app.lingo.SpeechViewModel((app.time.Clock) null, savedState(), AppModule.provideClientFlowHandler(app),
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.providePlayer(app),
+                    (app.logging.Logger2) app.loggerProvider.get(), new Hb.g_2(io), new app.audio.WordAudioSource(remote, io, 1),
+                    new app.audio.WordAudioSource(remote, io, 0), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 3));
         }
         // The lesson practices (issue 26): the matching practice over the lesson's words (WordsQueryFlow kind 1, as
         // ServiceModule.createProgressTracker builds it), the settings, the answer sounds and the lesson's done call

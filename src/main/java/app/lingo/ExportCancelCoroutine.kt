@@ -1,10 +1,12 @@
 package app.lingo
 
+import app.setup.runWithDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The recording export cancel a speech screen's reference launches; the reference that launches it is built by no screen, so the job does nothing of its own. */
+/** The practice is done: the lesson's pronunciation flag is stored (the view model's done call, by the route's lesson id). */
 class ExportCancelCoroutine(private val viewModel: SpeechViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetcher.runWithDispatcher(viewModel.stateHolder.deadlineNanos)
     }
 }

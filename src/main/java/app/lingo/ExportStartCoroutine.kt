@@ -1,10 +1,13 @@
 package app.lingo
 
+import app.setup.runWithDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import settings.FeatureFlag
 
-/** The recording export a speech screen's reference starts; the reference that launches it is built by no screen, so the job does nothing of its own. */
+/** The practice's hint was read: its walkthrough is marked as seen (the view model's hint store). */
 class ExportStartCoroutine(private val viewModel: SpeechViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.scorer.runWithDispatcher(FeatureFlag.PronunciationPracticeWalkthrough)
     }
 }

@@ -6,17 +6,27 @@ import java.util.List;
  * Loaded speech practice: whether the recorder is ready, the words one a page and the latest
  * speech result. Equality compares all three.
  */
-public final class LoadedState implements UiState {
+public final class LoadedState extends LoadedUiState implements UiState {
     public final boolean ready;
     public final List words;
     public final SpeechResult result;
 
     public LoadedState(boolean ready, List words, SpeechResult result) {
-        Xa.k.f("words", words);
+        super(pages(words), result);
         Xa.k.f("result", result);
         this.ready = ready;
         this.words = words;
         this.result = result;
+    }
+
+    /** The words as the practice's pages take them. */
+    private static List pages(List words) {
+        Xa.k.f("words", words);
+        List pages = new java.util.ArrayList(words.size());
+        for (Object word : words) {
+            pages.add(new a5.x_2((app.model.Word) word));
+        }
+        return pages;
     }
 
     @Override

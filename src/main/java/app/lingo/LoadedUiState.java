@@ -6,7 +6,7 @@ import java.util.List;
  * Loaded pronunciation practice: the words one a page and where the recording of the current word
  * stands. Equality compares both.
  */
-public final class LoadedUiState implements PronunciationUiState {
+public class LoadedUiState implements PronunciationUiState {
     public final List words;
     public final ProcessState processState;
     /** Whether the recording is being uploaded or scored, while the screen waits for its score. */
@@ -20,7 +20,7 @@ public final class LoadedUiState implements PronunciationUiState {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -32,12 +32,12 @@ public final class LoadedUiState implements PronunciationUiState {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (this.words.hashCode() * 31) + (this.processState == null ? 0 : this.processState.hashCode());
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "LoadedUiState(words=" + this.words + ", processState=" + this.processState + ")";
     }
 }

@@ -41,7 +41,8 @@ public final class PracticeScreenContent extends Xa.l_2 implements Wa.f_2 {
             contentComposer.Q();
             return Unit.INSTANCE;
         }
-        if (this.uiState instanceof LoadedUiState) {
+        // The pager shows the current page once there are words.
+        if (this.uiState instanceof LoadedUiState && !((LoadedUiState) this.uiState).words.isEmpty()) {
             Wa.a_2 closeClick = (Wa.a_2) this.onCloseClick;
             PronunciationPracticeUi.showRecordPermissionPrompt(this.pagerState.j(), (LoadedUiState) this.uiState,
                     this.audioPlayerState, this.onConfirmHint, this.onStartRecord, this.onStopRecord, closeClick,

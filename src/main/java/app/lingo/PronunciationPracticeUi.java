@@ -455,7 +455,7 @@ public abstract class PronunciationPracticeUi {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 LoadedUiState loadedState = (LoadedUiState) uiState;
                 ProcessState processState = loadedState.processState;
-                if (processState instanceof ScoredProcess) {
+                if (processState instanceof SuccessResult) {
                     composer.W(1770747639);
                     composer.W(-497067183);
                     Object cachedEffect = composer.L();
@@ -467,12 +467,12 @@ public abstract class PronunciationPracticeUi {
                     composer.q(false);
                     U.d_2.g(composer, showResultEffect, processState);
                     if ((Boolean) showResult.getValue()) {
-                        ScoredProcess scoredProcess = (ScoredProcess) processState;
-                        Integer scoreValue = scoredProcess.result.score;
+                        SuccessResult scoredProcess = (SuccessResult) processState;
+                        Integer scoreValue = scoredProcess.pronunciationScore.score;
                         Xa.k.c(scoreValue);
                         int score = scoreValue.intValue();
                         int page = pagerState.j();
-                        showWordCardWithCard(score, (a5.x_2) loadedState.words.get(page), scoredProcess.recordingFile,
+                        showWordCardWithCard(score, (a5.x_2) loadedState.words.get(page), scoredProcess.audioFile,
                                 onResetRecording, helpAction,
                                 new H7.n_2(showResult, coroutineScope, pagerState, onDone, onFinished, 2),
                                 audioPlayerState, composer,
@@ -487,7 +487,7 @@ public abstract class PronunciationPracticeUi {
                     composer.W(1771826811);
                     showPlaceholderIcon(0, composer);
                     composer.q(false);
-                } else if (processState instanceof FailedProcess) {
+                } else if (processState instanceof FailedResult) {
                     composer.W(1772020933);
                     androidx.compose.animation.a_2.d(true, boxScope.align(modifier, g0.b_2.A), v.x_2.b(null, 3),
                             v.x_2.c(null, 3), null, c0.b_2.c(1924093910, composer, new B6.h(11, onResetProcess)),
@@ -514,16 +514,16 @@ public abstract class PronunciationPracticeUi {
      * the type it holds it by.
      */
     public static final void PronunciationPracticeScreen(b7.j_2 helpAction, b7.l_2 onFinished, b7.l_2 onExit,
-            PronunciationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            SpeechViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         PronunciationPracticeScreen(helpAction, onFinished, onExit, viewModel, (U.o_2) composer, changed);
     }
 
     public static final void PronunciationPracticeScreen(b7.j_2 helpAction, b7.l_2 onFinished, b7.l_2 onExit,
-            PronunciationViewModel viewModel, U.o_2 composer, int changed) {
+            SpeechViewModel viewModel, U.o_2 composer, int changed) {
         composer.Y(2037681805);
         int dirty = changed | (composer.h(helpAction) ? 4 : 2) | (composer.h(onFinished) ? 32 : 16)
                 | (composer.h(onExit) ? 256 : 128) | 1024;
-        PronunciationViewModel currentViewModel;
+        SpeechViewModel currentViewModel;
         if ((dirty & 5851) != 1170 || !composer.C()) {
             composer.S();
             int resolvedDirty;
@@ -541,10 +541,10 @@ public abstract class PronunciationPracticeUi {
                 composer.X(1729797275);
                 S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).f() : S1.a_2.b;
-                ViewModel created = T3.e_2.m(PronunciationViewModel.class, owner, factory, extras, composer);
+                ViewModel created = T3.e_2.m(SpeechViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (PronunciationViewModel) created;
+                currentViewModel = (SpeechViewModel) created;
                 resolvedDirty = dirty & -7169;
             }
             composer.r();
@@ -559,7 +559,7 @@ public abstract class PronunciationPracticeUi {
             }
             W_2 showExitDialog = (W_2) cachedDialog;
             composer.q(false);
-            F5.e_2 audioPlayerState = H8.p_2.D(currentViewModel.audioPlayer, composer, 56, 12);
+            F5.e_2 audioPlayerState = H8.p_2.D(currentViewModel.preferences, composer, 56, 12);
             composer.W(988170431);
             if (((Boolean) showExitDialog.getValue()).booleanValue()) {
                 composer.W(988172516);
@@ -583,17 +583,17 @@ public abstract class PronunciationPracticeUi {
             }
             composer.q(false);
             PronunciationUiState state = (PronunciationUiState) uiStateValue.getValue();
-            D6.P_2 resetProcessState = new D6.P_2(0, currentViewModel, PronunciationViewModel.class,
+            D6.P_2 resetProcessState = new D6.P_2(0, currentViewModel, SpeechViewModel.class,
                     "resetProcessState", "resetProcessState()V", 0, 19);
-            D6.O_2 startRecordAudio = new D6.O_2(1, currentViewModel, PronunciationViewModel.class,
+            D6.O_2 startRecordAudio = new D6.O_2(1, currentViewModel, SpeechViewModel.class,
                     "startRecordAudio", "startRecordAudio(Ljava/lang/String;)V", 0, 12);
-            D6.O_2 stopRecordAudio = new D6.O_2(1, currentViewModel, PronunciationViewModel.class,
+            D6.O_2 stopRecordAudio = new D6.O_2(1, currentViewModel, SpeechViewModel.class,
                     "stopRecordAudio", "stopRecordAudio(Ljava/lang/String;)V", 0, 13);
-            D6.P_2 resetRecordingState = new D6.P_2(0, currentViewModel, PronunciationViewModel.class,
+            D6.P_2 resetRecordingState = new D6.P_2(0, currentViewModel, SpeechViewModel.class,
                     "resetRecordingState", "resetRecordingState()V", 0, 20);
-            D6.P_2 confirmHintMessage = new D6.P_2(0, currentViewModel, PronunciationViewModel.class,
+            D6.P_2 confirmHintMessage = new D6.P_2(0, currentViewModel, SpeechViewModel.class,
                     "confirmHintMessage", "confirmHintMessage()V", 0, 21);
-            D6.P_2 donePronunciationPractice = new D6.P_2(0, currentViewModel, PronunciationViewModel.class,
+            D6.P_2 donePronunciationPractice = new D6.P_2(0, currentViewModel, SpeechViewModel.class,
                     "donePronunciationPractice", "donePronunciationPractice()V", 0, 22);
             composer.W(988187235);
             Object cachedClose = composer.L();

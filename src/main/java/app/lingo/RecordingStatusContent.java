@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The recording status row, composed left to right: it holds the word, the player and whether a
- * recording runs. The word under this name carries no fields the row could show, so the row
- * composes nothing of its own.
+ * recording runs; it is the Leitner practice's row (K6.s_2 kind 1) of the page's word.
  */
 public final class RecordingStatusContent extends Xa.l_2 implements Wa.e_2 {
     public final a5.x_2 word;
@@ -24,9 +23,7 @@ public final class RecordingStatusContent extends Xa.l_2 implements Wa.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         U.o_2 rowComposer = (U.o_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && rowComposer.C()) {
-            rowComposer.Q();
-        }
-        return Unit.INSTANCE;
+        return new K6.s_2(this.word.word, (app.playback.poll.AudioPlayer) this.audioPlayerState, this.isRecording, 1)
+                .m(rowComposer, changed);
     }
 }

@@ -3,4 +3,4 @@ package app.lingo;
 /**
  * Marker type for the outcome of one speech attempt.
  */
-public interface SpeechResult {}
+public interface SpeechResult extends ProcessState {}

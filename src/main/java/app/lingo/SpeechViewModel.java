@@ -12,7 +12,6 @@ import app.books2.GetWordsParams;
 import app.books2.WordsQueryFlow;
 import app.deck.IndexedFlowOperator;
 import app.logging.Logger2;
-import app.playback.AudioPlayer;
 import O4.ClientFlowHandler;
 import O4.RemoteCallCoroutine;
 import app.time.Clock;
@@ -34,7 +33,7 @@ public final class SpeechViewModel extends ViewModel {
 
     public final LessonTimer stateHolder;
 
-    public final AudioPlayer preferences;
+    public final g2.n_2 preferences;
 
     public final Logger2 logger;
 
@@ -58,7 +57,7 @@ public final class SpeechViewModel extends ViewModel {
 
     public final h0_2 uiState;
 
-    public SpeechViewModel(Clock clock, SavedStateHandle savedStateHandle, ClientFlowHandler flowHandler, WordsQueryFlow wordsQueryFlow, AudioPlayer audioPlayer, Logger2 logger, Hb.g_2 coroutineDispatcher, WordAudioSource wordAudioSource, WordAudioSource wordAudioSource2, RemoteCallCoroutine remoteCallCoroutine, DaoSuspendCall daoSuspendCall) {
+    public SpeechViewModel(Clock clock, SavedStateHandle savedStateHandle, ClientFlowHandler flowHandler, WordsQueryFlow wordsQueryFlow, g2.n_2 audioPlayer, Logger2 logger, Hb.g_2 coroutineDispatcher, WordAudioSource wordAudioSource, WordAudioSource wordAudioSource2, RemoteCallCoroutine remoteCallCoroutine, DaoSuspendCall daoSuspendCall) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
         Intrinsics.f("logger", logger);
         this.repository = wordsQueryFlow;

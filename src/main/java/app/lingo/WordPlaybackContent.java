@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * The word card's playback row, composed left to right: it holds the word, the player and the
- * recording. The word under this name carries no fields the row could show, so the row composes
- * nothing of its own.
+ * recording; it is the Leitner practice's card row (K6.g_2 kind 1) of the page's word.
  */
 public final class WordPlaybackContent extends Xa.l_2 implements Wa.e_2 {
     public final a5.x_2 word;
@@ -26,9 +25,6 @@ public final class WordPlaybackContent extends Xa.l_2 implements Wa.e_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         U.o_2 rowComposer = (U.o_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && rowComposer.C()) {
-            rowComposer.Q();
-        }
-        return Unit.INSTANCE;
+        return new K6.g_2(this.word.word, this.audioPlayerState, this.recordingFile, 1).m(rowComposer, changed);
     }
 }

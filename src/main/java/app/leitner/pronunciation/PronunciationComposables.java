@@ -15,7 +15,9 @@ public final class PronunciationComposables {
     public static final ComposableLambda dialogButtonContent = empty(1450371925);
     public static final ComposableLambda retryButtonContent = empty(-1590913211);
     public static final ComposableLambda continueButtonContent = empty(1913322046);
-    public static final ComposableLambda sheetScreenContent = empty(-1780542306);
+    /** The screen behind the result sheet (a content of no scope). */
+    public static final ComposableLambda sheetScreenContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1780542306);
     public static final ComposableLambda micButtonContent = empty(682436291);
 
     private PronunciationComposables() {

@@ -39,6 +39,8 @@ public final class Launcher {
 
     @Test
     public void run() {
+        // The user has allowed the microphone (the pronunciation practices record through it).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("actions", "");
@@ -73,6 +75,10 @@ public final class Launcher {
                         .replaceAll(m -> String.valueOf(backend.issuedCode(m.group(1))));
                 int eq = arg.indexOf('=');
                 done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
+            } else if (action.startsWith("spoken:")) {
+                // What the speaker says into the next recordings (the backend's pronunciation evaluations).
+                backend.setSpokenText(action.substring(7));
+                done = true;
             } else if (action.startsWith("token:")) {
                 // A new push token, handed to the messaging service as Firebase hands it; then what the backend got.
                 Robolectric.setupService(app.melnolix.words.service.FcmService.class).onStartCommand(
