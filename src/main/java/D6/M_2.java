@@ -60,9 +60,10 @@ public final class M_2 extends Xa.l_2 implements Wa.f_2 {
             contentComposer.Q();
             return Unit.INSTANCE;
         }
-        if (this.uiState instanceof EmptyDialog) {
+        // The pager shows the current page once there are words.
+        if (this.uiState instanceof EmptyDialog && !((EmptyDialog) this.uiState).words.isEmpty()) {
             PronunciationPracticeKt.showRecordAudioPermission(this.pagerState.j(), (EmptyDialog) this.uiState,
-                    this.audioPlayerState, this.onShowInfoMessageConfirm, this.onStartRecord, this.onStopRecord, null,
+                    this.audioPlayerState, this.onShowInfoMessageConfirm, this.onStartRecord, this.onStopRecord, this.onCloseClick,
                     contentComposer, 0);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * Click actions of the onboarding: with an option, hands the option to onSelect; kind 15 skips
- * the reminder in the onboarding view model; kind 0 selects a listening question's option by its id.
+ * the reminder in the onboarding view model; kind 0 selects a listening question's option by its id;
+ * kind 11 is the pronunciation word card's continue, kind 12 its exit dialog's confirm (the dialog
+ * closes and the practice is left).
  */
 public final class f_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -32,6 +34,11 @@ public final class f_2 implements Wa.a_2<Object> {
         } else if (kind == 0) {
             // The listening question's option: its id is the selection.
             ((Wa.c_2) first).invoke(Long.valueOf(((app.practice.PracticeOption) second).id));
+        } else if (kind == 11) {
+            ((Wa.a_2) first).invoke();
+        } else if (kind == 12) {
+            ((U.W_2) second).setValue(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function0) first).invoke();
         } else if (kind == 15) {
             ((Q3.f_2) first).logEvent(new AnalyticsEvent("onboarding_skip_reminder"));
             ((M6.z_2) second).skipReminder();

@@ -42,7 +42,7 @@ public final class i_2 extends Xa.l_2 implements Wa.e_2 {
 
     /** The permission row's form: wordIndex, uiState, audioPlayerState, onResetActionAfterLongTry, onStartRecord, onStopRecord, onHideNeverAskAgainDialog. */
     public i_2(int wordIndex, EmptyDialog uiState, AudioPlayer audioPlayerState, p6.d_2 onResetActionAfterLongTry,
-            d1.m_2 onStartRecord, d1.m_2 onStopRecord, B5.v_2 onHideNeverAskAgainDialog, int changed, int kind) {
+            d1.m_2 onStartRecord, d1.m_2 onStopRecord, Wa.a_2 onHideNeverAskAgainDialog, int changed, int kind) {
         super(2);
         this.index = wordIndex;
         this.state = uiState;
@@ -67,7 +67,7 @@ public final class i_2 extends Xa.l_2 implements Wa.e_2 {
                 break;
             case 5:
                 PronunciationPracticeKt.showRecordAudioPermission(index, (EmptyDialog) state, audioPlayerState,
-                        onPlayClick, (d1.m_2) first, (d1.m_2) second, (B5.v_2) third, (U.o_2) composer, flags);
+                        onPlayClick, (d1.m_2) first, (d1.m_2) second, (Wa.a_2) third, (U.o_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("No restart of kind " + kind);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The shapes by the roles the screens name them, each one of the theme's five corner sizes.
  */
-public class AppShapes extends Shapes {
+public class AppShapes extends ShapeValues {
 
     /** The set built last, read from Kotlin screens as AppShapes.current. */
     public static AppShapes current;

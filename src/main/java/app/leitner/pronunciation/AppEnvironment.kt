@@ -18,7 +18,9 @@ import javax.inject.Inject
 /**
  * The pronunciation practice: records the current word, uploads the recording, asks for its
  * report until it is scored and shows where the recording stands. The upload and report steps
- * emit their progress to [events], which moves the process state of [uiState].
+ * emit their progress to [events], which moves the process state of [uiState]. Its words are the
+ * route's book's practice words ([words], by the book id); the practice's end marks it done
+ * ([practiceDone]: the pronunciation flag of the book's practice progress).
  */
 class AppEnvironment @Inject constructor(
     private val context: Context,
@@ -30,7 +32,13 @@ class AppEnvironment @Inject constructor(
     @JvmField val walkthroughUseCase: PronunciationUseCase<FeatureFlag, Any?>,
     @JvmField val logger: Logger,
     @JvmField val audioPlayer: g2.n_2,
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    @JvmField val words: app.leitner.BookProgressFlows,
+    @JvmField val practiceDone: app.books2.BookPageLoader,
 ) : W_2() {
+    /** The route's book. */
+    private val bookId = app.ui.common.LessonTimer(savedStateHandle, null as M8.b_2?, 15).deadlineNanos
+
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
@@ -54,6 +62,11 @@ class AppEnvironment @Inject constructor(
 
     init {
         viewModelScope.launch { events.collect { onEvent(it) } }
+        words.process(app.leitner.GetLeitnerPracticeWordsParams(bookId))
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (words.flow as kotlinx.coroutines.flow.Flow<List<Any?>>).collect { state.value = EmptyDialog(it, null, false) }
+        }
     }
 
     private fun onEvent(event: Any) {
@@ -77,9 +90,9 @@ class AppEnvironment @Inject constructor(
     /** Starts recording the given word into the cache folder. */
     fun startRecordAudio(word: String) {
         setProcessState(PreparingState.INSTANCE, false)
-        val file = File(context.cacheDir, "pronunciation.m4a")
+        val file = File(context.cacheDir, "$word.m4a")
         try {
-            val mediaRecorder = MediaRecorder()
+            val mediaRecorder: MediaRecorder = device.MicrophoneRecorder()
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -107,7 +120,7 @@ class AppEnvironment @Inject constructor(
             return
         }
         releaseRecorder()
-        recording.value = File(context.cacheDir, "pronunciation.m4a")
+        recording.value = File(context.cacheDir, "$word.m4a")
         viewModelScope.launch { FileUploader(this@AppEnvironment, word) }
     }
 
@@ -130,6 +143,7 @@ class AppEnvironment @Inject constructor(
     fun navigateToNextPractice() {
         recording.value = null
         setProcessState(null, false)
+        viewModelScope.launch { practiceDone.prepare(bookId) }
     }
 
     fun resetAction() {

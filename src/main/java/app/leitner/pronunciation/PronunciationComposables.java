@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PronunciationComposables {
     public static final ComposableLambda buttonContent = empty(-1105163510);
-    public static final ComposableLambda loadingContent = empty(-1326563447);
+    /** The loading dialog's content (a content of no scope). */
+    public static final ComposableLambda loadingContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE, false, -1326563447);
     public static final ComposableLambda dialogButtonContent = empty(1450371925);
     public static final ComposableLambda retryButtonContent = empty(-1590913211);
     public static final ComposableLambda continueButtonContent = empty(1913322046);

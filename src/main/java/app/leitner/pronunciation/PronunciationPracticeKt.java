@@ -708,7 +708,7 @@ public abstract class PronunciationPracticeKt {
 
     public static final void showRecordAudioPermission(int wordIndex, EmptyDialog uiState,
             AudioPlayer audioPlayerState, p6.d_2 onResetActionAfterLongTry, d1.m_2 onStartRecord,
-            d1.m_2 onStopRecord, B5.v_2 onHideNeverAskAgainDialog, U.o_2 composer, int changed) {
+            d1.m_2 onStopRecord, Wa.a_2 onHideNeverAskAgainDialog, U.o_2 composer, int changed) {
         Xa.k.f("uiState", uiState);
         Xa.k.f("audioPlayerState", audioPlayerState);
         composer.Y(1917390413);
