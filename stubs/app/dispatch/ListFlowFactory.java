@@ -2,7 +2,6 @@
 package app.dispatch;
 
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.PersistentList;
 
 public final class ListFlowFactory {
     private ListFlowFactory() {
@@ -13,7 +12,8 @@ public final class ListFlowFactory {
         return new ib.PersistentListOf<T>(ExtensionsKt.toPersistentList(elements));
     }
 
-    public static <T> PersistentList<T> toItemCallback(Iterable<? extends T> elements) {
-        return ExtensionsKt.toPersistentList(elements);
+    /** toImmutableList, as hb's wrapper, so it passes as the code's list type hb.b_2. */
+    public static <T> hb.ImmutableListOf<T> toItemCallback(Iterable<? extends T> elements) {
+        return new hb.ImmutableListOf<T>(ExtensionsKt.toImmutableList(elements));
     }
 }

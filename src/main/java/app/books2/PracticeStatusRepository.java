@@ -14,6 +14,8 @@ import app.leitner.LeitnerBookUpdateLambda;
 import app.leitner2.LeitnerWordRepository;
 import app.leitner2.PracticeProgressRepository;
 import app.data.flow.LeitnerBookDao;
+import app.melnolix.words.core.database.LingoDatabase_Impl;
+import app.stage.ActivityStage;
 import app.progress.ProgressLambdaUnit;
 import app.data.source.DatabaseFlowSource;
 import app.status.BookStatusParams;
@@ -85,7 +87,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
 
     /**
      * The shape ServiceModule's practice-status providers build it in: the Leitner book DAO alone, kept as the
-     * first source; no branch of toFlow reads it yet.
+     * first source; toFlow gives the book's next Leitner practice.
      */
     public PracticeStatusRepository(LeitnerBookDao leitnerBookDao, CoroutineDispatcher dispatcher) {
         this.kind = 5;
@@ -216,6 +218,28 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
                 ProgressLambdaUnit lambda2 = new ProgressLambdaUnit(3, null, 3);
                 // Pairs the status and state streams, each already filtered for this book id.
                 return new c0_2(combinedFlow, combinedFlow2, lambda2);
+
+            case 5:
+                // The book's next Leitner practice of the day, in the practices' order (matching pair,
+                // picture it, listening, pronunciation, dictation, multiple choice): the first one the
+                // book has on and today's progress row has not done; the last stage when none is left.
+                long leitnerBookId = ((Number) input).longValue();
+                LingoDatabase_Impl database = (LingoDatabase_Impl) ((LeitnerBookDao) this.firstSource).dataSource.database;
+                RoomSQLiteQuery nextStatement = RoomSQLiteQuery.i(1, "SELECT book.active_matching_pair_practice, book.active_picture_it_practice, book.active_listening_practice, book.active_pronunciation_practice, book.active_dictation_practice, book.active_multiple_choice_practice, p.done_matching_pair_practice, p.done_picture_it_practice, p.done_listening_practice, p.done_pronunciation_practice, p.done_dictation_practice, p.done_multiple_choice_practice FROM book LEFT JOIN leitner_practice_progress p ON p.book_id = book.id WHERE book.id = ?");
+                nextStatement.bindLong(1, leitnerBookId);
+                return FlowKt.distinctUntilChanged(ComposeHelpers.createFlow(database, false, new String[]{"book", "leitner_practice_progress"}, () -> {
+                    android.database.Cursor cursor = T3.c_2.l(database, nextStatement, false);
+                    try {
+                        for (int i = 0; i < 6; i++) {
+                            if (cursor.moveToFirst() && cursor.getInt(i) != 0 && cursor.getInt(6 + i) == 0) {
+                                return ActivityStage.values()[i];
+                            }
+                        }
+                        return ActivityStage.SEVENTH;
+                    } finally {
+                        cursor.close();
+                    }
+                }));
 
             default:
                 BookStatusParams params = (BookStatusParams) input;

@@ -1,15 +1,12 @@
 package app.pronunciation;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The Leitner flashcard encouragement destination's body as the navigation graph builds it: back,
- * the practice action, three destination filters and four reader actions; kind 1 is that screen.
- * The screen (app.exam.ui.DbUtil.encouragementScreen) takes the reader actions where the graph
- * passes the filters and the other way round, so it cannot be called with these; the body shows
- * nothing.
+ * the practice action, three destination filters and four reader actions; kind 1 is that screen,
+ * app.lingo.PagerContent's route variant with the same captures in the same order.
  */
 public final class PracticeContentLambda extends Lambda implements Function4 {
     public final Object[] captures;
@@ -24,6 +21,8 @@ public final class PracticeContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        Object[] c = this.captures;
+        return new app.lingo.PagerContent(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], this.kind)
+                .invoke(scope, backStackEntry, composer, changed);
     }
 }

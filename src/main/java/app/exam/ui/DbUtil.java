@@ -233,18 +233,15 @@ public abstract class DbUtil {
         }
     }
 
-    /**
-     * The exam route's screen as app.lingo.PagerContent's route variant calls it: the same screen as
-     * encouragementScreen with the filters and navigation lambdas in the other places; no caller builds that
-     * variant, so it composes nothing.
-     */
+    /** The encouragement screen under the name app.lingo.PagerContent's route variant calls it by. */
     public static final void ExamScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction,
             NavDestinationFilter first, NavDestinationFilter second, NavDestinationFilter third, ReaderNavLambda fourth,
             ReaderNavLambda fifth, ReaderNavLambda sixth, ReaderNavLambda seventh, ReaderViewModel readerViewModel,
             androidx.compose.runtime.Composer composer, int changedFlags) {
+        encouragementScreen(navigateUpAction, navigationAction, first, second, third, fourth, fifth, sixth, seventh, readerViewModel, (UiComposer) composer, changedFlags);
     }
 
-    public static final void encouragementScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, NavDestinationFilter readerNavLambda4, ReaderViewModel readerViewModel, UiComposer composer, int changedFlags) {
+    public static final void encouragementScreen(NavigateUpAction navigateUpAction, NavigationAction navigationAction, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, ReaderNavLambda readerNavLambda4, ReaderViewModel readerViewModel, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1378126686);
         // The final constant marks the view model slot as "use default", so its change state never
         // comes from the caller.
@@ -321,7 +318,7 @@ public abstract class DbUtil {
      * Renders only for SuccessState; any other state composes nothing inside the restart group.
      * Flag slots the caller left at 0 are filled by asking the composer directly.
      */
-    public static final void encouragementContent(ReaderUiState uiState, long itemId, NavigateUpAction navigateUpAction, NavigationAction navigationAction, O3.u_2 navigateToNextPractice, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, NavDestinationFilter readerNavLambda4, MethodRefLambda resetAction, UiComposer composer, int changedFlags, int changedFlags2) {
+    public static final void encouragementContent(ReaderUiState uiState, long itemId, NavigateUpAction navigateUpAction, NavigationAction navigationAction, O3.u_2 navigateToNextPractice, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, ReaderNavLambda readerNavLambda4, MethodRefLambda resetAction, UiComposer composer, int changedFlags, int changedFlags2) {
         int dirty;
         int dirty2;
         NullChecks.checkParameter("uiState", uiState);

@@ -17,16 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ActionDispatchSuspend extends SuspendLambda implements Function2 {
     public final ReaderAction action;
-    public final ReaderNavLambda onPrevious;
-    public final ReaderNavLambda onNext;
-    public final ReaderNavLambda onBookmark;
-    public final NavDestinationFilter onLike;
-    public final NavDestinationFilter onShare;
-    public final NavDestinationFilter onReport;
-    public final NavDestinationFilter onDismiss;
+    public final NavDestinationFilter onPrevious;
+    public final NavDestinationFilter onNext;
+    public final NavDestinationFilter onBookmark;
+    public final ReaderNavLambda onLike;
+    public final ReaderNavLambda onShare;
+    public final ReaderNavLambda onReport;
+    public final ReaderNavLambda onDismiss;
     public final ActionCallback onDone;
 
-    public ActionDispatchSuspend(ReaderAction readerAction, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, NavDestinationFilter navDestinationFilter4, ActionCallback actionCallback, Continuation continuation) {
+    public ActionDispatchSuspend(ReaderAction readerAction, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, ReaderNavLambda navDestinationFilter4, ActionCallback actionCallback, Continuation continuation) {
         super(2, continuation);
         this.action = readerAction;
         this.onPrevious = readerNavLambda;

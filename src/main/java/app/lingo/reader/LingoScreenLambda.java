@@ -14,20 +14,20 @@ import app.navigation2.ReaderNavLambda;
 public final class LingoScreenLambda extends Lambda implements Function2 {
     public final NavigateUpAction contentState;
     public final NavigationAction scrollState;
-    public final ReaderNavLambda onPrevious;
-    public final ReaderNavLambda onNext;
-    public final ReaderNavLambda onBookmark;
-    public final NavDestinationFilter onLike;
-    public final NavDestinationFilter onShare;
-    public final NavDestinationFilter onReport;
-    public final NavDestinationFilter onDismiss;
+    public final NavDestinationFilter onPrevious;
+    public final NavDestinationFilter onNext;
+    public final NavDestinationFilter onBookmark;
+    public final ReaderNavLambda onLike;
+    public final ReaderNavLambda onShare;
+    public final ReaderNavLambda onReport;
+    public final ReaderNavLambda onDismiss;
     public final ReaderViewModel viewModel;
 
     /**
      * The final int is accepted but dropped, so the recomposition flags used later do not depend
      * on it.
      */
-    public LingoScreenLambda(NavigateUpAction navigateUpAction, NavigationAction navigationAction, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, NavDestinationFilter navDestinationFilter4, ReaderViewModel readerViewModel, int changed) {
+    public LingoScreenLambda(NavigateUpAction navigateUpAction, NavigationAction navigationAction, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, ReaderNavLambda navDestinationFilter4, ReaderViewModel readerViewModel, int changed) {
         super(2);
         this.contentState = navigateUpAction;
         this.scrollState = navigationAction;
@@ -48,7 +48,7 @@ public final class LingoScreenLambda extends Lambda implements Function2 {
         // The incoming change bits are ignored and a fixed value is passed instead, so the screen
         // is always recomposed with its inputs treated as unknown.
         int changed = d_2.Z(1);
-        NavDestinationFilter dismiss = onDismiss;
+        ReaderNavLambda dismiss = onDismiss;
         // Every callback captured at construction is forwarded unchanged; the int passed to the
         // constructor is not stored or used here.
         DbUtil.encouragementScreen(contentState, scrollState, onPrevious, onNext, onBookmark, onLike, onShare, onReport, dismiss, viewModel, (runtime.UiComposer) composer, changed);

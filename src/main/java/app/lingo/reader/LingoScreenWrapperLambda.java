@@ -18,18 +18,18 @@ public final class LingoScreenWrapperLambda extends Lambda implements Function2 
     public final NavigateUpAction contentState;
     public final NavigationAction scrollState;
     public final ActionCallback onClose;
-    public final ReaderNavLambda onPrevious;
-    public final ReaderNavLambda onNext;
-    public final ReaderNavLambda onBookmark;
-    public final NavDestinationFilter onLike;
-    public final NavDestinationFilter onShare;
-    public final NavDestinationFilter onReport;
-    public final NavDestinationFilter onDismiss;
+    public final NavDestinationFilter onPrevious;
+    public final NavDestinationFilter onNext;
+    public final NavDestinationFilter onBookmark;
+    public final ReaderNavLambda onLike;
+    public final ReaderNavLambda onShare;
+    public final ReaderNavLambda onReport;
+    public final ReaderNavLambda onDismiss;
     public final ActionCallback onDone;
     public final int changed;
     public final int defaults;
 
-    public LingoScreenWrapperLambda(ReaderAction readerAction, long j, NavigateUpAction navigateUpAction, NavigationAction navigationAction, ActionCallback actionCallback, ReaderNavLambda readerNavLambda, ReaderNavLambda readerNavLambda2, ReaderNavLambda readerNavLambda3, NavDestinationFilter navDestinationFilter, NavDestinationFilter navDestinationFilter2, NavDestinationFilter navDestinationFilter3, NavDestinationFilter navDestinationFilter4, ActionCallback actionCallback2, int i, int i2) {
+    public LingoScreenWrapperLambda(ReaderAction readerAction, long j, NavigateUpAction navigateUpAction, NavigationAction navigationAction, ActionCallback actionCallback, NavDestinationFilter readerNavLambda, NavDestinationFilter readerNavLambda2, NavDestinationFilter readerNavLambda3, ReaderNavLambda navDestinationFilter, ReaderNavLambda navDestinationFilter2, ReaderNavLambda navDestinationFilter3, ReaderNavLambda navDestinationFilter4, ActionCallback actionCallback2, int i, int i2) {
         super(2);
         this.state = readerAction;
         this.bookId = j;
