@@ -24,8 +24,17 @@ public final class n_2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Kind 13 (the Leitner review introduction's content, built by DeckFlashcardNavigator) is not
-        // worked out here and emits nothing.
+        // Kind 13: the Leitner review introduction's content (DeckFlashcardNavigator): the day's question
+        // count and the button that starts the book's review.
+        if (this.kind == 13) {
+            app.book.ui3.QuizSuccess success = (app.book.ui3.QuizSuccess) this.state;
+            Function1 onStart = (Function1) this.capture;
+            material.TextComposable.text(String.valueOf(success.questionCount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0);
+            components.LingoButtonKt.LingoButton((kotlin.jvm.functions.Function0) () -> onStart.invoke(success.bookId), null, false, null, null,
+                    null, decks.DeckSingletons.instance, (androidx.compose.runtime.Composer) composer, 12582912, 126);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             return Unit.INSTANCE;
         }

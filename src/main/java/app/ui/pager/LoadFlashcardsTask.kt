@@ -3,8 +3,9 @@ package app.ui.pager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The flashcard load for one book a flashcard screen's function reference launches; the reference is built by no screen, so the job does nothing of its own. */
+/** revertSkippedWord's job (the flashcards' function reference kind 29): ResetCoroutine on the skipped word's id. */
 class LoadFlashcardsTask(private val bookId: Long, completion: Continuation<*>?, private val viewModel: FlashcardViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        ResetCoroutine(bookId, viewModel)(scope)
     }
 }
