@@ -8,7 +8,8 @@ import app.window.WindowHelper;
 import settings.AppConfig;
 
 /**
- * Coroutine state update (kind 2) that the client pushes into its app config store; which field it changes is not worked out here, so the config is kept as it is.
+ * Coroutine state update (kind 2) that the client pushes into its app config store: the update prompt's
+ * ignore (MainViewModel.setIgnoreUpdates, through RemoteCallCoroutine kind 1) clears canShowUpdate.
  */
 public final class ShowUpdateAction extends SuspendLambda implements Function2 {
     public Object config;
@@ -35,6 +36,6 @@ public final class ShowUpdateAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         WindowHelper.throwOnFailure(obj);
-        return (AppConfig) this.config;
+        return AppConfig.copy((AppConfig) this.config, 0, 0, false, null, null, null, 0, false, 8191 - 4);
     }
 }
