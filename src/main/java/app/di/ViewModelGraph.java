@@ -637,7 +637,8 @@ public final class ViewModelGraph {
                 new services.AppService(context),
                 new notifications.NotificationHelper(context),
                 AppModule.provideAnalyticsTracker(app),
-                new O4.RemoteCallCoroutine(app.createApiClient(), io, 6),
+                // The changes dialog's close (clearUpdateInfo, ProgressRefreshJob) clears the update info (kind 2).
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 2),
                 new O4.RemoteCallCoroutine(app.createApiClient(), io, 1),
                 new services.SyncManager(context),
                 new O4.RemoteCallCoroutine(app.createApiClient(), io, 5),

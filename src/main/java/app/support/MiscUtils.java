@@ -310,17 +310,17 @@ public abstract class MiscUtils {
     }
 
     /**
+     * The name the reader's next-practice actions call (ReaderNavLambda kinds 0, 11, 17, 24, in the
+     * multiple-choice slot of their practice lists): opens the book's multiple-choice practice.
+     */
+    public static final void navigateToFlashcardWithDetail(d3.C_2 controller, long bookId, d3.F_2 options) {
+        navigateToMultipleChoicePractice(controller, bookId, options);
+    }
+
+    /**
      * navigateToMultipleChoicePractice on the controller and options as the Leitner graph builder
      * holds them.
      */
-    /**
-     * navigateToFlashcardWithDetail(bookId, navOptions) with isFromBookDetail left at false: opens
-     * the book's Leitner flashcards, for example "leitner/flashcard/42?isFromBookDetail=false".
-     */
-    public static final void navigateToFlashcardWithDetail(d3.C_2 controller, long bookId, d3.F_2 options) {
-        d3.C_2.q(controller, "leitner/flashcard/" + bookId + "?isFromBookDetail=false", options, 4);
-    }
-
     public static final void navigateToMultipleChoicePractice(d3.C_2 controller, long bookId, d3.F_2 options) {
         Intrinsics.f("<this>", controller);
         d3.C_2.q(controller, "leitner_multiple_choice_practice_route/" + bookId, options, 4);

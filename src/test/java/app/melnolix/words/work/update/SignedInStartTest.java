@@ -80,8 +80,19 @@ public final class SignedInStartTest {
         // The prompt's sheet: one line (string 0x7f120049) a change of the update's full list.
         String line = "Text 0049";
         String screen = settle(line);
+        // The changes dialog's close, as the main content builds it, clears the stored update info.
+        new app.di.FunctionReference(0, activity.get().getViewModel(), app.di.MainViewModel.class, "clearUpdateInfo", "clearUpdateInfo()V", 0, 2).invoke();
+        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        app.flow2.UpdateFlow config = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
+        AppConfig cleared = null;
+        for (int i = 0; i < 40 && (cleared == null || cleared.updateInfo != null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+            cleared = (AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(config.b(), c));
+        }
         activity.pause().stop().destroy();
         assertEquals(screen, 2, screen.split(line, -1).length - 1);
+        assertEquals(null, cleared.updateInfo);
     }
 
     private static String settle(String until) throws InterruptedException {
