@@ -15,7 +15,9 @@ import kotlin.Unit;
  * the reminder screen's save: turns the drafted reminder on, asks for the notification permission
  * when the system requires it and it is not granted, and saves the draft. Kind 7, the onboarding's
  * reminder page: the same, the permission asked through the page's handler. Kind 19, the Leitner
- * multiple-choice check: as kind 3, the right option being the question's remembered one.
+ * multiple-choice check: as kind 3, the right option being the question's remembered one. Kind 17,
+ * the Leitner dictation page's second button (app.deck.PagerContentFunction): the pager's next page,
+ * or after the last one the next practice (DictationComposables.goToNextPage).
  */
 public final class A_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -63,6 +65,10 @@ public final class A_2 implements Wa.a_2<Object> {
             ((callback.AnswerCallback) second).onAnswer(correctOption != null ? correctOption.text : null, Boolean.valueOf(correct));
             ((kotlin.jvm.functions.Function2) third).invoke(correct ? model.common.LoadState.CORRECTED : model.common.LoadState.UNCORRECTED,
                     Boolean.valueOf(correct));
+        }
+        if (kind == 17) {
+            app.lanmelia.DictationComposables.goToNextPage((G.e_2) first, (kotlinx.coroutines.CoroutineScope) second,
+                    (p6.ActionDispatcher) third, (p6.ActionDispatcher) fourth);
         }
         if (kind == 10) {
             Wa.c_2 onSave = (Wa.c_2) first;

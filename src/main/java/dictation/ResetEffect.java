@@ -5,14 +5,13 @@ import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import p6.ActionDispatcher;
 
 /**
- * Runs when the screen is asked to reset: the typed answer is cleared and the pager goes back to
- * its first word; with no words at all the practice moves on to the next one.
+ * Runs when the result sheet hands its answer back: the pager moves on to the next word, which
+ * clears the typed answer, and after the last word the practice moves on to the next one.
  */
 public final class ResetEffect extends SuspendLambda implements Function2 {
     public final boolean shouldReset;
@@ -20,7 +19,6 @@ public final class ResetEffect extends SuspendLambda implements Function2 {
     public final sb.e_2 coroutineScope;
     public final ActionDispatcher navigateToNextPractice;
     public final ActionDispatcher clear;
-    public int label;
 
     public ResetEffect(boolean shouldReset, G.e_2 pagerState, sb.e_2 coroutineScope,
             ActionDispatcher navigateToNextPractice, ActionDispatcher clear, Continuation continuation) {
@@ -45,28 +43,11 @@ public final class ResetEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                if (!this.shouldReset) {
-                    return Unit.INSTANCE;
-                }
-                this.clear.invoke();
-                if (this.pagerState.l() == 0) {
-                    this.navigateToNextPractice.invoke();
-                    return Unit.INSTANCE;
-                }
-                this.label = 1;
-                if (G.F_2.g(this.pagerState, 0, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(result);
+        // As app.practice.SaveProgressLambda does with the same arguments: the next page, or after
+        // the last one the next practice.
+        if (this.shouldReset) {
+            app.lanmelia.DictationComposables.goToNextPage(this.pagerState, this.coroutineScope, this.navigateToNextPractice, this.clear);
         }
         return Unit.INSTANCE;
     }

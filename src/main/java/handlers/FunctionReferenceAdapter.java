@@ -8,9 +8,10 @@ import kotlin.Unit;
 
 /**
  * One-argument method references of the dictation view model; kind picks the method: 12 plays the
- * answer's sound, 13 takes back a key, 14 checks the typed word.
+ * answer's sound, 13 takes back a key, 14 checks the typed word. The Leitner dictation's key row
+ * takes the key's take-back as its PracticeQuestionData.
  */
-public final class FunctionReferenceAdapter extends app.callbacks.ExerciseCallback implements ValueFunction {
+public final class FunctionReferenceAdapter extends app.callbacks.ExerciseCallback implements ValueFunction, questions.PracticeQuestionData {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,

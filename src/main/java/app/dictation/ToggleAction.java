@@ -18,7 +18,7 @@ import java.util.List;
  * A click action that asks predicate for the current word's checked value, passes it to onChange,
  * then stores it under the word name.
  */
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends LambdaBase implements Function0, Wa.a_2 {
     public final int caseId;
     public final FunctionReference predicate;
     public final Object owner;

@@ -19,8 +19,8 @@ import qb.A0_2;
 
 /**
  * Function reference adapter of arity three; variant selects the target: 0 types a key into the
- * dictation view model, 1 submits a practice entry, and any other value types a key into the
- * exercise view model.
+ * dictation view model, 1 submits a practice entry, 2 types a key into the Leitner dictation's
+ * view model, and any other value types a key into the exercise view model.
  */
 public final class WordSelectionHandler extends Xa.h implements Function3 {
     public final int variant;
@@ -105,6 +105,11 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                 nb.A_2.u(P_2.i(viewModel), null, new SubmitEntryTask(entryId, text, position, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
+            case 2:
+                // The Leitner dictation's keyboard (app.lanmelia.DictationComposables builds this
+                // variant over its view model): the key is typed into that view model's word.
+                ((app.practice.WordsViewModel) this.u).addItem(((Number) obj).intValue(), (String) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
             default: {
                 int keyIndex = ((Number) obj).intValue();
                 String key = (String) obj2;

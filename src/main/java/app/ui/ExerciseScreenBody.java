@@ -1,12 +1,9 @@
 package app.ui;
 
-import kotlin.Unit;
-
 /**
  * The exercise screen's pager page, as the exercise branch of the practice scaffold
- * (app.dictation.DictationScaffoldContent, variant 1) composes it. The exercise page is not
- * worked out here (its builder hands the scaffold other types than it takes), so a page emits
- * nothing.
+ * (app.dictation.DictationScaffoldContent, variant 1: the Leitner dictation) composes it: the
+ * practice pager's page, app.deck.PagerContentFunction's practice case, with the same arguments.
  */
 public final class ExerciseScreenBody extends Xa.l_2 implements Wa.g_2 {
     public final app.exercise.ExerciseUiState state;
@@ -29,6 +26,11 @@ public final class ExerciseScreenBody extends Xa.l_2 implements Wa.g_2 {
 
     @Override
     public final Object n(Object pagerScope, Object page, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new app.deck.PagerContentFunction((app.practice.PracticeStep) (Object) state,
+                (app.leitner2.QueryDispatcher) handlers[0], (app.leitner2.QueryDispatcher) handlers[1],
+                (app.dictation.WordSelectionHandler) handlers[2], (handlers.FunctionReferenceAdapter) handlers[3],
+                (handlers.FunctionReferenceAdapter) handlers[4], (app.navigation2.NavigationAction) handlers[5],
+                (handlers.FunctionReferenceAdapter) handlers[6], pagerState, scope, (p6.ActionDispatcher) handlers[7],
+                (p6.ActionDispatcher) handlers[8]).invoke(pagerScope, page, composer, changed);
     }
 }

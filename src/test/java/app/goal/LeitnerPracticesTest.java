@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * them: the multiple-choice practice shows a question of the day's words with its options, a
  * chosen option enables the check, and the check of the right option opens the result sheet; the
  * listening practice shows the day's words as options and its check goes through the result sheet
- * back to the practice.
+ * back to the practice; the dictation takes a right and a wrong spelling of each page's word by its
+ * letter keys, and after the last word the book's dictation practice is stored as done.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -122,6 +123,58 @@ public final class LeitnerPracticesTest {
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
         waitFor(() -> labels().contains("calm"));
         assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_listening_practice_route"));
+    }
+
+    @Test
+    public void dictationTakesARightAndAWrongSpellingAndStoresThePractice() throws InterruptedException {
+        app.sync.tasks.DeckNavigator.navigateToDeck(navController, 12L, (d3.F_2) null);
+        String check = "Dictation check";
+        String[] answers = {"right", "wrong", "right"};
+        for (String answer : answers) {
+            waitFor(() -> !spelling().isEmpty());
+            String word = spelling();
+            // The page's word from its keys (its letters and two others); a wrong answer types it backwards.
+            for (char letter : (answer.equals("right") ? word : new StringBuilder(word).reverse().toString()).toCharArray()) {
+                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
+                idle();
+            }
+            assertTrue(ScreenRecord.click(record(), check));
+            String result = answer.equals("right") ? "PracticeResult:Correct" : "PracticeResult:Wrong";
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+    }
+
+    private String spelling() {
+        List<String> keys = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            if (control.getEnabled() && control.getLabel() != null && control.getLabel().length() == 1) {
+                keys.add(control.getLabel());
+            }
+        }
+        for (String word : List.of("abandon", "brave", "calm")) {
+            List<String> left = new ArrayList<>(keys);
+            boolean fits = keys.size() == word.length() + 2;
+            for (char letter : word.toCharArray()) {
+                fits &= left.remove(String.valueOf(letter));
+            }
+            if (fits) {
+                return word;
+            }
+        }
+        return "";
+    }
+
+    private long count(String sql) {
+        android.database.Cursor cursor = database.getOpenHelper().getWritableDatabase().query(sql);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void exec(String sql, Object... args) {
