@@ -59,10 +59,12 @@ public final class HelpersKt {
     }
 
     /**
-     * The picture-it practice screen as app.practice.PracticeLaunchLambda's default case restarts it; no
-     * route builds that case, so it emits nothing.
+     * The Leitner box's picture-it practice screen (app.screens.ScreenLambda kind 5: back, its view model or
+     * null, the result navigation, the result sheet's answer and the other practices): the app's own
+     * picture-it screen, android.support.v4.media.session.PictureItPractice, as the lesson's route shows it.
      */
     public static void showPictureItScreen(Object onBack, Object viewModel, Object navigationAction, boolean enabled, Object onFirst,
             Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object composer, int changed) {
+        android.support.v4.media.session.PictureItPractice.PictureItPracticeScreen(onBack, navigationAction, enabled, (U.o_2) composer, 0);
     }
 }

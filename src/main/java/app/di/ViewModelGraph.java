@@ -344,8 +344,13 @@ public final class ViewModelGraph {
         if (modelClass == android.support.v4.media.session.PictureItViewModel.class) {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
+            // The Leitner box's picture-it (issue 27) on the same screen: the book's words of the day (as the
+            // Leitner dictation reads them) and its done flag (BookPageLoader 4: picture-it).
             return new android.support.v4.media.session.PictureItViewModel(savedState(),
-                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4));
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4),
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4));
         }
         if (modelClass == app.lingo.PronunciationViewModel.class) {
             // The lesson's pronunciation practice: the player and the lesson's words.

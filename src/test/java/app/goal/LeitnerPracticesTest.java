@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * chosen option enables the check, and the check of the right option opens the result sheet; the
  * listening practice shows the day's words as options and its check goes through the result sheet
  * back to the practice; the dictation takes a right and a wrong spelling of each page's word by its
- * letter keys, and after the last word the book's dictation practice is stored as done.
+ * letter keys, and after the last word the book's dictation practice is stored as done; picture-it
+ * takes a wrong and a right answer of each word's picture and stores the book's picture-it practice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -146,6 +147,27 @@ public final class LeitnerPracticesTest {
         }
         waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
         assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+    }
+
+    @Test
+    public void pictureItTakesARightAndAWrongAnswerAndStoresThePractice() throws InterruptedException {
+        exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
+        app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
+        for (int page = 0; page < 3; page++) {
+            // The page's word is the one its picture shows; the first is answered with another word.
+            waitFor(() -> ScreenRecord.print(record()).contains(".png"));
+            String screen = ScreenRecord.print(record());
+            String word = List.of("abandon", "brave", "calm").stream().filter(w -> screen.contains(w + ".png")).findFirst().orElse("");
+            assertTrue(screen, ScreenRecord.click(record(), page == 0 ? (word.equals("calm") ? "brave" : "calm") : word));
+            idle();
+            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            String result = page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct";
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
     }
 
     private String spelling() {

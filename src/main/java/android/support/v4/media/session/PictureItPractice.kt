@@ -30,24 +30,35 @@ import kotlinx.coroutines.launch
 
 /**
  * The lesson's picture-it practice (the route's lessonId): each word of the lesson that has a picture, one a
- * page, with four options (the word and three other words of the lesson, shuffled).
+ * page, with four options (the word and three other words of the lesson, shuffled). On the Leitner box's
+ * route (its bookId) the words are the book's words of the day ([dayWords], as the Leitner dictation reads
+ * them) and the book's picture-it practice is stored as done ([practiceDone], BookPageLoader 4).
  */
 class PictureItViewModel(
     savedStateHandle: SavedStateHandle,
     private val wordsQuery: WordsQueryFlow,
     private val lessonDone: DaoSuspendCall,
+    private val dayWords: app.leitner.BookProgressFlows,
+    private val practiceDone: app.books2.BookPageLoader,
 ) : ViewModel() {
     private val lessonId: Long = (savedStateHandle.get<Any?>("lessonId") as? Number)?.toLong()
         ?: savedStateHandle.get<String>("lessonId")?.toLongOrNull() ?: 0L
+    private val bookId: Long? = (savedStateHandle.get<Any?>("bookId") as? Number)?.toLong()
+        ?: savedStateHandle.get<Any?>("bookId")?.toString()?.toLongOrNull()
 
     /** The questions once the lesson's words are read: each word with its options. */
     val questions = MutableStateFlow<List<Pair<Word, List<Word>>>?>(null)
 
     init {
         viewModelScope.launch {
-            wordsQuery.emit(GetWordsParams(lessonId, true))
             @Suppress("UNCHECKED_CAST")
-            val words = (wordsQuery.words as Flow<List<Word>>).first()
+            val words = if (bookId != null) {
+                dayWords.emit(app.leitner.GetLeitnerPracticeWordsParams(bookId))
+                (dayWords.bookProgress as Flow<List<Word>>).first()
+            } else {
+                wordsQuery.emit(GetWordsParams(lessonId, true))
+                (wordsQuery.words as Flow<List<Word>>).first()
+            }
             questions.value = words.filter { it.pictureItImageUrl != null }.map { word ->
                 word to (words.filter { it.id != word.id }.shuffled().take(3) + word).shuffled()
             }
@@ -71,10 +82,10 @@ class PictureItViewModel(
         }
     }
 
-    /** The last picture was answered: the lesson's picture-it practice is stored as done. */
+    /** The last picture was answered: the lesson's (or the Leitner book's) picture-it practice is stored as done. */
     fun donePictureItPractice() {
         viewModelScope.launch {
-            lessonDone.runWithDispatcher(lessonId)
+            if (bookId != null) practiceDone.update(bookId) else lessonDone.runWithDispatcher(lessonId)
             finished.value = true
         }
     }
