@@ -5,7 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restarted whenever the practice's enabled flag flips: once the practice is enabled again
- * (the question was answered), the view model moves to the next practice and clears the answer.
+ * (the question was answered), the pager moves to the next word and the answer is cleared, and after
+ * the last word the view model moves to the next practice (as the Leitner dictation's
+ * app.practice.SaveProgressLambda does).
  */
 class PagerScrollEffect(
     private val enabled: Boolean,
@@ -17,7 +19,11 @@ class PagerScrollEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (enabled) {
-            navigateToNextPractice.invoke()
+            if (pagerState.j() < pagerState.l() - 1) {
+                G.F_2.g(pagerState, pagerState.j() + 1)
+            } else {
+                navigateToNextPractice.invoke()
+            }
             clear.invoke()
         }
     }

@@ -140,9 +140,14 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
         this.answerState.k(LoadState.CORRECTED);
     }
 
-    /** Moving on to the next practice starts it with nothing selected. */
+    /**
+     * The last word was answered: the book's listening practice is stored as done (the BookPageLoader,
+     * as the Leitner dictation stores its own), and the next practice starts with nothing selected.
+     */
     public final void navigateToNextPractice() {
         clear();
+        nb.A_2.u(P_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                this.settingsRepository.update(this.stateSaver.bookId, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** The listening practice is done: the book's id goes to the progress tracker. */

@@ -37,10 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
  * whose words were studied today (level 0), with its Leitner questions stored as the import stores
  * them: the multiple-choice practice shows a question of the day's words with its options, a
  * chosen option enables the check, and the check of the right option opens the result sheet; the
- * listening practice shows the day's words as options and its check goes through the result sheet
- * back to the practice; the dictation takes a right and a wrong spelling of each page's word by its
- * letter keys, and after the last word the book's dictation practice is stored as done; picture-it
- * takes a wrong and a right answer of each word's picture and stores the book's picture-it practice.
+ * listening practice shows the day's words as options, its check goes through the result sheet to
+ * the next word, and after the last one the book's listening practice is stored as done; the
+ * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
+ * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
+ * answer of each word's picture and stores the book's picture-it practice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -112,18 +113,25 @@ public final class LeitnerPracticesTest {
     }
 
     @Test
-    public void listeningTakesAnAnswerThroughTheResultSheet() throws InterruptedException {
+    public void listeningTakesAnAnswerThroughTheResultSheetAndStoresThePractice() throws InterruptedException {
         app.exam.submit.WorkUtils.navigateToLeitnerListening(navController, 12L, (d3.F_2) null);
-        waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
-        assertTrue(labels().toString(), ScreenRecord.click(record(), "brave"));
         String check = activity.getString(app.melnolix.words.R.string.string_0052);
-        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
-        assertTrue(ScreenRecord.click(record(), check));
-        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
-        String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
-        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
-        waitFor(() -> labels().contains("calm"));
-        assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_listening_practice_route"));
+        List<String> correctWords = new ArrayList<>();
+        for (int page = 0; page < 3; page++) {
+            waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
+            assertTrue(labels().toString(), ScreenRecord.click(record(), "brave"));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+            assertTrue(ScreenRecord.click(record(), check));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
+            String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
+            // The sheet shows the page's word; each page asks another word.
+            correctWords.add(ScreenRecord.texts(record()).stream().filter(t -> List.of("abandon", "brave", "calm").contains(t)).findFirst().orElse(""));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        assertTrue(correctWords.toString(), correctWords.containsAll(List.of("abandon", "brave", "calm")));
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_listening_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_listening_practice = 1") == 1);
     }
 
     @Test
