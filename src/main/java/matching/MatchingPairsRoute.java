@@ -2,14 +2,13 @@ package matching;
 
 import app.navigation2.AppNavGraphBuilder;
 import app.navigation2.NavigationFunctionReference;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the Leitner matching pairs route: it keeps the route's navigation callbacks in the
- * order the route builder passes them. The app has no matching pairs screen of its own, so the
- * destination composes nothing.
+ * order the route builder passes them and hands them on to the app's destination body of the same
+ * shape, app.screens.ScreenLambda of its kind (3: the exercise screen).
  */
 public final class MatchingPairsRoute extends Lambda implements Function4 {
     public final AppNavGraphBuilder onBack;
@@ -38,6 +37,6 @@ public final class MatchingPairsRoute extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return new app.screens.ScreenLambda(onBack, onNavigate, first, second, third, fourth, fifth, sixth, kind).invoke(scope, backStackEntry, composer, changed);
     }
 }

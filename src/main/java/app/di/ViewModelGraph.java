@@ -365,7 +365,12 @@ public final class ViewModelGraph {
             u_2 io = (u_2) app.ioDispatcher.get();
             return new app.playback.ui.FormViewModel((app.time.Clock) null, (app.audio.AudioPlayer) AppModule.providePlayer(app), savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.createActiveJobFlowSource(app),
-                    answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7));
+                    answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7),
+                    // The Leitner box's matching pairs (issue 27) on the same screen: the book's words of the day (as the
+                    // Leitner picture-it reads them) and its done flag (BookPageLoader 2: matching pairs).
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 2));
         }
         // The listening practice: the player, the lesson's words, the answer sounds, the settings and the lesson's
         // done call (DaoSuspendCall kind 8: the listening flag).

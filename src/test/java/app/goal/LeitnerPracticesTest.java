@@ -41,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * the next word, and after the last one the book's listening practice is stored as done; the
  * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
  * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
- * answer of each word's picture and stores the book's picture-it practice.
+ * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
+ * day's words and their translations, let a wrong pair go, keep the right ones and store the practice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -176,6 +177,36 @@ public final class LeitnerPracticesTest {
         }
         waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
         assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
+    }
+
+    @Test
+    public void matchingPairsShowsTheDayWordsAndTranslationsAndStoresThePractice() throws InterruptedException {
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (?, ?, ?, 0)", 1001L + i, 1001L + i, "d-" + words[i]);
+            exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (?, ?, 'fa')", 1001L + i, "t-" + words[i]);
+        }
+        app.books3.ThemeSettingNavigator.navigateToThemeSetting(navController, 12L, (d3.F_2) null);
+        waitFor(() -> ScreenRecord.print(record()).contains("[t-calm]"));
+        // A wrong pair is let go again; the right ones stay matched, and the last stores the practice.
+        pick("abandon", "t-brave");
+        waitFor(() -> !ScreenRecord.print(record()).contains("[abandon] (disabled)"));
+        String printed = ScreenRecord.print(record());
+        assertTrue(printed, printed.contains("[abandon]\n") && printed.contains("[t-brave]\n"));
+        for (String word : words) {
+            waitFor(() -> ScreenRecord.print(record()).contains("[" + word + "]\n"));
+            pick(word, "t-" + word);
+        }
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("[brave] (disabled)"));
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
+    }
+
+    private void pick(String left, String right) {
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), left));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), right));
+        idle();
     }
 
     private String spelling() {

@@ -7,9 +7,9 @@ public final class MatchingQuestion implements ExamItem {
   public final String id;
   public final List left;
   public final List right;
-  // Every option of both sides, left first, as the question shows them in one row.
+  // One entry per pair to match (the left side): the matching screen counts its page done once as
+  // many pairs as these are matched.
   public final List options;
-  // One entry per pair to match: the question is done once as many matches as left options are made.
   public final List etVersion;
 
   public MatchingQuestion(String id2, List left2, List right2) {
@@ -18,9 +18,7 @@ public final class MatchingQuestion implements ExamItem {
     // left and right are not null-checked here, yet equals and hashCode call methods on them.
     this.left = left2;
     this.right = right2;
-    java.util.ArrayList all = new java.util.ArrayList(left2);
-    all.addAll(right2);
-    this.options = all;
+    this.options = left2;
     this.etVersion = left2;
   }
 

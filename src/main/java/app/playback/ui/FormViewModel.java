@@ -33,18 +33,23 @@ extends ViewModel {
     public final A0_2 retryCount;
     public final A0_2 selectedItem;
     public final g0_2 stateFlow;
+    // The Leitner box's matching pairs (the route's bookId): the book's matching pairs practice is stored as done.
+    public final app.books2.BookPageLoader practiceDone;
 
-    public FormViewModel(Clock clock, AudioPlayer audioPlayer, SavedStateHandle savedStateHandle, WordsQueryFlow wordsQueryFlow, ActiveJobFlowSource activeJobFlowSource, ActiveLeitnerBookRepository activeLeitnerBookRepository, DaoSuspendCall daoSuspendCall) {
+    public FormViewModel(Clock clock, AudioPlayer audioPlayer, SavedStateHandle savedStateHandle, WordsQueryFlow wordsQueryFlow, ActiveJobFlowSource activeJobFlowSource, ActiveLeitnerBookRepository activeLeitnerBookRepository, DaoSuspendCall daoSuspendCall, app.leitner.BookProgressFlows dayWords, app.books2.BookPageLoader practiceDone) {
         Xa.k.f("savedStateHandle", savedStateHandle);
         super();
         this.sessionManager = audioPlayer;
         this.repository = activeJobFlowSource;
         this.stateStore = activeLeitnerBookRepository;
         this.preferences = daoSuspendCall;
-        this.routeLoader = new LessonTimer(savedStateHandle, clock, 2);
+        // On the Leitner box's route (its bookId) the words are the book's words of the day.
+        boolean leitner = savedStateHandle.get("bookId") != null;
+        this.practiceDone = leitner ? practiceDone : null;
+        this.routeLoader = new LessonTimer(savedStateHandle, clock, leitner ? 10 : 2);
         // Shared in viewModelScope so that the SwitchFlow and the combine below both read one
         // upstream collection.
-        this.stateFlow = n0_2.z(n0_2.o((Flow) wordsQueryFlow.result), ViewModelKt.getViewModelScope(this));
+        this.stateFlow = n0_2.z(n0_2.o((Flow) (leitner ? dayWords.bookProgress : wordsQueryFlow.result)), ViewModelKt.getViewModelScope(this));
         // switchId 0 selects the branch of SwitchFlow that casts function to FormViewModel.
         g0_2 switchedFlow = n0_2.z(new SwitchFlow(this.stateFlow, 0, this), ViewModelKt.getViewModelScope(this));
         this.selectedItem = n0_2.c(null);
@@ -54,7 +59,11 @@ extends ViewModel {
         this.uiState = n0_2.A(n0_2.l(switchedFlow, this.selectedItem, this.retryCount, this.stateFlow, lessonMapper), ViewModelKt.getViewModelScope(this), q0_2.a(2), FormUiState.INITIAL);
         // Runs last, after every field the flows read has been assigned. The query uses the
         // deadline computed by routeLoader.
-        wordsQueryFlow.execute(new GetWordsParams(this.routeLoader.deadlineNanos, true));
+        if (leitner) {
+            dayWords.emit(new app.leitner.GetLeitnerPracticeWordsParams(this.routeLoader.bookId));
+        } else {
+            wordsQueryFlow.execute(new GetWordsParams(this.routeLoader.deadlineNanos, true));
+        }
     }
 
     @Override

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun SeekTask(state: FormViewModel) {
     // Reads the route id once, at the moment the task runs.
-    state.preferences.runWithDispatcher(state.routeLoader.value)
+    if (state.practiceDone != null) state.practiceDone.update(state.routeLoader.value)
+    else state.preferences.runWithDispatcher(state.routeLoader.value)
 }
 
 /** The coroutine form the done action launches: new SeekTask(viewModel, null). */
