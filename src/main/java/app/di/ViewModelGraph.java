@@ -344,8 +344,13 @@ public final class ViewModelGraph {
         if (modelClass == android.support.v4.media.session.PictureItViewModel.class) {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
+            // The Leitner box's picture-it (issue 27) on the same screen: the book's words of the day (as the
+            // Leitner dictation reads them) and its done flag (BookPageLoader 4: picture-it).
             return new android.support.v4.media.session.PictureItViewModel(savedState(),
-                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4));
+                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4),
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4));
         }
         if (modelClass == app.lingo.SpeechViewModel.class) {
             // The lesson's pronunciation practice: the route's lesson id (LessonTimer kind 7), the session, the
@@ -369,7 +374,12 @@ public final class ViewModelGraph {
             u_2 io = (u_2) app.ioDispatcher.get();
             return new app.playback.ui.FormViewModel((app.time.Clock) null, (app.audio.AudioPlayer) AppModule.providePlayer(app), savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.createActiveJobFlowSource(app),
-                    answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7));
+                    answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7),
+                    // The Leitner box's matching pairs (issue 27) on the same screen: the book's words of the day (as the
+                    // Leitner picture-it reads them) and its done flag (BookPageLoader 2: matching pairs).
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 2));
         }
         // The listening practice: the player, the lesson's words, the answer sounds, the settings and the lesson's
         // done call (DaoSuspendCall kind 8: the listening flag).

@@ -37,8 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
  * whose words were studied today (level 0), with its Leitner questions stored as the import stores
  * them: the multiple-choice practice shows a question of the day's words with its options, a
  * chosen option enables the check, and the check of the right option opens the result sheet; the
- * listening practice shows the day's words as options and its check goes through the result sheet
- * back to the practice.
+ * listening practice shows the day's words as options, its check goes through the result sheet to
+ * the next word, and after the last one the book's listening practice is stored as done; the
+ * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
+ * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
+ * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
+ * day's words and their translations, let a wrong pair go, keep the right ones and store the practice.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -110,18 +114,128 @@ public final class LeitnerPracticesTest {
     }
 
     @Test
-    public void listeningTakesAnAnswerThroughTheResultSheet() throws InterruptedException {
+    public void listeningTakesAnAnswerThroughTheResultSheetAndStoresThePractice() throws InterruptedException {
         app.exam.submit.WorkUtils.navigateToLeitnerListening(navController, 12L, (d3.F_2) null);
-        waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
-        assertTrue(labels().toString(), ScreenRecord.click(record(), "brave"));
         String check = activity.getString(app.melnolix.words.R.string.string_0052);
-        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
-        assertTrue(ScreenRecord.click(record(), check));
-        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
-        String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
-        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
-        waitFor(() -> labels().contains("calm"));
-        assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_listening_practice_route"));
+        List<String> correctWords = new ArrayList<>();
+        for (int page = 0; page < 3; page++) {
+            waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
+            assertTrue(labels().toString(), ScreenRecord.click(record(), "brave"));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+            assertTrue(ScreenRecord.click(record(), check));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
+            String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
+            // The sheet shows the page's word; each page asks another word.
+            correctWords.add(ScreenRecord.texts(record()).stream().filter(t -> List.of("abandon", "brave", "calm").contains(t)).findFirst().orElse(""));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        assertTrue(correctWords.toString(), correctWords.containsAll(List.of("abandon", "brave", "calm")));
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_listening_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_listening_practice = 1") == 1);
+    }
+
+    @Test
+    public void dictationTakesARightAndAWrongSpellingAndStoresThePractice() throws InterruptedException {
+        app.sync.tasks.DeckNavigator.navigateToDeck(navController, 12L, (d3.F_2) null);
+        String check = "Dictation check";
+        String[] answers = {"right", "wrong", "right"};
+        for (String answer : answers) {
+            waitFor(() -> !spelling().isEmpty());
+            String word = spelling();
+            // The page's word from its keys (its letters and two others); a wrong answer types it backwards.
+            for (char letter : (answer.equals("right") ? word : new StringBuilder(word).reverse().toString()).toCharArray()) {
+                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
+                idle();
+            }
+            assertTrue(ScreenRecord.click(record(), check));
+            String result = answer.equals("right") ? "PracticeResult:Correct" : "PracticeResult:Wrong";
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+    }
+
+    @Test
+    public void pictureItTakesARightAndAWrongAnswerAndStoresThePractice() throws InterruptedException {
+        exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
+        app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
+        for (int page = 0; page < 3; page++) {
+            // The page's word is the one its picture shows; the first is answered with another word.
+            waitFor(() -> ScreenRecord.print(record()).contains(".png"));
+            String screen = ScreenRecord.print(record());
+            String word = List.of("abandon", "brave", "calm").stream().filter(w -> screen.contains(w + ".png")).findFirst().orElse("");
+            assertTrue(screen, ScreenRecord.click(record(), page == 0 ? (word.equals("calm") ? "brave" : "calm") : word));
+            idle();
+            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            String result = page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct";
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
+            idle();
+        }
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
+    }
+
+    @Test
+    public void matchingPairsShowsTheDayWordsAndTranslationsAndStoresThePractice() throws InterruptedException {
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (?, ?, ?, 0)", 1001L + i, 1001L + i, "d-" + words[i]);
+            exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (?, ?, 'fa')", 1001L + i, "t-" + words[i]);
+        }
+        app.books3.ThemeSettingNavigator.navigateToThemeSetting(navController, 12L, (d3.F_2) null);
+        waitFor(() -> ScreenRecord.print(record()).contains("[t-calm]"));
+        // A wrong pair is let go again; the right ones stay matched, and the last stores the practice.
+        pick("abandon", "t-brave");
+        waitFor(() -> !ScreenRecord.print(record()).contains("[abandon] (disabled)"));
+        String printed = ScreenRecord.print(record());
+        assertTrue(printed, printed.contains("[abandon]\n") && printed.contains("[t-brave]\n"));
+        for (String word : words) {
+            waitFor(() -> ScreenRecord.print(record()).contains("[" + word + "]\n"));
+            pick(word, "t-" + word);
+        }
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("[brave] (disabled)"));
+        waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
+        assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
+    }
+
+    private void pick(String left, String right) {
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), left));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), right));
+        idle();
+    }
+
+    private String spelling() {
+        List<String> keys = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            if (control.getEnabled() && control.getLabel() != null && control.getLabel().length() == 1) {
+                keys.add(control.getLabel());
+            }
+        }
+        for (String word : List.of("abandon", "brave", "calm")) {
+            List<String> left = new ArrayList<>(keys);
+            boolean fits = keys.size() == word.length() + 2;
+            for (char letter : word.toCharArray()) {
+                fits &= left.remove(String.valueOf(letter));
+            }
+            if (fits) {
+                return word;
+            }
+        }
+        return "";
+    }
+
+    private long count(String sql) {
+        android.database.Cursor cursor = database.getOpenHelper().getWritableDatabase().query(sql);
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void exec(String sql, Object... args) {
