@@ -40,6 +40,8 @@ public final class HomeScreenKt {
         if (item instanceof app.model.LeitnerBookItem && onSelect != null) {
             androidx.compose.runtime.record.Emit.openToggle(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerToggle:" + item.getId()),
                     ((app.model.LeitnerBookItem) item).hasSubscription, true, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onSelect.invoke(item));
+            // Labelled as the app's Leitner switch labels its state (app.leitner.flashcard.FlashcardScreensKt.ToggleSwitch).
+            androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(((app.model.LeitnerBookItem) item).hasSubscription ? 2131820882 : 2131820881, composer), null);
             androidx.compose.runtime.record.Emit.close(composer);
         }
         composer.endGroup(false);

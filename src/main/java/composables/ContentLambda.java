@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Button content of the product and feedback screens: kind 25 is the purchase button's label
- * (it holds the screen's ui state), kind 20 the send button's (it holds the form). No
- * first-commit code gives their texts, so they show nothing.
+ * Button content of the feedback screen: kind 20 is the send button's label (it holds the form).
+ * No first-commit code gives its text, so it shows nothing. (The purchase button's label, kind 25,
+ * is app.lesson.ComposeContentLambda's.)
  */
 public final class ContentLambda extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final int kind;

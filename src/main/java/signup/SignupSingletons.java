@@ -1,8 +1,11 @@
 package signup;
 
-/** The screen's composable singletons: button labels whose text no first-commit code gives (they show nothing). */
+/**
+ * The download screen's composable singletons: its second button's label, the download package's
+ * Lingo button content (app.download.LingoButtonComposables, which nothing else reads).
+ */
 public final class SignupSingletons {
-    public static final composable.ComposableBlock secondaryLabel = components.BlankContent.block(1601);
+    public static final app.compose.lambda.ComposableLambda secondaryLabel = app.download.LingoButtonComposables.lingoButtonContent;
 
     private SignupSingletons() {
     }

@@ -188,8 +188,7 @@ public final class DeckJobsTest {
         // The product, then the buy button under the list: the store's purchase is unpaid, the backend's check answers
         // it failed, and the payment result (its plan and its one button) takes the shop's place.
         clickOnScreen("One year");
-        ScreenRecord.controls(ScreenRecord.current()).get(2).getOnClick().invoke();
-        settleScreen();
+        clickOnScreen("Text 003d");
         assertEquals(1, backend.received("v1/shop/verify-payment").size());
         String shown = ScreenRecord.print(ScreenRecord.current());
         assertTrue(shown, ScreenRecord.texts(ScreenRecord.current()).contains("One year") && shown.contains("[Text 0031]"));

@@ -129,9 +129,14 @@ public final class BookDownloadTest {
         assertEquals("download_active_books_route", navController.getCurrentBackStackEntry().destination.route);
         int fetched = backend.received("files/books/12").size();
         assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131820700)));
-        for (int i = 0; i < 100 && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
-            settle();
+        // On the way the screen shows the download's status and its progress over the active books.
+        boolean progressShown = false;
+        for (int i = 0; i < 2000 && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(5);
+            progressShown |= ScreenRecord.print(view.getComposition().getRecord()).contains("#DownloadStatus:progress");
         }
+        assertTrue(progressShown);
         // Done: the route moved on to home, with the book file fetched once and its words and Leitner questions stored.
         assertEquals("home_route?classicalBook={classicalBook}", navController.getCurrentBackStackEntry().destination.route);
         assertEquals(fetched + 1, backend.received("files/books/12").size());

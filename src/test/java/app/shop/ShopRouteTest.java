@@ -77,8 +77,7 @@ public final class ShopRouteTest {
         // Select the product, then press the buy button below the list.
         assertTrue(ScreenRecord.click(record(), "One year"));
         settle();
-        List<RecordNode> controls = ScreenRecord.controls(record());
-        controls.get(controls.size() - 1).getOnClick().invoke();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Text 003d"));
         PaymentViewModel viewModel = viewModel();
         for (int i = 0; i < 20; i++) {
             settle();

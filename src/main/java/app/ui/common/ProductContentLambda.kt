@@ -281,7 +281,7 @@ class ProductContentLambda(
                 val purchasing = uiState.paymentResult is Loading
                 // The button content is remembered under a fixed key and reads uiState itself, so
                 // its label can follow the purchase state.
-                val buttonContent = ComposableLambdas.remember(-909832477, composer, ContentLambda(25, uiState))
+                val buttonContent = ComposableLambdas.remember(-909832477, composer, app.lesson.ComposeContentLambda(25, uiState))
                 AppButtons.button(
                     (onClose as Lambda<*>) as Function0<*>, buttonModifier, !purchasing, null, null, null,
                     buttonContent, composer, 12582912, 120

@@ -93,18 +93,24 @@ public final class Launcher {
         // record stops changing for ~0.6 s (or after 10 s).
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        // -Dframes=true: finer steps, and each screen passed through on the way is printed too (e.g. a download's progress).
+        boolean frames = Boolean.getBoolean("frames");
+        int step = frames ? 10 : 50;
+        for (int i = 0; i < 5000 / step; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
             try {
-                Thread.sleep(50);
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
             }
             String now = ScreenRecord.print(ScreenRecord.current());
+            if (frames && last != null && !now.equals(last)) {
+                System.out.print("~~ " + after + " (passing)\n" + last);
+            }
             // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment).
             stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            if (stable >= 6) {
+            if (stable >= 300 / step) {
                 break;
             }
             last = now;
