@@ -80,12 +80,34 @@ public final class Launcher {
                 show(action);
                 System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
                 continue;
+            } else if (action.startsWith("device:")) {
+                // device:USERNAME:BOOKID: another device signs in as USERNAME and puts the book into its Leitner box
+                // (the account's data that a returning user's sign-in brings down).
+                String[] arg = action.substring(7).split(":");
+                post("v1/auth/verification-code", null, "{\"mobile\":\"" + arg[0] + "\"}");
+                String login = post("v1/auth/login", null, "{\"mobile\":\"" + arg[0] + "\",\"verification_code\":\"" + backend.issuedCode(arg[0]) + "\"}");
+                done = post("v1/sync/active-leitner-books", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"),
+                        "{\"books\":[{\"book_id\":" + arg[1] + ",\"daily_goal\":10,\"is_active\":true}]}") != null;
             } else {
                 done = false;
             }
             show(done ? action : action + " (nothing to do it on)");
         }
         activity.pause().stop().destroy();
+    }
+
+    /** A request to the backend as another device makes it; the answer's body. */
+    private static String post(String path, String token, String json) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void show(String after) {
