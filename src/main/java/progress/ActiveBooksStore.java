@@ -25,6 +25,13 @@ public final class ActiveBooksStore {
         synchronized (this.activeBooks) {
             this.activeBooks.addAll(items);
         }
-        return Unit.INSTANCE;
+        // The downloaded active Leitner books go into active_leitner_book, as the Leitner book DAO's
+        // addActiveBooks keeps them (app.leitner2.QueryDispatcher kind 3), on the caller's thread.
+        ArrayList entities = new ArrayList(items.size());
+        for (Object item : items) {
+            model.ActiveLeitnerBook book = (model.ActiveLeitnerBook) item;
+            entities.add(new v4.ActiveLeitnerBookEntity(book.bookId, book.dailyGoal, System.currentTimeMillis(), book.hasPremiumWord, book.isActive));
+        }
+        return new composite.RoomQueryCallable(this.bookDao.database.getActiveLeitnerBookDataSource(), 29, entities).call();
     }
 }

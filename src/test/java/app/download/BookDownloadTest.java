@@ -130,10 +130,11 @@ public final class BookDownloadTest {
         int fetched = backend.received("files/books/12").size();
         assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131820700)));
         // On the way the screen shows the download's status and its progress over the active books.
+        // (each frame is looked at: the download of a small book from 127.0.0.1 takes a few milliseconds)
         boolean progressShown = false;
-        for (int i = 0; i < 2000 && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(5);
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end
+                && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); ) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
             progressShown |= ScreenRecord.print(view.getComposition().getRecord()).contains("#DownloadStatus:progress");
         }
         assertTrue(progressShown);
@@ -170,6 +171,8 @@ public final class BookDownloadTest {
         }
         assertEquals("home_route?classicalBook={classicalBook}", navController.getCurrentBackStackEntry().destination.route);
         assertEquals(2, count(component(), "SELECT count(*) FROM lesson_word"));
+        // The account's Leitner book is this device's too.
+        assertEquals(1, count(component(), "SELECT count(*) FROM active_leitner_book WHERE book_id = 12 AND is_active = 1"));
         view.getComposition().dispose();
     }
 
