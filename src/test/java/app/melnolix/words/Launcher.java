@@ -86,6 +86,14 @@ public final class Launcher {
                 show(action);
                 System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
                 continue;
+            } else if (action.startsWith("device:")) {
+                // device:USERNAME:BOOKID: another device signs in as USERNAME and puts the book into its Leitner box
+                // (the account's data that a returning user's sign-in brings down).
+                String[] arg = action.substring(7).split(":");
+                post("v1/auth/verification-code", null, "{\"mobile\":\"" + arg[0] + "\"}");
+                String login = post("v1/auth/login", null, "{\"mobile\":\"" + arg[0] + "\",\"verification_code\":\"" + backend.issuedCode(arg[0]) + "\"}");
+                done = post("v1/sync/active-leitner-books", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"),
+                        "{\"books\":[{\"book_id\":" + arg[1] + ",\"daily_goal\":10,\"is_active\":true}]}") != null;
             } else {
                 done = false;
             }
@@ -94,23 +102,43 @@ public final class Launcher {
         activity.pause().stop().destroy();
     }
 
+    /** A request to the backend as another device makes it; the answer's body. */
+    private static String post(String path, String token, String json) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static void show(String after) {
         // The app reads its stores and database on the IO dispatcher: the screen settles once the
         // record stops changing for ~0.6 s (or after 10 s).
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        // -Dframes=true: finer steps, and each screen passed through on the way is printed too (e.g. a download's progress).
+        boolean frames = Boolean.getBoolean("frames");
+        int step = frames ? 10 : 50;
+        for (int i = 0; i < 5000 / step; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step));
             try {
-                Thread.sleep(50);
+                Thread.sleep(step);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 break;
             }
             String now = ScreenRecord.print(ScreenRecord.current());
+            if (frames && last != null && !now.equals(last)) {
+                System.out.print("~~ " + after + " (passing)\n" + last);
+            }
             // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment).
             stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            if (stable >= 6) {
+            if (stable >= 300 / step) {
                 break;
             }
             last = now;
