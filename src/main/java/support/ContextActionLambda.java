@@ -2,13 +2,15 @@ package support;
 
 import android.content.Context;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import app.melnolix.otp.AppActions;
 import functions.ClickAction;
 
 /**
- * A link row of the preferences section (kinds 4 to 9), holding the context it opens from.
+ * A link row of the preferences section (kinds 4 to 9), holding the context it opens from: the
+ * same kinds as the app's link actions (AppActions modes 4 to 9: the app's page, the store's rating,
+ * the share, the FAQ, the privacy policy and the terms).
  */
 public final class ContextActionLambda extends Lambda implements ClickAction {
     public final Context context;
@@ -22,6 +24,6 @@ public final class ContextActionLambda extends Lambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return new AppActions(context, kind).invoke();
     }
 }

@@ -148,6 +148,10 @@ public final class OnboardJobsTest {
         navController.popBackStack();
         settle();
         assertEquals(Boolean.TRUE, switches().get(0).getChecked());
+        // A link row below the shake switch (the terms, the last of the six) opens its page.
+        click(activity.getString(2131821169));
+        assertEquals("https://site.example//fa/terms-of-service",
+                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         // The account screen's sign-out (its second button) ends the stored session.
         kotlin.jvm.functions.Function2<Object, Object, Object> signIn = (p, c) -> new model.UserPreference(
                 new model.UserProfile("token", PHONE, model.AuthenticationType.MOBILE, model.SubscriptionUnknown.INSTANCE), null, false, null, null);

@@ -84,6 +84,8 @@ object ScreenRecord {
         return out
     }
 
+    private fun toggleIn(n: RecordNode): Boolean? = collect(n) { it !== n && it.checked != null }.firstOrNull()?.checked
+
     private fun matches(n: RecordNode, labelOrTag: String) =
         n.tag == labelOrTag || n.label == labelOrTag || n.label.contains(labelOrTag)
 
@@ -117,7 +119,8 @@ object ScreenRecord {
                 n.isControl -> {
                     sb.append(pad).append("[").append(n.label).append("]")
                     n.tag?.let { sb.append(" #").append(it) }
-                    n.checked?.let { sb.append(if (it) " (on)" else " (off)") }
+                    // A row that holds a switch prints the switch's state.
+                    (n.checked ?: toggleIn(n))?.let { sb.append(if (it) " (on)" else " (off)") }
                     if (!n.enabled) sb.append(" (disabled)")
                     sb.append('\n')
                     return

@@ -111,5 +111,12 @@ public final class Launcher {
         }
         System.out.println("== " + after);
         System.out.print(ScreenRecord.print(ScreenRecord.current()));
+        // An activity the app started (a link's page, the share chooser): its action and address or text.
+        for (android.content.Intent started; (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            System.out.println("started: " + started.getAction() + " " + (inner == null ? started.getDataString()
+                    : inner.getAction() + " " + inner.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+        }
     }
 }
