@@ -80,10 +80,18 @@ public final class Launcher {
                 show(action);
                 System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
                 continue;
+            } else if (action.startsWith("crash:")) {
+                // An uncaught exception with this message, handed to the handler the app installed (its crash report).
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                        new IllegalStateException(action.substring(6)));
+                done = true;
             } else {
                 done = false;
             }
             show(done ? action : action + " (nothing to do it on)");
+        }
+        if (!backend.received("v1/reports").isEmpty()) {
+            System.out.println("backend v1/reports: " + backend.received("v1/reports"));
         }
         activity.pause().stop().destroy();
     }
