@@ -31,6 +31,7 @@ public final class ActivityInitCallback implements f.a_2 {
                         mainActivity.analyticsHelper = new app.analytics.FirebaseEventLogger((com.google.firebase.analytics.FirebaseAnalytics) appModule.firebaseAnalyticsProvider.get());
                         mainActivity.lazyStats = pa.a_2.a(appModule.binding2Provider);
                         mainActivity.unusedBinding = new binding.ActivityBinding();
+                        mainActivity.sensorController = new sensor.SensorController(mainActivity);
                     }
                     return;
                 }

@@ -152,13 +152,13 @@ public final class OnboardJobsTest {
         click(activity.getString(2131821169));
         assertEquals("https://site.example//fa/terms-of-service",
                 shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
-        // The account screen's sign-out (its second button) ends the stored session.
+        // The account screen's sign-out (the logout label) ends the stored session.
         kotlin.jvm.functions.Function2<Object, Object, Object> signIn = (p, c) -> new model.UserPreference(
                 new model.UserProfile("token", PHONE, model.AuthenticationType.MOBILE, model.SubscriptionUnknown.INSTANCE), null, false, null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessionStore().a(signIn, c));
         navController.navigate("accountSetting");
         settle();
-        ScreenRecord.controls(record()).get(1).getOnClick().invoke();
+        click(activity.getString(2131821136));
         await(() -> ((model.UserPreference) first(sessionStore())).profile == null);
     }
 
@@ -194,6 +194,19 @@ public final class OnboardJobsTest {
         await(() -> !backend.received("v1/reports").isEmpty());
         assertEquals(1, backend.received("v1/reports").size());
         assertTrue(backend.received("v1/reports").get(0).contains("The audio does not play"));
+    }
+
+    @Test
+    public void aShakeOpensTheReportDialogWhoseConfirmOpensTheReportScreen() throws Exception {
+        // The activity's own content, where the shake listener and the report dialog live.
+        G0.q0_2 content = (G0.q0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> ScreenRecord.print(content.getComposition().getRecord()).contains("Text"));
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[]{30f, 30f, 30f}).build());
+        await(() -> ScreenRecord.click(content.getComposition().getRecord(), "ReportProblemDialog:Confirm"));
+        await(() -> ScreenRecord.print(content.getComposition().getRecord()).contains("[Send] (disabled)"));
     }
 
     private List<RecordNode> switches() {

@@ -7,7 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The main content's effects: the navigation controller's lifecycle effect (a disposable effect
  * that keeps nothing to undo here), and the report effect (kind 4, keyed on the pending report,
- * the current route and the shake setting), which has nothing to run on this host.
+ * the current route and the shake setting): the activity's shake listener, registered on the
+ * accelerometer, calls the report trigger (UiActionLambda stage 8) over the current values.
  */
 public final class EffectLambda extends SuspendLambda
         implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -67,6 +68,16 @@ public final class EffectLambda extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 4) {
+            app.melnolix.words.MainActivity activity = (app.melnolix.words.MainActivity) first;
+            sensor.SensorController controller = activity.sensorController;
+            controller.listener.callback = new app.background.UiActionLambda(
+                    new trigger.TriggerState(((app.di.SuccessState) second).isReportWithShakingEnabled),
+                    new navigation.NavigationState(((app.navigation3.AppNavigator) third).navHost), activity, fourth, 8);
+            android.hardware.SensorManager manager = (android.hardware.SensorManager) controller.sensorManager.getValue();
+            manager.registerListener(controller.listener, manager.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER),
+                    android.hardware.SensorManager.SENSOR_DELAY_UI);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * application, then MainActivity; prints what the screen shows and does the given actions one by
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
- * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back; in TEXT, {code:USERNAME} is the
+ * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back, shake; in TEXT, {code:USERNAME} is the
  * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,10 @@ public final class Launcher {
 
     @Test
     public void run() {
+        // The device's accelerometer, which the shake listener registers on.
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("actions", "");
@@ -80,6 +84,11 @@ public final class Launcher {
                 show(action);
                 System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
                 continue;
+            } else if (action.equals("shake")) {
+                // A shake: an accelerometer event past the shake threshold, sent to the listeners registered on it.
+                done = !shadowOf(sensors).getListeners().isEmpty();
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                        .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[]{30f, 30f, 30f}).build());
             } else if (action.startsWith("crash:")) {
                 // An uncaught exception with this message, handed to the handler the app installed (its crash report).
                 Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
