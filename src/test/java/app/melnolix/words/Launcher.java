@@ -100,7 +100,9 @@ public final class Launcher {
             show(done ? action : action + " (nothing to do it on)");
         }
         if (!backend.received("v1/reports").isEmpty()) {
-            System.out.println("backend v1/reports: " + backend.received("v1/reports"));
+            // A screenshot part's bytes print as [image].
+            System.out.println("backend v1/reports: " + String.valueOf(backend.received("v1/reports"))
+                    .replaceAll("(?s)(Content-Type: image/[^\\n]*\\n(Content-Length: \\d+)?\\s*).*?(\\n--)", "$1[image]$3"));
         }
         activity.pause().stop().destroy();
     }
