@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * application, then MainActivity; prints what the screen shows and does the given actions one by
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
- * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back; in TEXT, {code:USERNAME} is the
+ * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back, shake; in TEXT, {code:USERNAME} is the
  * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +41,10 @@ public final class Launcher {
     public void run() {
         // The user has allowed the microphone (the pronunciation practices record through it).
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The device's accelerometer, which the shake listener registers on.
+        android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("actions", "");
@@ -94,10 +98,25 @@ public final class Launcher {
                 String login = post("v1/auth/login", null, "{\"mobile\":\"" + arg[0] + "\",\"verification_code\":\"" + backend.issuedCode(arg[0]) + "\"}");
                 done = post("v1/sync/active-leitner-books", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"),
                         "{\"books\":[{\"book_id\":" + arg[1] + ",\"daily_goal\":10,\"is_active\":true}]}") != null;
+            } else if (action.equals("shake")) {
+                // A shake: an accelerometer event past the shake threshold, sent to the listeners registered on it.
+                done = !shadowOf(sensors).getListeners().isEmpty();
+                shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                        .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[]{30f, 30f, 30f}).build());
+            } else if (action.startsWith("crash:")) {
+                // An uncaught exception with this message, handed to the handler the app installed (its crash report).
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                        new IllegalStateException(action.substring(6)));
+                done = true;
             } else {
                 done = false;
             }
             show(done ? action : action + " (nothing to do it on)");
+        }
+        if (!backend.received("v1/reports").isEmpty()) {
+            // A screenshot part's bytes print as [image].
+            System.out.println("backend v1/reports: " + String.valueOf(backend.received("v1/reports"))
+                    .replaceAll("(?s)(Content-Type: image/[^\\n]*\\n(Content-Length: \\d+)?\\s*).*?(\\n--)", "$1[image]$3"));
         }
         activity.pause().stop().destroy();
     }
@@ -145,5 +164,12 @@ public final class Launcher {
         }
         System.out.println("== " + after);
         System.out.print(ScreenRecord.print(ScreenRecord.current()));
+        // An activity the app started (a link's page, the share chooser): its action and address or text.
+        for (android.content.Intent started; (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            System.out.println("started: " + started.getAction() + " " + (inner == null ? started.getDataString()
+                    : inner.getAction() + " " + inner.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+        }
     }
 }
