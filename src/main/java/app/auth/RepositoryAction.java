@@ -203,6 +203,13 @@ public final class RepositoryAction extends FlowBuilder {
                 return result == suspended ? result : Unit.INSTANCE;
             }
 
+            case 8: {
+                // Hands the input on to the books' state source, the one thing it offers: its flow, which the
+                // status builders combine (PracticeStatusRepository kind 3). No caller fixes the state's type.
+                Object result = ((kotlinx.coroutines.flow.MutableSharedFlow) ((state.BookStateSource) target).flow).emit(input, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+
             // Reached for kind2 7, the value only the EntityHolder constructor sets.
             default: {
                 long id = ((Number) input).longValue();
@@ -266,8 +273,8 @@ public final class RepositoryAction extends FlowBuilder {
     }
 
     /**
-     * The word list loader's shape in ServiceModule, over the books' state source; no caller builds
-     * that provider, and handleFirst has no branch for this kind (its default is kind 7's).
+     * The word list loader's shape in ServiceModule, over the books' state source; handleFirst emits
+     * the input into the source's flow. No caller builds that provider.
      */
     public RepositoryAction(state.BookStateSource stateSource, CoroutineDispatcher dispatcher) {
         super(dispatcher, 0);

@@ -132,9 +132,11 @@ public final class DispatchedQueryFlow extends WorkRequestBuilder {
 
     /**
      * The two-source shape ServiceModule's Leitner book, book progress and deck flows build it in
-     * (the first source with the second, as PracticeStatusRepository's two-source kinds pair them);
-     * no caller builds those providers, and toFlow has no branch for this kind (its default, the
-     * active book lookup, does not take it).
+     * (the first source with the second, as PracticeStatusRepository's two-source kinds pair them).
+     * toFlow has no branch for this kind, and none is decidable from the code: the three providers pair
+     * unrelated sources (the Leitner book repository, whose members are all void, with the sync flow;
+     * the word progress with that repository; the deck's nested flow with a practice status), no caller
+     * builds them, and BookHomeViewModel holds the one it is given without reading it.
      */
     public DispatchedQueryFlow(Object firstSource, Object secondSource, nb.u_2 coroutineDispatcher) {
         super(coroutineDispatcher);

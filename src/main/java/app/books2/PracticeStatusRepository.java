@@ -99,7 +99,7 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
 
     /**
      * The shape ServiceModule's Leitner deck flow builds it in: the Leitner practice progress alone,
-     * kept as the first source; no branch of toFlow reads it yet.
+     * kept as the first source; toFlow gives the book's practice progress, as kind 1 reads it.
      */
     public PracticeStatusRepository(PracticeProgressRepository progressRepository, CoroutineDispatcher dispatcher) {
         this.kind = 6;
@@ -240,6 +240,9 @@ public final class PracticeStatusRepository extends WorkRequestBuilder implement
                         cursor.close();
                     }
                 }));
+
+            case 6:
+                return FlowKt.distinctUntilChanged(((PracticeProgressRepository) this.firstSource).observePracticeProgress(((Number) input).longValue()));
 
             default:
                 BookStatusParams params = (BookStatusParams) input;
