@@ -5,12 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The Leitner listening practice's fixed composable slots: a is the confirm button's content (its
- * label is drawn by the button that holds it, so the slot composes nothing of its own).
+ * The lesson listening practice's fixed composable slots: a is the confirm button's content, the
+ * practices' check label (as the Leitner listening's, app.listening.ListeningComposables).
  */
 public final class b_2 {
-    public static final ComposableLambda a = new ComposableLambda(
-            (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE, false, -1671470233);
+    public static final ComposableLambda a = new ComposableLambda(app.practice2.LingoButtonComposable.INSTANCE, false, -1671470233);
 
     private b_2() {
     }
