@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
@@ -16,6 +17,9 @@ import androidx.compose.ui.platform.testTag
 fun UpdateChangesBody(changes: List<*>, onAction: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         changes.forEach { change -> Text(change.toString()) }
-        Button(onClick = onAction, modifier = Modifier.testTag("update_sheet_action")) {}
+        // Its label is the update label, as the code's update buttons draw it (app.setup.LingoComposables).
+        Button(onClick = onAction, modifier = Modifier.testTag("update_sheet_action")) {
+            app.setup.LingoComposables.firstStyle.invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class ForceUpdateStartTest {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         // The force sheet (BottomSheetComposables.ExpandedSheetContent) shows on any screen, here the introduction: the
         // update's changes and its one action, no later.
-        String sheet = "Faster\nFixes\n[] #update_sheet_action\n";
+        String sheet = "Faster\nFixes\n[Text 0140] #update_sheet_action\n";
         String screen = settle("Fixes");
         assertTrue(screen, screen.endsWith(sheet));
         // What lies under the sheet takes no clicks.
