@@ -3,16 +3,12 @@ package Q6;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.configuration.OnboardingConfigurationNavigator;
 import app.melnolix.words.MainActivity;
 
 import java.util.List;
-
-
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
+import static app.testing.Idle.idle;
 
 /**
  * Composes the app's navigation graph (the root NavHost graph that MainActivity shows) in a compose
@@ -103,9 +99,5 @@ public final class NavigationGraphRoutesTest {
         idle();
         System.out.print(ScreenRecord.print(view.getComposition().getRecord()));
         return ScreenRecord.texts(view.getComposition().getRecord());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

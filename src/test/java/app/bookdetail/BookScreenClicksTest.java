@@ -2,9 +2,6 @@ package app.bookdetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -20,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static app.testing.Idle.settleScreen;
 
 /**
  * From the first screen by clicks: a library card opens the book screen, whose continue button
@@ -47,16 +45,16 @@ public final class BookScreenClicksTest {
     @Test
     public void theBookScreenDownloadsTheBookAndListsItsLessons() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        settleScreen();
         click("Sign in");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
         click("Text 026d");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
-        settle();
+        settleScreen();
         click("LIBRARY");
         // The library's first card (its controls print no label).
         ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
-        settle();
+        settleScreen();
 
         click("Continue");
         click("GoalDialog:Dismiss");
@@ -75,15 +73,15 @@ public final class BookScreenClicksTest {
     @Test
     public void theGoalSheetAddsTheBookToTheLeitnerBox() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        settleScreen();
         click("Sign in");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
         click("Text 026d");
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
-        settle();
+        settleScreen();
         click("LIBRARY");
         ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
-        settle();
+        settleScreen();
 
         // The goal's confirm downloads the book first; the options sheet lists the book's goal options.
         click("Continue");
@@ -108,22 +106,6 @@ public final class BookScreenClicksTest {
 
     private static void click(String labelOrTag) {
         assertTrue(labelOrTag + "\n" + ScreenRecord.print(ScreenRecord.current()), ScreenRecord.click(ScreenRecord.current(), labelOrTag));
-        settle();
-    }
-
-    /** Until the screen stops changing (the app reads its stores and the backend off the main thread). */
-    private static void settle() {
-        String last = null;
-        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = ScreenRecord.print(ScreenRecord.current());
-            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            last = now;
-        }
+        settleScreen();
     }
 }

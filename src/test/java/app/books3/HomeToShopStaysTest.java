@@ -1,9 +1,6 @@
 package app.books3;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -20,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.testing.Idle;
 
 /**
  * Signed in through the activity's screens, home, then the shop: once home's state is no longer
@@ -73,9 +71,6 @@ public final class HomeToShopStaysTest {
     }
 
     private static void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        Idle.settle(rounds, 100, 50);
     }
 }

@@ -61,6 +61,11 @@ import org.robolectric.RuntimeEnvironment;
 import worker.WorkerData;
 
 import static org.robolectric.Shadows.shadowOf;
+import app.testing.Rows;
+import app.testing.SignIn;
+import static app.testing.Idle.idle;
+import static app.testing.Idle.settleScreen;
+import static app.testing.Idle.waitFor;
 
 /**
  * The decks, composed from the app's navigation graph: home's decks button opens the deck list, whose new deck opens the deck
@@ -142,7 +147,7 @@ public final class DeckJobsTest {
 
     @Test
     public void aWordAddedFromTheFlashcardsShowsInTheDecksDetail() throws InterruptedException {
-        lessonWord();
+        Rows.bookLesson(database, "noun", "apple");
         exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
         // The lesson content's flashcards button, then the card's add-to-deck control and the picker's deck.
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
@@ -161,7 +166,7 @@ public final class DeckJobsTest {
 
     @Test
     public void downloadedDeckWordsAreKeptAndUploaded() throws Exception {
-        lessonWord();
+        Rows.bookLesson(database, "noun", "apple");
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         String token = signIn((AppModule) app.c());
         post("v1/sync/decks", "{\"decks\":[{\"id\":1,\"title\":\"Travel\",\"color_type\":1}]}", token);
@@ -207,7 +212,7 @@ public final class DeckJobsTest {
 
     @Test
     public void aNonFreeLessonStaysLockedForAnUnpaidUser() throws InterruptedException {
-        lessonWord();
+        Rows.bookLesson(database, "noun", "apple");
         exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 2', NULL, 2.0, 1, 0, NULL)", 122L, 12L);
         AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
         signIn(module);
@@ -227,25 +232,12 @@ public final class DeckJobsTest {
         viewModel.clear$lifecycle_viewmodel_release();
     }
 
-    /** Book 12 with one lesson and its word 1001, as the import stores them. */
-    private void lessonWord() {
-        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
-        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
-        exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, 'apple', 'noun', 1, 1)", 1001L, 121L);
-    }
-
     /** Signs in by code as the code screen does; the session lands in the user preference store. */
     private static String signIn(AppModule component) throws InterruptedException {
         // A phone of its own each time: the sync that a sign-in starts gives the account data, and an account with data
         // is signed in only after the code screen's download.
         String phone = "0912100" + String.format("%04d", ++signIns);
-        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(phone), c));
-        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
-        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(phone), phone, AuthenticationType.MOBILE), c));
-        return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
+        return SignIn.byCode(component, backend, phone);
     }
 
     private static void post(String path, String json, String token) throws IOException {
@@ -286,22 +278,6 @@ public final class DeckJobsTest {
         settleScreen();
     }
 
-    /** Until the main activity's screen stops changing (it reads its stores and the backend off the main thread). */
-    private static void settleScreen() {
-        String last = null;
-        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = ScreenRecord.print(ScreenRecord.current());
-            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            last = now;
-        }
-    }
-
     private RecordNode control(String label) {
         for (RecordNode control : ScreenRecord.controls(record())) {
             if (label.equals(control.getLabel())) {
@@ -321,17 +297,5 @@ public final class DeckJobsTest {
             labels.add(control.getLabel());
         }
         return labels;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -12,9 +12,6 @@ import androidx.compose.runtime.record.ScreenRecord;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
-import app.auth.CodeLoginParams;
-import app.auth.DebugMetaSaver;
-import app.auth.DebugMetaUploader;
 import app.content.response.BookContentDatabaseResponse;
 import app.content.response.BookResponse;
 import app.di.AppModule;
@@ -23,10 +20,7 @@ import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.core.database.LingoDatabase;
 import app.melnolix.words.core.network.ApiSettings;
-import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.core.work.DelegatingWorker;
-
-import authentication.MobileVerificationCodeRequest;
 
 import backend.BackendServer;
 
@@ -35,11 +29,6 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
-
-import model.AuthenticationType;
-import model.UserPreference;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -55,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import worker.WorkerData;
+import static app.testing.Idle.settle;
+import app.testing.SignIn;
 
 /**
  * A book's contents reach the app's database: the book file the backend serves is read by the
@@ -102,7 +93,7 @@ public final class BookDownloadTest {
     @Test
     public void theServedBookFileIsReadByTheImport() throws Exception {
         AppModule component = component();
-        String token = signIn(component, "09120000012");
+        String token = SignIn.byCode(component, backend, "09120000012");
         // Downloaded as the book download does, then read by the import's file reader.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppModule.createRelationCache(component)
                 .downloadToFile(backend.baseUrl() + "files/books/12", "book-12-v1", token, c));
@@ -116,7 +107,7 @@ public final class BookDownloadTest {
     @Test
     public void theDownloadRouteStoresTheActiveBooksAndMovesOn() throws Exception {
         AppModule component = component();
-        String token = signIn(component, "09120000013");
+        String token = SignIn.byCode(component, backend, "09120000013");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHostController navController = new navigation.NavHostController(activity);
         G0.q0_2 view = compose(activity, navController);
@@ -180,7 +171,7 @@ public final class BookDownloadTest {
     public void theDownloadWorkersStoreTheBook() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = component();
-        String token = signIn(component, "09120000014");
+        String token = SignIn.byCode(component, backend, "09120000014");
         ListenableWorker.Result download = enqueue(app, "app.melnolix.words.work.download.DownloadBookWorker",
                 new Data.Builder().putLong("book_id_arg", 12L).putString("auth_token_arg", token));
         assertTrue(download instanceof ListenableWorker.Result.Success);
@@ -202,17 +193,6 @@ public final class BookDownloadTest {
 
     private static AppModule component() {
         return (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
-    }
-
-    /** Signs in by code as the code screen does; the session lands in the user preference store. */
-    private static String signIn(AppModule component, String phone) throws InterruptedException {
-        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(phone), c));
-        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
-        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(phone), phone, AuthenticationType.MOBILE), c));
-        return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
     }
 
     /** A request to the backend as another device makes it; the answer's body. */
@@ -239,13 +219,6 @@ public final class BookDownloadTest {
         try (Cursor cursor = ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getReadableDatabase().query(sql)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
-        }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
         }
     }
 }

@@ -16,7 +16,6 @@ import backend.BackendServer;
 
 import kotlin.Unit;
 
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static app.testing.Idle.waitFor;
+import app.testing.SignIn;
 
 /**
  * The entrance exam route as the app's graph composes it: the exam's questions, stored as the book
@@ -141,32 +142,12 @@ public final class EntranceExamPagesTest {
     private static boolean sync(String phone) throws InterruptedException {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         app.di.AppModule component = (app.di.AppModule) app.c();
-        app.melnolix.words.core.network.NetworkApi api = (app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.verificationCode(new authentication.MobileVerificationCodeRequest(phone), c));
-        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
-        app.auth.DebugMetaUploader login = new app.auth.DebugMetaUploader(component.createAuthRepository(), new app.auth.DebugMetaSaver(store));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                login.execute(new app.auth.CodeLoginParams(backend.issuedCode(phone), phone, model.AuthenticationType.MOBILE), c));
-        String token = ((model.UserPreference) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.b(), c))).profile.token;
+        String token = SignIn.byCode(component, backend, phone);
         androidx.work.u_2 builder = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
         ((J3.p_2) builder.b).e = new androidx.work.Data.Builder().putString(worker.WorkerData.DELEGATE_CLASS_NAME,
                 app.melnolix.words.work.sync.SyncUserDataWorker.class.getName()).putString("auth_token_arg", token).build();
         androidx.work.v_2 request = builder.c();
         B3.v_2.l(app).g("SyncUserDataWork", 0, request);
         return B3.v_2.l(app).getResult(request.id) instanceof androidx.work.ListenableWorker.Result.Success;
-    }
-
-    private static boolean waitFor(G0.q0_2 view, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (ScreenRecord.texts(view.getComposition().getRecord()).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        System.out.print(ScreenRecord.print(view.getComposition().getRecord()));
-        return false;
     }
 }

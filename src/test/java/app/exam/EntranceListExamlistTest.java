@@ -14,8 +14,6 @@ import app.melnolix.words.core.network.ApiSettings;
 
 import backend.BackendServer;
 
-
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static app.testing.Idle.waitFor;
 
 /**
  * The entrance list route as the app's graph composes it: book 12's two exams, stored as the book
@@ -77,17 +76,5 @@ public final class EntranceListExamlistTest {
         container.dispatcher.insertExamQuestions(contents.entranceExamQuestions, 12L, true);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> container.clock.insertExamSections(12L, contents.entranceExamQuestions, continuation));
-    }
-
-    private static boolean waitFor(G0.q0_2 view, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (ScreenRecord.texts(view.getComposition().getRecord()).contains(text)) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        System.out.print(ScreenRecord.print(view.getComposition().getRecord()));
-        return false;
     }
 }

@@ -2,8 +2,6 @@ package app.goal;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -15,9 +13,6 @@ import app.melnolix.words.core.network.ApiSettings;
 import backend.BackendServer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.testing.Rows;
+import static app.testing.Idle.idle;
+import static app.testing.Idle.waitFor;
 
 /**
  * The encouragement after the Leitner flashcards (helper "kinds"), composed from the app's
@@ -60,12 +57,8 @@ public final class KindsEncouragementTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
         // Book 12 (every practice on) in the box, with one lesson of three words studied today (level 0).
-        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
-        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
         String[] words = {"abandon", "brave", "calm"};
-        for (int i = 0; i < words.length; i++) {
-            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, ?, 'adj', ?, 1)", 1001L + i, 121L, words[i], i + 1.0);
-        }
+        Rows.bookLesson(database, "adj", words);
         exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
         for (int i = 0; i < words.length; i++) {
             exec("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", 1001L + i);
@@ -100,17 +93,5 @@ public final class KindsEncouragementTest {
 
     private RecordNode record() {
         return view.getComposition().getRecord();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -34,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
+import app.testing.Rows;
+import static app.testing.Idle.idle;
+import static app.testing.Idle.waitFor;
 
 /**
  * The Leitner box's routes, composed from the app's navigation graph over a book stored as the
@@ -66,12 +69,7 @@ public final class LeitnerBoxRoutesTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
         // Book 12 (goal options 5, 10, 20) with one lesson of three words.
-        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
-        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
-        String[] words = {"abandon", "brave", "calm"};
-        for (int i = 0; i < words.length; i++) {
-            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, ?, 'adj', ?, 1)", 1001L + i, 121L, words[i], i + 1.0);
-        }
+        Rows.bookLesson(database, "adj", "abandon", "brave", "calm");
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);
         app.testing.AppGraph.setContent(view, activity, navController);
@@ -183,17 +181,5 @@ public final class LeitnerBoxRoutesTest {
             tags.add(control.getTag());
         }
         return tags;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,8 +2,6 @@ package app.goal;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -16,9 +14,6 @@ import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -30,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.testing.Rows;
+import static app.testing.Idle.idle;
+import static app.testing.Idle.waitFor;
 
 /**
  * The Leitner box's practices, composed from the app's navigation graph over a book in the box
@@ -68,12 +65,8 @@ public final class LeitnerPracticesTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
         // Book 12 (goal options 5, 10, 20) with one lesson of three words.
-        exec("INSERT INTO book VALUES (?, 'Essential Words', 'Book 1', 'Words', 3, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)", 12L);
-        exec("INSERT INTO book_content VALUES (?, ?, 'Lesson 1', NULL, 1.0, 1, 1, NULL)", 121L, 12L);
         String[] words = {"abandon", "brave", "calm"};
-        for (int i = 0; i < words.length; i++) {
-            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, ?, ?, 'adj', ?, 1)", 1001L + i, 121L, words[i], i + 1.0);
-        }
+        Rows.bookLesson(database, "adj", words);
         exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
         for (int i = 0; i < words.length; i++) {
             long word = 1001L + i;
@@ -252,17 +245,5 @@ public final class LeitnerPracticesTest {
             labels.add(control.getLabel());
         }
         return labels;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

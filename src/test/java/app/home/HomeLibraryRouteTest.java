@@ -1,9 +1,6 @@
 package app.home;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
@@ -22,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import static app.testing.Idle.settleScreen;
+import app.testing.SignIn;
 
 /**
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
@@ -50,7 +49,7 @@ public final class HomeLibraryRouteTest {
 
     @Test
     public void afterSignInTheBarLeadsToTheLibraryAndHomeShowsTheLeitnerBook() {
-        signIn();
+        SignIn.byClicks(backend, "09121234567", app.testing.Idle::settleScreen);
         List<String> tabs = tags();
         assertTrue(tabs.toString(), tabs.contains("HOME") && tabs.contains("LIBRARY") && tabs.contains("SETTINGS"));
 
@@ -79,19 +78,9 @@ public final class HomeLibraryRouteTest {
         assertTrue(ScreenRecord.print(ScreenRecord.current()), detail.contains(first) && !tags().contains("LIBRARY"));
     }
 
-    private static void signIn() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        click("Sign in");
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
-        click("Text 026d");
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
-        settle();
-    }
-
     private static void click(String labelOrTag) {
         assertTrue(labelOrTag, ScreenRecord.click(ScreenRecord.current(), labelOrTag));
-        settle();
+        settleScreen();
     }
 
     private static List<String> tags() {
@@ -100,21 +89,5 @@ public final class HomeLibraryRouteTest {
             tags.add(control.getTag());
         }
         return tags;
-    }
-
-    /** Until the screen stops changing (the app reads its stores and the backend off the main thread). */
-    private static void settle() {
-        String last = null;
-        for (int i = 0, stable = 0; i < 100 && stable < 6; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            String now = ScreenRecord.print(ScreenRecord.current());
-            stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            last = now;
-        }
     }
 }

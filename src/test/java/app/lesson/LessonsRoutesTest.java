@@ -3,8 +3,6 @@ package app.lesson;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.content.response.BookContentDatabaseResponse;
@@ -25,7 +23,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-
 import m5.NetworkResponse;
 
 import org.junit.After;
@@ -39,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 
-import static org.robolectric.Shadows.shadowOf;
+import static app.testing.Idle.idle;
 
 /**
  * A lesson's screens, composed through the app's navigation graph in the main activity, with a book
@@ -207,9 +204,5 @@ public final class LessonsRoutesTest {
         }
         System.out.print(ScreenRecord.print(record()));
         return texts();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,9 +1,6 @@
 package app.login;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -18,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.testing.Idle;
 
 /**
  * An icon-only control is labelled by its drawable's resource name: the request-code screen's back
@@ -53,9 +51,6 @@ public final class BackArrowLabelTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
+        Idle.settle(10, 50, 20);
     }
 }

@@ -3,9 +3,6 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -20,7 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-
 import model.UserPreference;
 
 import org.junit.After;
@@ -29,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import static app.testing.Idle.settle;
 
 /**
  * Sign-in through the screens, as a user does it: the introduction's sign-in button, the phone
@@ -109,12 +106,5 @@ public final class SignInRouteTest {
 
     private String route() {
         return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 }

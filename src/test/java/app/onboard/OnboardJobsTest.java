@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
@@ -27,7 +26,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -39,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import settings.AppConfig;
 import settings.SettingsPreference;
+import static app.testing.Idle.settle;
 
 /**
  * The onboarding, sign-in, settings, reminder and problem-report jobs through the app's navigation
@@ -262,12 +261,5 @@ public final class OnboardJobsTest {
             settle();
         }
         assertTrue(ScreenRecord.print(record()), condition.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 }

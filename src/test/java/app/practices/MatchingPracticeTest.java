@@ -2,8 +2,6 @@ package app.practices;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -17,8 +15,6 @@ import app.references.NavigationReference;
 
 import backend.BackendServer;
 
-
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.testing.Idle;
 
 /**
  * The lesson's matching practice as its practice list opens it (the graph's reference of kind 10),
@@ -109,14 +105,6 @@ public final class MatchingPracticeTest {
     }
 
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Idle.settle(20, 50, 25);
     }
 }

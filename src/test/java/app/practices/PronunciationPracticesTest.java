@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
 
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
@@ -28,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.testing.Idle;
+import app.testing.SignIn;
 
 /**
  * The pronunciation practice as the lesson's practice list opens it, over a lesson of two words: the
@@ -53,15 +54,7 @@ public final class PronunciationPracticesTest {
     public void composeTheGraph() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         // Signed in by clicks (the evaluation's report is for signed-in users).
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Sign in"));
-        idle();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
-        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 026d"));
-        idle();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
-        idle();
+        SignIn.byClicks(backend, "09121234567", PronunciationPracticesTest::idle);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < WORDS.length; i++) {
             database().execSQL("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, 121, ?, 'noun', ?, 1)",
@@ -169,14 +162,6 @@ public final class PronunciationPracticesTest {
     }
 
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Idle.settle(20, 50, 25);
     }
 }

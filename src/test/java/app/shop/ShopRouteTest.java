@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import static app.testing.Idle.settle;
 
 /**
  * The shop route as the graph composes it: its view model loads the backend's products, and a
@@ -98,12 +99,5 @@ public final class ShopRouteTest {
 
     private RecordNode record() {
         return view.getComposition().getRecord();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 }

@@ -7,9 +7,6 @@ import android.database.Cursor;
 
 import androidx.work.ListenableWorker;
 
-import app.auth.CodeLoginParams;
-import app.auth.DebugMetaSaver;
-import app.auth.DebugMetaUploader;
 import app.books2.QueryParams;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
@@ -20,8 +17,6 @@ import app.melnolix.words.initializer.CheckUpdateInitializer;
 import app.sync.request.SyncActiveLeitnerBookRequest;
 import app.sync.request.SyncActiveLeitnerBooksRequest;
 
-import authentication.MobileVerificationCodeRequest;
-
 import backend.BackendServer;
 
 import java.io.IOException;
@@ -29,8 +24,6 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-
-import model.AuthenticationType;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import settings.Language;
+import app.testing.SignIn;
 
 /**
  * The content update that the application's start enqueues: it stores the content shipped with
@@ -103,11 +97,8 @@ public final class ContentUpdateTest {
 
     /** Signs in by code as the code screen does. */
     private static void signIn(AppModule component) throws InterruptedException {
+        SignIn.byCode(component, backend, PHONE);
         NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
-        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver((C1.g_2) component.remoteStoreDataProvider.get()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
         // The account keeps book 12 in its Leitner box, so the chain's user data import finds it (else it retries).
         java.util.ArrayList<SyncActiveLeitnerBookRequest> books = new java.util.ArrayList<>(java.util.Collections.singletonList(new SyncActiveLeitnerBookRequest(12L, 10, true)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.syncActiveLeitnerBooks(new SyncActiveLeitnerBooksRequest(books), c));

@@ -3,10 +3,7 @@ package app.melnolix.words.work.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.database.Cursor;
-import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
@@ -33,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static app.testing.Idle.settle;
 
 /**
  * A sign-in by clicks on the app's own screens moves on to home, and the deck another device left on
@@ -97,13 +95,6 @@ public final class SignInSyncTest {
         try (Cursor cursor = ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getReadableDatabase().query(sql)) {
             cursor.moveToFirst();
             return cursor.getInt(0);
-        }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(20);
         }
     }
 }

@@ -6,30 +6,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
-import app.auth.CodeLoginParams;
-import app.auth.DebugMetaSaver;
-import app.auth.DebugMetaUploader;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.core.network.ApiSettings;
-import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.core.work.DelegatingWorker;
-
-import authentication.MobileVerificationCodeRequest;
 
 import backend.BackendServer;
 
 import java.io.IOException;
 import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import leitner.LeitnerScore;
-
-import model.AuthenticationType;
-import model.UserPreference;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -44,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import worker.WorkerData;
+import app.testing.SignIn;
 
 /**
  * A sync round of a signed-in user, through WorkManager and the app's own worker factory: the
@@ -71,7 +59,7 @@ public final class SyncRoundTest {
     public void oneRoundImportsTheAccountsDataAndUploads() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = (AppModule) app.c();
-        String token = signIn(component);
+        String token = SignIn.byCode(component, backend, PHONE);
         // What the backend holds for the account: one Leitner score.
         new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "v1/sync/leitner-scores")
                 .header("Authorization", "Bearer " + token)
@@ -85,17 +73,6 @@ public final class SyncRoundTest {
 
         assertTrue(enqueue(app, "SyncUserDataWork", SyncUserDataWorker.class.getName(), token) instanceof ListenableWorker.Result.Success);
         assertEquals(1, backend.received("v1/sync/settings").size());
-    }
-
-    /** Signs in by code as the code screen does; the session lands in the user preference store. */
-    private static String signIn(AppModule component) throws InterruptedException {
-        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
-        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
-        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
-        return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
     }
 
     /** Enqueued as the app enqueues its workers (the delegating worker naming the one that works); its result. */

@@ -7,17 +7,10 @@ import android.os.Looper;
 
 import androidx.compose.runtime.record.ScreenRecord;
 
-import app.auth.DebugMetaSaver;
-import app.auth.DebugMetaUploader;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.core.network.ApiSettings;
-import app.melnolix.words.core.network.NetworkApi;
-
-import app.auth.CodeLoginParams;
-import model.AuthenticationType;
-import authentication.MobileVerificationCodeRequest;
 
 import backend.BackendServer;
 
@@ -36,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import app.testing.SignIn;
 
 /** A signed-in user starts the app: a newer app version on the backend shows its prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +53,7 @@ public final class SignedInStartTest {
     @Before
     public void signIn() throws InterruptedException {
         AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
-        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(PHONE), c));
-        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver((C1.g_2) component.remoteStoreDataProvider.get()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(PHONE), PHONE, AuthenticationType.MOBILE), c));
+        SignIn.byCode(component, backend, PHONE);
         // Onboarding done before: the app starts at home (once the start's update check has stored its answer).
         app.flow2.UpdateFlow config = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
         for (int i = 0; i < 100 && ((AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(config.b(), c))).updateInfo == null; i++) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.melnolix.words.core.network.ApiSettings;
 
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import app.testing.Idle;
 
 /** A boot broadcast, sent as the system sends it, re-arms the reminder that the settings hold. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +53,6 @@ public final class BootRearmTest {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 16; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        Idle.settle(16, 50, 50);
     }
 }

@@ -1,0 +1,55 @@
+package app.testing;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.auth.CodeLoginParams;
+import app.auth.DebugMetaSaver;
+import app.auth.DebugMetaUploader;
+import app.di.AppModule;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.NetworkApi;
+
+import authentication.MobileVerificationCodeRequest;
+
+import backend.BackendServer;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import model.AuthenticationType;
+import model.UserPreference;
+
+import org.robolectric.Robolectric;
+
+/** Signing in by the code the backend issues. */
+public final class SignIn {
+    private SignIn() {
+    }
+
+    /** Requests a code and logs in as the code screen does; the session lands in the user preference store. Its token. */
+    public static String byCode(AppModule component, BackendServer backend, String phone) throws InterruptedException {
+        NetworkApi api = (NetworkApi) component.networkApiProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.verificationCode(new MobileVerificationCodeRequest(phone), c));
+        C1.g_2 store = (C1.g_2) component.remoteStoreDataProvider.get();
+        DebugMetaUploader login = new DebugMetaUploader(component.createAuthRepository(), new DebugMetaSaver(store));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> login.execute(new CodeLoginParams(backend.issuedCode(phone), phone, AuthenticationType.MOBILE), c));
+        return ((UserPreference) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(store.b(), c))).profile.token;
+    }
+
+    /** Starts the main activity and signs in by clicks: the phone, then the issued code; settle runs after each step. */
+    public static void byClicks(BackendServer backend, String phone, Runnable settle) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle.run();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Sign in"));
+        settle.run();
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, phone));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 026d"));
+        settle.run();
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode(phone))));
+        settle.run();
+    }
+}
