@@ -137,11 +137,16 @@ public final class DeckJobsTest {
         // The delete's write resumes its caller once (a second resume is a fatal coroutines error, which the app's crash
         // handler turns into the problem report).
         List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-        assertTrue(ScreenRecord.click(record(), "Delete"));
-        waitFor(() -> ScreenRecord.texts(record()).contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
-        assertEquals("[]", rows("SELECT title FROM deck"));
-        waitFor(() -> !crashes.isEmpty());
+        try {
+            assertTrue(ScreenRecord.click(record(), "Delete"));
+            waitFor(() -> ScreenRecord.texts(record()).contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
+            assertEquals("[]", rows("SELECT title FROM deck"));
+            waitFor(() -> !crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        }
         assertEquals("[]", crashes.toString());
     }
 
