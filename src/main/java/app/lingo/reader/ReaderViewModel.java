@@ -39,4 +39,9 @@ public final class ReaderViewModel extends ViewModel {
         // Loading is started after the flows are wired, so no emitted words are missed.
         leitnerWordQueries.loadBook(this.stateHolder.id);
     }
+
+    /** Clears the pending action once the screen has dispatched it (the encouragement's done callback). */
+    public final void resetAction() {
+        this.stateFlow.setValue(null);
+    }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The Leitner flashcards' scaffold content (ScreenComposables.FlashcardScreen): the pager's page
- * word, then the previous and next page moves, as the lesson's flashcards show them.
+ * word, then the previous and next page moves, as the lesson's flashcards show them; the last page's next
+ * opens the flashcards' encouragement.
  */
 public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functions.Function3 {
     public final Object pagerState;
@@ -67,8 +68,16 @@ public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functio
         androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Previous"), pager.a(),
                 (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() - 1); return Unit.INSTANCE; });
         androidx.compose.runtime.record.Emit.close(composer);
-        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Next"), pager.d(),
-                (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() + 1); return Unit.INSTANCE; });
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Next"), true,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (pager.d()) {
+                        pager.scrollTo(pager.j() + 1);
+                    } else {
+                        // The last page's next ends the day's flashcards: their encouragement (ReaderNavLambda kind 6), by the book's id.
+                        ((kotlin.jvm.functions.Function1<Object, Object>) this.onNavigateSecondary).invoke(((SuccessState) this.uiState).bookId);
+                    }
+                    return Unit.INSTANCE;
+                });
         androidx.compose.runtime.record.Emit.close(composer);
         return Unit.INSTANCE;
     }
