@@ -44,9 +44,23 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
             "INSERT OR IGNORE INTO leitner_progress (book_id, today_learned, today_total_words, today_reviewed, today_due_review, today_practiced, today_total_practice) VALUES (?, 0, 0, 0, 0, 0, 0)");
         insert.bindLong(1, this.bookId);
         insert.executeInsert();
-        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ? WHERE book_id = ?");
+        // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update), as the
+        // Leitner counts (LeitnerWordQueries) reckon them.
+        int dueWords = 0;
+        cursor = database.query(
+            "SELECT COUNT(*) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0 AND leitner_word.level < 6 AND (? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)",
+            new Object[]{this.bookId, app.leitner2.DayStartKt.utcDayStartMillis()});
+        try {
+            if (cursor.moveToFirst()) {
+                dueWords = cursor.getInt(0);
+            }
+        } finally {
+            cursor.close();
+        }
+        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_due_review = ? WHERE book_id = ?");
         update.bindLong(1, totalWords);
-        update.bindLong(2, this.bookId);
+        update.bindLong(2, dueWords);
+        update.bindLong(3, this.bookId);
         update.executeUpdateDelete();
         return null;
     }

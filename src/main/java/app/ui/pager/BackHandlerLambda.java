@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The back press of the Leitner flashcards (kind 1): goes to the book the loaded state shows.
+ * The back press of the Leitner flashcards (kind 1): goes back (ReaderNavLambda kind 5), told whether
+ * the flashcards were opened from the book's detail.
  */
 public final class BackHandlerLambda extends Xa.l_2 implements Wa.a_2 {
     public final app.nav.NavigationCallback onNavigate;
@@ -20,7 +21,7 @@ public final class BackHandlerLambda extends Xa.l_2 implements Wa.a_2 {
 
     @Override
     public final Object invoke() {
-        ((Function1) this.onNavigate).invoke(Long.valueOf(((SuccessState) this.state).bookId));
+        ((Function1) this.onNavigate).invoke(((SuccessState) this.state).isFromBookDetail);
         return Unit.INSTANCE;
     }
 }

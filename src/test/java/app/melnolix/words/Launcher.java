@@ -23,10 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
  * application, then MainActivity; prints what the screen shows and does the given actions one by
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
- * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back, shake; in TEXT, {code:USERNAME} is the
+ * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back, shake, days:N; in TEXT, {code:USERNAME} is the
  * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
+// The Leitner day (app.leitner2.utcDayStartMillis, the flashcards' and answers' times in WordDatabaseQuery) reads
+// Robolectric's clock here, which days:N moves on.
+@org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt", "app.leitner.WordDatabaseQuery"})
 public final class Launcher {
     private static BackendServer backend;
 
@@ -103,6 +106,13 @@ public final class Launcher {
                 done = !shadowOf(sensors).getListeners().isEmpty();
                 shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
                         .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER)).setValues(new float[]{30f, 30f, 30f}).build());
+            } else if (action.startsWith("days:")) {
+                // days:N: N days pass, then the Leitner level update runs as the app's start enqueues it (MainViewModel).
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofDays(Long.parseLong(action.substring(5))));
+                E4.e_2 request = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
+                ((J3.p_2) request.b).e = worker.WorkerData.forWorker(Xa.x_2.a(app.melnolix.words.work.leitner.UpdateLevelForStudiedWordsWorker.class));
+                B3.v_2.l(activity.get()).g("UpdateLevelForStudiedWordsWork", 2, (androidx.work.v_2) request.c());
+                done = true;
             } else if (action.startsWith("crash:")) {
                 // An uncaught exception with this message, handed to the handler the app installed (its crash report).
                 Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
