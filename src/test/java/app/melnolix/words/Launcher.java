@@ -27,9 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
  * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
-// The Leitner day (app.leitner2.utcDayStartMillis, the flashcards' and answers' times in WordDatabaseQuery) reads
-// Robolectric's clock here, which days:N moves on.
-@org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt", "app.leitner.WordDatabaseQuery"})
+// The Leitner day (app.leitner2.utcDayStartMillis) reads Robolectric's clock here, set to the device's time at the
+// start; days:N moves it on.
+@org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt"})
 public final class Launcher {
     private static BackendServer backend;
 
@@ -48,6 +48,7 @@ public final class Launcher {
         android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(System.currentTimeMillis() - android.os.SystemClock.uptimeMillis()));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("actions", "");
