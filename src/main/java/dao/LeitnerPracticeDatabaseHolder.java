@@ -74,7 +74,8 @@ public final class LeitnerPracticeDatabaseHolder {
 
     /** Inserts the row, or replaces the stored one of the same book, in a transaction. */
     public final Object insert(app.progress.LeitnerPracticeProgressEntity entity, Na.d_2 continuation) {
-        return app.book.ui.ComposeHelpers.performInTransaction(this.database, new composite.RoomQueryCallable(this, 22, entity), continuation);
+        // Its caller (RepositoryAction kind 1) tests the result against Kotlin's suspension marker.
+        return app.book.ui.ComposeHelpers.execute(this.database, new composite.RoomQueryCallable(this, 22, entity), continuation);
     }
 
     /** Inserts the row, or replaces the stored one of the same book. */
