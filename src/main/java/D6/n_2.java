@@ -31,6 +31,7 @@ public final class n_2 extends Lambda implements Function3 {
             common.LingoText.text(String.valueOf(quiz.questionCount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Leitner:Review:Introduction:Start"), true,
                     (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) this.capture).invoke(quiz.bookId));
+            androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.start, (androidx.compose.runtime.Composer) composer), null);
             androidx.compose.runtime.record.Emit.close(composer);
             return Unit.INSTANCE;
         }

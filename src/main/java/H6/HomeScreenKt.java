@@ -49,6 +49,7 @@ public final class HomeScreenKt {
         if (item instanceof app.model.LeitnerBookItem && onRetry != null) {
             androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerStudy:" + item.getId()), true,
                     (kotlin.jvm.functions.Function0<Object>) onRetry::invoke);
+            androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.study, (androidx.compose.runtime.Composer) composer), null);
             androidx.compose.runtime.record.Emit.close(composer);
         }
         composer.endGroup(false);

@@ -31,9 +31,11 @@ public final class CommonItem3 {
         // Only a failed download offers to start again.
         if (state instanceof Fail) {
             Emit.openControl(composer, TestTagKt.testTag(g0.n_2.a, "DownloadStatus:retry"), true, onDownload);
+            Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.retry, (androidx.compose.runtime.Composer) composer), null);
             Emit.close(composer);
         }
         Emit.openControl(composer, TestTagKt.testTag(g0.n_2.a, "DownloadStatus:action"), true, onDismiss);
+        Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.close, (androidx.compose.runtime.Composer) composer), null);
         Emit.close(composer);
         composer.endReplaceGroup();
     }

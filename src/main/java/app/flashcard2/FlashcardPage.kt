@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.deck.AddWordInDeckAction
 import app.deck.MoveBackAction
 import app.deck.MoveForwardAction
 import app.deck.TabsViewModel
 import app.deck.WordsSuccess
+import app.melnolix.words.R
 import app.model.Word
 import app.navigation2.DeckNavigationAction
 import kotlinx.coroutines.launch
@@ -33,12 +35,12 @@ fun FlashcardPager(viewModel: TabsViewModel, state: WordsSuccess, onAddToDeck: D
     Column {
         Text(word.name)
         TextButton(onClick = { viewModel.viewModelScope.launch(block = MoveBackAction(pager)) },
-            modifier = Modifier.testTag("Flashcard:Previous"), enabled = pager.a()) {}
+            modifier = Modifier.testTag("Flashcard:Previous"), enabled = pager.a()) { Text(stringResource(R.string.previous)) }
         TextButton(onClick = { viewModel.viewModelScope.launch(block = MoveForwardAction(pager)) },
-            modifier = Modifier.testTag("Flashcard:Next"), enabled = pager.d()) {}
+            modifier = Modifier.testTag("Flashcard:Next"), enabled = pager.d()) { Text(stringResource(R.string.next)) }
         TextButton(onClick = {
             viewModel.viewModelScope.launch(block = AddWordInDeckAction(viewModel))
             onAddToDeck.invoke(LanmeLiaMode.ADD, word.id, state.bookId)
-        }, modifier = Modifier.testTag("Flashcard:AddToDeck")) {}
+        }, modifier = Modifier.testTag("Flashcard:AddToDeck")) { Text(stringResource(R.string.add)) }
     }
 }

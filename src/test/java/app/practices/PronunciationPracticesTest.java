@@ -83,9 +83,7 @@ public final class PronunciationPracticesTest {
             // The result sheet's score band: 80 and more (a fifth-level label), or under 50 (a first-level one).
             String[] band = page == 0 ? new String[]{"Text 0115", "Text 0116", "Text 0117"} : new String[]{"Text 0109", "Text 010a", "Text 010b"};
             assertTrue(ScreenRecord.print(screen()), waitFor(band));
-            // The continue button, the sheet's last control.
-            java.util.List<RecordNode> controls = ScreenRecord.controls(screen());
-            controls.get(controls.size() - 1).getOnClick().invoke();
+            assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), RuntimeEnvironment.getApplication().getString(app.melnolix.words.R.string.continue_button)));
             idle();
         }
         assertTrue(backend.received("v1/pronunciation/evaluations").toString().contains(".m4a"));
@@ -109,8 +107,7 @@ public final class PronunciationPracticesTest {
             assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), "drawable_0116"));
             String[] band = page == 0 ? new String[]{"Text 0115", "Text 0116", "Text 0117"} : new String[]{"Text 0109", "Text 010a", "Text 010b"};
             assertTrue(ScreenRecord.print(screen()), waitFor(band));
-            java.util.List<RecordNode> controls = ScreenRecord.controls(screen());
-            controls.get(controls.size() - 1).getOnClick().invoke();
+            assertTrue(ScreenRecord.print(screen()), ScreenRecord.click(screen(), RuntimeEnvironment.getApplication().getString(app.melnolix.words.R.string.continue_button)));
             idle();
         }
         for (int i = 0; i < 20 && storedLeitnerDone() != 1; i++) {

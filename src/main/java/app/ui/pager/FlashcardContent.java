@@ -66,9 +66,11 @@ public final class FlashcardContent extends Xa.l_2 implements kotlin.jvm.functio
         }
         androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Previous"), pager.a(),
                 (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() - 1); return Unit.INSTANCE; });
+        androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.previous, (androidx.compose.runtime.Composer) composer), null);
         androidx.compose.runtime.record.Emit.close(composer);
         androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "Flashcard:Next"), pager.d(),
                 (kotlin.jvm.functions.Function0<Object>) () -> { pager.scrollTo(pager.j() + 1); return Unit.INSTANCE; });
+        androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.next, (androidx.compose.runtime.Composer) composer), null);
         androidx.compose.runtime.record.Emit.close(composer);
         return Unit.INSTANCE;
     }
