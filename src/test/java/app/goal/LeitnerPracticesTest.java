@@ -39,7 +39,7 @@ import static app.testing.Idle.waitFor;
  * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
  * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
  * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
- * day's words and their translations, let a wrong pair go, keep the right ones and store the practice.
+ * day's words and their translations, let a wrong pair go, keep the right ones, store the practice and open the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LeitnerPracticesTest {
@@ -193,6 +193,9 @@ public final class LeitnerPracticesTest {
         assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("[brave] (disabled)"));
         waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
         assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1") == 1);
+        // The matching's end opens the book's next practice of the day.
+        waitFor(() -> navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_picture_it"));
+        assertTrue(navController.getCurrentBackStackEntry().destination.route, navController.getCurrentBackStackEntry().destination.route.startsWith("leitner_picture_it"));
     }
 
     private void pick(String left, String right) {
