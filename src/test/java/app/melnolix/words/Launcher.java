@@ -166,9 +166,10 @@ public final class Launcher {
             if (frames && last != null && !now.equals(last)) {
                 System.out.print("~~ " + after + " (passing)\n" + last);
             }
-            // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment).
+            // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment);
+            // a screen with disabled controls waits ~1.1 s (the matching's pairs stay disabled 0.7 s after a pick).
             stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            if (stable >= 300 / step) {
+            if (stable >= (now.contains(" (disabled)") ? 800 : 300) / step) {
                 break;
             }
             last = now;
