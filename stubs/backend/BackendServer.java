@@ -57,6 +57,7 @@ public final class BackendServer implements AutoCloseable {
     /** The system property naming another data file to load at start. */
     public static final String DATA_PROPERTY = "backend.data";
     private static final Pattern CONTENTS = Pattern.compile("^/v(\\d+)/books/([^/]+)/contents$");
+    private volatile long fileDelayMillis;
     private static final Pattern BOOK_FILE = Pattern.compile("^/files/books/([^/]+)$");
     /** The book files' key: the setting app.content.key, which the app reads its key from as well. */
     private static final byte[] CONTENT_KEY = System.getProperty("app.content.key", "book-content-key").getBytes(StandardCharsets.UTF_8);
@@ -234,6 +235,11 @@ public final class BackendServer implements AutoCloseable {
      */
     public void setSpokenText(String text) {
         spokenText = text;
+    }
+
+    /** A pause before each file is sent, as over a slow network; 0 (the start) sends at once. */
+    public void setFileDelay(long millis) {
+        fileDelayMillis = millis;
     }
 
     /** Request bodies received on one path (for example "v1/sync/decks"), oldest first. */
@@ -473,6 +479,13 @@ public final class BackendServer implements AutoCloseable {
             if (account(exchange) == null) {
                 unauthenticated(exchange);
                 return;
+            }
+            if (fileDelayMillis > 0) {
+                try {
+                    Thread.sleep(fileDelayMillis);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
             exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
             exchange.sendResponseHeaders(200, file.length);

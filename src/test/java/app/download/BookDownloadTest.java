@@ -119,6 +119,8 @@ public final class BookDownloadTest {
         settle();
         assertEquals("download_active_books_route", navController.getCurrentBackStackEntry().destination.route);
         int fetched = backend.received("files/books/12").size();
+        // The book file comes over a slow network, so that the screen is seen while it downloads.
+        backend.setFileDelay(1000);
         assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131820700)));
         // On the way the screen shows the download's status and its progress over the active books.
         // (each frame is looked at: the download of a small book from 127.0.0.1 takes a few milliseconds)
@@ -128,6 +130,7 @@ public final class BookDownloadTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1));
             progressShown |= ScreenRecord.print(view.getComposition().getRecord()).contains("#DownloadStatus:progress");
         }
+        backend.setFileDelay(0);
         assertTrue(progressShown);
         // Done: the route moved on to home, with the book file fetched once and its words and Leitner questions stored.
         assertEquals("home_route?classicalBook={classicalBook}", navController.getCurrentBackStackEntry().destination.route);
