@@ -61,10 +61,12 @@ public final class HelpersKt {
     /**
      * The Leitner box's picture-it practice screen (app.screens.ScreenLambda kind 5: back, its view model or
      * null, the result navigation, the result sheet's answer and the other practices): the app's own
-     * picture-it screen, android.support.v4.media.session.PictureItPractice, as the lesson's route shows it.
+     * picture-it screen, android.support.v4.media.session.PictureItPractice, as the lesson's route shows it, whose end
+     * opens the book's next practice by the other practices' callbacks.
      */
     public static void showPictureItScreen(Object onBack, Object viewModel, Object navigationAction, boolean enabled, Object onFirst,
             Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object composer, int changed) {
-        android.support.v4.media.session.PictureItPractice.PictureItPracticeScreen(onBack, navigationAction, enabled, (U.o_2) composer, 0);
+        android.support.v4.media.session.PictureItPractice.PictureItPracticeScreen(onBack, navigationAction, enabled,
+                java.util.Arrays.asList(onFirst, onSecond, onThird, onFourth, onFifth, onSixth), (U.o_2) composer, 0);
     }
 }

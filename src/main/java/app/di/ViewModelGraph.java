@@ -345,12 +345,14 @@ public final class ViewModelGraph {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
             // The Leitner box's picture-it (issue 27) on the same screen: the book's words of the day (as the
-            // Leitner dictation reads them) and its done flag (BookPageLoader 4: picture-it).
+            // Leitner dictation reads them), its done flag (BookPageLoader 4: picture-it) and the book's next
+            // practice of the day (PracticeStatusRepository kind 5).
             return new android.support.v4.media.session.PictureItViewModel(savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4),
                     new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
                             new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
-                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4));
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4),
+                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
         }
         if (modelClass == app.lingo.SpeechViewModel.class) {
             // The lesson's pronunciation practice: the route's lesson id (LessonTimer kind 7), the session, the

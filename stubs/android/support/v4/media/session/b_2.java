@@ -70,7 +70,7 @@ public final class b_2 {
      */
     public static void n(Object firstRoute, Object viewModel, Object navigationAction, boolean flag, Object secondRoute,
             U.o_2 composer, int changed) {
-        PictureItPractice.PictureItPracticeScreen(firstRoute, navigationAction, flag, composer, 0);
+        PictureItPractice.PictureItPracticeScreen(firstRoute, navigationAction, flag, null, composer, 0);
     }
 
     /**

@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  * The lesson's picture-it practice (the route's lessonId): each word of the lesson that has a picture, one a
  * page, with four options (the word and three other words of the lesson, shuffled). On the Leitner box's
  * route (its bookId) the words are the book's words of the day ([dayWords], as the Leitner dictation reads
- * them) and the book's picture-it practice is stored as done ([practiceDone], BookPageLoader 4).
+ * them) and the book's picture-it practice is stored as done ([practiceDone], BookPageLoader 4), after which the
+ * book's next practice of the day is read ([nextPractice], PracticeStatusRepository kind 5).
  */
 class PictureItViewModel(
     savedStateHandle: SavedStateHandle,
@@ -40,10 +41,11 @@ class PictureItViewModel(
     private val lessonDone: DaoSuspendCall,
     private val dayWords: app.leitner.BookProgressFlows,
     private val practiceDone: app.books2.BookPageLoader,
+    private val nextPractice: app.books2.PracticeStatusRepository,
 ) : ViewModel() {
     private val lessonId: Long = (savedStateHandle.get<Any?>("lessonId") as? Number)?.toLong()
         ?: savedStateHandle.get<String>("lessonId")?.toLongOrNull() ?: 0L
-    private val bookId: Long? = (savedStateHandle.get<Any?>("bookId") as? Number)?.toLong()
+    val bookId: Long? = (savedStateHandle.get<Any?>("bookId") as? Number)?.toLong()
         ?: savedStateHandle.get<Any?>("bookId")?.toString()?.toLongOrNull()
 
     /** The questions once the lesson's words are read: each word with its options. */
@@ -72,6 +74,9 @@ class PictureItViewModel(
     /** Set once the practice is stored as done, for the screen to go back. */
     val finished = MutableStateFlow(false)
 
+    /** The Leitner book's next practice of the day, set once its picture-it practice is stored, for the screen to open. */
+    val nextStage = MutableStateFlow<app.stage.ActivityStage?>(null)
+
     /** The result sheet's answer: the next page, or after the last one the practice stored as done. */
     fun next() {
         answered = false
@@ -82,11 +87,20 @@ class PictureItViewModel(
         }
     }
 
-    /** The last picture was answered: the lesson's (or the Leitner book's) picture-it practice is stored as done. */
+    /**
+     * The last picture was answered: the lesson's (or the Leitner book's) picture-it practice is stored as done; the
+     * lesson's screen goes back, the Leitner book's opens the next practice of the day.
+     */
     fun donePictureItPractice() {
         viewModelScope.launch {
-            if (bookId != null) practiceDone.update(bookId) else lessonDone.runWithDispatcher(lessonId)
-            finished.value = true
+            if (bookId != null) {
+                practiceDone.update(bookId)
+                nextPractice.post(bookId)
+                nextStage.value = nextPractice.events.first() as app.stage.ActivityStage
+            } else {
+                lessonDone.runWithDispatcher(lessonId)
+                finished.value = true
+            }
         }
     }
 }
@@ -94,14 +108,17 @@ class PictureItViewModel(
 /**
  * The picture-it route's screen: the page's picture (its address as the description and tag), the options and the
  * check, which opens the result sheet with the word; the sheet's answer moves to the next page, and after
- * the last one the practice is stored as done and the screen goes back.
+ * the last one the practice is stored as done and the screen goes back, or on the Leitner route opens the book's
+ * next practice by the route's [practices] (dictation, listening, matching pairs, multiple choice, pronunciation,
+ * statistics; app.navigation2.AppNavGraphBuilder kinds 12 to 17).
  */
 @Composable
-fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boolean) {
+fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boolean, practices: List<Any?>?) {
     val viewModel = hiltViewModel<PictureItViewModel>()
     val questions by viewModel.questions.collectAsState()
     val page by viewModel.page.collectAsState()
     val finished by viewModel.finished.collectAsState()
+    val nextStage by viewModel.nextStage.collectAsState()
     var selected by remember(page) { mutableStateOf<Long?>(null) }
     val list = questions
     if (list != null && list.isNotEmpty()) {
@@ -116,6 +133,15 @@ fun PictureItPracticeScreen(onBack: Any?, onResult: Any?, canFinishPractice: Boo
         DisposableEffect(finished) {
             if (finished) {
                 (onBack as Function0<*>).invoke()
+            }
+            onDispose {}
+        }
+        // The next practice by the stage's ordinal (0 matching pairs ... 5 multiple choice), the statistics when none is left.
+        DisposableEffect(nextStage) {
+            nextStage?.let { stage ->
+                val index = when (stage.ordinal) { 0 -> 2; 2 -> 1; 3 -> 4; 4 -> 0; 5 -> 3; else -> 5 }
+                @Suppress("UNCHECKED_CAST")
+                (practices!![index] as Function1<Any?, Any?>).invoke(viewModel.bookId)
             }
             onDispose {}
         }
