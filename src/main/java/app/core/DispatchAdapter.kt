@@ -16,7 +16,6 @@ import app.melnolix.otp.RegexPatterns
 import app.pictureit.*
 import app.practice.*
 import app.pronunciation.*
-import app.question.*
 import app.reader.*
 import app.runtime.PlaybackState
 import app.stage.ActivityStage
@@ -105,17 +104,18 @@ class DispatchAdapter(
                         else -> ShowSummaryAction.INSTANCE
                     }
             }
-            // Ordinal 2 has no action of its own and gets the default.
+            // Ordinal 2 has no action of its own and gets the default. The Leitner listening's view model:
+            // each action is the place of its route callback in app.practice2.DispatchAnswerCoroutine.
             10 -> {
                 val ordinal = (value as ActivityStage).ordinal
-                (target as QuestionViewModel).state.value =
+                (target as app.practice2.QuestionViewModel).errorState.value =
                     when (ordinal) {
-                        0 -> QuestionFirstStageAction
-                        1 -> QuestionSecondStageAction
-                        3 -> QuestionFourthStageAction
-                        4 -> QuestionFifthStageAction
-                        5 -> QuestionSixthStageAction
-                        else -> QuestionActionDefault
+                        0 -> app.practice2.MultipleChoiceAction.INSTANCE
+                        1 -> app.practice2.FillBlankAction.INSTANCE
+                        3 -> app.practice2.ListeningAction.INSTANCE
+                        4 -> app.practice2.SingleChoiceAction.INSTANCE
+                        5 -> app.practice2.MatchingAction.INSTANCE
+                        else -> app.practice2.DefaultAction.INSTANCE
                     }
             }
             // Ordinal 0 gets the default here.

@@ -142,12 +142,12 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * The last word was answered: the book's listening practice is stored as done (the BookPageLoader,
-     * as the Leitner dictation stores its own), and the next practice starts with nothing selected.
+     * as the Leitner dictation stores its own) and the book's next practice becomes the state's action;
+     * the next practice starts with nothing selected.
      */
     public final void navigateToNextPractice() {
         clear();
-        nb.A_2.u(P_2.i(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                this.settingsRepository.update(this.stateSaver.bookId, (kotlin.coroutines.Continuation) continuation), 3);
+        nb.A_2.u(P_2.i(this), null, new NextPracticeJob(this, null), 3);
     }
 
     /** The listening practice is done: the book's id goes to the progress tracker. */
@@ -155,7 +155,7 @@ public final class QuestionViewModel extends androidx.lifecycle.ViewModel {
         nb.A_2.u(P_2.i(this), null, new BookIdPostCoroutine(this, null), 3);
     }
 
-    /** The state's action has been handled: any error shown with it is dropped. */
+    /** The state's action (held in errorState) has been handled: it is cleared. */
     public final void resetAction() {
         this.errorState.k(null);
     }
