@@ -97,10 +97,10 @@ class DispatchAdapter(
                 val ordinal = (value as ActivityStage).ordinal
                 (target as WordsViewModel).navigationEvent.value =
                     when (ordinal) {
-                        0 -> ShowPronunciationAction.INSTANCE
+                        0 -> ShowSentencesAction.INSTANCE
                         1 -> ShowDictationAction.INSTANCE
                         2 -> ShowWordsAction.INSTANCE
-                        3 -> ShowSentencesAction.INSTANCE
+                        3 -> ShowPronunciationAction.INSTANCE
                         5 -> NavigateToMultipleChoicePractice.INSTANCE
                         else -> ShowSummaryAction.INSTANCE
                     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs when the dictation is done: the practice's done flag is stored for the book (the view
- * model's BookPageLoader, as app.practice.PollLoop stores it), then the pending action becomes the
- * practice that follows it, pronunciation, which the screen then opens.
+ * Runs when the dictation is done: app.practice.PollLoop stores the practice's done flag for the book
+ * (the view model's BookPageLoader), then the book's next practice of the day (PracticeStatusRepository
+ * kind 5) becomes the pending action (DispatchAdapter type 9), which the screen then opens.
  */
 public final class QuizJob extends SuspendLambda implements Function2 {
     public final WordsViewModel viewModel;
@@ -36,12 +36,11 @@ public final class QuizJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object stored = this.viewModel.preferences.update(this.viewModel.words2.bookId, this);
-            if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return stored;
+            Object collected = PollLoopKt.pollLoop(this.viewModel, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
             }
         }
-        this.viewModel.navigationEvent.setValue(ShowPronunciationAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class RouteStateLambda extends SuspendLambda implements Function2 {
     public final ActionDispatcher onHandled;
 
     /**
-     * Callbacks are matched to actions by position: first words, second sentences, third multiple
-     * choice, fourth dictation, fifth pronunciation, sixth summary.
+     * Callbacks are matched to actions by position: first listening, second matching pairs, third
+     * multiple choice, fourth picture-it, fifth pronunciation, sixth the statistics.
      */
     public RouteStateLambda(PracticeStep state, ReaderNavLambda onFirstAction, ReaderNavLambda onSecondAction, ReaderNavLambda onThirdAction, ReaderNavLambda onFourthAction, ReaderNavLambda onFifthAction, ReaderNavLambda onSixthAction, ActionDispatcher onHandled, Continuation continuation) {
         super(2, continuation);

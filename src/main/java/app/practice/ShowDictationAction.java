@@ -1,7 +1,7 @@
 package app.practice;
 
 /**
- * Opens the dictation practice; Singleton action; equality is by type, so any instance equals INSTANCE.
+ * Opens the picture-it practice (the dictation's fourth route callback); Singleton action; equality is by type, so any instance equals INSTANCE.
  */
 public final class ShowDictationAction extends PracticeAction {
     public static final ShowDictationAction INSTANCE = new ShowDictationAction();

@@ -1,7 +1,7 @@
 package app.practice;
 
 /**
- * Opens the pronunciation practice; Singleton action; equality is by type, so any instance equals INSTANCE.
+ * Opens the pronunciation practice (the dictation's fifth route callback); Singleton action; equality is by type, so any instance equals INSTANCE.
  */
 public final class ShowPronunciationAction extends PracticeAction {
     public static final ShowPronunciationAction INSTANCE = new ShowPronunciationAction();

@@ -1,7 +1,7 @@
 package app.practice;
 
 /**
- * Opens the sentences of the book; Singleton action; equality is by type, so any instance equals INSTANCE.
+ * Opens the matching pairs practice (the dictation's second route callback); Singleton action; equality is by type, so any instance equals INSTANCE.
  */
 public final class ShowSentencesAction extends PracticeAction {
     public static final ShowSentencesAction INSTANCE = new ShowSentencesAction();

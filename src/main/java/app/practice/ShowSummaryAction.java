@@ -1,7 +1,7 @@
 package app.practice;
 
 /**
- * Opens the practice summary; Singleton action; equality is by type, so any instance equals INSTANCE.
+ * Opens the book's Leitner statistics, no practice being left (the dictation's sixth route callback); Singleton action; equality is by type, so any instance equals INSTANCE.
  */
 public final class ShowSummaryAction extends PracticeAction {
     public static final ShowSummaryAction INSTANCE = new ShowSummaryAction();

@@ -1,7 +1,7 @@
 package app.practice;
 
 /**
- * Opens the words list of the book; Singleton action; equality is by type, so any instance equals INSTANCE.
+ * Opens the listening practice (the dictation's first route callback); Singleton action; equality is by type, so any instance equals INSTANCE.
  */
 public final class ShowWordsAction extends PracticeAction {
     public static final ShowWordsAction INSTANCE = new ShowWordsAction();
