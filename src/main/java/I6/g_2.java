@@ -42,8 +42,11 @@ public final class g_2 extends Xa.l_2 implements Wa.f_2 {
         PracticeSuccess success = (PracticeSuccess) this.uiState;
         int page = this.pagerState.j();
         if (page >= 0 && page < success.questions.size()) {
+            // Keyed by the page, as the pager keys its pages: each question remembers its own right option.
+            composer.startMovableGroup(809022673, Integer.valueOf(page));
             x0.ComposeScreensKt.PracticeQuestionList(page, success, this.onOptionSelect, this.onCheckAnswer,
                     this.onUpdateStateButton, composer, 0);
+            composer.endMovableGroup();
         }
         return Unit.INSTANCE;
     }
