@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * The Leitner pronunciation practice scaffold's content: once the words are loaded, the current
  * page's word with its recording controls; before that, nothing (as the lesson pronunciation
- * practice's content does).
+ * practice's content does). At the end the state's action opens the next practice by the route's
+ * callbacks (PracticeActionEffect), then resets.
  */
 public final class M_2 extends Xa.l_2 implements Wa.f_2 {
     public final RawEvent uiState;
@@ -60,6 +61,10 @@ public final class M_2 extends Xa.l_2 implements Wa.f_2 {
             contentComposer.Q();
             return Unit.INSTANCE;
         }
+        Object action = this.uiState instanceof EmptyDialog ? ((EmptyDialog) this.uiState).action : null;
+        U.d_2.g(contentComposer, new app.leitner.pronunciation.PracticeActionEffect(this.uiState, this.onResetState,
+                this.onGetIsRecording, this.onHttpErrorMessageHided, this.onPreviousWordClick, this.onNextIvokeWordCard,
+                this.onInvokeExample, this.onResetStatus), action);
         // The pager shows the current page once there are words.
         if (this.uiState instanceof EmptyDialog && !((EmptyDialog) this.uiState).words.isEmpty()) {
             PronunciationPracticeKt.showRecordAudioPermission(this.pagerState.j(), (EmptyDialog) this.uiState,

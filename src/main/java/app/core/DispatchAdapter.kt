@@ -145,9 +145,10 @@ class DispatchAdapter(
                     }
             }
             else -> {
-                // Any type code outside 0 to 12 lands here; ordinal 3 gets the default.
+                // Any type code outside 0 to 12 lands here; ordinal 3 gets the default. The Leitner
+                // pronunciation's view model: app.leitner.pronunciation.PracticeActionEffect opens the action's route.
                 val ordinal = (value as ActivityStage).ordinal
-                (target as PronunciationViewModel).state.value =
+                (target as app.leitner.pronunciation.AppEnvironment).action =
                     when (ordinal) {
                         0 -> PronunciationFirstStageAction
                         1 -> PronunciationSecondStageAction

@@ -547,10 +547,12 @@ public final class ViewModelGraph {
                     app.leitner.pronunciation.PronunciationUseCases.report(new app.audio.WordAudioSource(remote, io, 0), io),
                     app.leitner.pronunciation.PronunciationUseCases.walkthrough(new O4.RemoteCallCoroutine(component.createApiClient(), io, 0), io),
                     (app.logging.Logger) component.loggerProvider.get(), AppModule.providePlayer(component), savedState(),
-                    // The book's practice words (as the listening practice's) and the done flag (BookPageLoader 5: pronunciation).
+                    // The book's practice words (as the listening practice's), the done flag (BookPageLoader 5: pronunciation)
+                    // and the next practice (PracticeStatusRepository kind 5).
                     new app.leitner.BookProgressFlows(component.createSyncSource(), component.createBookProgressRepository(), taskRepository(),
                             new app.books2.LessonQueryFlow(component.createWordDao(), component.createSettingsRepository(), io), component.createReadingProgressDao(), io, 0),
-                    new app.books2.BookPageLoader(component.createLeitnerDao(), component.userDao(), io, 5));
+                    new app.books2.BookPageLoader(component.createLeitnerDao(), component.userDao(), io, 5),
+                    new app.books2.PracticeStatusRepository(component.createReadingProgressDao(), io));
         }
         if (modelClass == app.ui3.StatisticsViewModel.class) {
             // The statistics of a book's boxes: the route's arguments and the Leitner words' counts and lists.

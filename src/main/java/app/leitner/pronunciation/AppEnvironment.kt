@@ -10,6 +10,7 @@ import app.scoring.PronunciationScore
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import settings.FeatureFlag
 import java.io.File
@@ -20,7 +21,8 @@ import javax.inject.Inject
  * report until it is scored and shows where the recording stands. The upload and report steps
  * emit their progress to [events], which moves the process state of [uiState]. Its words are the
  * route's book's practice words ([words], by the book id); the practice's end marks it done
- * ([practiceDone]: the pronunciation flag of the book's practice progress).
+ * ([practiceDone]: the pronunciation flag of the book's practice progress) and puts the book's next
+ * practice of the day ([nextPractice]) into the state as its [action], which the screen opens.
  */
 class AppEnvironment @Inject constructor(
     private val context: Context,
@@ -35,6 +37,8 @@ class AppEnvironment @Inject constructor(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
     @JvmField val words: app.leitner.BookProgressFlows,
     @JvmField val practiceDone: app.books2.BookPageLoader,
+    /** The book's next Leitner practice of the day (PracticeStatusRepository kind 5). */
+    @JvmField val nextPractice: app.books2.PracticeStatusRepository,
 ) : W_2() {
     /** The route's book. */
     private val bookId = app.ui.common.LessonTimer(savedStateHandle, null as M8.b_2?, 15).deadlineNanos
@@ -65,7 +69,7 @@ class AppEnvironment @Inject constructor(
         words.process(app.leitner.GetLeitnerPracticeWordsParams(bookId))
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (words.flow as kotlinx.coroutines.flow.Flow<List<Any?>>).collect { state.value = EmptyDialog(it, null, false) }
+            (words.flow as kotlinx.coroutines.flow.Flow<List<Any?>>).collect { state.value = EmptyDialog(it, null, false, null, bookId) }
         }
     }
 
@@ -83,9 +87,19 @@ class AppEnvironment @Inject constructor(
     private fun setProcessState(processState: ProcessState?, isLoading: Boolean) {
         val current = state.value
         if (current is EmptyDialog) {
-            state.value = EmptyDialog(current.words, processState, isLoading)
+            state.value = EmptyDialog(current.words, processState, isLoading, current.action, bookId)
         }
     }
+
+    /** The next practice's action, as the dispatch adapter's pronunciation branch sets it (null once handled). */
+    var action: Any?
+        get() = (state.value as? EmptyDialog)?.action
+        set(value) {
+            val current = state.value
+            if (current is EmptyDialog) {
+                state.value = EmptyDialog(current.words, current.processState, current.isLoading, value, bookId)
+            }
+        }
 
     /** Starts recording the given word into the cache folder. */
     fun startRecordAudio(word: String) {
@@ -143,11 +157,15 @@ class AppEnvironment @Inject constructor(
     fun navigateToNextPractice() {
         recording.value = null
         setProcessState(null, false)
-        viewModelScope.launch { practiceDone.prepare(bookId) }
+        viewModelScope.launch {
+            practiceDone.prepare(bookId)
+            nextPractice.post(bookId)
+            app.core.DispatchAdapter(13, this@AppEnvironment).emit(nextPractice.updates.first() as app.stage.ActivityStage)
+        }
     }
 
     fun resetAction() {
-        setProcessState(null, false)
+        action = null
     }
 
     private fun releaseRecorder() {
