@@ -32,6 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 @org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt"})
 public final class Launcher {
     private static BackendServer backend;
+    /** The backend's data, where a reader's {fits} looks its sentences up. */
+    private static final String BOOK_DATA = readBookData();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -63,7 +65,25 @@ public final class Launcher {
                 activity.get().onBackPressed();
                 done = true;
             } else if (action.startsWith("click:")) {
-                done = ScreenRecord.click(screen, action.substring(6));
+                // click:!LABEL: a wrong answer, the first option (a control labelled by a word) other than LABEL.
+                // {fits} stands for the option that, put into the question's blank, gives a sentence of the book's data, as a reader picks it.
+                boolean other = action.startsWith("click:!");
+                String label = action.substring(other ? 7 : 6);
+                for (String text : ScreenRecord.texts(screen)) {
+                    for (RecordNode option : label.equals("{fits}") && text.contains("___") ? ScreenRecord.controls(screen) : java.util.List.<RecordNode>of()) {
+                        if (BOOK_DATA.contains(text.substring(text.indexOf(':') + 2).replace("___", option.getLabel()))) {
+                            label = option.getLabel();
+                        }
+                    }
+                }
+                done = false;
+                for (RecordNode control : other ? ScreenRecord.controls(screen) : java.util.List.<RecordNode>of()) {
+                    if (!done && control.getEnabled() && control.getLabel().matches("[a-z]+") && !control.getLabel().equals(label)) {
+                        control.getOnClick().invoke();
+                        done = true;
+                    }
+                }
+                done = other ? done : ScreenRecord.click(screen, label);
             } else if (action.startsWith("click#")) {
                 // click#N: the Nth enabled control as printed (1 = the first), for controls without a label.
                 java.util.List<RecordNode> controls = new java.util.ArrayList<>();
@@ -77,6 +97,37 @@ public final class Launcher {
                 if (done) {
                     controls.get(n - 1).getOnClick().invoke();
                 }
+            } else if (action.startsWith("spell:")) {
+                // spell:WORD,WORD,...: the dictation's keys are the playing word's letters and two others; the listed
+                // word whose letters they hold is typed key by key, as a listener would (~ first: backwards, a wrong spelling).
+                String arg = action.substring(6);
+                boolean backwards = arg.startsWith("~");
+                StringBuilder keys = new StringBuilder();
+                for (RecordNode control : ScreenRecord.controls(screen)) {
+                    if (control.getEnabled() && control.getLabel().length() == 1) {
+                        keys.append(control.getLabel());
+                    }
+                }
+                String word = null;
+                for (String candidate : arg.substring(backwards ? 1 : 0).split(",")) {
+                    String left = keys.toString();
+                    boolean holds = candidate.length() == keys.length() - 2;
+                    for (char c : candidate.toCharArray()) {
+                        holds &= left.indexOf(c) >= 0;
+                        left = left.replaceFirst(java.util.regex.Pattern.quote(String.valueOf(c)), "");
+                    }
+                    word = holds ? candidate : word;
+                }
+                done = word != null;
+                for (char c : (done ? (backwards ? new StringBuilder(word).reverse().toString() : word) : "").toCharArray()) {
+                    for (RecordNode key : ScreenRecord.controls(ScreenRecord.current())) {
+                        if (key.getEnabled() && key.getLabel().equals(String.valueOf(c))) {
+                            key.getOnClick().invoke();
+                            break;
+                        }
+                    }
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                }
             } else if (action.startsWith("type:")) {
                 // {code:USERNAME} stands for the sign-in code that the backend issued to USERNAME.
                 String arg = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(action.substring(5))
@@ -84,8 +135,8 @@ public final class Launcher {
                 int eq = arg.indexOf('=');
                 done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
             } else if (action.startsWith("spoken:")) {
-                // What the speaker says into the next recordings (the backend's pronunciation evaluations).
-                backend.setSpokenText(action.substring(7));
+                // What the speaker says into the next recordings (the backend's pronunciation evaluations; spoken: alone, the word itself).
+                backend.setSpokenText(action.length() > 7 ? action.substring(7) : null);
                 done = true;
             } else if (action.startsWith("token:")) {
                 // A new push token, handed to the messaging service as Firebase hands it; then what the backend got.
@@ -148,7 +199,7 @@ public final class Launcher {
 
     private static void show(String after) {
         // The app reads its stores and database on the IO dispatcher: the screen settles once the
-        // record stops changing for ~0.6 s (or after 10 s).
+        // record stops changing for ~0.8 s (or after 10 s).
         String last = null;
         int stable = 0;
         // -Dframes=true: finer steps, and each screen passed through on the way is printed too (e.g. a download's progress).
@@ -166,10 +217,10 @@ public final class Launcher {
             if (frames && last != null && !now.equals(last)) {
                 System.out.print("~~ " + after + " (passing)\n" + last);
             }
-            // Settled once it has not changed for ~0.6 s (a request to the backend takes a moment);
+            // Settled once it has not changed for 0.4 s of the looper's time (a request to the backend takes a moment, a pager turns 0.35 s after a continue);
             // a screen with disabled controls waits ~1.1 s (the matching's pairs stay disabled 0.7 s after a pick).
             stable = !now.isEmpty() && now.equals(last) ? stable + 1 : 0;
-            if (stable >= (now.contains(" (disabled)") ? 800 : 300) / step) {
+            if (stable >= (now.contains(" (disabled)") ? 800 : 400) / step) {
                 break;
             }
             last = now;
@@ -182,6 +233,14 @@ public final class Launcher {
             android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
             System.out.println("started: " + started.getAction() + " " + (inner == null ? started.getDataString()
                     : inner.getAction() + " " + inner.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+        }
+    }
+
+    private static String readBookData() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend/data/backend.json")), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
