@@ -1,0 +1,101 @@
+package app.testing;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.record.RecordNode;
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.network.ApiSettings;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A test class over the app's navigation graph (AppGraph) composed in a view of a started main activity, with a
+ * backend of its own and the app's database; a subclass's own @Before runs after the graph is composed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class GraphTestBase {
+    protected static BackendServer backend;
+    protected MainActivity activity;
+    protected navigation.NavHostController navController;
+    protected G0.q0_2 view;
+    protected m3.s_2 database;
+
+    @BeforeClass
+    public static void startTheBackend() throws Exception {
+        backend = BackendServer.start(0);
+        ApiSettings.setBaseUrl(backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopTheBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void composeTheGraph() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        navController = new navigation.NavHostController(activity);
+        view = new G0.q0_2(activity);
+        AppGraph.setContent(view, activity, navController);
+        Idle.idle();
+    }
+
+    @After
+    public void disposeTheGraph() {
+        view.getComposition().dispose();
+    }
+
+    protected RecordNode record() {
+        return view.getComposition().getRecord();
+    }
+
+    /** The current destination's route (its pattern, e.g. leitner_dictation_practice_route/{bookId}). */
+    protected String route() {
+        return navController.getCurrentBackStackEntry().destination.route;
+    }
+
+    protected void exec(String sql, Object... args) {
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+    }
+
+    /** The query's rows, each as its columns joined by |. */
+    protected String rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = database.query(sql, new Object[0])) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(String.join("|", row));
+            }
+        }
+        return rows.toString();
+    }
+
+    /** The labels of the screen's controls. */
+    protected List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (RecordNode control : ScreenRecord.controls(record())) {
+            labels.add(control.getLabel());
+        }
+        return labels;
+    }
+}
