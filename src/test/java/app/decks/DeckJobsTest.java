@@ -4,63 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.os.Looper;
-
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 
-import app.auth.CodeLoginParams;
-import app.auth.DebugMetaSaver;
-import app.auth.DebugMetaUploader;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.core.work.DelegatingWorker;
 import app.melnolix.words.work.sync.ImportUserDataWorker;
 import app.melnolix.words.work.sync.SyncUserDataWorker;
 
-import authentication.MobileVerificationCodeRequest;
-
-import backend.BackendServer;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
-
-import model.AuthenticationType;
-import model.UserPreference;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import worker.WorkerData;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.testing.GraphTestBase;
 import app.testing.Rows;
 import app.testing.SignIn;
 import static app.testing.Idle.idle;
@@ -72,41 +48,9 @@ import static app.testing.Idle.waitFor;
  * editor sheet, which saves a named deck (not an empty name); deck words downloaded for a stored
  * deck are kept.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class DeckJobsTest {
+public final class DeckJobsTest extends GraphTestBase {
     private static final String PHONE = "09120000001";
     private static int signIns;
-    private static BackendServer backend;
-    private MainActivity activity;
-    private navigation.NavHostController navController;
-    private G0.q0_2 view;
-    private m3.s_2 database;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
-    @Before
-    public void composeTheGraph() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
-        navController = new navigation.NavHostController(activity);
-        view = new G0.q0_2(activity);
-        app.testing.AppGraph.setContent(view, activity, navController);
-        idle();
-    }
-
-    @After
-    public void disposeTheGraph() {
-        view.getComposition().dispose();
-    }
 
     @Test
     public void aDeckIsCreatedRenamedAndDeleted() throws InterruptedException {
@@ -260,24 +204,6 @@ public final class DeckJobsTest {
         return B3.v_2.l(app).getResult(request.id);
     }
 
-    private void exec(String sql, Object... args) {
-        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
-    }
-
-    private String rows(String sql) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = database.query(sql, new Object[0])) {
-            while (cursor.moveToNext()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.add(cursor.getString(i));
-                }
-                rows.add(String.join("|", row));
-            }
-        }
-        return rows.toString();
-    }
-
     private static void clickOnScreen(String labelOrTag) {
         assertTrue(labelOrTag + " in " + ScreenRecord.print(ScreenRecord.current()), ScreenRecord.click(ScreenRecord.current(), labelOrTag));
         settleScreen();
@@ -290,17 +216,5 @@ public final class DeckJobsTest {
             }
         }
         return null;
-    }
-
-    private RecordNode record() {
-        return view.getComposition().getRecord();
-    }
-
-    private List<String> labels() {
-        List<String> labels = new ArrayList<>();
-        for (RecordNode control : ScreenRecord.controls(record())) {
-            labels.add(control.getLabel());
-        }
-        return labels;
     }
 }

@@ -3,37 +3,18 @@ package app.goal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.os.Looper;
-
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
-import app.di.AppModule;
 import app.leitner.flashcard.PagePracticeNavigator;
-import app.melnolix.words.LingoApplication;
-import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-
-
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import static org.robolectric.Shadows.shadowOf;
+import app.testing.GraphTestBase;
 import app.testing.Rows;
 import static app.testing.Idle.idle;
 import static app.testing.Idle.waitFor;
@@ -45,40 +26,11 @@ import static app.testing.Idle.waitFor;
  * Leitner card opens the day's flashcards, whose new words enter the box; the review introduction
  * leads to the due words, and an answer moves the word's level.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class LeitnerBoxRoutesTest {
-    private static BackendServer backend;
-    private MainActivity activity;
-    private navigation.NavHostController navController;
-    private G0.q0_2 view;
-    private m3.s_2 database;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
+public final class LeitnerBoxRoutesTest extends GraphTestBase {
     @Before
-    public void composeTheGraph() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+    public void storeTheBook() {
         // Book 12 (goal options 5, 10, 20) with one lesson of three words.
         Rows.bookLesson(database, "adj", "abandon", "brave", "calm");
-        navController = new navigation.NavHostController(activity);
-        view = new G0.q0_2(activity);
-        app.testing.AppGraph.setContent(view, activity, navController);
-        idle();
-    }
-
-    @After
-    public void disposeTheGraph() {
-        view.getComposition().dispose();
     }
 
     @Test
@@ -143,36 +95,6 @@ public final class LeitnerBoxRoutesTest {
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "fa-calm"));
         waitFor(() -> rows("SELECT level FROM leitner_word WHERE word_id = 1002").equals("[1]"));
         assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
-    }
-
-    private void exec(String sql, Object... args) {
-        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
-    }
-
-    private String rows(String sql) {
-        List<String> rows = new ArrayList<>();
-        try (Cursor cursor = database.query(sql, new Object[0])) {
-            while (cursor.moveToNext()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.add(cursor.getString(i));
-                }
-                rows.add(String.join("|", row));
-            }
-        }
-        return rows.toString();
-    }
-
-    private RecordNode record() {
-        return view.getComposition().getRecord();
-    }
-
-    private List<String> labels() {
-        List<String> labels = new ArrayList<>();
-        for (RecordNode control : ScreenRecord.controls(record())) {
-            labels.add(control.getLabel());
-        }
-        return labels;
     }
 
     private List<String> tags() {

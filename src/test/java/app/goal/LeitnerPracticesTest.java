@@ -5,26 +5,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
-import app.di.AppModule;
-import app.melnolix.words.LingoApplication;
-import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.testing.GraphTestBase;
 import app.testing.Rows;
 import static app.testing.Idle.idle;
 import static app.testing.Idle.waitFor;
@@ -41,51 +28,21 @@ import static app.testing.Idle.waitFor;
  * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
  * day's words and their translations, let a wrong pair go, keep the right ones, store the practice and open the next one.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class LeitnerPracticesTest {
-    private static BackendServer backend;
-    private MainActivity activity;
-    private navigation.NavHostController navController;
-    private G0.q0_2 view;
-    private m3.s_2 database;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
+public final class LeitnerPracticesTest extends GraphTestBase {
     @Before
-    public void composeTheGraph() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+    public void storeTheBook() {
         // Book 12 (goal options 5, 10, 20) with one lesson of three words.
         String[] words = {"abandon", "brave", "calm"};
         Rows.bookLesson(database, "adj", words);
-        exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
+        Rows.leitnerBook(database, words.length);
         for (int i = 0; i < words.length; i++) {
             long word = 1001L + i;
-            exec("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", word);
             exec("INSERT INTO question (id, word_id, content, type) VALUES (?, ?, ?, 1)", "lmc-" + word, word, "mean-" + words[i]);
             exec("INSERT INTO leitner_questions VALUES (?, ?)", 121L, "lmc-" + word);
             for (int j = 0; j < words.length; j++) {
                 exec("INSERT INTO question_option (question_id, word_id, text, correct) VALUES (?, ?, ?, ?)", "lmc-" + word, 1001L + j, words[j], i == j ? 1 : 0);
             }
         }
-        navController = new navigation.NavHostController(activity);
-        view = new G0.q0_2(activity);
-        app.testing.AppGraph.setContent(view, activity, navController);
-        idle();
-    }
-
-    @After
-    public void disposeTheGraph() {
-        view.getComposition().dispose();
     }
 
     @Test
@@ -232,21 +189,5 @@ public final class LeitnerPracticesTest {
         } finally {
             cursor.close();
         }
-    }
-
-    private void exec(String sql, Object... args) {
-        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
-    }
-
-    private RecordNode record() {
-        return view.getComposition().getRecord();
-    }
-
-    private List<String> labels() {
-        List<String> labels = new ArrayList<>();
-        for (RecordNode control : ScreenRecord.controls(record())) {
-            labels.add(control.getLabel());
-        }
-        return labels;
     }
 }
