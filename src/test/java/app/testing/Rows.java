@@ -1,6 +1,8 @@
 package app.testing;
 
-/** Rows the tests put in the app's database, as the book import stores them. */
+import android.database.Cursor;
+
+/** Rows the tests put in the app's database, as the book import stores them, and the progress they read back. */
 public final class Rows {
     private Rows() {
     }
@@ -32,6 +34,36 @@ public final class Rows {
         }
         exec(database, "INSERT INTO leitner_practice_progress (book_id, done_matching_pair_practice, done_picture_it_practice, done_listening_practice,"
                 + " done_pronunciation_practice, done_dictation_practice, done_multiple_choice_practice) VALUES (?, ?, ?, ?, ?, ?, ?)", args);
+    }
+
+    /** Lesson 121's words (ids from 1211 on, their accents' sounds named after them), each asked by a multiple-choice question with every word as an option. */
+    public static void lessonQuestions(m3.s_2 database, String... words) {
+        for (int i = 0; i < words.length; i++) {
+            long wordId = 1211 + i;
+            exec(database, "INSERT INTO lesson_word (id, content_id, name, type, uk_accent, us_accent, position, has_pronunciation) VALUES (?, 121, ?, 'noun', ?, ?, ?, 1)",
+                    wordId, words[i], words[i] + ".mp3", words[i] + ".mp3", (double) i);
+            String questionId = "mcq-" + words[i];
+            exec(database, "INSERT INTO question (id, word_id, content, type) VALUES (?, ?, ?, 1)", questionId, wordId, "q-" + words[i]);
+            exec(database, "INSERT INTO content_question (content_id, question_id) VALUES (121, ?)", questionId);
+            for (int k = 0; k < words.length; k++) {
+                exec(database, "INSERT INTO question_option (question_id, word_id, text, correct) VALUES (?, ?, ?, ?)",
+                        questionId, 1211 + k, words[k], k == i ? 1 : 0);
+            }
+        }
+    }
+
+    /** Lesson 121's stored progress flag, once the practice's last write has landed (up to ~10 s); -1 without a row. */
+    public static int lessonProgress(m3.s_2 database, String column) {
+        for (int i = 0; i < 20 && storedLessonProgress(database, column) != 1; i++) {
+            Idle.settle(20, 50, 25);
+        }
+        return storedLessonProgress(database, column);
+    }
+
+    private static int storedLessonProgress(m3.s_2 database, String column) {
+        try (Cursor cursor = database.query("SELECT " + column + " FROM lesson_progress WHERE content_id = 121", new Object[0])) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
     }
 
     private static void exec(m3.s_2 database, String sql, Object... args) {
