@@ -8,10 +8,6 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,12 +15,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import model.UserPreference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+
+import app.testing.GraphTestBase;
 import static app.testing.Idle.settle;
 
 /**
@@ -32,39 +26,12 @@ import static app.testing.Idle.settle;
  * number on the request-code screen, then the code that the backend issued on the code screen;
  * the session ends up in the user preference store and the app moves on to home.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class SignInRouteTest {
+public final class SignInRouteTest extends GraphTestBase {
     private static final String PHONE = "09121234567";
 
-    private static BackendServer backend;
-    private MainActivity activity;
-    private navigation.NavHostController navController;
-    private G0.q0_2 view;
-
-    @org.junit.BeforeClass
-    public static void startTheBackend() throws Exception {
-        // The app builds its API client while the application starts, so the base URL is set first.
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @org.junit.AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
     @Before
-    public void composeTheGraph() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navController = new navigation.NavHostController(activity);
-        view = new G0.q0_2(activity);
-        app.testing.AppGraph.setContent(view, activity, navController);
+    public void settleTheGraph() {
         settle();
-    }
-
-    @After
-    public void stop() {
-        view.getComposition().dispose();
     }
 
     @Test
@@ -98,13 +65,5 @@ public final class SignInRouteTest {
             settle();
         }
         assertTrue(route(), route().startsWith("home_route"));
-    }
-
-    private androidx.compose.runtime.record.RecordNode record() {
-        return view.getComposition().getRecord();
-    }
-
-    private String route() {
-        return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
     }
 }

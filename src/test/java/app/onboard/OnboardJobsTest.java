@@ -13,11 +13,7 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-import app.melnolix.words.MainActivity;
 import app.melnolix.words.R;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,17 +22,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import settings.AppConfig;
 import settings.SettingsPreference;
+import app.testing.GraphTestBase;
 import static app.testing.Idle.settle;
 
 /**
@@ -44,38 +35,12 @@ import static app.testing.Idle.settle;
  * graph as MainActivity composes it: clicks and typing on what the screens show, the results read
  * from the app's own stores, the alarm manager and the backend replacement.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class OnboardJobsTest {
+public final class OnboardJobsTest extends GraphTestBase {
     private static final String PHONE = "09121234567";
 
-    private static BackendServer backend;
-    private MainActivity activity;
-    private navigation.NavHostController navController;
-    private G0.q0_2 view;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
     @Before
-    public void composeTheGraph() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navController = new navigation.NavHostController(activity);
-        view = new G0.q0_2(activity);
-        app.testing.AppGraph.setContent(view, activity, navController);
+    public void settleTheGraph() {
         settle();
-    }
-
-    @After
-    public void stop() {
-        view.getComposition().dispose();
     }
 
     @Test
@@ -246,14 +211,6 @@ public final class OnboardJobsTest {
 
     private int alarms() {
         return shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
-    }
-
-    private RecordNode record() {
-        return view.getComposition().getRecord();
-    }
-
-    private String route() {
-        return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
     }
 
     private void await(BooleanSupplier condition) throws Exception {

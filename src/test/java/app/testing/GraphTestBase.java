@@ -36,6 +36,7 @@ public abstract class GraphTestBase {
     protected G0.q0_2 view;
     protected m3.s_2 database;
 
+    /** Before the application starts: its workers build the API client at start, with the base URL of that moment. */
     @BeforeClass
     public static void startTheBackend() throws Exception {
         backend = BackendServer.start(0);
@@ -68,7 +69,7 @@ public abstract class GraphTestBase {
 
     /** The current destination's route (its pattern, e.g. leitner_dictation_practice_route/{bookId}). */
     protected String route() {
-        return navController.getCurrentBackStackEntry().destination.route;
+        return String.valueOf(navController.getCurrentBackStackEntry().destination.getRoute());
     }
 
     protected void exec(String sql, Object... args) {
