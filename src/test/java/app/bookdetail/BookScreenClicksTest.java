@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.settleScreen;
+import app.testing.BackendTestBase;
 
 /**
  * From the first screen by clicks: a library card opens the book screen, whose continue button
@@ -27,21 +21,7 @@ import static app.testing.Idle.settleScreen;
  * confirm opens the book's options sheet, whose goal and save put the book into the Leitner box,
  * and home shows its card.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class BookScreenClicksTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
-
+public final class BookScreenClicksTest extends BackendTestBase {
     @Test
     public void theBookScreenDownloadsTheBookAndListsItsLessons() {
         Robolectric.buildActivity(MainActivity.class).setup();

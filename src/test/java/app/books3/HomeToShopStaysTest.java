@@ -6,39 +6,20 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.di.CrashReportingHandler;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
 import app.navigation3.AppNavigator;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import app.testing.Idle;
+import app.testing.BackendTestBase;
 
 /**
  * Signed in through the activity's screens, home, then the shop: once home's state is no longer
  * collected, its shared flows stop their upstream after the timeout, and the shop stays on its
  * screen (no fatal error of the coroutines machinery sends the user to the problem report).
  */
-@RunWith(RobolectricTestRunner.class)
-public final class HomeToShopStaysTest {
+public final class HomeToShopStaysTest extends BackendTestBase {
     private static final String PHONE = "09121234567";
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
 
     @Test
     public void theShopStaysAfterLeavingHome() throws Exception {

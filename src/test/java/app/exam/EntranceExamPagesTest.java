@@ -10,21 +10,15 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import kotlin.Unit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.waitFor;
 import app.testing.SignIn;
+import app.testing.BackendTestBase;
 
 /**
  * The entrance exam route as the app's graph composes it: the exam's questions, stored as the book
@@ -34,21 +28,7 @@ import app.testing.SignIn;
  * review's quiz takes its answers the same way, its end stores the review's score, its result
  * opens a question's result and the sync uploads the score.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class EntranceExamPagesTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
-
+public final class EntranceExamPagesTest extends BackendTestBase {
     @Test
     public void anAnsweredPageMovesOnToTheNextQuestion() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

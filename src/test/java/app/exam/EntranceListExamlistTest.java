@@ -10,38 +10,18 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.waitFor;
+import app.testing.BackendTestBase;
 
 /**
  * The entrance list route as the app's graph composes it: book 12's two exams, stored as the book
  * import stores them, show a row each, and a click on the first opens that exam (51) at its first question.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class EntranceListExamlistTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
-
+public final class EntranceListExamlistTest extends BackendTestBase {
     @Test
     public void theListOpensTheClickedExam() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -8,42 +8,22 @@ import android.os.Looper;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
+import app.testing.BackendTestBase;
 
 /**
  * The level update that the main view model enqueues as the app starts: the words studied before
  * today move into the box's first level; a word studied today and a word higher up stay.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class LeitnerLevelUpdateTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
+public final class LeitnerLevelUpdateTest extends BackendTestBase {
     @Test
     public void theStartMovesTheWordsStudiedBeforeTodayIntoTheBox() throws InterruptedException {
         m3.s_2 database = (m3.s_2) ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();

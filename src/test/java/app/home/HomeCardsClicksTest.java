@@ -10,42 +10,22 @@ import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import java.util.List;
 
-
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.testing.BackendTestBase;
 
 /**
  * Home by clicks: a Leitner book and a reading book both show their cards; the header's download
  * button opens the download of the active books; the change-book-state route changes the book's
  * state and goes back to home.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class HomeCardsClicksTest {
-    private static BackendServer backend;
+public final class HomeCardsClicksTest extends BackendTestBase {
     private static G0.q0_2 view;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
 
     @Test
     public void homeShowsBothBooksItsHeaderOpensTheDownloadAndACardChangesItsBookState() throws Exception {

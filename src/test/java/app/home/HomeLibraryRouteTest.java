@@ -6,20 +6,15 @@ import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import static app.testing.Idle.settleScreen;
+import app.testing.BackendTestBase;
 import app.testing.SignIn;
 
 /**
@@ -27,24 +22,14 @@ import app.testing.SignIn;
  * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
  * shows its card on home, whose walkthrough button dismisses the prompt; a library card opens the book's detail screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class HomeLibraryRouteTest {
-    private static BackendServer backend;
-
+public final class HomeLibraryRouteTest extends BackendTestBase {
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
+    public static void addTheBook() {
         backend.addBook("{\"id\":42,\"name\":\"Home Test Words\",\"subtitle\":\"Sub 42\",\"description\":\"About\",\"words_count\":2,"
                 + "\"image\":\"files/cover.png\",\"version\":1.0,\"schedule_type\":1,\"difficulty\":\"easy\",\"goal_options\":[5,10],"
                 + "\"is_active_matching_pair_practice\":true,\"is_active_picture_it_practice\":true,\"is_active_listening_practice\":true,"
                 + "\"is_active_pronunciation_practice\":true,\"is_active_dictation_practice\":true,\"is_active_multiple_choice_practice\":true,"
                 + "\"list_order\":1.0}");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
     }
 
     @Test

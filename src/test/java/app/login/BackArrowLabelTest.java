@@ -5,37 +5,17 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import app.testing.Idle;
+import app.testing.BackendTestBase;
 
 /**
  * An icon-only control is labelled by its drawable's resource name: the request-code screen's back
  * arrow prints as [ic_round_back], and a click by that label leads back to the introduction.
  */
-@RunWith(RobolectricTestRunner.class)
-public final class BackArrowLabelTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
+public final class BackArrowLabelTest extends BackendTestBase {
     @Test
     public void theBackArrowPrintsAndClicksByItsDrawableName() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -8,45 +8,23 @@ import androidx.compose.runtime.record.ScreenRecord;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * A test class over the app's navigation graph (AppGraph) composed in a view of a started main activity, with a
- * backend of its own and the app's database; a subclass's own @Before runs after the graph is composed.
+ * backend of its own (BackendTestBase) and the app's database; a subclass's own @Before runs after the graph is composed.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class GraphTestBase {
-    protected static BackendServer backend;
+public abstract class GraphTestBase extends BackendTestBase {
     protected MainActivity activity;
     protected navigation.NavHostController navController;
     protected G0.q0_2 view;
     protected m3.s_2 database;
-
-    /** Before the application starts: its workers build the API client at start, with the base URL of that moment. */
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
 
     @Before
     public void composeTheGraph() {

@@ -6,33 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.di.SuccessState;
-import app.melnolix.words.core.network.ApiSettings;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import app.testing.BackendTestBase;
 
-@RunWith(RobolectricTestRunner.class)
-public final class MainActivityStartTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
-
+public final class MainActivityStartTest extends BackendTestBase {
     @Test
     public void aNewUserStartsAtOnboarding() {
         // The application (its DI graph and initializers) and MainActivity start as on a device.
