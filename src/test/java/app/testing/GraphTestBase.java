@@ -8,6 +8,7 @@ import androidx.compose.runtime.record.ScreenRecord;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
