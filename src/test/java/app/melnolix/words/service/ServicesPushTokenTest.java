@@ -8,16 +8,11 @@ import android.os.Looper;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-import app.melnolix.words.core.network.ApiSettings;
+import app.testing.BackendTestBase;
 
-import backend.BackendServer;
-
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,20 +22,8 @@ import app.testing.SignIn;
 
 /** A new push token of a signed-in user, handed to the service as Firebase hands it, reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
-public final class ServicesPushTokenTest {
+public final class ServicesPushTokenTest extends BackendTestBase {
     private static final String PHONE = "09120000001";
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
 
     @Test
     public void aNewTokenOfASignedInUserReachesTheBackend() throws Exception {

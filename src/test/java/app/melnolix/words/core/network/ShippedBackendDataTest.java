@@ -9,8 +9,7 @@ import app.content.response.BookContentResponse;
 import app.content.response.BookResponse;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-
-import backend.BackendServer;
+import app.testing.BackendTestBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import m5.NetworkResponse;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,20 +32,7 @@ import retrofit2.Response;
  * lessons, practices, Leitner box and exams read; look-up answers from the words it holds.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ShippedBackendDataTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startTheBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopTheBackend() {
-        backend.close();
-    }
-
+public final class ShippedBackendDataTest extends BackendTestBase {
     @Test
     public void theShippedBooksAndTheirContentsReachTheApp() throws Exception {
         ApiClient client = client();

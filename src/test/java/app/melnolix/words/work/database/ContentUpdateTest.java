@@ -11,22 +11,17 @@ import app.books2.QueryParams;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.core.database.LingoDatabase;
-import app.melnolix.words.core.network.ApiSettings;
 import app.melnolix.words.core.network.NetworkApi;
 import app.melnolix.words.initializer.CheckUpdateInitializer;
 import app.sync.request.SyncActiveLeitnerBookRequest;
 import app.sync.request.SyncActiveLeitnerBooksRequest;
+import app.testing.BackendTestBase;
 
-import backend.BackendServer;
-
-import java.io.IOException;
 import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,20 +36,8 @@ import app.testing.SignIn;
  * download chain (download, import, the user's data).
  */
 @RunWith(RobolectricTestRunner.class)
-public final class ContentUpdateTest {
+public final class ContentUpdateTest extends BackendTestBase {
     private static final String PHONE = "09120000001";
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
 
     @Test
     public void theStartsContentUpdateStoresTheShippedContent() {

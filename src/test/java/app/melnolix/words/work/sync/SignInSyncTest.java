@@ -12,9 +12,7 @@ import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.melnolix.words.R;
 import app.melnolix.words.core.database.LingoDatabase;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
+import app.testing.BackendTestBase;
 
 import java.util.List;
 
@@ -23,8 +21,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,20 +34,8 @@ import static app.testing.Idle.settle;
  * user's data (settings, decks) up.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SignInSyncTest {
+public final class SignInSyncTest extends BackendTestBase {
     private static final String PHONE = "09120000031";
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
 
     @Test
     public void anotherDevicesDeckComesDownAndTheSyncSendsItUp() throws Exception {

@@ -8,12 +8,9 @@ import androidx.work.ListenableWorker;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-import app.melnolix.words.core.network.ApiSettings;
 import app.melnolix.words.core.work.DelegatingWorker;
+import app.testing.BackendTestBase;
 
-import backend.BackendServer;
-
-import java.io.IOException;
 import java.util.Collections;
 
 import leitner.LeitnerScore;
@@ -23,8 +20,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,21 +34,8 @@ import app.testing.SignIn;
  * worker uploads the user's settings to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SyncRoundTest {
+public final class SyncRoundTest extends BackendTestBase {
     private static final String PHONE = "09120000000";
-    private static BackendServer backend;
-
-    /** The app's network client reads the base URL when the application builds it. */
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
-    }
 
     @Test
     public void oneRoundImportsTheAccountsDataAndUploads() throws Exception {
