@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,31 +19,12 @@ import static app.testing.Idle.waitFor;
 
 /**
  * The end of each Leitner practice, composed from the app's navigation graph over book 12 in the box whose
- * words were studied today (level 0) and whose earlier practices of the day are done: picture-it opens
- * listening, listening the pronunciation, the pronunciation the dictation, the dictation multiple choice,
- * and multiple choice, the last of the six, stores the practice and opens the book's statistics.
+ * words were studied today (level 0) and whose earlier practices of the day are done: listening opens the
+ * pronunciation, the pronunciation the dictation, the dictation multiple choice, and multiple choice, the
+ * last of the six, stores the practice and opens the book's statistics (picture-it's end:
+ * LeitnerPracticesTest).
  */
 public final class LeitnerNextPracticeTest extends GraphTestBase {
-    @Test
-    public void pictureItsEndOpensListening() throws InterruptedException {
-        bookInTheBox(1, "abandon", "brave", "calm");
-        exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
-        app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
-        for (int page = 0; page < 3; page++) {
-            waitFor(() -> ScreenRecord.print(record()).contains(".png"));
-            String screen = ScreenRecord.print(record());
-            String word = List.of("abandon", "brave", "calm").stream().filter(w -> screen.contains(w + ".png")).findFirst().orElse("");
-            assertTrue(screen, ScreenRecord.click(record(), word));
-            idle();
-            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
-            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
-            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PracticeResult:Correct"));
-            idle();
-        }
-        waitFor(() -> route().startsWith("leitner_listening"));
-        assertTrue(route(), route().startsWith("leitner_listening_practice_route"));
-    }
-
     @Test
     public void listeningsEndOpensThePronunciation() throws InterruptedException {
         String[] words = {"abandon", "brave"};

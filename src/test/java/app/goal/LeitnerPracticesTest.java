@@ -109,7 +109,7 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     }
 
     @Test
-    public void pictureItTakesARightAndAWrongAnswerAndStoresThePractice() throws InterruptedException {
+    public void pictureItTakesARightAndAWrongAnswerStoresThePracticeAndOpensTheNext() throws InterruptedException {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
         app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
         for (int page = 0; page < 3; page++) {
@@ -127,6 +127,9 @@ public final class LeitnerPracticesTest extends GraphTestBase {
         }
         waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
         assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_picture_it_practice = 1") == 1);
+        // The book's next practice of the day: the matching pairs, the first of the six and not done yet.
+        waitFor(() -> route().startsWith("leitner_matching"));
+        assertTrue(route(), route().startsWith("leitner_matching_pairs_route"));
     }
 
     @Test

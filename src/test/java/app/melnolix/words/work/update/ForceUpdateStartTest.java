@@ -9,11 +9,8 @@ import android.os.Looper;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
+import app.testing.BackendTestBase;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /** A force update on the backend: its sheet shows with its one action, and nothing takes it away. */
 @RunWith(RobolectricTestRunner.class)
-public final class ForceUpdateStartTest {
-    private static BackendServer backend;
-
+public final class ForceUpdateStartTest extends BackendTestBase {
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
+    public static void offerAnUpdate() {
         backend.setUpdate("{\"isForceUpdate\":true,\"version_code\":1130001,\"main_changes\":[\"Faster\"],\"all_changes\":[\"Faster\",\"Fixes\"]}");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
     }
 
     @Test

@@ -10,9 +10,7 @@ import androidx.compose.runtime.record.ScreenRecord;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
-import app.melnolix.words.core.network.ApiSettings;
-
-import backend.BackendServer;
+import app.testing.BackendTestBase;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +18,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import settings.AppConfig;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,21 +30,13 @@ import app.testing.SignIn;
 
 /** A signed-in user starts the app: a newer app version on the backend shows its prompt. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignedInStartTest {
+public final class SignedInStartTest extends BackendTestBase {
     private static final String PHONE = "09121234567";
-    private static BackendServer backend;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        ApiSettings.setBaseUrl(backend.baseUrl());
+    public static void offerAnUpdate() {
         // The update check runs as the application starts.
         backend.setUpdate("{\"isForceUpdate\":false,\"version_code\":1130001,\"main_changes\":[\"Faster\"],\"all_changes\":[\"Faster\",\"Fixes\"]}");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
     }
 
     @Before
