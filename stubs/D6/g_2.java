@@ -17,9 +17,12 @@ public final class g_2 {
         return builder.size() > 0 ? builder : La.a_2.z;
     }
 
-    /** navigation-compose's composable$default(builder, route, arguments, deepLinks, ..., content, mask): adds the destination; deep links are not followed here. */
+    /** navigation-compose's composable$default(builder, route, arguments, deepLinks, ..., content, mask): adds the destination with its deep links. */
     public static void d(d3.A_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int mask) {
         N5.b_2.e(builder, route, arguments, content, mask & 2);
+        for (Object link : deepLinks == null ? java.util.Collections.emptyList() : deepLinks) {
+            ((d3.x_2) builder.i.get(builder.i.size() - 1)).e(link);
+        }
     }
 
     /** LazyLayoutItemContentFactory's SkippableItem(provider, stateHolder, index, key): composes the provider's item. */

@@ -35,9 +35,17 @@ public class C_2 {
 
     /** The view model store owner the entries' view models come from; none is kept here. */
     public androidx.lifecycle.ViewModelStoreOwner p;
+    /** The activity the context is (or wraps), whose intent's deep link the graph opens once. */
+    private final android.app.Activity activity;
+    private boolean deepLinkHandled;
 
     public C_2(Context context) {
         this.a = context;
+        Context c = context;
+        while (c instanceof android.content.ContextWrapper && !(c instanceof android.app.Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        this.activity = c instanceof android.app.Activity ? (android.app.Activity) c : null;
         addNavigator(new e3.i_2());
     }
 
@@ -64,7 +72,7 @@ public class C_2 {
         return graph;
     }
 
-    /** setGraph: the start destination goes on the back stack. */
+    /** setGraph: the start destination goes on the back stack; the first time, the activity's intent is handed to handleDeepLink. */
     public final void setGraph(NavGraph navGraph) {
         this.graph = navGraph;
         popEntriesFrom(backQueue.isEmpty() ? null : (NavBackStackEntry) backQueue.get(0));
@@ -72,6 +80,18 @@ public class C_2 {
         if (start != null) {
             navigate(start, (F_2) null);
         }
+        if (!deepLinkHandled && activity != null) {
+            deepLinkHandled = handleDeepLink(activity.getIntent());
+        }
+    }
+
+    /** handleDeepLink: the destination whose deep-link pattern matches the intent's uri goes on top of the start destination; false when none matches. */
+    public final boolean handleDeepLink(android.content.Intent intent) {
+        String route = intent == null || intent.getData() == null ? null : routeForDeepLink(getGraph(), intent.getDataString());
+        if (route != null) {
+            navigate(route, (F_2) null);
+        }
+        return route != null;
     }
 
     private static String startRoute(NavGraph g) {

@@ -20,7 +20,7 @@ public final class ShopDeepLinkConfig extends LambdaBase implements Function1 {
     public final Object invoke(Object p0) {
         NavDeepLinkBuilder navDeepLink = (NavDeepLinkBuilder) p0;
         Intrinsics.checkNotNullParameter("$this$navDeepLink", navDeepLink);
-        navDeepLink.uriPattern = "app://learnhub.example/shop";
+        navDeepLink.uriPattern = "app://deeplink.example/shop";
         return Unit.INSTANCE;
     }
 }

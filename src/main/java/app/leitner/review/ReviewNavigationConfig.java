@@ -34,7 +34,7 @@ public final class ReviewNavigationConfig extends LambdaBase implements Function
                 Intrinsics.checkParameterNotNull("$this$navDeepLink", navDeepLink);
                 // The {bookId} placeholder must match the argument name typed as a long by kind 1,
                 // or deep links will not resolve.
-                navDeepLink.uriPattern = "app://vocab.example//REVIEW/{bookId}";
+                navDeepLink.uriPattern = "app://deeplink.example//REVIEW/{bookId}";
                 navDeepLink.action = "android.intent.action.VIEW";
                 return Unit.INSTANCE;
             default:

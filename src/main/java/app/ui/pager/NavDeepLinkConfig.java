@@ -31,7 +31,7 @@ public final class NavDeepLinkConfig extends Xa.l_2 implements Wa.c_2 {
                 d3.v_2 navDeepLinkDslBuilder = (d3.v_2) obj;
                 Xa.k.f("$this$navDeepLink", navDeepLinkDslBuilder);
                 // {bookId} must match the argument name registered by variant 1.
-                navDeepLinkDslBuilder.b = "app://flashcards.example//FLASHCARD/{bookId}";
+                navDeepLinkDslBuilder.b = "app://deeplink.example//FLASHCARD/{bookId}";
                 navDeepLinkDslBuilder.c = "android.intent.action.VIEW";
                 return Ja.z_2.a;
             case 1:

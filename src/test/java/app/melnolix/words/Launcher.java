@@ -145,6 +145,12 @@ public final class Launcher {
                 show(action);
                 System.out.println("backend v1/user/fcm-token: " + backend.received("v1/user/fcm-token"));
                 continue;
+            } else if (action.startsWith("open:")) {
+                // open:LINK: the app opened by a link, as a notification's tap opens it (MainActivity started anew with its VIEW intent).
+                activity.pause().stop().destroy();
+                activity = Robolectric.buildActivity(MainActivity.class,
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(action.substring(5)))).setup();
+                done = true;
             } else if (action.startsWith("device:")) {
                 // device:USERNAME:BOOKID: another device signs in as USERNAME and puts the book into its Leitner box
                 // (the account's data that a returning user's sign-in brings down).

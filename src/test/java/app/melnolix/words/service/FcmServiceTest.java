@@ -10,15 +10,16 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.melnolix.words.MainActivity;
+import app.testing.AppGraph;
+import app.testing.BackendTestBase;
+
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push message handed to the service as Firebase hands it is shown as the app's notification. */
-@RunWith(RobolectricTestRunner.class)
-public final class FcmServiceTest {
+/** A push message handed to the service as Firebase hands it is shown as the app's notification; its tap opens its link. */
+public final class FcmServiceTest extends BackendTestBase {
 
     @Test
     public void aPushedPremiumMessageIsShownAndOpensTheShop() {
@@ -37,6 +38,10 @@ public final class FcmServiceTest {
         assertEquals("Premium is here", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Open the shop", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         // A screen message naming "premium" opens the shop's deep link.
-        assertEquals(Uri.parse("app://deeplink.example/shop"), shadowOf(shown.contentIntent).getSavedIntent().getData());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(Uri.parse("app://deeplink.example/shop"), tap.getData());
+        // The tap starts the main activity with it, and the graph opens the shop.
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        assertEquals("shop_product_route", AppGraph.startWith(tap).getCurrentBackStackEntry().destination.getRoute());
     }
 }
