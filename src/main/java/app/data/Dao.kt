@@ -38,7 +38,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.data.entity.BookInteractionEntity
-import u4.DailyProgress
+import leitner.DailyProgress
 import app.measurement.service.FeatureFlags
 import app.measurement.service.MeasurementPreferences
 import app.measurement.service.MeasurementService
@@ -150,7 +150,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
             "SELECT `leitner_progress`.`book_id` AS `book_id`, `leitner_progress`.`today_learned` AS `today_learned`, `leitner_progress`.`today_total_words` AS `today_total_words`, `leitner_progress`.`today_reviewed` AS `today_reviewed`, `leitner_progress`.`today_due_review` AS `today_due_review`, `leitner_progress`.`today_practiced` AS `today_practiced`, `leitner_progress`.`today_total_practice` AS `today_total_practice` FROM leitner_progress"
         )
         val signal = CancellationSignal()
-        val callable = BookQueryCallable(dao, query, 1)
+        val callable = ProgressQuery(dao.database.leitnerProgressDatabaseHolder, query, 1)
         val rows: List<DailyProgress> =
             CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, false, signal, callable)
         return rows.map {
