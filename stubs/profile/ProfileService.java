@@ -42,9 +42,14 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
         this(owner, null);
     }
 
-    /** An attribution change reaches nobody here: the SDK sends and receives nothing. */
+    /** The main view model's listener: each attribution the SDK reports is stored by AttributionReportJob in the model's scope. */
     @Override
     public void onAttributionChanged(ir.dorravo.AttributionData attributionData) {
+        if (configuration instanceof app.di.MainViewModel) {
+            app.di.MainViewModel viewModel = (app.di.MainViewModel) configuration;
+            nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null,
+                    (scope, c) -> app.di.AttributionReportJobKt.AttributionReportJob(viewModel, attributionData, (kotlin.coroutines.Continuation) c), 3);
+        }
     }
 
     /** consumeProduct(purchaseToken): a paid purchase of that token is used up. */
