@@ -35,11 +35,12 @@ public final class AppRepositoriesImpl {
     }
 
     /**
-     * The refresh that kind 5 of the remote call runs, a kind no provider builds; nothing is
-     * refreshed here.
+     * The refresh that kind 5 of the remote call runs once the first start's attribution events are
+     * sent: the app config marks them sent (hasSyncedAdTraceEvent), every other field kept.
      */
     public final Object refresh(app.workflow.SuspendContinuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2<Object, Object, Object> synced = (config, c) -> settings.AppConfig.copy((settings.AppConfig) config, 0, 0, false, null, null, null, 0, false, 8191 - 256);
+        return ((C1.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) api).s).collect(synced, continuation);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.melnolix.words.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
@@ -23,7 +24,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The attribution SDK's side of the main view model: the attribution it reports is stored. */
+import settings.AppConfig;
+
+/** The attribution SDK's side of the main view model: the attribution it reports is stored, its first-start event goes once. */
 public final class ServicesAttributionTest extends BackendTestBase {
 
     @Test
@@ -40,8 +43,31 @@ public final class ServicesAttributionTest extends BackendTestBase {
                 preference(component).metrixAttribution);
     }
 
+    @Test
+    public void aSecondStartSendsNoFirstStartEvent() throws Exception {
+        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        long before = firstStartEvents();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Idle.waitFor(() -> config(component).hasSyncedAdTraceEvent);
+        assertTrue(config(component).hasSyncedAdTraceEvent);
+        assertEquals(before + 1, firstStartEvents());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Idle.settle(20, 50, 50);
+
+        assertEquals(before + 1, firstStartEvents());
+    }
+
+    private static long firstStartEvents() {
+        return Metrix.reportedEvents().stream().filter(event -> event.slug.equals("xscnk")).count();
+    }
+
     private static UserPreference preference(AppModule component) {
         return (UserPreference) first((C1.g_2) component.remoteStoreDataProvider.get());
+    }
+
+    private static AppConfig config(AppModule component) {
+        return (AppConfig) first((C1.g_2) component.syncStoreProvider.get());
     }
 
     private static Object first(C1.g_2 store) {
