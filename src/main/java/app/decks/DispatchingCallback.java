@@ -193,7 +193,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 long longValue2 = ((Number) obj).longValue();
                 PracticeViewModel practiceViewModel = (PracticeViewModel) target;
                 practiceViewModel.stateFlow.setValue(null);
-                ((RouteLambda) argument).invoke(Long.valueOf(longValue2), practiceViewModel.savedStateAdapter.entityId);
+                ((RouteLambda) argument).invoke(Long.valueOf(longValue2), practiceViewModel.savedStateAdapter.parentId);
                 return unit;
             case 3:
                 final Modifier then = ((Modifier) obj).then((Modifier) argument);

@@ -302,8 +302,8 @@ public final class NavigationAction extends a_2 implements Function2, ScreenActi
         }
     }
 
-    /** An answer option's click as the question screen calls it: runs this action with the option and the delay. */
-    public final void navigate(Object option, long timeoutMillis) {
-        invoke(option, timeoutMillis);
+    /** invoke, as a screen's click calls it: runs this action with its two arguments. */
+    public final void navigate(Object first, long second) {
+        invoke(first, second);
     }
 }

@@ -105,7 +105,7 @@ public final class EntranceExamPagesTest extends BackendTestBase {
     }
 
     /** Book 12's exams and their questions, fetched and stored by the import's own exam steps. */
-    private static void storeExams() throws Exception {
+    static void storeExams() throws Exception {
         app.di.AppModule module = (app.di.AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
         app.melnolix.words.core.network.ApiClient client = (app.melnolix.words.core.network.ApiClient) module.networkApiProvider.get();
         retrofit2.Response response = (retrofit2.Response) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

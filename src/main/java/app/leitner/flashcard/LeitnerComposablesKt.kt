@@ -163,7 +163,7 @@ fun ResultContent(
                 val borderColor by animateColorAsState(androidx.compose.ui.graphics.Color(colors.borderColor), label = "borderColor")
                 val backgroundColor by animateColorAsState(androidx.compose.ui.graphics.Color(colors.backgroundColor), label = "backgroundColor")
                 OptionButtonContent(
-                    { event.navigate(option, timeoutMillis) },
+                    { event.navigate(option.wordId, timeoutMillis) },
                     Modifier.fillMaxWidth(),
                     option.wordId != null,
                     AppShapes.current.medium,

@@ -20,8 +20,8 @@ public final class QuestionViewModel extends ViewModel {
     public final QuestionNavArgs navArgs;
     /** The same ui state as a typed StateFlow, as the result screen collects it. */
     public final kotlinx.coroutines.flow.StateFlow<SelectionState> state;
-    /** The delay in milliseconds the result screen hands to an answer's navigation; nothing sets another, so it is none. */
-    public final long timeout = 0L;
+    /** The question's book, which the result screen hands on with an option's word (under this name). */
+    public final long timeout;
     /** The id of the option the user picked; -1 while none is picked. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> selected = n0_2.c(-1L);
 
@@ -31,6 +31,7 @@ public final class QuestionViewModel extends ViewModel {
         // Missing navigation arguments throw here, before any flows are built.
         QuestionNavArgs navArgs = new QuestionNavArgs(savedStateHandle, viewModelComponent);
         this.navArgs = navArgs;
+        this.timeout = navArgs.bookId;
         AnswerSubmitCollector collector = new AnswerSubmitCollector(questionQuery, this, null);
         // Wraps questionQuery's flow so that starting collection triggers the load.
         E_2 transformed = new E_2(collector, (qb.h) questionQuery.flow);
