@@ -2,5 +2,5 @@
 // C.u0_2.a.
 package app.compose;
 
-public interface AppBarScope extends C.t0_2 {
+public interface AppBarScope extends C.s_2 {
 }

@@ -11,8 +11,9 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 
 /**
  * Recomputes the stored Leitner progress row of one book: the number of the book's words is counted
- * again and written to today_total_words; the day's other counts are kept. A book without a row
- * gets one with zero counts.
+ * again and written to today_total_words, the words of the box reviewed today to today_reviewed and
+ * the day's due words (still due, and reviewed today) to today_due_review; the day's other counts are
+ * kept. A book without a row gets one with zero counts.
  */
 public final class LeitnerProgressRefresh implements Callable<Object> {
     public final BookDaoImpl dao;
@@ -45,22 +46,27 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         insert.bindLong(1, this.bookId);
         insert.executeInsert();
         // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update), as the
-        // Leitner counts (LeitnerWordQueries) reckon them.
+        // Leitner counts (LeitnerWordQueries) reckon them, and those of the box a review answered today (its
+        // answer moved them, so they are no longer due).
+        long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
         int dueWords = 0;
+        int reviewedWords = 0;
         cursor = database.query(
-            "SELECT COUNT(*) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0 AND leitner_word.level < 6 AND (? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)",
-            new Object[]{this.bookId, app.leitner2.DayStartKt.utcDayStartMillis()});
+            "SELECT SUM(leitner_word.level < 6 AND (? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)), SUM(leitner_word.update_time >= ?) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0",
+            new Object[]{dayStart, dayStart, this.bookId});
         try {
             if (cursor.moveToFirst()) {
                 dueWords = cursor.getInt(0);
+                reviewedWords = cursor.getInt(1);
             }
         } finally {
             cursor.close();
         }
-        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_due_review = ? WHERE book_id = ?");
+        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
         update.bindLong(1, totalWords);
-        update.bindLong(2, dueWords);
-        update.bindLong(3, this.bookId);
+        update.bindLong(2, reviewedWords);
+        update.bindLong(3, dueWords + reviewedWords);
+        update.bindLong(4, this.bookId);
         update.executeUpdateDelete();
         return null;
     }

@@ -176,7 +176,7 @@ public final class ActionDispatcher extends app.actions.ExerciseAction implement
             case 23:
                 app.leitner.review.ReviewViewModel resultViewModel = (app.leitner.review.ReviewViewModel) this.u;
                 resultViewModel.getClass();
-                A_2.u(P_2.i(resultViewModel), null, new app.leitner.review.ResultJob(resultViewModel, null), 3);
+                A_2.u(P_2.i(resultViewModel), null, new app.leitner.review.StatusRequestCoroutine(resultViewModel, null), 3);
                 return z_2.a;
             // Every switchId not listed above, including any out-of-range value, runs the summary
             // job.

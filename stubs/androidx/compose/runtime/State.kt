@@ -80,7 +80,7 @@ interface MutableIntState : IntState, MutableState<Int> {
         set(v) { intValue = v }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, U.a0_2, runtime.MutableIntState, app.counting.Counter, app.runtime.ComposeStateReader {
+open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState, U.a0_2, runtime.MutableIntState, app.counting.Counter, app.runtime.ComposeStateReader, runtime.ComposeStateReader {
     @Volatile private var current: Int = value
     override var intValue: Int
         get() = current

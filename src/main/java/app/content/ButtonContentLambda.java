@@ -3,9 +3,8 @@ package app.content;
 import kotlin.Unit;
 
 /**
- * The content of a button row by kind, with whether it pulses. Only app.option.AnimatedBannerContent
- * builds one (kind 1, its action button), and no caller builds that banner, so what the content shows
- * is not worked out: it emits nothing.
+ * The content of a button row by kind, with whether it pulses. Kind 1 is the label of the answer
+ * banner's action (app.option.AnimatedBannerContent), which goes on: the continue text.
  */
 public final class ButtonContentLambda extends Xa.l_2 implements Wa.f_2 {
     public final int kind;
@@ -19,6 +18,8 @@ public final class ButtonContentLambda extends Xa.l_2 implements Wa.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
+        P.j3_2.b(m8.a_2.o(app.melnolix.words.R.string.onboarding_continue, (U.o_2) composer), null, 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, (U.o_2) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -226,8 +226,8 @@ public final class ViewModelGraph {
             return new app.leitner.review.ReviewViewModel(AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
                     AppModule.provideClientFlowHandler(app), new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
                     feedback, new app.books2.ProgressSuspendTask(app.createBookProgressRepository(), new app.profile.ProfileService(app.leitnerScoreRepository()), io),
-                    AppModule.createActiveJobFlowSource(app), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
-                    new O4.RemoteCallCoroutine(app.createApiClient(), io, 0), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
+                    AppModule.createActiveJobFlowSource(app), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io, false, app.userDao()),
+                    new O4.RemoteCallCoroutine(app.createApiClient(), io, 0), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io, false, app.userDao()),
                     new app.books2.WordLoader(app.createWordDao(), app.createBookProgressRepository(), AppModule.createBookRepository(app), io),
                     new app.auth.RepositoryAction(app.createLeitnerDao(), io));
         }

@@ -10,12 +10,14 @@ import kotlinx.coroutines.withContext
  * level 6. Params with a level put the word at that level, as a wrong answer puts it back at 1.
  * Either way the word's update time becomes now, which is when its next review is counted from.
  * With bookWords, a bare id is a book's (the flashcards hand theirs on): the book's day of new words
- * enters the box at level 0.
+ * enters the box at level 0. With progress, the book of a moved word has its day's Leitner progress
+ * counted again (the review's words reviewed today).
  */
 class WordDatabaseQuery @JvmOverloads constructor(
     private val database: m3.s_2,
     private val dispatcher: CoroutineDispatcher,
     private val bookWords: Boolean = false,
+    private val progress: app.data.Dao? = null,
 ) : FlowBuilder(dispatcher, 1) {
 
     override suspend fun handleSecond(second: Any?): Any? = when (second) {
@@ -67,7 +69,7 @@ class WordDatabaseQuery @JvmOverloads constructor(
     /** Puts the word at the params' level. */
     suspend fun fetchWordsByRange(params: WordLevelParams): Any? = setLevel(params.wordId, params.level)
 
-    private fun setLevel(wordId: Long, level: Int): Any? {
+    private suspend fun setLevel(wordId: Long, level: Int): Any? {
         val now = System.currentTimeMillis()
         database.runInTransaction(Runnable {
             database.compileStatement(
@@ -86,6 +88,7 @@ class WordDatabaseQuery @JvmOverloads constructor(
                 update.executeUpdateDelete()
             }
         })
+        progress?.refreshProgressForLessonWord(wordId)
         return kotlin.Unit
     }
 

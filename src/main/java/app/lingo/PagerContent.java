@@ -15,7 +15,6 @@ import app.leitner.review.ReviewLocalDefaults;
 import app.leitner.review.ReviewSuccessState;
 import app.leitner.review.ReviewUiState;
 import app.leitner2.QueryDispatcher;
-import app.navigation.ComposeContentLambda;
 import app.navigation2.NavCommandAction;
 import app.navigation2.NavDestinationFilter;
 import app.navigation2.NavigateUpAction;
@@ -172,10 +171,10 @@ public final class PagerContent extends Lambda implements Function4 {
                 // bottomPadding, so the panel does not cover it.
                 g0.q_2 questionModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(fillMaxSize, g0.b_2.x),
                         0.0F, 0.0F, 0.0F, ((a1.e_2) bottomPadding.getValue()).s, 7);
-                boolean finished = successState.finished;
+                boolean finished = successState.hasSeenHint;
                 boolean enabled = !finished;
                 boolean answered = (Boolean) answerState.getValue() != null;
-                // Once the review is finished, the question gets no dispatcher and is disabled.
+                // Once the hint has been seen, the question gets no hint action and shows no hint.
                 ActionDispatcher actionDispatcher = !finished ? (ActionDispatcher) this.dispatcher : null;
                 composer.W(537508400);
                 QueryDispatcher queryDispatcher = (QueryDispatcher) this.handler;
@@ -184,7 +183,13 @@ public final class PagerContent extends Lambda implements Function4 {
                 boolean inputsChanged = composer.f(queryDispatcher) | composer.f(reviewWord) | composer.f(answerState);
                 Object answerSlot = composer.L();
                 if (inputsChanged || answerSlot == empty) {
-                    answerSlot = new ComposeContentLambda(queryDispatcher, reviewWord, answerState, 16);
+                    // An option's answer (its id and whether it is right) answers the page's word: the
+                    // review's answerQuestion takes the word's id, and the answer state shows the panel.
+                    answerSlot = (Wa.e_2<Object, Object, Object>) (optionId, correct) -> {
+                        queryDispatcher.invoke(reviewWord.wordId, correct);
+                        ((U.W_2) answerState).setValue(correct);
+                        return Unit.INSTANCE;
+                    };
                     composer.g0(answerSlot);
                 }
                 Function2 onAnswer = (Function2) answerSlot;

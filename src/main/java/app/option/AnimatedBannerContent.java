@@ -19,7 +19,7 @@ import app.compose.SpacerKt;
 
 import app.content.ButtonContentLambda;
 
-import app.helpers.HelpersKt;
+import app.feedback.Feedback;
 
 import app.indicators.ProgressIndicators;
 
@@ -78,10 +78,10 @@ import ui.VerticalAlignment;
  */
 public final class AnimatedBannerContent extends LambdaBase implements ContinuationTarget {
     public final boolean $isIndexReady;
-    public final HelpersKt $onShareOrDownloadIndex;
+    public final Feedback $onShareOrDownloadIndex;
     public final boolean $pulsating;
 
-    public AnimatedBannerContent(boolean z1, HelpersKt h1, boolean z2) {
+    public AnimatedBannerContent(boolean z1, Feedback h1, boolean z2) {
         this.$isIndexReady = z1;
         this.$onShareOrDownloadIndex = h1;
         this.$pulsating = z2;
@@ -107,7 +107,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
         // The remembered provider is rebuilt whenever isIndexReady changes, so the icon state
         // tracks the current readiness instead of keeping the first value seen.
         if (iconChanged || iconRemembered == empty) {
-            iconRemembered = new LingoButtonLambda(0, isIndexReady);
+            iconRemembered = new IntValueProvider(0, isIndexReady);
             composer_ojs.updateRememberedValue(iconRemembered);
         }
         Provider iconStateInit = (Provider) iconRemembered;
@@ -124,7 +124,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
         // Same rule as the icon state: a new provider is only created on first composition or when
         // isIndexReady changes.
         if (labelChanged || labelRemembered == empty) {
-            labelRemembered = new LingoButtonLambda(1, isIndexReady);
+            labelRemembered = new IntValueProvider(1, isIndexReady);
             composer_ojs.updateRememberedValue(labelRemembered);
         }
         Provider labelStateInit = (Provider) labelRemembered;

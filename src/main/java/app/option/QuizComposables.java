@@ -69,8 +69,8 @@ import app.session.s0_2;
 public abstract class QuizComposables {
     public static final Integer[] optionLabelIds = {2131820661, 2131820662, 2131820663, 2131820664};
     public static final Integer[] optionIconIds = {2131821219, 2131821220, 2131821221, 2131821222};
-    public static final Integer[] placeholderIds = {};
-    public static final Integer[] fallbackIds = {};
+    public static final Integer[] placeholderIds = {app.melnolix.words.R.drawable.ic_check_while_success_box_v2};
+    public static final Integer[] fallbackIds = {app.melnolix.words.R.drawable.ic_x_mark};
 
     public static final void QuestionNavigator(int total, int correctCount, int wrongCount, List questions, Map answers,
             Wa.e_2 onIndexClick, g0.n_2 modifier, U.o_2 composer, int changed) {
@@ -589,7 +589,7 @@ public abstract class QuizComposables {
             e0.b_2 exitOffsetFunction = new e0.b_2(exitOffset, 2);
             androidx.compose.animation.a_2.d(visible, modifier, enterTransition,
                     new v.D_2(new v.M_2(null, new K_2(exitOffsetFunction, exitSpec), null, null, null, 61)), null,
-                    c0.b_2.c(-1889534737, composer, new FeedbackContent(correct, feedback, answered)), composer,
+                    c0.b_2.c(-1889534737, composer, new AnimatedBannerContent(correct, feedback, answered)), composer,
                     dirty & 0xe | 0x30d80 | dirty >> 9 & 0x70, 16);
         }
         l0_2 restartScope = composer.u();

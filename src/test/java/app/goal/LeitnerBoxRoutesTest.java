@@ -91,6 +91,10 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertEquals("leitner/review/{bookId}", navController.getCurrentBackStackEntry().destination.route);
         // A right answer moves abandon one level up; a wrong one puts brave back at level 1.
         assertTrue(ScreenRecord.click(record(), "fa-abandon"));
+        // The answer's feedback panel goes on to the next word.
+        String next = activity.getString(app.melnolix.words.R.string.onboarding_continue);
+        waitFor(() -> labels().contains(next));
+        assertTrue(ScreenRecord.click(record(), next));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "fa-calm"));
         waitFor(() -> rows("SELECT level FROM leitner_word WHERE word_id = 1002").equals("[1]"));

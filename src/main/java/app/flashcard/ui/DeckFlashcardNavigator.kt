@@ -596,7 +596,7 @@ fun LeitnerReviewIntroContent(
         val insetsCache: WeakHashMap<*, *> = C0.u
         S5.c_2.d(
             E0_2.b(screenModifier, T_2.f(composer).g), null, 0.0f, null,
-            c0.b_2.c(1652866308, composer, e1.h(so, 13, sheetVisible)), null,
+            c0.b_2.c(1652866308, composer, app.ui.screens2.ScreenLambda(so, 13, sheetVisible)), null,
             c0.b_2.c(-1289037687, composer, D6.n_2(uiState, 13, onPrimary)), composer, 1597440, 46
         )
         // The sheet's visibility is read here, and its dismiss lambda is rebuilt only when the

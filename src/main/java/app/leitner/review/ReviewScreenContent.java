@@ -35,8 +35,6 @@ import pager.Counter;
 
 import pagers.HorizontalPagers;
 
-import pages.ReviewPageContent;
-
 import progress.ProgressCalculation;
 
 import app.leitner2.QueryDispatcher;
@@ -159,7 +157,7 @@ public final class ReviewScreenContent extends LambdaBase implements Continuatio
             // The pager shares pagerState with the progress bar and the effects, so all of them
             // follow one current page.
             HorizontalPagers.pager(0.0f, 100663296, 7932, null, null, null, null, null, null, pagerState, $composer,
-                    ComposableLambdas.remember(1870997167, $composer, new ReviewPageContent(audioPlayer2, pagerState, readingColors2, readerNavLambda2, navigationAction2, queryDispatcher2, actionDispatcher2, resourceProvider2, uiState)), null, $this$progressSemantics$iv2, false);
+                    ComposableLambdas.remember(1870997167, $composer, new app.lingo.PagerContent(audioPlayer2, (G.e_2) pagerState, (a1.b_2) readingColors2, readerNavLambda2, navigationAction2, queryDispatcher2, actionDispatcher2, (sb.e_2) resourceProvider2, uiState)), null, $this$progressSemantics$iv2, false);
             // Closes the reusable node started above; true marks the node end.
             $composer.end(true);
         }

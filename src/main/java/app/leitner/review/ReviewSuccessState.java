@@ -13,11 +13,6 @@ public final class ReviewSuccessState implements app.leitner.review.ReviewUiStat
     public final boolean hasSeenHint;
     public final int currentReviewedCount;
     public final FlowSource questions;
-    /**
-     * Whether the review is over, as the review pager page reads it to disable its question; the
-     * state builder makes only running reviews, so it is false.
-     */
-    public final boolean finished = false;
 
     public ReviewSuccessState(long bookId, boolean hasSeenHint, int currentReviewedCount, FlowSource questions) {
         Intrinsics.checkParameterNotNull("questions", questions);

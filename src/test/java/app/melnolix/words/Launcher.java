@@ -27,9 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
  * sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
-// The Leitner day (app.leitner2.utcDayStartMillis) reads Robolectric's clock here, set to the device's time at the
-// start; days:N moves it on.
-@org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt"})
+// The Leitner day (app.leitner2.utcDayStartMillis) and the time a word moves in the box (app.leitner.WordDatabaseQuery)
+// read Robolectric's clock here, set to the device's time at the start; days:N moves it on.
+@org.robolectric.annotation.Config(instrumentedPackages = {"app.leitner2.DayStartKt", "app.leitner.WordDatabaseQuery"})
 public final class Launcher {
     private static BackendServer backend;
     /** The backend's data, where a reader's {fits} looks its sentences up. */
@@ -65,7 +65,7 @@ public final class Launcher {
                 activity.get().onBackPressed();
                 done = true;
             } else if (action.startsWith("click:")) {
-                // click:!LABEL: a wrong answer, the first option (a control labelled by a word) other than LABEL.
+                // click:!LABEL: a wrong answer, the first option (a control labelled by a word, English or Persian) other than LABEL.
                 // {fits} stands for the option that, put into the question's blank, gives a sentence of the book's data, as a reader picks it.
                 boolean other = action.startsWith("click:!");
                 String label = action.substring(other ? 7 : 6);
@@ -78,7 +78,7 @@ public final class Launcher {
                 }
                 done = false;
                 for (RecordNode control : other ? ScreenRecord.controls(screen) : java.util.List.<RecordNode>of()) {
-                    if (!done && control.getEnabled() && control.getLabel().matches("[a-z]+") && !control.getLabel().equals(label)) {
+                    if (!done && control.getEnabled() && control.getLabel().matches("[a-z]+|[\\u0600-\\u06FF ]+") && !control.getLabel().equals(label)) {
                         control.getOnClick().invoke();
                         done = true;
                     }

@@ -1,0 +1,84 @@
+package app.goal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import app.testing.GraphTestBase;
+import app.testing.Rows;
+import static app.testing.Idle.waitFor;
+
+/**
+ * The Leitner review's page (app.lingo.PagerContent's review variant) over two due words: an answer
+ * shows its feedback panel, whose continue moves on, and the last word's continue opens the review's
+ * encouragement; each answer counts the day's reviewed words in the book's Leitner progress. The
+ * review's introduction has its top bar's title and the button that opens its sheet.
+ */
+public final class LeitnerReviewTest extends GraphTestBase {
+    @Before
+    public void storeTheDueWords() {
+        Rows.bookLesson(database, "adj", "abandon", "brave", "calm");
+        exec("INSERT INTO active_leitner_book VALUES (?, 10, 0, 0, 1)", 12L);
+        exec("INSERT INTO leitner_word VALUES (?, 1, 0, 0), (?, 2, 0, 0)", 1001L, 1002L);
+        String[] words = {"abandon", "brave", "calm"};
+        for (int i = 0; i < words.length; i++) {
+            exec("INSERT INTO word_definition VALUES (?, ?, ?, 1.0)", 1001L + i, 1001L + i, words[i]);
+            exec("INSERT INTO word_definition_translation VALUES (?, ?, 'fa')", 1001L + i, "fa-" + words[i]);
+        }
+    }
+
+    @Test
+    public void anAnswerShowsItsFeedbackAndTheLastContinueOpensTheEncouragement() throws InterruptedException {
+        String next = activity.getString(app.melnolix.words.R.string.onboarding_continue);
+        d3.C_2.q(navController, "leitner/review/12", null, 4);
+        waitFor(() -> labels().contains("fa-abandon"));
+        assertTrue(ScreenRecord.texts(record()).contains("abandon"));
+        assertTrue(ScreenRecord.click(record(), "fa-abandon"));
+        waitFor(() -> labels().contains(next));
+        assertTrue(ScreenRecord.print(record()), anyText("string_0075", "string_0076", "string_0077", "string_0078"));
+        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[1|2]"));
+        assertEquals("[1|2]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+        assertTrue(ScreenRecord.click(record(), next));
+        waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
+        // A wrong answer shows the other feedback; the last word's continue ends the review.
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "fa-calm"));
+        waitFor(() -> labels().contains(next));
+        assertTrue(ScreenRecord.print(record()), anyText("string_02a3", "string_02a4", "string_02a5", "string_02a6"));
+        assertTrue(ScreenRecord.click(record(), next));
+        waitFor(() -> route().startsWith("leitner/encouragement/review/"));
+        assertEquals("leitner/encouragement/review/{bookId}", route());
+        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|2]"));
+        assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
+        assertEquals("[2|2]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+    }
+
+    @Test
+    public void theIntroductionsTopBarHasItsTitleAndOpensItsSheet() throws InterruptedException {
+        String title = activity.getString(app.melnolix.words.R.string.string_0226);
+        d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
+        waitFor(() -> ScreenRecord.texts(record()).contains(title));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(title));
+        // The bar's button (an icon, no label) opens the sheet, whose scrim covers the screen.
+        assertEquals(List.of("Back", "", "Start"), labels());
+        ScreenRecord.controls(record()).get(1).getOnClick().invoke();
+        waitFor(() -> !ScreenRecord.controls(record()).get(2).getEnabled());
+        assertFalse(ScreenRecord.print(record()), ScreenRecord.controls(record()).get(2).getEnabled());
+    }
+
+    private boolean anyText(String... names) {
+        List<String> texts = ScreenRecord.texts(record());
+        for (String name : names) {
+            if (texts.contains(activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName())))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
