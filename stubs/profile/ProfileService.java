@@ -8,6 +8,7 @@ import android.content.Context;
 
 import ir.cafebazaar.poolakey.Connection;
 import ir.cafebazaar.poolakey.callback.ConnectionCallback;
+import ir.cafebazaar.poolakey.callback.GetSkuDetailsCallback;
 import ir.cafebazaar.poolakey.callback.PurchaseCallback;
 import ir.cafebazaar.poolakey.callback.PurchaseQueryCallback;
 import ir.cafebazaar.poolakey.entity.PurchaseInfo;
@@ -97,13 +98,15 @@ public class ProfileService implements ir.dorravo.OnAttributionChangeListener {
         callback.querySucceed.invoke(getPurchasedProducts());
     }
 
-    /** Details of the products the app asks for, one for each id. */
-    public List<SkuDetails> getInAppSkuDetails(List<String> skuIds) {
+    /** getInAppSkuDetails(skuIds) { getSkuDetailsSucceed {...} getSkuDetailsFailed {...} }: details of each product asked for. */
+    public void getInAppSkuDetails(List<String> skuIds, Function1<? super GetSkuDetailsCallback, ?> block) {
+        GetSkuDetailsCallback callback = new GetSkuDetailsCallback();
+        block.invoke(callback);
         List<SkuDetails> details = new ArrayList<>();
         for (String sku : skuIds) {
             details.add(new SkuDetails(sku, "inapp", "", sku, ""));
         }
-        return details;
+        callback.getSkuDetailsSucceed.invoke(details);
     }
 
     /** The purchase requests the app made, in order. */

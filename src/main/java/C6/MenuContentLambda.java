@@ -1,8 +1,9 @@
 package C6;
 
 /**
- * The items of a deck's dropdown menu (kind 14 of app.ui.lambdas.ScreenContent, built only by a
- * kind of app.webview.WebViewContentLambda that no caller builds); it shows nothing of its own.
+ * The items of a deck's dropdown menu (kind 14 of app.ui.lambdas.ScreenContent, which the deck
+ * list's card, app.webview.WebViewContentLambda kind 1, builds): edit (onSelect) and delete
+ * (onChange) of the deck (app.decks.DeckCards.DeckMenuItems).
  */
 public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit> {
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -22,7 +23,10 @@ public final class MenuContentLambda extends kotlin.jvm.internal.Lambda<kotlin.U
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public kotlin.Unit invoke(Object scope, Object composer, Object changed) {
+        app.decks.DeckCards.DeckMenuItems(this.deck, this.onSelect, this.onChange, (androidx.compose.runtime.MutableState<Boolean>) this.expandedState,
+                (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

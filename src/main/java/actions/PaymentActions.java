@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * The payment actions a screen hands on to its content.
+ * The payment actions a screen hands on to its content: invoked, it opens the shop.
  */
-public interface PaymentActions {
+public interface PaymentActions extends kotlin.jvm.functions.Function0 {
 }

@@ -44,20 +44,6 @@ public final class EntranceExamScoreRepository {
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The user's subscription, as the signed-in profile holds it (the status flow of the intro
-     * role): Subscribed is SUCCESS with its expiry, Unknown is UNKNOWN, anything else FAIL.
-     */
-    public final Object readPreferences(kotlin.coroutines.Continuation<? super model.UserPreferences> continuation) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> toPreferences = (status, completion) -> {
-            if (status instanceof model.Subscribed) {
-                return new model.UserPreferences(events.EventStatus.SUCCESS, ((model.Subscribed) status).expiresAt);
-            }
-            return new model.UserPreferences(status instanceof model.SubscriptionUnknown ? events.EventStatus.UNKNOWN : events.EventStatus.FAIL, null);
-        };
-        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) this.flow, toPreferences), (kotlin.coroutines.Continuation) continuation);
-    }
-
     /** Stores the entrance exams of one book (the book import's exams), replacing rows of the same id. */
     public final void insertExams(long bookId, java.util.List exams) {
         LingoDatabase_Impl db = this.database;

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): ElementModifier = ElementModifier.of(this)
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): ElementModifier = ElementModifier.add(this, androidx.compose.ui.ColorFacet(color.value))
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): ElementModifier = ElementModifier.of(this)
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): ElementModifier = ElementModifier.of(this)
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): ElementModifier = ElementModifier.of(this)

@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** background(modifier, color, shape) */
     public static ElementModifier b(Object modifier, long color, Object shape) {
-        return ElementModifier.of(modifier);
+        return ElementModifier.add(modifier, new androidx.compose.ui.ColorFacet(color));
     }
 
     /** background(modifier, brush) */

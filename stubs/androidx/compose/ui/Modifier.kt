@@ -37,6 +37,13 @@ class TagFacet(val tag: String) : ModifierFacet {
     }
 }
 
+/** A background colour (ARGB). */
+class ColorFacet(val color: Long) : ModifierFacet {
+    override fun apply(node: RecordNode) {
+        node.color = color
+    }
+}
+
 /** An on/off control (toggleable, a switch, a checkbox). */
 class ToggleFacet(val checked: Boolean, val enabled: Boolean, val onToggle: (Boolean) -> Unit) : ModifierFacet {
     override fun apply(node: RecordNode) {

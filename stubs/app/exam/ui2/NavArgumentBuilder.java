@@ -79,13 +79,4 @@ public final class NavArgumentBuilder {
     public static d3.e_2 i(String name, Function1 builder) {
         return navArgument(name, builder);
     }
-
-    /**
-     * The Leitner payment-encouragement route's screen as app.ui.common.NavDestinationContent case 24
-     * calls it on this merged name, with its back reference and its go-to-shop action. The screen
-     * itself is helpers' LeitnerPaymentEncouragementScreen (Helpers.kt), an own file that a stand-in
-     * cannot name (stubs/ compile on their own), so this shows nothing.
-     */
-    public static void ArgumentScreen(Object onBack, Object onShop, Object composer, int changed) {
-    }
 }

@@ -41,10 +41,6 @@ public final class a_2 {
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 
-    /** The decks list's row (subscribed, deck, open, edit, delete, navigate), as a branch that no caller builds calls it: it shows nothing here. */
-    public static void d(boolean subscribed, Object deck, Object onOpen, Object onEdit, Object onDelete, Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
     /** The app bar action's sheet host (its shown state), as the lesson app bar's action slot calls it: it shows nothing here. */
     public static void c(U.W_2 shown, androidx.compose.runtime.Composer composer, int changed) {
     }

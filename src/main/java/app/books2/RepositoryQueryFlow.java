@@ -31,6 +31,8 @@ public final class RepositoryQueryFlow extends FlowBuilder {
 
     public final int kind7;
     public final Object source;
+    // The store's purchase helper the shop's product list asks for the products' details (kind 5).
+    public Object store;
 
     public RepositoryQueryFlow(BookContentRepositoryHolder contentHolder, CoroutineDispatcher dispatcher) {
         this.kind7 = 2;

@@ -1,9 +1,10 @@
 package app.decklist;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The options of one deck of the deck list: invoked with the deck whose options are asked for.
+ * The deck list's delete action: invoked once the row has noted the deck to delete, it opens the
+ * delete sheet.
  */
-public interface DeckListOptions extends Function1 {
+public interface DeckListOptions extends Function0 {
 }

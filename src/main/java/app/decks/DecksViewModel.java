@@ -2,6 +2,8 @@ package app.decks;
 
 import app.ui.common.CombineDecksLambda;
 
+import decks.DecksLoading;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -27,6 +29,6 @@ public final class DecksViewModel extends ViewModel {
         CombineDecksLambda combiner = new CombineDecksLambda(3, null, 6);
         // Combines deck and group streams into one state; sharing stays active while subscribed,
         // per the whileSubscribed setting, then stops upstream collection.
-        this.decks = StateFlowFactory.stateIn(new ServiceComponents(firstFlow, secondFlow, combiner), ViewModelKt.getViewModelScope(this), flows.SharingStrategies.of(2), ServiceProvider.INSTANCE);
+        this.decks = StateFlowFactory.stateIn(new ServiceComponents(firstFlow, secondFlow, combiner), ViewModelKt.getViewModelScope(this), flows.SharingStrategies.of(2), DecksLoading.INSTANCE);
     }
 }

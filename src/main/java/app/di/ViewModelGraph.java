@@ -130,7 +130,7 @@ public final class ViewModelGraph {
         }
         if (modelClass == app.shop.PaymentViewModel.class) {
             // The shop: the signed-in profile, the store's purchase helper, the payment check
-            // (LessonQueryFlow kind 2) and the product list (RepositoryQueryFlow kind 5), both
+            // (LessonQueryFlow kind 2) and the product list (RepositoryQueryFlow kind 5, the store giving their details), both
             // through the backend's remote repository. The payment check reads the attribution from the whole user
             // preference (the store's data), not from the profile that the intro repository's flowSource maps it to.
             u_2 io = (u_2) component.ioDispatcher.get();
@@ -138,9 +138,12 @@ public final class ViewModelGraph {
             exam.EntranceExamScoreRepository userPreferences = new exam.EntranceExamScoreRepository(
                     (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get());
             userPreferences.flowSource = ((C1.g_2) component.remoteStoreDataProvider.get()).b();
-            return new app.shop.PaymentViewModel(new DatabaseFlowSource(component.createIntroRepository(), io), component.purchaseQueryHelper(),
+            app.payment.PurchaseQueryHelper store = component.purchaseQueryHelper();
+            app.books2.RepositoryQueryFlow products = new app.books2.RepositoryQueryFlow(remote, io);
+            products.store = store;
+            return new app.shop.PaymentViewModel(new DatabaseFlowSource(component.createIntroRepository(), io), store,
                     (app.logging.Logger2) component.loggerProvider.get(), AppModule.provideAnalyticsTracker(component),
-                    new app.books2.LessonQueryFlow(remote, userPreferences, io), new app.books2.RepositoryQueryFlow(remote, io));
+                    new app.books2.LessonQueryFlow(remote, userPreferences, io), products);
         }
         if (modelClass == app.book.ui.BookViewModel.class) {
             // The book screen: the book in the settings' language (PracticeStatusRepository kind 0 over the book DAO
@@ -481,23 +484,30 @@ public final class ViewModelGraph {
                     }, savedState());
         }
         // The deck picker (helper "decks"): the route's mode and ids, the stored decks of its add mode, the deck
-        // store its save writes to, the deck-word store its pick writes to and the deck it edits (DeckLoader).
+        // save (DeckWriteSuspendLambda mode 0) and the word's add to a deck (DeckWordReadLambda mode 0), as
+        // ServiceModule builds them, and the deck it edits (DeckLoader).
         if (modelClass == app.lanmelia.LanmeLiaViewModel.class) {
             app.melnolix.words.core.database.LingoDatabase_Impl db = (app.melnolix.words.core.database.LingoDatabase_Impl) component.databaseProvider.get();
+            u_2 io = (u_2) component.ioDispatcher.get();
             return new app.lanmelia.LanmeLiaViewModel(null, savedState(), new app.repository.UserProfileRepository(db),
-                    new app.repository.DeckRepository(db), new app.repository.CardRepository(db), new app.repository.DeckLoader(db));
+                    new app.dispatch.DeckWriteSuspendLambda(component.createDeckSyncRepository(), io, 0),
+                    new app.dispatch.DeckWordReadLambda(component.createBookmarkRepository(), io, 0), new app.repository.DeckLoader(db));
         }
         // The payment result (helper "decks"): the route's product and tracking code, the backend's plans, and the
-        // payment's result as the signed-in profile's subscription reads it.
+        // payment's result as the backend's profile reports the subscription.
         if (modelClass == app.payments.PaymentViewModel.class) {
             u_2 io = (u_2) component.ioDispatcher.get();
             SavedStateHandle handle = savedState();
             Object productArg = handle.b("serverProductId");
             Integer productId = productArg == null ? null : Integer.valueOf(android.net.Uri.decode(productArg.toString()));
             app.melnolix.words.core.network.NetworkApi api = (app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get();
+            // The active payment check as the worker factory builds it: the backend's profile, stored by DebugMetaSyncLambda kind 2.
+            app.dispatch.RemoteFetchCoroutine check = new app.dispatch.RemoteFetchCoroutine(
+                    new prefs.ProfileSubscriptionGateway((app.melnolix.words.core.network.ApiHolder) api),
+                    new app.dispatch.DebugMetaSyncLambda(component.createIntroRepository(), io, 2), io);
             return new app.payments.PaymentViewModel(null, handle, app.payments.PaymentResultSources.plans(api, io),
-                    app.payments.PaymentResultSources.byTrackingCode(component.createIntroRepository(), productId, io),
-                    app.payments.PaymentResultSources.last(component.createIntroRepository(), productId, io));
+                    app.payments.PaymentResultSources.byTrackingCode(check, productId, io),
+                    app.payments.PaymentResultSources.last(check, productId, io));
         }
         // Further screens' view models, with the module's own providers (ServiceModule.create*).
         if (modelClass == app.books3.BookHomeStateViewModel.class) {

@@ -3,7 +3,7 @@ package app.dispatch
 import app.workflow.FlowBuilder
 import kotlinx.coroutines.CoroutineDispatcher
 import model.UserPreferences
-import prefs.PreferenceGateway
+import prefs.ProfileSubscriptionGateway as PreferenceGateway
 
 class RemoteFetchCoroutine(
     private val fetcher: PreferenceGateway,

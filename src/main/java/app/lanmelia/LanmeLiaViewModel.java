@@ -17,9 +17,9 @@ import app.common.SharedValue;
 
 import app.lang.Checks;
 
-import app.repository.CardRepository;
+import app.dispatch.DeckWordReadLambda;
+import app.dispatch.DeckWriteSuspendLambda;
 import app.repository.DeckLoader;
-import app.repository.DeckRepository;
 import app.repository.UserProfileRepository;
 
 import model.common.LanmeLiaMode;
@@ -27,15 +27,15 @@ import model.common.LanmeLiaMode;
 /**
  * Exposes the UI state for the deck picker, derived from the current mode.
  */
-public final class LanmeLiaViewModel extends ViewModel {
-    public final DeckRepository deckRepository;
-    public final CardRepository cardRepository;
+public final class LanmeLiaViewModel extends ViewModel implements ServiceProvider {
+    public final DeckWriteSuspendLambda deckRepository;
+    public final DeckWordReadLambda cardRepository;
     public final LanmeLiaArgs savedStateArgs;
     public final MutableFlow lanmeLiaModeState;
     public final MutableFlow modeFlow;
     public final ListHolder uiState;
 
-    public LanmeLiaViewModel(SharedValue preferences, SavedStateHandle savedStateHandle, UserProfileRepository userProfileRepository, DeckRepository deckRepository, CardRepository cardRepository, DeckLoader deckLoader) {
+    public LanmeLiaViewModel(SharedValue preferences, SavedStateHandle savedStateHandle, UserProfileRepository userProfileRepository, DeckWriteSuspendLambda deckRepository, DeckWordReadLambda cardRepository, DeckLoader deckLoader) {
         Checks.checkParameter("savedStateHandle", savedStateHandle);
         super();
         this.deckRepository = deckRepository;
@@ -72,9 +72,36 @@ public final class LanmeLiaViewModel extends ViewModel {
 
     /**
      * The save action of the deck editor route (DeckComponents.DeckEditorRoute): it takes the deck
-     * id (null for a new deck), the name and the colour index.
+     * id (null for a new deck), the name and the colour index, and saves through PushEventJob.
      */
     public final void saveDeck(Long deckId, String name, int color) {
-        this.deckRepository.saveDeck(deckId, name, color);
+        nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new SaveDeckAction(this, deckId, name, color, null), 3);
+    }
+
+    @Override
+    public final kotlin.Pair<Long, Long> getRange() {
+        return new kotlin.Pair<>(this.savedStateArgs.wordId, this.savedStateArgs.bookId);
+    }
+
+    @Override
+    public final app.workflow.SuspendUseCase getWordDeckBookUseCase() {
+        return this.cardRepository;
+    }
+
+    @Override
+    public final app.workflow.SuspendUseCase getSaveDeckUseCase() {
+        return this.deckRepository;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<LanmeLiaMode> getMode() {
+        return (kotlinx.coroutines.flow.StateFlow<LanmeLiaMode>) (Object) this.modeFlow;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<LanmeLiaMode> getMutableMode() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<LanmeLiaMode>) (Object) this.lanmeLiaModeState;
     }
 }

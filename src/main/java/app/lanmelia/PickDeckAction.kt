@@ -3,9 +3,22 @@ package app.lanmelia
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Adding the route's word to the picked deck (LanmeLiaViewModel.addWordToDeck). */
+/** Adding the route's word to the picked deck (LanmeLiaViewModel.addWordToDeck): FetchRangeJob. */
 class PickDeckAction(private val viewModel: LanmeLiaViewModel, private val deckId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.cardRepository.addWord(deckId, viewModel.savedStateArgs.wordId, viewModel.savedStateArgs.bookId)
+        FetchRangeJob(viewModel, deckId).run()
+    }
+}
+
+/** Saving the deck of the editor (LanmeLiaViewModel.saveDeck): PushEventJob. */
+class SaveDeckAction(
+    private val viewModel: LanmeLiaViewModel,
+    private val deckId: Long?,
+    private val name: String,
+    private val color: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PushEventJob(deckId, name, color, viewModel).run()
     }
 }

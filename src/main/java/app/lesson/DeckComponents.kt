@@ -79,6 +79,7 @@ import app.components.AppCard
 import app.components.AppTextField
 import app.lanmelia.LanmeLiaUiState
 import app.lanmelia.LanmeLiaViewModel
+import model.common.LanmeLiaMode
 import model.Deck
 import app.model.DeckMode
 import app.theme.AppTheme
@@ -131,7 +132,9 @@ abstract class DeckComponents {
 
         /**
          * The deck sheet as NavDestinationContent kind 15 calls it: the deck editor route, whose
-         * close and save send the result back (kind 17) and whose deck pick goes back.
+         * close and save send the result back (kind 17) and whose deck pick goes back; in the
+         * add-to-deck picker, the create form stays, as its save (PushEventJob) turns the picker
+         * back to its list once the deck is stored, where the new deck takes the word.
          */
         @JvmStatic
         @Composable
@@ -140,7 +143,18 @@ abstract class DeckComponents {
             navigator: O3.u_2,
             viewModel: Any?
         ) {
-            DeckEditorRoute(navigation = { navigator.invoke() }, onBack = { onBack.invoke() })
+            val model = viewModel as? LanmeLiaViewModel ?: hiltViewModel()
+            // Read as the form is composed: the save may have turned the picker back already when the form closes.
+            val pickerCreates = model.savedStateArgs.mode == LanmeLiaMode.ADD && model.lanmeLiaModeState.value == LanmeLiaMode.CREATE
+            DeckEditorRoute(
+                navigation = {
+                    if (!pickerCreates) {
+                        navigator.invoke()
+                    }
+                },
+                onBack = { onBack.invoke() },
+                viewModel = model,
+            )
         }
 
         @Composable

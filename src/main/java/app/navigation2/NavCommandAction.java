@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many call sites, selected by callId. The superclass receives reflective
  * metadata describing the target function.
  */
-public final class NavCommandAction extends Xa.a_2 implements fn.ClickAction, callback.CloseAction, app.navigation.ScreenNavigator, b7.l_2 {
+public final class NavCommandAction extends Xa.a_2 implements fn.ClickAction, callback.CloseAction, app.navigation.ScreenNavigator, b7.l_2, navigation.NavCallback, app.decklist.DeckListOptions {
     public final int callId;
 
     // Variants 3 and 8 reference navigateToDeleteDeck, all others reference navigateUp.

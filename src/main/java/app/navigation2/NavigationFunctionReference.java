@@ -17,7 +17,7 @@ import navigation.NavController;
  * One class serves many click targets; kind chooses the navigation action, and receiver must be a
  * NavController for every kind.
  */
-public final class NavigationFunctionReference extends FunctionReference implements ClickAction, app.navigation.Navigator, routes.ClickAction, SimpleNavAction, app.events.EventAction {
+public final class NavigationFunctionReference extends FunctionReference implements ClickAction, app.navigation.Navigator, routes.ClickAction, SimpleNavAction, app.events.EventAction, actions.NavigationActions {
     public final int kind;
 
     public NavigationFunctionReference(int i, Object obj) {

@@ -13,7 +13,7 @@ import shop.ShopNavigator;
  * Each instance is a zero-argument navigation callback bound to one controller. Every case except
  * 12 returns z_2.a.
  */
-public final class NoArgNavLambda extends Xa.l_2 implements Wa.a_2 {
+public final class NoArgNavLambda extends Xa.l_2 implements Wa.a_2, actions.PaymentActions, app.decklist.DeckListCallbacks {
     // Selects which lambda body invoke runs.
     public final int variant;
     public final C_2 navController;

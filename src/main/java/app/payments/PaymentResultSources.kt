@@ -1,5 +1,6 @@
 package app.payments
 
+import app.dispatch.RemoteFetchCoroutine
 import app.melnolix.words.core.network.NetworkApi
 import events.EventStatus
 import h5.PaymentPlan
@@ -9,8 +10,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The payment result's sources: the plans are the backend's subscriptions; a payment's result, by
- * its tracking code or not, is the signed-in profile's subscription as the payment check reads it,
- * for the route's product.
+ * its tracking code or not, is the user's subscription as the active payment check asks the backend
+ * for it (and stores it), for the route's product.
  */
 object PaymentResultSources {
 
@@ -20,15 +21,15 @@ object PaymentResultSources {
     }
 
     @JvmStatic
-    fun byTrackingCode(profile: exam.EntranceExamScoreRepository, productId: Int?, dispatcher: CoroutineDispatcher) =
-        V4.BillingAnalytics(dispatcher) { _ -> lastResult(profile, productId) }
+    fun byTrackingCode(check: RemoteFetchCoroutine, productId: Int?, dispatcher: CoroutineDispatcher) =
+        V4.BillingAnalytics(dispatcher) { _ -> lastResult(check, productId) }
 
     @JvmStatic
-    fun last(profile: exam.EntranceExamScoreRepository, productId: Int?, dispatcher: CoroutineDispatcher) =
-        X4.RemoteFetchCoroutine(dispatcher) { lastResult(profile, productId) }
+    fun last(check: RemoteFetchCoroutine, productId: Int?, dispatcher: CoroutineDispatcher) =
+        X4.RemoteFetchCoroutine(dispatcher) { lastResult(check, productId) }
 
-    private suspend fun lastResult(profile: exam.EntranceExamScoreRepository, productId: Int?): PaymentResult {
-        val preferences = profile.readPreferences()
+    private suspend fun lastResult(check: RemoteFetchCoroutine, productId: Int?): PaymentResult {
+        val preferences = check.runRemoteFetch()
         val status = when (preferences.status) {
             EventStatus.SUCCESS -> TransactionStatus.SUCCEED
             EventStatus.FAIL -> TransactionStatus.FAILED

@@ -48,7 +48,11 @@ class PurchaseErrorHandler(
                 // onResult like a success rather than to the snackbar; requireNotNull throws if
                 // that value is null.
                 when ((resultFlow.value.paymentResult as Fail).error) {
-                    is PaymentVerificationException -> onResult(requireNotNull(resultFlow.value.paymentResult()))
+                    is PaymentVerificationException -> {
+                        onResult(requireNotNull(resultFlow.value.paymentResult()))
+                        // Cleared as below, so that the shop shown again does not open the result again.
+                        repository.resultState.value = EmptyResult.EMPTY
+                    }
                     is PaymentLoginException -> {
 
                         // Opens the Bazaar app's login screen
@@ -84,6 +88,7 @@ class PurchaseErrorHandler(
             // Any other state, such as loading or empty, is ignored.
             resultFlow.value.paymentResult is Success -> {
                 onResult(requireNotNull(resultFlow.value.paymentResult()))
+                repository.resultState.value = EmptyResult.EMPTY
             }
             else -> {}
         }

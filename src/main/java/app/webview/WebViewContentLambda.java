@@ -23,8 +23,6 @@ import graphics.SolidBrush;
 
 import icons.MoreIcon;
 
-import input.SharedState;
-
 import java.util.ArrayList;
 
 import jvm.Checks;
@@ -134,7 +132,7 @@ public final class WebViewContentLambda extends LambdaBase implements Continuati
         this.chromeClient = webViewChromeClient;
     }
 
-    public WebViewContentLambda(boolean z, DeckWithWordCount deckWithWordCount, NoArgNavLambda noArgNavLambda, SharedState sharedState, MutableState mutableState, Function1 function1, Function1 function12) {
+    public WebViewContentLambda(boolean z, DeckWithWordCount deckWithWordCount, NoArgNavLambda noArgNavLambda, callbacks.IdCallback sharedState, MutableState mutableState, Function1 function1, Function1 function12) {
         super(3);
         this.kind = 1;
         this.visible = z;
@@ -342,7 +340,7 @@ public final class WebViewContentLambda extends LambdaBase implements Continuati
                 boolean changed = composer2.changedBoolean(z) | composer2.changed(deckWithWordCount);
                 NoArgNavLambda noArgNavLambda = (NoArgNavLambda) webViewContentLambda.viewState;
                 boolean changed2 = changed | composer2.changed(noArgNavLambda);
-                SharedState sharedState = (SharedState) webViewContentLambda.content;
+                callbacks.IdCallback sharedState = (callbacks.IdCallback) webViewContentLambda.content;
                 boolean changed3 = changed2 | composer2.changed(sharedState);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed3 || rememberedValue2 == emptyMarker) {

@@ -384,7 +384,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                             NavigationAction navigationAction = (NavigationAction) third;
                             InputController inputController = (InputController) second;
                             NavCallback navCallback = (NavCallback) fifth;
-                            NavigateUpAction navigateUpAction = (NavigateUpAction) sixth;
+                            app.navigation2.NoArgNavLambda navigateUpAction = (app.navigation2.NoArgNavLambda) sixth;
                             DecksState decks = (DecksState) first;
                             MutableState selectedState = (MutableState) fourth;
                             EntranceComposables.ScaledPager(24960, 234, itemSpacing, gridPadding, null, composer, new SwitchLambda(decks, inputController, navigationAction, selectedState, navCallback, navigateUpAction, 5), null, pagerModifier,

@@ -53,8 +53,9 @@ public final class DeckJobsTest extends GraphTestBase {
     private static int signIns;
 
     @Test
-    public void aDeckIsCreatedRenamedAndDeleted() throws InterruptedException {
-        // Home's list header opens the deck list.
+    public void theDeckListShowsEachDeckInItsColourAndItsSheetsEditAndDelete() throws InterruptedException {
+        exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Food', 2)", 1L);
+        // Home's list header opens the deck list (ScaffoldContent kind 2).
         navController.navigate("home_route");
         String decks = activity.getString(app.melnolix.words.R.string.decks_title);
         waitFor(() -> labels().contains(decks));
@@ -64,29 +65,40 @@ public final class DeckJobsTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), create));
         waitFor(() -> labels().contains("Create"));
         assertFalse(control("Create").getEnabled());
+        // The sheet's colour swatches, each in its own colour.
+        assertEquals(4, ScreenRecord.controls(record()).stream().filter(c -> c.getLabel().isEmpty()).map(DeckJobsTest::colour).distinct().count());
         assertTrue(ScreenRecord.type(record(), "Deck name", "Travel"));
         idle();
         assertTrue(ScreenRecord.click(record(), "Create"));
         waitFor(() -> ScreenRecord.texts(record()).contains("Travel"));
-        assertEquals("[Travel]", rows("SELECT title FROM deck"));
-        assertTrue(ScreenRecord.click(record(), "Edit"));
+        assertEquals("[Food, Travel]", rows("SELECT title FROM deck ORDER BY id"));
+        // Each card's icon is in its deck's colour: colour 2 (Food) and colour 0 (Travel) differ.
+        List<Long> icons = new ArrayList<>();
+        collectIconColours(record(), icons);
+        assertEquals(icons.toString(), 2, icons.stream().distinct().count());
+        // The card's menu (its one unlabelled control after Food's) edits and deletes.
+        openMenu(1);
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.decks_edit)));
         waitFor(() -> labels().contains("Save"));
         assertTrue(ScreenRecord.type(record(), null, "Trips"));
         idle();
         assertTrue(ScreenRecord.click(record(), "Save"));
         waitFor(() -> ScreenRecord.texts(record()).contains("Trips"));
-        assertEquals("[Trips]", rows("SELECT title FROM deck"));
-        assertTrue(ScreenRecord.click(record(), "Delete"));
+        assertEquals("[Food, Trips]", rows("SELECT title FROM deck ORDER BY id"));
+        openMenu(1);
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.decks_delete)));
+        // The delete sheet: ScreenUtils.SummaryContent's title and message, its back and its delete.
         waitFor(() -> "deleteDeck".equals(navController.getCurrentBackStackEntry().destination.route));
+        assertTrue(ScreenRecord.texts(record()).containsAll(List.of("Text 027f", "Text 01b3")));
         // The delete's write resumes its caller once (a second resume is a fatal coroutines error, which the app's crash
         // handler turns into the problem report).
         List<Throwable> crashes = new ArrayList<>();
         Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         try {
-            assertTrue(ScreenRecord.click(record(), "Delete"));
-            waitFor(() -> ScreenRecord.texts(record()).contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
-            assertEquals("[]", rows("SELECT title FROM deck"));
+            assertTrue(ScreenRecord.click(record(), "Text 01cd"));
+            waitFor(() -> "[Food]".equals(rows("SELECT title FROM deck")));
+            waitFor(() -> !ScreenRecord.texts(record()).contains("Trips"));
             waitFor(() -> !crashes.isEmpty());
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler);
@@ -95,7 +107,7 @@ public final class DeckJobsTest extends GraphTestBase {
     }
 
     @Test
-    public void aWordAddedFromTheFlashcardsShowsInTheDecksDetail() throws InterruptedException {
+    public void aWordAddedFromTheFlashcardsShowsInTheDecksDetailUnderItsHeader() throws InterruptedException {
         Rows.bookLesson(database, "noun", "apple");
         exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
         // The lesson content's flashcards button, then the card's add-to-deck control and the picker's deck.
@@ -105,12 +117,37 @@ public final class DeckJobsTest extends GraphTestBase {
         waitFor(() -> labels().contains("Travel"));
         assertTrue(ScreenRecord.click(record(), "Travel"));
         waitFor(() -> !rows("SELECT * FROM deck_word").equals("[]"));
-        // The deck list's row opens the deck's detail, which lists the word.
+        // The deck card's button opens the deck's detail: the exam header (title, back) over the word.
         new app.navigation2.NavCommandAction(16, navController).invoke();
-        waitFor(() -> labels().contains("Edit"));
-        assertTrue(ScreenRecord.click(record(), "Travel"));
+        String count = activity.getString(app.melnolix.words.R.string.decks_word_count, 1);
+        waitFor(() -> labels().contains(count));
+        assertTrue(ScreenRecord.click(record(), count));
         waitFor(() -> labels().contains("apple"));
-        assertEquals("deckDetail/{deckId}", navController.getCurrentBackStackEntry().destination.route);
+        assertEquals("deckDetail/{deckId}", route());
+        assertTrue(ScreenRecord.texts(record()).contains("Travel"));
+        assertTrue(ScreenRecord.click(record(), "Text 0031"));
+        waitFor(() -> "deck_List_Route".equals(route()));
+    }
+
+    @Test
+    public void aDeckCreatedInThePickerTakesTheWord() throws InterruptedException {
+        Rows.bookLesson(database, "noun", "apple");
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        waitFor(() -> labels().contains("Flashcard:AddToDeck"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
+        String create = activity.getString(app.melnolix.words.R.string.decks_create);
+        waitFor(() -> labels().contains(create));
+        assertTrue(ScreenRecord.click(record(), create));
+        waitFor(() -> labels().contains("Create"));
+        assertTrue(ScreenRecord.type(record(), "Deck name", "Verbs"));
+        idle();
+        // PushEventJob saves the deck and turns the picker back to its list, where the new deck takes the word.
+        assertTrue(ScreenRecord.click(record(), "Create"));
+        waitFor(() -> labels().contains("Verbs"));
+        assertTrue(route().startsWith("deck_picker_route"));
+        assertTrue(ScreenRecord.click(record(), "Verbs"));
+        waitFor(() -> !rows("SELECT * FROM deck_word").equals("[]"));
+        assertEquals("[Verbs|1001]", rows("SELECT deck.title, word_id FROM deck_word JOIN deck ON deck.id = deck_id"));
     }
 
     @Test
@@ -128,7 +165,8 @@ public final class DeckJobsTest extends GraphTestBase {
     }
 
     @Test
-    public void thePaymentResultShowsTheUnpaidPurchase() throws InterruptedException {
+    public void thePaymentResultShowsTheUnpaidPurchaseAsTheBackendsProfileReportsIt() throws InterruptedException {
+        signIn((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c());
         backend.setProducts("{\"subscriptions\":[{\"id\":7,\"market_product_id\":\"sku_year\",\"title\":\"yearly\",\"label\":\"One year\","
                 + "\"price\":500000,\"discount\":20,\"discounted_price\":400000,\"monthly_price\":41000,\"discounted_monthly_price\":33000}]}");
         navController.navigate("payment_result_route/7");
@@ -136,6 +174,7 @@ public final class DeckJobsTest extends GraphTestBase {
         androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
         Object state = ((app.payments.PaymentViewModel) store.get(store.keys().iterator().next())).state.getValue();
         assertTrue(String.valueOf(state), state instanceof app.payments.FailedTransaction);
+        assertFalse(backend.received("v1/user/profile").isEmpty());
     }
 
     @Test
@@ -156,6 +195,10 @@ public final class DeckJobsTest extends GraphTestBase {
         assertEquals(1, backend.received("v1/shop/verify-payment").size());
         String shown = ScreenRecord.print(ScreenRecord.current());
         assertTrue(shown, ScreenRecord.texts(ScreenRecord.current()).contains("One year") && shown.contains("[Text 0031]"));
+        // Its button leaves it for the shop, which does not open it again.
+        clickOnScreen("Text 0031");
+        settleScreen();
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Text 026a"));
         started.pause().stop().destroy();
     }
 
@@ -207,6 +250,37 @@ public final class DeckJobsTest extends GraphTestBase {
     private static void clickOnScreen(String labelOrTag) {
         assertTrue(labelOrTag + " in " + ScreenRecord.print(ScreenRecord.current()), ScreenRecord.click(ScreenRecord.current(), labelOrTag));
         settleScreen();
+    }
+
+    /** Opens the menu of the deck list's card at that place (0 the first): its icon is the card's one control without a label. */
+    private void openMenu(int card) throws InterruptedException {
+        List<RecordNode> menus = ScreenRecord.controls(record()).stream().filter(c -> c.getLabel().isEmpty()).toList();
+        menus.get(card).getOnClick().invoke();
+        String edit = activity.getString(app.melnolix.words.R.string.decks_edit);
+        waitFor(() -> labels().contains(edit));
+    }
+
+    /** The first colour in a control or below it. */
+    private static Long colour(RecordNode node) {
+        if (node.getColor() != null) {
+            return node.getColor();
+        }
+        for (RecordNode child : node.getChildren()) {
+            Long colour = colour(child);
+            if (colour != null) {
+                return colour;
+            }
+        }
+        return null;
+    }
+
+    private static void collectIconColours(RecordNode node, List<Long> colours) {
+        if (RecordNode.ICON.equals(node.getKind()) && node.getColor() != null && node.getText() != null && !node.getText().isEmpty()) {
+            colours.add(node.getColor());
+        }
+        for (RecordNode child : node.getChildren()) {
+            collectIconColours(child, colours);
+        }
     }
 
     private RecordNode control(String label) {

@@ -1,6 +1,6 @@
 package app.shop;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.record.ScreenRecord;
@@ -27,23 +27,34 @@ public final class ShopRouteTest extends GraphTestBase {
     }
 
     @Test
-    public void theShopListsTheBackendsProductsAndABuyStaysUnpaid() throws Exception {
+    public void theShopListsTheBackendsProductsAndABuyOfThePreselectedPlanStaysUnpaid() throws Exception {
+        app.testing.SignIn.byCode((app.di.AppModule) ((app.melnolix.words.LingoApplication) activity.getApplication()).c(), backend, "09120000002");
         shop.ShopNavigator.navigateToShop(navController, null, 2);
         for (int i = 0; i < 100 && !ScreenRecord.texts(record()).toString().contains("One year"); i++) {
             settle();
         }
         List<String> texts = ScreenRecord.texts(record());
         assertTrue(texts + " " + viewModel().getStatusState().getValue(), texts.toString().contains("One year"));
-        // Select the product, then press the buy button below the list.
-        assertTrue(ScreenRecord.click(record(), "One year"));
-        settle();
-        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Text 003d"));
+        // The store gave the product its details, so it is preselected: the buy button below the list buys it.
         PaymentViewModel viewModel = viewModel();
+        assertEquals("sku_year", viewModel.getSelectedProduct().getValue().productDetails.sku);
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Text 003d"));
         for (int i = 0; i < 20; i++) {
             settle();
         }
-        // The store's purchase is unpaid: the backend's check never answers it verified.
-        assertFalse(String.valueOf(viewModel.getResultState().getValue()), viewModel.getResultState().getValue() instanceof app.result.Success);
+        // The store's purchase is unpaid: the backend's check answers it failed, and the payment result takes the shop's place.
+        assertEquals(1, backend.received("v1/shop/verify-payment").size());
+        assertEquals("payment_result_route/{serverProductId}", route());
+    }
+
+    @Test
+    public void theLeitnerPaymentEncouragementOpensTheShop() throws Exception {
+        navController.navigate("leitner/encouragement/payment");
+        settle();
+        String buy = activity.getString(app.melnolix.words.R.string.buy);
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), buy));
+        settle();
+        assertEquals("fullscreen_shop_product_route", route());
     }
 
     private PaymentViewModel viewModel() {

@@ -12,6 +12,8 @@ class RecordNode(val kind: String) {
     var onClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** The ARGB colour it is drawn in (a background or an icon's tint), if the code gives one. */
+    var color: Long? = null
 
     val isControl: Boolean get() = onClick != null
     val isField: Boolean get() = onValueChange != null
@@ -107,12 +109,30 @@ object ScreenRecord {
         return true
     }
 
-    /** The screen as lines: texts, controls as [label] with their tag, fields as <value>. */
+    /** A colour as ARGB: the Java side packs it into the high 32 bits (as Compose does), the Kotlin side not. */
+    private fun argb(color: Long): Long = if (color and 0xFFFFFFFFL == 0L) color ushr 32 else color and 0xFFFFFFFFL
+
+    /** A colour that shows: not fully transparent. */
+    private fun shown(n: RecordNode): Long? = n.color?.let(::argb)?.takeIf { it and 0xFF000000L != 0L }
+
+    /** The first colour that shows in a node or below it. */
+    private fun colourIn(n: RecordNode): Long? = shown(n) ?: n.children.firstNotNullOfOrNull { colourIn(it) }
+
+    private fun colour(argb: Long) = "(colour #%08X)".format(argb)
+
+    /**
+     * The screen as lines: texts, controls as [label] with their tag, fields as <value>. With the system property
+     * colours=true also the colours: a control's first one after it, a coloured node or icon outside controls as a line.
+     */
     @JvmStatic
     fun print(root: RecordNode): String {
+        val colours = System.getProperty("colours") == "true"
         val sb = StringBuilder()
         fun walk(n: RecordNode, depth: Int) {
             val pad = "  ".repeat(depth)
+            if (colours && !n.isControl && !n.isField) {
+                shown(n)?.let { sb.append(pad).append(if (n.kind == RecordNode.ICON) "${n.text} " else "").append(colour(it)).append('\n') }
+            }
             when {
                 n.isField -> sb.append(pad).append("field").append(n.tag?.let { " #$it" } ?: "")
                     .append(" <").append(n.value ?: "").append(">").append(if (n.label.isNotEmpty()) " " + n.label else "").append('\n')
@@ -122,6 +142,7 @@ object ScreenRecord {
                     // A row that holds a switch prints the switch's state.
                     (n.checked ?: toggleIn(n))?.let { sb.append(if (it) " (on)" else " (off)") }
                     if (!n.enabled) sb.append(" (disabled)")
+                    if (colours) colourIn(n)?.let { sb.append(' ').append(colour(it)) }
                     sb.append('\n')
                     return
                 }
@@ -163,10 +184,15 @@ object Emit {
      * tags, it is a node of its own holding the name.
      */
     @JvmStatic
-    fun icon(composer: Any?, painter: Any?, contentDescription: String?, modifier: Any?) {
+    fun icon(composer: Any?, painter: Any?, contentDescription: String?, modifier: Any?) = icon(composer, painter, contentDescription, modifier, 0x10L)
+
+    /** An icon drawn in a tint (Color.Unspecified, 0x10, is none). */
+    @JvmStatic
+    fun icon(composer: Any?, painter: Any?, contentDescription: String?, modifier: Any?, tint: Long) {
         val c = impl(composer) ?: return
         val name = contentDescription?.takeIf { it.isNotBlank() } ?: iconName(painter)
         val leaf = RecordNode(RecordNode.ICON).also { it.text = name }
+        if (tint != 0x10L) leaf.color = tint
         if (modifier is RecordFacetHolder) {
             val holder = RecordNode(RecordNode.NODE)
             modifier.applyFacets(holder)
@@ -236,7 +262,7 @@ object Emit {
         if (modifier !is RecordFacetHolder) return false
         val node = RecordNode(RecordNode.NODE)
         modifier.applyFacets(node)
-        if (node.onClick == null && node.tag == null && node.onValueChange == null) return false
+        if (node.onClick == null && node.tag == null && node.onValueChange == null && node.color == null) return false
         c.openRecord(node)
         return true
     }

@@ -8,16 +8,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.model.WordInfo
+import app.navigation2.NavCommandAction
 
-/** The deck detail's top bar: a back control, then the deck's title. */
+/**
+ * The deck detail's top bar: common.ComposeLambda kind 17, the exam header in the deck's level
+ * colour with the deck's title and the back button.
+ */
 @Composable
-fun DeckDetailTopBar(state: DeckSuccessState, onBack: () -> Any?) {
-  Row(modifier = Modifier.fillMaxWidth()) {
-    TextButton(onClick = { onBack() }) { Text("<") }
-    Text(state.deck.title)
-  }
+fun DeckDetailTopBar(state: DeckSuccessState, onBack: NavCommandAction) {
+  common.ComposeLambda(2, 17, state, onBack).invoke(currentComposer, 0)
 }
 
 /**

@@ -124,7 +124,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function4 
                     }
                     Function1 action1 = (Function1) value1;
                     composer.q(false);
-                    io.sentry.config.a_2.d(subscribed, deck, (IdCallback) this.scrollState, action, action1, (NoArgNavLambda) this.pagerOptions, composer, 0);
+                    app.decks.DeckCards.DeckCard(subscribed, deck, (IdCallback) this.scrollState, action, action1, (NoArgNavLambda) this.pagerOptions, (androidx.compose.runtime.Composer) composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -429,7 +429,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 NavBackStackEntry callback24 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 LayoutMeasureUtils.checkValues((Number) obj4, composableScope18, "$this$composable", callback24, "it");
-                NavArgumentBuilder.ArgumentScreen((NavigationFunctionReference) this.firstCapture, (NoArgNavLambda) this.secondCapture, composer25, 0);
+                helpers.HelpersKt.LeitnerPaymentEncouragementScreen((NavigationFunctionReference) this.firstCapture, (NoArgNavLambda) this.secondCapture, composer25, 0);
                 return Unit.INSTANCE;
             case 25:
                 AnimatedContentScope composableScope19 = (AnimatedContentScope) obj;

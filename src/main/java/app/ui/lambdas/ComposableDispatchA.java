@@ -102,7 +102,7 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
                 Function1 function1 = (Function1)this.thirdCapture;
                 // Branch 3 has no dedicated constructor. It is only reachable through the generic
                 // constructor with branchIndex 3.
-                io.sentry.config.a_2.d(this.flag, (Session)this.firstCapture, inputValue, function1, (Function1)this.fourthCapture, itemModel, currentComposer, n);
+                app.decks.DeckCards.DeckCard(this.flag, (Session)this.firstCapture, inputValue, function1, (Function1)this.fourthCapture, itemModel, (androidx.compose.runtime.Composer) currentComposer, n);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import model.DeckWithWordCount;
 
 /**
- * The deck row's button label as the deck sheet (app.webview.WebViewContentLambda kind 1, which no
- * caller builds) passes it to its button; it shows nothing.
+ * The deck card's button label as the deck list's card (app.webview.WebViewContentLambda kind 1)
+ * passes it to its button: the deck's word count (app.decks.DeckCards.DeckCardLabel).
  */
 public final class SwitchComposableLambda extends Lambda implements Function3 {
     public final boolean selected;
@@ -24,6 +24,7 @@ public final class SwitchComposableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        app.decks.DeckCards.DeckCardLabel(this.deck, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.util.lerp
 import app.actions.ActionLambda
-import app.deck.DeckItemContent
+import app.lesson.screen.ComposeContentLambda as DeckItemContent
 import app.decklist.DeckListActions
 import app.decklist.DeckListCallbacks
 import app.decklist.DeckListOptions
@@ -258,12 +258,13 @@ class SwitchLambda(capturedU: Any?,
                     capturedZ as DeckListCallbacks,
                     1
                 )
+                // The item content itself: a composable lambda instance wraps every arity, which a
+                // cast to one function arity refuses.
                 scope.items(
                     decks.size,
                     DeckListLambda(decks, 0),
                     DeckListLambda(decks, 1),
-                    composableLambdaInstance(-632812321, true, itemContent)
-                        as @Composable LazyItemScope.(Int) -> Unit
+                    itemContent as @Composable LazyItemScope.(Int) -> Unit
                 )
                 Unit
             }

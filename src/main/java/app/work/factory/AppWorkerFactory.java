@@ -143,7 +143,8 @@ public final class AppWorkerFactory extends WorkerFactory {
                     ServiceProvider owner = entry.owner;
                     Logger2 logger = (Logger2) owner.component.loggerProvider.get();
                     AppModule component = owner.component;
-                    EntranceExamScoreRepository repositories = component.createIntroRepository();
+                    prefs.ProfileSubscriptionGateway repositories = new prefs.ProfileSubscriptionGateway(
+                            (app.melnolix.words.core.network.ApiHolder) component.networkApiProvider.get());
                     EntranceExamScoreRepository fetchRepositories = component.createIntroRepository();
                     CoroutineDispatcher fetchDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
                     // The trailing 2 selects a variant of RemoteFetchCoroutine; changing it

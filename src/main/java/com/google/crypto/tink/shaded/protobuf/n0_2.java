@@ -20,11 +20,12 @@ public final class n0_2 {
     }
 
     /**
-     * The themed content as app.webview.WebViewContentLambda kind 1 and app.ui.lambdas.ScreenContent
-     * kind 12 call it (two theme values, a style or list state, the content, composer, changed
-     * flags); no caller builds those kinds, so it shows nothing.
+     * The themed content as app.webview.WebViewContentLambda kind 1 (the deck card's menu) and
+     * app.ui.lambdas.ScreenContent kind 12 call it (two theme values, a style or list state, the
+     * content, composer, changed flags): the content, in the theme already provided.
      */
     public static final void b(Object first, Object second, Object third, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /**
