@@ -84,14 +84,15 @@ public final class NavigationGraphRoutesTest {
         // The deck list, as the home screen's deck action opens it; its decks come from the database.
         new app.navigation2.NavCommandAction(16, navController).invoke();
         String create = activity.getString(app.melnolix.words.R.string.decks_create);
-        for (int i = 0; i < 50 && !ScreenRecord.texts(view.getComposition().getRecord()).contains(create); i++) {
+        String empty = activity.getString(app.melnolix.words.R.string.decks_empty);
+        for (int i = 0; i < 50 && !ScreenRecord.texts(view.getComposition().getRecord()).contains(empty); i++) {
             Thread.sleep(50);
             idle();
         }
         assertEquals("deck_List_Route", navController.getCurrentBackStackEntry().destination.route);
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.decks_title)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(app.melnolix.words.R.string.decks_empty)));
+        assertTrue(texts.toString(), texts.contains(empty));
         assertTrue(texts.toString(), texts.contains(create));
     }
 
