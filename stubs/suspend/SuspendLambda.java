@@ -24,9 +24,31 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
+    /** The coroutine machinery's create (as a launch starts the block): a completion of another kind is handed on through Completion. */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : null, value);
+        return create(completion instanceof coroutines.Continuation || completion == null ? (coroutines.Continuation) completion
+                : new Completion(completion), value);
+    }
+
+    /** A Kotlin continuation under the code's name. */
+    private static final class Completion implements coroutines.Continuation<Object> {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        Completion(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 
     @Override

@@ -1,11 +1,12 @@
 package bookhome
 
 import android.content.Context
+import app.bookhome.ErrorMessenger
 import app.playback.poll.AudioPlayer
 import common.ColorSet
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows the player's current error, if there is one, in the screen's snackbar. */
+/** Shows the player's current error, if there is one, in the screen's snackbar (app.bookhome.ErrorMessenger). */
 class PlaybackErrorEffect(
     private val playerState: AudioPlayer,
     private val context: Context,
@@ -13,7 +14,6 @@ class PlaybackErrorEffect(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val error = playerState.error ?: return
-        scaffoldState.runner.showSnackbar(error.message ?: error.toString())
+        ErrorMessenger(playerState, context, scaffoldState).report()
     }
 }

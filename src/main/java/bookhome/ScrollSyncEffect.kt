@@ -1,12 +1,13 @@
 package bookhome
 
+import app.bookhome.PagerRefresher
 import app.playback.poll.AudioPlayer
 import kotlinx.coroutines.CoroutineScope
 import scroll.ReadingStateHolder
 
 /**
- * Restarted on each scroll of the sentence list. A scroll the user makes leaves playback where it
- * is; only the offset is read, so that the effect follows every scroll.
+ * Restarted on each scroll of the sentence list: while the reader is not scrolling, the offset
+ * follows the audio (app.bookhome.PagerRefresher).
  */
 class ScrollSyncEffect(
     private val scrollState: ReadingStateHolder,
@@ -14,6 +15,6 @@ class ScrollSyncEffect(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scrollState.scrollValue.intValue
+        PagerRefresher(scrollState, playerState).refresh()
     }
 }

@@ -1,15 +1,14 @@
 package bookhome
 
-import runtime.MutableState
+import app.bookhome.SessionStarter
 import app.model.ReadingParagraph
-import app.model.ReadingWord
 import app.playback.poll.AudioPlayer
-import kotlinx.coroutines.CoroutineScope
-import text.AnnotatedText
+import input.InputSession
+import runtime.MutableState
 
 /**
- * The pointer handler of one paragraph: a tap on a word moves playback to that word. Each word of
- * the text carries its index in the paragraph as its annotation tag.
+ * The pointer handler of one paragraph: a tap on a word moves playback to that word
+ * (app.bookhome.SessionStarter).
  */
 class WordTapDetector(
     private val layoutResult: MutableState<Any?>,
@@ -18,15 +17,8 @@ class WordTapDetector(
     private val playerState: AudioPlayer,
     continuation: Any?,
 ) : suspend (Any?) -> Unit {
-    /** No pointer events arrive here; a tap is handed in as its character offset by [onTap]. */
     override suspend fun invoke(scope: Any?) {
-    }
-
-    /** Seeks to the start of the word at the character offset; offsets between words do nothing. */
-    fun onTap(offset: Int) {
-        val text = paragraphText.value as? AnnotatedText ?: return
-        val annotation = text.annotations.firstOrNull { offset >= it.start && offset < it.end } ?: return
-        val word = paragraph.words[annotation.tag.toInt()] as ReadingWord
-        (playerState.player as g2.C_2).s(5, word.audioTimeRange.first)
+        SessionStarter(layoutResult as state.MutableState<*>, paragraphText as state.MutableState<*>, paragraph, playerState)
+            .start(scope as InputSession)
     }
 }

@@ -2,13 +2,10 @@ package app.bookhome
 
 import app.session.PagerController
 import app.sync.tasks.DeckNavigator
-import exam.AppRepositoriesImpl
 import reading.ReadingSize
 
 class IndexAdjuster(val pager: PagerController) {
     suspend fun adjust(pageIndex: Int) {
-        // Read but not used afterwards
-        val shared: AppRepositoriesImpl = PagerController.shared
         val spec = ReadingSize(7, null)
         // Passes the distance from the current page, so a negative value scrolls backwards and
         // zero means already there.

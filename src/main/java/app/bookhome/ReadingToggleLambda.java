@@ -37,8 +37,8 @@ public final class ReadingToggleLambda extends LambdaBase implements Function2 {
                 // skipped only if the composer also allows skipping.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Boolean playing = audioPlayer.isPlaying();
-                    c0.a_2 icon = BookHomeComposables.toolbarIconDefault;
-                    PlayPauseToggle.ToggleIcon(playing, null, null, "Play/Pause Toggle", composer, 27648);
+                    c0.a_2 icon = BookHomeComposables.toolbarButtonSecondary;
+                    PlayPauseToggle.ToggleIcon(playing, null, null, "Play/Pause Toggle", icon, composer, 27648);
                 } else {
                     composer.skipToGroupEnd();
                 }

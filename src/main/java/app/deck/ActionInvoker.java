@@ -58,7 +58,7 @@ import androidx.lifecycle.ViewModelKt;
  * Zero-argument bound function reference whose kind picks one of many target methods; the receiver
  * is read from the inherited field u and cast per kind.
  */
-public final class ActionInvoker extends Xa.h implements Function0, shared.Callback, app.ui.ScreenAction {
+public final class ActionInvoker extends Xa.h implements Function0, shared.Callback, app.ui.ScreenAction, Wa.a_2 {
 
     // Selects which bound function this reference invokes.
     public final int kind;

@@ -113,7 +113,9 @@ public final class ViewModelGraph {
                             (u_2) component.ioDispatcher.get()));
         }
         if (modelClass == app.ui.common.EducationalVideoViewModel.class) {
-            return new app.ui.common.EducationalVideoViewModel(savedState(), (m3.s_2) component.databaseProvider.get());
+            // The lesson's video and its done call (DaoSuspendCall kind 1, as ServiceModule.createWordCardPager builds it).
+            return new app.ui.common.EducationalVideoViewModel(savedState(), (m3.s_2) component.databaseProvider.get(),
+                    new app.books2.DaoSuspendCall(component.createLessonDao(), (u_2) component.ioDispatcher.get(), 1));
         }
         if (modelClass == M6.z_2.class) {
             // The onboarding configuration: the app config's onboarding flag, the reminder (kept and

@@ -76,9 +76,10 @@ import app.theme.LocalAppShapes
 import app.theme.LocalAppTypography
 import app.ui.common.LockScreenOrientation
 import app.ui.common.ScreenScaffold
-import app.ui.common.hideSystemBars
+import app.ui.common.WindowAppearanceEffect
+import kotlinx.coroutines.CoroutineScope
 import app.ui.common.rememberSnackbarHostState
-import app.ui.common.showSystemBars
+import app.ui.common.DispatchRunnable
 import app.ui.common.toUserMessage
 import com.google.android.gms.internal.measurement.F1_2
 import io.sentry.Breadcrumb
@@ -104,8 +105,8 @@ abstract class LessonScreens {
             LockScreenOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE)
             // System bars are hidden once on entry and restored only on dispose, so the
             // full-screen state lasts exactly as long as this screen is in composition.
-            LaunchedEffect(Unit) { context.hideSystemBars() }
-            DisposableEffect(Unit) { onDispose { context.showSystemBars() } }
+            LaunchedEffect(Unit, WindowAppearanceEffect(context, null) as suspend CoroutineScope.() -> Unit)
+            DisposableEffect(Unit) { DispatchRunnable(0, context) }
             val uiState by viewModel.uiState.collectAsStateWithLifecycle()
             // Nothing is drawn until the state is Success; loading and other states leave the
             // screen empty.

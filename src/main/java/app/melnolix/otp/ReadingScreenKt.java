@@ -18,17 +18,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import basictext.BasicTextKt;
 
-import bookhome.ActionButtonContent;
+import app.bookhome.BookHomeComposables;
 import app.bookhome.BookHomeViewModel;
 import bookhome.FixedColorProducer;
 import bookhome.HighlightCollector;
-import bookhome.HintRestarter;
-import bookhome.PlayPauseIcon;
+import app.bookhome.HintIconComposable;
 import bookhome.PlaybackErrorEffect;
 import bookhome.ProgressTicker;
-import bookhome.ReadingIcons;
 import bookhome.ReadingLoadedEffect;
+import app.bookhome.ReadingBarLambda;
 import app.bookhome.ReadingState;
+import app.bookhome.ReadingToggleLambda;
 import bookhome.ScrollSyncEffect;
 import bookhome.SeekHandler;
 import app.bookhome.SuccessState;
@@ -36,13 +36,13 @@ import bookhome.WordTapDetector;
 
 import callbacks.ContentRestarter;
 import callbacks.HighlightedTextBuilder;
-import callbacks.HintContent;
 
 import collections.ImmutableList;
 
 import kotlin.collections.CollectionsKt;
 
 import app.leitner.screens.LeitnerScreensKt;
+import app.option.SectionContent;
 import app.leitner.screens.ScreenComposables;
 
 import composables.ComposableLambdas;
@@ -362,7 +362,7 @@ public abstract class ReadingScreenKt {
             }
             FunctionBase backwardRef = (FunctionBase) rememberedBackward;
             composer.end(false);
-            AppBarComposables.appBarButton((Function0) backwardRef, null, false, ReadingIcons.rewindIcon, composer, 24576, 14);
+            AppBarComposables.appBarButton((Function0) backwardRef, null, false, BookHomeComposables.toolbarIconSecondary, composer, 24576, 14);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot boxLocals = composer.currentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class ReadingScreenKt {
             }
             FunctionBase toggleRef = (FunctionBase) rememberedToggle;
             composer.end(false);
-            AppBarComposables.appBarButton((Function0) toggleRef, playButtonModifier, false, ComposableLambdas.remember(611931031, composer, new PlayPauseIcon(playerState, 0)), composer, 24624, 12);
+            AppBarComposables.appBarButton((Function0) toggleRef, playButtonModifier, false, ComposableLambdas.remember(611931031, composer, new ReadingToggleLambda(playerState, 0)), composer, 24624, 12);
             composer.startReplaceGroup(-1394184587);
             // The indicator is drawn in the same box after the button, so it layers over it only
             // while loading.
@@ -415,7 +415,7 @@ public abstract class ReadingScreenKt {
             }
             FunctionBase forwardRef = (FunctionBase) rememberedForward;
             composer.end(false);
-            AppBarComposables.appBarButton((Function0) forwardRef, null, false, ReadingIcons.forwardIcon, composer, 24576, 14);
+            AppBarComposables.appBarButton((Function0) forwardRef, null, false, BookHomeComposables.toolbarIconTertiary, composer, 24576, 14);
             composer.end(true);
             composer.end(true);
         }
@@ -453,7 +453,7 @@ public abstract class ReadingScreenKt {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppBarComposables.appBarButton(onAction, null, false, ComposableLambdas.remember(-434309794, composer, new ActionButtonContent(selected, active)), composer,
+            AppBarComposables.appBarButton(onAction, null, false, ComposableLambdas.remember(-434309794, composer, new HintIconComposable(selected, active)), composer,
                     dirty >> 6 & 0xe | 0x6000, 14);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class ReadingScreenKt {
             composer.skipToGroupEnd();
         } else if (fromBelow != null) {
             composer.startReplaceGroup(-1712017603);
-            IndicatorKt.indicator(showHint, false, ComposableLambdas.remember(-889920613, composer, new HintContent(fromBelow, 1)), null, 24, 0L,
+            IndicatorKt.indicator(showHint, false, ComposableLambdas.remember(-889920613, composer, new SectionContent((Wa.a_2) fromBelow, 1)), null, 24, 0L,
                     ComposableLambdas.remember(-2137362665, composer, new HintButtonContent(active, onAuthClick)), composer, dirty >> 6 & 0xe | 0x186180, 42);
             composer.end(false);
         } else {
@@ -660,7 +660,7 @@ public abstract class ReadingScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HintRestarter(active, onAuthClick, showHint, fromBelow, changed);
+            scope.block = new ReadingBarLambda(active, onAuthClick, showHint, fromBelow, changed);
         }
     }
 

@@ -56,11 +56,11 @@ public abstract class DeckNavigator {
     }
 
     /**
-     * Moves the reading pager by delta pages (negative goes back), kept within its pages; the
-     * animation spec settles at once here.
+     * animateScrollBy: moves the reading's scroll offset by delta (negative goes back), kept within
+     * 0 and its maximum; the animation spec settles at once here.
      */
     public static final void scrollBy(app.session.PagerController pager, int delta, reading.ReadingSize spec) {
-        int last = Math.max(pager.pageCount.getIntValue() - 1, 0);
-        pager.currentPage.setIntValue(Math.min(Math.max(pager.currentPage.getIntValue() + delta, 0), last));
+        long target = (long) pager.currentPage.getIntValue() + delta;
+        pager.currentPage.setIntValue((int) Math.min(Math.max(target, 0L), pager.pageCount.getIntValue()));
     }
 }

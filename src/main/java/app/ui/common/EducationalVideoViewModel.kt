@@ -3,6 +3,7 @@ package app.ui.common
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.books2.DaoSuspendCall
 import app.lesson.educationalvideo.EducationalVideoUiState
 import app.playback.poll.AudioPlayer
 import kotlinx.coroutines.Dispatchers
@@ -15,11 +16,13 @@ import javax.inject.Inject
 
 /**
  * The full-screen educational video of one lesson (the route's lessonId): reads the lesson's video
- * path, then answers Success with the player the screen publishes back and the chosen speed.
+ * path, then answers Success with the player the screen publishes back and the chosen speed; the
+ * video watched marks the lesson's video done (markDone: DaoSuspendCall kind 1, setCompleted).
  */
 class EducationalVideoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val database: m3.s_2,
+    private val markDone: DaoSuspendCall,
 ) : PlayerViewModel() {
 
     val lessonId: Long = (savedStateHandle.get<Any?>("lessonId") as? Number)?.toLong()
@@ -61,9 +64,10 @@ class EducationalVideoViewModel @Inject constructor(
         load()
     }
 
-    /** The lesson's video was watched to the end. */
+    /** The lesson's video was watched to the end: its done flag is stored. */
     override fun onSuccess() {
         player.value?.pause()
+        viewModelScope.launch { markDone.runWithDispatcher(lessonId) }
     }
 
     private fun load() {

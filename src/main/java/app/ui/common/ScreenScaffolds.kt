@@ -5,7 +5,6 @@ package app.ui.common
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.view.WindowInsets
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.SnackbarHostState
@@ -48,16 +47,6 @@ fun LockScreenOrientation(orientation: Int) {
             if (activity != null && original != null) activity.requestedOrientation = original
         }
     }
-}
-
-/** Hides the status and navigation bars of the activity this context belongs to. */
-fun Context.hideSystemBars() {
-    findActivity()?.window?.insetsController?.hide(WindowInsets.Type.systemBars())
-}
-
-/** Shows the status and navigation bars of the activity this context belongs to again. */
-fun Context.showSystemBars() {
-    findActivity()?.window?.insetsController?.show(WindowInsets.Type.systemBars())
 }
 
 /** The text a snackbar shows for this error. */

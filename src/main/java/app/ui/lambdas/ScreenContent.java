@@ -207,7 +207,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     } else {
                         // The header is a shared singleton lambda, so it is not recreated on each
                         // recomposition.
-                        c0.ComposableLambda sheetHeader = L6.SheetSingletons.lambda1;
+                        c0.a_2 sheetHeader = app.bookhome.BookHomeComposables.toolbarIconDefault;
                         app.deck.ActionInvoker invoker = (app.deck.ActionInvoker) second;
                         app.bookhome.ReadingState sheetState = (app.bookhome.ReadingState) third;
                         runtime.MutableState visibleState = (runtime.MutableState) fourth;
@@ -412,7 +412,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     String label = (String) second;
                     // This read of the sheet singleton has no effect on the switch row; it only
                     // touches the static.
-                    c0.ComposableLambda sheetHeader = L6.SheetSingletons.lambda1;
+                    c0.a_2 sheetHeader = app.bookhome.BookHomeComposables.toolbarIconDefault;
                     B3.SwitchRows.SwitchRow((Boolean) fourth, (g0.ModifierCompanion) first,
                             (w.SettingsPalette) third, label, composer, changed);
                     return unit;
@@ -537,7 +537,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
         super(2);
         this.index = 20;
         // This reads a static that the constructor does not use.
-        c0.ComposableLambda sheetHeader = L6.SheetSingletons.lambda1;
+        c0.a_2 sheetHeader = app.bookhome.BookHomeComposables.toolbarIconDefault;
         this.fourth = checked;
         this.first = modifier;
         this.third = palette;
