@@ -31,6 +31,17 @@ public final class J_2 {
         return m_2.b(0, a.a.length());
     }
 
+    /** Layouts of the same text and size are equal (as a state holding one changes only with the text). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof J_2 && ((J_2) o).c == c && String.valueOf(((J_2) o).a.a).equals(String.valueOf(a.a));
+    }
+
+    @Override
+    public int hashCode() {
+        return String.valueOf(a.a).hashCode() * 31 + Long.hashCode(c);
+    }
+
     /** getOffsetForPosition(position): on the one line each character is one unit wide, so x picks the character */
     public int getOffsetForPosition(long position) {
         int x = (int) m0.Offset.d(position);

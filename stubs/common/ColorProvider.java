@@ -1,6 +1,6 @@
 // Stand-in for Material's rememberScaffoldState and Scaffold under a name the code uses: rememberColorSet (and its
 // other spellings) remembers one common.ColorSet; scaffold and render compose the top bar, the bottom bar and the
-// content (with zero padding) in place, as layout does nothing.
+// content (with zero padding) in place, as layout does nothing; scaffold's default snackbar host shows the message on show.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -38,6 +38,11 @@ public final class ColorProvider {
         slot(topBar, composer);
         body(content, composer);
         slot(bottomBar, composer);
+        // The default snackbar host: the message on show.
+        if (snackbarHost == null && scaffoldState instanceof androidx.compose.material.ScaffoldState
+                && ((androidx.compose.material.ScaffoldState) scaffoldState).getSnackbarHostState().getCurrentMessage() != null) {
+            androidx.compose.runtime.record.Emit.text(composer, ((androidx.compose.material.ScaffoldState) scaffoldState).getSnackbarHostState().getCurrentMessage(), null);
+        }
     }
 
     /** Scaffold(topBar, bottomBar, content, ...) with the changed flags first */

@@ -46,9 +46,9 @@ public final class MultiEffectLambda extends Lambda implements Function1 {
                 if (layout == null) {
                     return unit;
                 }
-                CharSequence text = (CharSequence) ((State) this.second).getValue();
+                String text = String.valueOf(((State) this.second).getValue());
                 int offset = layout.getOffsetForPosition(((m0.c_2) arg).a);
-                if (text == null || offset >= text.length()) {
+                if (offset >= text.length()) {
                     return unit;
                 }
                 // Walks the words as the paragraph text was built: each word, then a space unless
