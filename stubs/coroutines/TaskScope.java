@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskScope implements nb.y_2, app.resources.ResourceProvider, app.scope.ResourceProvider {
+public final class TaskScope implements nb.y_2, resources.ResourceProvider, app.scope.ResourceProvider {
     private final CoroutineScope scope;
 
     public TaskScope(CoroutineScope scope) {

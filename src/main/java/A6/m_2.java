@@ -21,7 +21,7 @@ public final class m_2 extends Xa.l_2 implements Wa.c_2 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 10:
-                return ((app.deck.LoadedListState) this.captured).items.get(((Number) argument).intValue());
+                return ((app.deck.WordsSuccess) this.captured).words.get(((Number) argument).intValue());
             default: {
                 final F.G_2 item = (F.G_2) this.captured;
                 return new DisposableEffectResult() {

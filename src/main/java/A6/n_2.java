@@ -19,7 +19,7 @@ public final class n_2 extends Xa.l_2 implements Wa.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                ((b7.a_2) this.captured).invoke();
+                ((Wa.a_2) this.captured).invoke();
                 return Ja.z_2.a;
             case 22:
                 return Integer.valueOf(((app.practice2.SuccessState) this.captured).words.size());

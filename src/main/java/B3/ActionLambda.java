@@ -1,9 +1,9 @@
 package B3;
 
 /**
- * The clicks of app.ui.lambdas.ScreenContent's rows: the toggle of kinds 5 (kind 2) and 18 (kind
- * 16), and a theme sheet row (the default kind). The values each was built with are kept; the
- * click itself changes nothing here.
+ * The clicks of app.ui.lambdas.ScreenContent's rows: the lesson flashcard's in-deck button of kind
+ * 5 (kind 2), the toggle of kind 18 (kind 16) and a theme sheet row (the default kind). Only kind 2
+ * acts here; the others keep the values they were built with.
  */
 public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Wa.ClickAction<kotlin.Unit> {
     public final Object first;
@@ -12,9 +12,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
     public final Object fourth;
     public final int kind;
 
-    public ActionLambda(app.model.PlaybackState state, app.navigation2.SelectAction selectAction, D6.ItemViewModel viewModel,
-            app.navigation2.NavigationFunctionReference navigation, int kind) {
-        this((Object) state, selectAction, viewModel, navigation, kind);
+    public ActionLambda(app.model.Word word, app.navigation2.DeckNavigationAction onOpen, app.deck.WordsSuccess state,
+            app.navigation2.NavigationFunctionReference onDelete, int kind) {
+        this((Object) word, onOpen, state, onDelete, kind);
     }
 
     public ActionLambda(app.model.PlaybackState state, app.navigation2.SelectAction selectAction, app.ui.pager.ScreenState screenState,
@@ -38,6 +38,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
 
     @Override
     public kotlin.Unit invoke() {
+        if (this.kind == 2) {
+            // The flashcard's in-deck button: a word in a deck asks to remove it (the delete sheet),
+            // another opens the deck picker to add it under the state's book.
+            app.model.Word word = (app.model.Word) this.first;
+            if (word.hasDeck) {
+                ((app.navigation2.NavigationFunctionReference) this.fourth).invoke();
+            } else {
+                ((app.navigation2.DeckNavigationAction) this.second).invoke(model.common.LanmeLiaMode.ADD, word.id,
+                        ((app.deck.WordsSuccess) this.third).bookId);
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

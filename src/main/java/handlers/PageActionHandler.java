@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callbacks.ScreenCallback;
 import common.ColorSet;
-import di.FunctionReference;
+import app.di.FunctionReference;
 import resources.ResourceProvider;
 
 /**
@@ -12,7 +12,7 @@ import resources.ResourceProvider;
  * ScreenComposables.FlashcardPager: the skip callback, the colours, the resources, the context,
  * the revert reference and the kind. Only that page content, which no screen builds, names it.
  */
-public final class PageActionHandler {
+public final class PageActionHandler implements app.hints.HintActions, scope.CoroutineScopeHolder {
     public final ScreenCallback callback;
     public final ColorSet colors;
     public final ResourceProvider resources;
@@ -27,5 +27,11 @@ public final class PageActionHandler {
         this.context = context;
         this.reference = reference;
         this.kind = kind;
+    }
+
+    /** The page's coroutine scope, as the word's tabs hand the actions on. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.resources.getCoroutineContext();
     }
 }

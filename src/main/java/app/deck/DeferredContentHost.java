@@ -60,7 +60,7 @@ public final class DeferredContentHost extends Xa.l_2 implements Wa.e_2 {
      * Word pager mode: the order of slots differs from the other constructor, so the casts in case
      * 0 must follow this mapping.
      */
-    public DeferredContentHost(Word word, boolean z, boolean z2, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, Wa.a_2 aVar, L0.k mutableState, NavigationAction navigationAction, EventDispatchFunction eventDispatchFunction, ListState listState, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, WordsSuccess wordsSuccess, int i, int i2, int i3) {
+    public DeferredContentHost(Word word, boolean z, boolean z2, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, Wa.a_2 aVar, L0.k mutableState, NavigationAction navigationAction, EventDispatchFunction eventDispatchFunction, ActionInvoker actionInvoker, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, WordsSuccess wordsSuccess, int i, int i2, int i3) {
         super(2);
         this.contentType = 0;
         this.noFalseSharingLock = word;
@@ -72,7 +72,7 @@ public final class DeferredContentHost extends Xa.l_2 implements Wa.e_2 {
         this.this_FlashcardReadContent = mutableState;
         this.options = navigationAction;
         this.option = eventDispatchFunction;
-        this.selectedOptionKey = listState;
+        this.selectedOptionKey = actionInvoker;
         this.sourceWordId = deckNavigationAction;
         this.compositionStateWord = navigationFunctionReference;
         this.decodeFunctions = wordsSuccess;
@@ -93,7 +93,7 @@ public final class DeferredContentHost extends Xa.l_2 implements Wa.e_2 {
                 int changed2 = U.d_2.Z(this.hashCode);
                 // The slot to type mapping must stay in step with the constructor, or the casts
                 // fail at run time.
-                FlashcardComposables.WordPager((Word) this.noFalseSharingLock, this.showKeyView, this.hash, (AudioPlayer) this.onOptionSelected, (AudioPlayer) this.words, (Wa.a_2) this.onDismiss, (L0.k) this.this_FlashcardReadContent, (NavigationAction) this.options, (EventDispatchFunction) this.option, (ListState) this.selectedOptionKey, (DeckNavigationAction) this.sourceWordId, (NavigationFunctionReference) this.compositionStateWord, (WordsSuccess) this.decodeFunctions, this.optionKey, wVar, changed, changed2);
+                FlashcardComposables.WordPager((Word) this.noFalseSharingLock, this.showKeyView, this.hash, (AudioPlayer) this.onOptionSelected, (AudioPlayer) this.words, (Wa.a_2) this.onDismiss, (L0.k) this.this_FlashcardReadContent, (NavigationAction) this.options, (EventDispatchFunction) this.option, (ActionInvoker) this.selectedOptionKey, (DeckNavigationAction) this.sourceWordId, (NavigationFunctionReference) this.compositionStateWord, (WordsSuccess) this.decodeFunctions, this.optionKey, wVar, changed, changed2);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -120,21 +120,21 @@ public final class EntryListSuspendLambda extends SuspendLambda implements Funct
                     ActionList actionList = new ActionList();
                     // Entries and examples tabs are always offered; collocations only when the
                     // list is not empty, derivatives only when one exists.
-                    actionList.add(new ActionItem(R.string.entries, ActionType.ENTRY));
-                    actionList.add(new ActionItem(R.string.examples, ActionType.EXAMPLES));
+                    actionList.add(new TabInfo(R.string.entries, TabType.ENTRY));
+                    actionList.add(new TabInfo(R.string.examples, TabType.EXAMPLES));
                     if (!word.collocations.isEmpty()) {
-                        actionList.add(new ActionItem(R.string.collocations, ActionType.COLOCATION));
+                        actionList.add(new TabInfo(R.string.collocations, TabType.COLOCATION));
                     }
                     if (word.derivative != null) {
-                        actionList.add(new ActionItem(R.string.derivatives, ActionType.DERIVATIVES));
+                        actionList.add(new TabInfo(R.string.derivatives, TabType.DERIVATIVES));
                     }
                     // One action flow per word, in list order, so the index computed above points
                     // at the same word's tabs.
                     listContainer.add(ListFlowFactory.from(RouteHelpers.sealAndGet(actionList)));
                 }
                 FlowSource listFlow = ListFlowFactory.from(listContainer);
-                Long l2 = (Long) tabsViewModel.formState.value;
-                // A missing form value becomes 0.
+                Long l2 = (Long) tabsViewModel.savedState.bookId;
+                // A missing book id becomes 0.
                 long jLongValue = l2 != null ? l2.longValue() : 0L;
                 return new WordsSuccess(entries, result, index, (ib.a_2) listFlow, z, jLongValue);
             default:

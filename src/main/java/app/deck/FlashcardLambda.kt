@@ -29,17 +29,14 @@ class FlashcardLambda : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (this.kind) {
             0 -> {
-                // For kind 0 the argument must be a Throwable; any other value throws
-                // ClassCastException.
-                val throwable = p1 as Throwable
+                // For kind 0 the argument is the job's failure, null when it completed.
+                val throwable = p1 as Throwable?
                 val owner = target as TabsViewModel
                 val value = (owner.state.flow as qb.A0_2).value
                 val words = (value as WordsSuccess).words
-                // 실패한 단어가 목록의 첫 단어이면 뷰모델 범위에서 작업을 시작합니다.
+                // Once the list's last word is stored, the lesson's flashcards are stored as done.
                 if (packed == Ka.n_2.W(words).id) {
-                    // The launch runs only when the packed id equals the id found in the words
-                    // list.
-                    owner.viewModelScope.launch(block = FirstWordFailureLambda(owner, null))
+                    owner.viewModelScope.launch(block = RequestTimestampAction(owner))
                 }
             }
             else -> {

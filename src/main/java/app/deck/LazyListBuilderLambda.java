@@ -15,7 +15,7 @@ public final class LazyListBuilderLambda extends Xa.l_2 implements Wa.c_2 {
     public final AudioPlayer v;
     public final WordsSuccess w;
     public final NavigationAction x;
-    public final Callbacks y;
+    public final EventDispatchFunction y;
     public final AudioPlayer z;
     public final AudioPlayer A;
     public final Wa.a_2 B;
@@ -24,7 +24,7 @@ public final class LazyListBuilderLambda extends Xa.l_2 implements Wa.c_2 {
     public final NavigationFunctionReference E;
     public final boolean F;
 
-    public LazyListBuilderLambda(Word word, boolean z, AudioPlayer audioPlayer, WordsSuccess wordsSuccess, NavigationAction navigationAction, Callbacks callbacks, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, Wa.a_2 clickAction, ActionInvoker actionInvoker, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, boolean z2) {
+    public LazyListBuilderLambda(Word word, boolean z, AudioPlayer audioPlayer, WordsSuccess wordsSuccess, NavigationAction navigationAction, EventDispatchFunction callbacks, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, Wa.a_2 clickAction, ActionInvoker actionInvoker, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, boolean z2) {
         super(1);
         this.s = word;
         this.u = z;

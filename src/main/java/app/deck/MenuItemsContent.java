@@ -82,10 +82,10 @@ public final class MenuItemsContent extends LambdaBase implements ContinuationTa
                     // drawn for the item.
                     AudioPlayer audioPlayer = this.hasPayload ? (AudioPlayer) this.payload : null;
                     if (audioPlayer != null) {
-                        // The cast of source depends on the variant: a ListHolder here, a Success
+                        // The cast of source depends on the variant: a WordsSuccess here, a Success
                         // in variant 1 and a SuccessState in the default branch, so a source of
                         // another type throws.
-                        DeckNavigator.content(((Word) this.state).attachments, audioPlayer, ((ListHolder) this.source).result, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
+                        DeckNavigator.content(((Word) this.state).attachments, audioPlayer, ((WordsSuccess) this.source).videoSubtitle, androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), (NavigationAction) this.callback, (EventDispatchFunction) this.handler, composer, 3584);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -70,13 +70,13 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(result);
         int index = this.pageIndex;
-        ListHolder listHolder = (ListHolder) this.pages;
+        WordsSuccess listHolder = (WordsSuccess) this.pages;
         // An index past the end of the list does nothing, so an emission racing a shrinking list
         // is ignored.
-        if (index >= ((ItemList) listHolder.items).size()) {
+        if (index >= ((ItemList) listHolder.words).size()) {
             return Unit.INSTANCE;
         }
-        Word word = (Word) listHolder.items.get(index);
+        Word word = (Word) listHolder.words.get(index);
         // Both players are stopped before anything new plays, so audio from the previous page
         // never overlaps.
         playerA.stop();
@@ -108,8 +108,8 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
         long position = positionState.getPosition();
         long wordId = word.id;
         if (position != wordId) {
-            String name = word.name;
-            // Words without a name play nothing and leave the position unchanged, so they are
+            String name = word.audio;
+            // Words without audio play nothing and leave the position unchanged, so they are
             // retried next time.
             if (name != null) {
                 audioPlayer.load(name);

@@ -51,10 +51,10 @@ public final class PageSeekCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(result);
         int index = this.pageIndex;
-        ListHolder listHolder = (ListHolder) this.pages;
+        WordsSuccess listHolder = (WordsSuccess) this.pages;
         // Out-of-range indices are dropped silently.
-        if (index < ((ItemList) listHolder.items).size()) {
-            Object item = listHolder.items.get(index);
+        if (index < ((ItemList) listHolder.words).size()) {
+            Object item = listHolder.words.get(index);
             long id = ((Word) item).id;
             Long l = new Long(id);
             onSeek.invoke(l);

@@ -128,10 +128,10 @@ public final class PagerContentFunction extends LambdaBase implements Function4 
                 int intValue2 = ((Number) changedArg).intValue();
                 // The pager scope receiver must not be null.
                 Intrinsics.checkNotNullParameter("$this$HorizontalPager", horizontalPagerScope);
-                ListHolder listHolder = (ListHolder) ((PageStateHolder) pages);
+                WordsSuccess listHolder = (WordsSuccess) ((PageStateHolder) pages);
                 // Pages beyond the word list render nothing instead of failing.
-                if (intValue < ((ItemList) listHolder.items).size()) {
-                    Word word = (Word) listHolder.items.get(intValue);
+                if (intValue < ((ItemList) listHolder.words).size()) {
+                    Word word = (Word) listHolder.words.get(intValue);
                     MutableState mutableState = (MutableState) pageStates;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // Only the page equal to the pager's current index is flagged current, so only

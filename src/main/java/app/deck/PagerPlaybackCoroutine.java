@@ -81,7 +81,7 @@ public final class PagerPlaybackCoroutine extends SuspendLambda implements Funct
         // pageSet holds the CoroutineScope received by create, not a page set.
         CoroutineScope coroutineScope = (CoroutineScope) this.pageSet;
         // follow the current page: load it, then report it as the seek target
-        ReadingFlowMapper buffer = StateFlowFactory.buffer(new TransformedFlow(StateFlowFactory.asFlow(ComposeUtils.derivedStateOf(new PageProgressSupplier(this.pagerState, 0))), new PageLoadCoroutine(this.pages, this.playerA, this.playerB, this.onPageChanged, this.positionState, null)), ((ItemList) ((ListHolder) this.pages).items).size() != 1 ? 1 : i);
+        ReadingFlowMapper buffer = StateFlowFactory.buffer(new TransformedFlow(StateFlowFactory.asFlow(ComposeUtils.derivedStateOf(new PageProgressSupplier(this.pagerState, 0))), new PageLoadCoroutine(this.pages, this.playerA, this.playerB, this.onPageChanged, this.positionState, null)), ((ItemList) ((WordsSuccess) this.pages).words).size() != 1 ? 1 : i);
         EventDispatchFunction eventDispatchFunction = this.onSeek;
         PageStateHolder pageStateHolder = this.pages;
         // Seek runs after each load through the buffered flow, so a load finishes before its seek

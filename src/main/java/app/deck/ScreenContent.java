@@ -28,7 +28,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
     public final Object listener;
     public final Object itemAction;
     public final Xa.h itemReference;
-    public final Ja.e_2 action;
+    public final Object action;
     public final Object secondAction;
     public final Object toggleState;
     public final Object secondDialogVisible;
@@ -38,7 +38,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
     /**
      * Layout 0: the fields keep the names of their arguments.
      */
-    public ScreenContent(ListState state, G.e_2 pagerState, b7.a_2 onBack, R0_2 progress, F5.e_2 handler, F5.e_2 secondHandler, L0.k value, b7.e_2 listener, ItemAction itemAction, ItemReference itemReference, b7.f_2 action, b7.a_2 secondAction, U.W_2 toggleState, U.W_2 secondDialogVisible, sb.e_2 scope, U.W_2 dialogVisible) {
+    public ScreenContent(PageStateHolder state, G.e_2 pagerState, app.navigation2.NavigationFunctionReference onBack, R0_2 progress, app.playback.poll.AudioPlayer handler, app.playback.poll.AudioPlayer secondHandler, input.InputState value, app.navigation2.NavigationAction listener, EventDispatchFunction itemAction, ActionInvoker itemReference, app.navigation2.DeckNavigationAction action, app.navigation2.NavigationFunctionReference secondAction, U.W_2 toggleState, U.W_2 secondDialogVisible, sb.e_2 scope, U.W_2 dialogVisible) {
         super(3);
         this.ScreenContent = 0;
         this.state = state;
@@ -171,7 +171,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     U.d_2.V(composer, setModifier, rowMaterialized);
                     C.u0_2 rowScope = C.u0_2.a;
                     composer.W(637805448);
-                    b7.a_2 onBack = (b7.a_2) this.onBack;
+                    app.navigation2.NavigationFunctionReference onBack = (app.navigation2.NavigationFunctionReference) this.onBack;
                     boolean onBackChanged = composer.f(onBack);
                     Object backClick = composer.L();
                     // The back lambda is rebuilt only when onBack changes or the slot is empty, so
@@ -187,29 +187,29 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     S0_2 colors = C4.b_2.c;
                     B0_2.a(backIcon, null, backModifier, ((C4.c_2) composer.k(colors)).x(), composer, 56, 0);
                     g0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier), 10);
-                    Z5.d_2.j(((Number) ((R0_2) this.progress).getValue()).floatValue(), progressModifier, 0L, 0L, composer, 0);
+                    app.flashcard2.FlashcardComposables.ProgressBar(((Number) ((R0_2) this.progress).getValue()).floatValue(), progressModifier, 0L, 0L, composer, 0);
                     composer.q(true);
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     composer.W(-480974355);
-                    ListState state = (ListState) this.state;
-                    // The state is cast to LoadedListState unconditionally, so this layout
+                    PageStateHolder state = (PageStateHolder) this.state;
+                    // The state is cast to WordsSuccess unconditionally, so this layout
                     // requires a loaded list; with no items the pager is not composed at all.
-                    boolean noItems = ((LoadedListState) state).items.isEmpty();
+                    boolean noItems = ((WordsSuccess) state).words.isEmpty();
                     G.e_2 pagerState = this.pagerState;
                     U.W_2 toggleState = (U.W_2) this.toggleState;
                     U.W_2 secondDialogVisible = (U.W_2) this.secondDialogVisible;
                     if (!noItems) {
                         g0.q_2 listModifier = g3.a_2.E(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
                         A6.m_2 itemKey = new A6.m_2(10, state);
-                        b7.f_2 action = (b7.f_2) this.action;
-                        b7.a_2 secondAction = (b7.a_2) this.secondAction;
-                        L0.k value = (L0.k) this.value;
-                        b7.e_2 listener = (b7.e_2) this.listener;
-                        ItemAction itemAction = (ItemAction) this.itemAction;
-                        ItemReference itemReference = (ItemReference) this.itemReference;
-                        F5.e_2 handler = this.handler;
-                        F5.e_2 secondHandler = (F5.e_2) this.secondHandler;
-                        L6.e_2.a(0.0F, 100663296, 6908, null, null, itemKey, null, null, null, pagerState, composer, c0.b_2.c(-122897475, composer, new PageContent(state, pagerState, handler, secondHandler, value, listener, itemAction, itemReference, action, secondAction, toggleState, secondDialogVisible)), null, listModifier, false);
+                        app.navigation2.DeckNavigationAction action = (app.navigation2.DeckNavigationAction) this.action;
+                        app.navigation2.NavigationFunctionReference secondAction = (app.navigation2.NavigationFunctionReference) this.secondAction;
+                        input.InputState value = (input.InputState) this.value;
+                        app.navigation2.NavigationAction listener = (app.navigation2.NavigationAction) this.listener;
+                        EventDispatchFunction itemAction = (EventDispatchFunction) this.itemAction;
+                        ActionInvoker itemReference = (ActionInvoker) this.itemReference;
+                        app.playback.poll.AudioPlayer handler = (app.playback.poll.AudioPlayer) this.handler;
+                        app.playback.poll.AudioPlayer secondHandler = (app.playback.poll.AudioPlayer) this.secondHandler;
+                        L6.e_2.a(0.0F, 100663296, 6908, null, null, itemKey, null, null, null, pagerState, composer, c0.b_2.c(-122897475, composer, new PagerContentFunction(state, pagerState, handler, secondHandler, value, listener, itemAction, itemReference, action, secondAction, (compose.MutableState) toggleState, (compose.MutableState) secondDialogVisible)), null, listModifier, false);
                     }
                     composer.q(false);
                     composer.W(-480901025);
@@ -261,7 +261,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     }
                     Wa.a_2 onDismiss = (Wa.a_2) dismiss;
                     composer.q(false);
-                    Z5.d_2.i(showDialog, dialogText, onDismiss, composer, 3078);
+                    app.flashcard2.FlashcardComposables.AnimatedMessage(showDialog, dialogText, onDismiss::invoke, (runtime.Composer) composer, 3078);
                     boolean showSecondDialog = (Boolean) secondDialogVisible.getValue();
                     // The second dialog's text follows toggleState, picking one of two strings.
                     String secondDialogText = m8.a_2.o(((Boolean) toggleState.getValue()).booleanValue() ? 2131821214 : 2131821213, composer);
@@ -273,7 +273,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     }
                     Wa.a_2 onSecondDismiss = (Wa.a_2) secondDismiss;
                     composer.q(false);
-                    Z5.d_2.i(showSecondDialog, secondDialogText, onSecondDismiss, composer, 3078);
+                    app.flashcard2.FlashcardComposables.AnimatedMessage(showSecondDialog, secondDialogText, onSecondDismiss::invoke, (runtime.Composer) composer, 3078);
                     composer.q(true);
                 }
                 return Ja.z_2.a;

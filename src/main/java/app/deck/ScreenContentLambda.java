@@ -19,7 +19,7 @@ public final class ScreenContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final AudioPlayer y;
     public final Wa.a_2 z;
     public final NavigationAction A;
-    public final Callbacks B;
+    public final EventDispatchFunction B;
     public final ActionInvoker C;
     public final DeckNavigationAction D;
     public final NavigationFunctionReference E;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final int G;
     public final int H;
 
-    public ScreenContentLambda(Word word, boolean z, boolean z2, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, Wa.a_2 clickAction, NavigationAction navigationAction, Callbacks callbacks, ActionInvoker actionInvoker, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, WordsSuccess wordsSuccess, int i, int i2) {
+    public ScreenContentLambda(Word word, boolean z, boolean z2, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, Wa.a_2 clickAction, NavigationAction navigationAction, EventDispatchFunction callbacks, ActionInvoker actionInvoker, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, WordsSuccess wordsSuccess, int i, int i2) {
         super(2);
         this.s = word;
         this.u = z;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends Xa.l_2 implements Wa.e_2 {
         int updateChangedFlags2 = U.d_2.Z(this.H);
         NavigationFunctionReference navigationFunctionReference = this.E;
         NavigationAction navigationAction = this.A;
-        Callbacks callbacks = this.B;
+        EventDispatchFunction callbacks = this.B;
         ActionInvoker actionInvoker = this.C;
         DeckNavigationAction deckNavigationAction = this.D;
         Word word = this.s;

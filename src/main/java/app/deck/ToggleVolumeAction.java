@@ -14,7 +14,7 @@ import app.playback.poll.AudioPlayer;
  * Volume toggle: playing state true selects 0.5, false selects 1.0, and then flips the state; all
  * cases behave alike.
  */
-public final class ToggleVolumeAction extends LambdaBase implements Function0 {
+public final class ToggleVolumeAction extends LambdaBase implements Function0, app.functions.ClickAction {
     public final int caseIndex;
     public final AudioPlayer player;
     public final MutableState playingState;

@@ -3,6 +3,7 @@ package app.flashcard2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.deck.AnimatedVisibilityContent;
 import app.deck.ContentInvoker;
+import app.playback.poll.AudioPlayer;
 import app.deck.SetupLambda;
 import app.deck.TabsViewModel;
 import app.deck.WordsSuccess;
@@ -81,9 +82,10 @@ public abstract class FlashcardComposables {
     }
 
     /**
-     * The flashcards of a lesson: the word the pager stands on, from the deck tabs' view model, with
- * its previous, next and add-to-deck controls (FlashcardPage).
-     * Without a view model passed in, it is the screen's own from the current ViewModelStoreOwner.
+     * The flashcards of a lesson: the deck tabs' view model's words with its two players (the
+     * word's video first, its audio second), its page events, its add-to-deck hint and its
+     * delete-from-deck call, handed to FlashcardContent once the words are loaded. Without a view
+     * model passed in, it is the screen's own from the current ViewModelStoreOwner.
      */
     public static final void FlashcardLesson(app.navigation2.NavigationFunctionReference onDismiss, model.MutableState settings,
             app.navigation2.NavigationAction onChange, boolean isPlaying, boolean isPlaying2, app.navigation2.DeckNavigationAction onConfirm,
@@ -98,13 +100,31 @@ public abstract class FlashcardComposables {
             currentViewModel = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModel(TabsViewModel.class, owner, null);
         }
         Object state = androidx.compose.runtime.StateKt.collectAsState(currentViewModel.uiState, null, composer, 8, 1).getValue();
+        app.runtime.Composer playerComposer = (app.runtime.Composer) composer;
+        AudioPlayer audioPlayer = app.leitner.screens.ScreenComposables.rememberPlayerState((app.media.MediaPlayer) currentViewModel.primaryPlayer, playerComposer, 56, 12);
+        AudioPlayer videoPlayer = app.leitner.screens.ScreenComposables.rememberPlayerState((app.media.MediaPlayer) currentViewModel.secondaryPlayer, playerComposer, 3080, 6);
+        composer.startReplaceGroup(-1152671058);
+        boolean playersChanged = composer.changed(audioPlayer) | composer.changed(videoPlayer);
+        Object remembered = composer.rememberedValue();
+        if (playersChanged || remembered == U.k.a) {
+            remembered = new app.deck.ReleasePlayersAction(audioPlayer, videoPlayer, 2);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        // Both players are released when the lifecycle reaches ON_PAUSE.
+        app.leitner.screens.LeitnerScreensKt.lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_PAUSE, null, (kotlin.jvm.functions.Function0) remembered, (runtime.Composer) composer, 6);
         // Until the words arrive (the loading state), nothing is shown.
         if (state instanceof WordsSuccess) {
-            WordsSuccess success = (WordsSuccess) state;
-            List words = (List) success.words;
-            if (!words.isEmpty()) {
-                FlashcardPage.FlashcardPager(currentViewModel, success, onConfirm, composer, 0);
-            }
+            app.deck.EventDispatchFunction onWordShown = new app.deck.EventDispatchFunction(1, currentViewModel, TabsViewModel.class, "updateLastWordId",
+                    "updateLastWordId(J)V", 0, 0);
+            app.deck.EventDispatchFunction onLoadSubtitles = new app.deck.EventDispatchFunction(1, currentViewModel, TabsViewModel.class,
+                    "getSubtitlesByAttachmentId", "getSubtitlesByAttachmentId(J)V", 0, 1);
+            app.deck.ActionInvoker onHintSeen = new app.deck.ActionInvoker(0, currentViewModel, TabsViewModel.class, "setHasSeenAddWordInDeck",
+                    "setHasSeenAddWordInDeck()V", 0, 0);
+            app.deck.BiActionInvoker onDeleteWord = new app.deck.BiActionInvoker(2, currentViewModel, TabsViewModel.class, "deleteWordFromDeck",
+                    "deleteWordFromDeck(JLjava/util/List;)V", 0, 0);
+            FlashcardContent(videoPlayer, audioPlayer, isPlaying, isPlaying2, onDismiss, onWordShown, onLoadSubtitles, settings, onChange, onHintSeen,
+                    onConfirm, onCancel, onDeleteWord, state, (U.o_2) composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -118,14 +138,24 @@ public abstract class FlashcardComposables {
     }
 
     /**
-     * The flashcard of one deck word that app.deck.ScreenContentLambda restarts; no file builds that
-     * lambda, so it draws nothing.
+     * The entries tab of one flashcard word (app.deck.ScreenContentLambda restarts it): the word's
+     * media pager, its entry header, its action row (the add-to-deck hint, the in-deck button, the
+     * volume switch and play) and its definitions, as one lazy column.
      */
-    public static final void FlashcardCard(Word word, boolean enabled, boolean expanded, app.playback.poll.AudioPlayer audioPlayer,
-            app.playback.poll.AudioPlayer secondAudioPlayer, app.playback.poll.AudioPlayer videoPlayer, Wa.a_2 onClick,
-            app.navigation2.NavigationAction onLink, app.deck.Callbacks callbacks, app.deck.ActionInvoker actionInvoker,
+    public static final void FlashcardCard(Word word, boolean enabled, boolean expanded, AudioPlayer audioPlayer,
+            AudioPlayer secondAudioPlayer, AudioPlayer videoPlayer, Wa.a_2 onClick,
+            app.navigation2.NavigationAction onLink, app.deck.EventDispatchFunction callbacks, app.deck.ActionInvoker actionInvoker,
             app.navigation2.DeckNavigationAction onOpen, app.navigation2.NavigationFunctionReference onBack, WordsSuccess state,
             U.o_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(777429966);
+        app.lazycolumns.LazyColumnComposable.lazyColumn(24966, 232, app.compose.Arrangements.spacedBy(12), androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3),
+                null, composer, new app.deck.LazyListBuilderLambda(word, expanded, videoPlayer, state, onLink, callbacks, secondAudioPlayer, audioPlayer, onClick,
+                        actionInvoker, onOpen, onBack, enabled), null, androidx.compose.foundation.layout.c_2.c, null, false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.deck.ScreenContentLambda(word, enabled, expanded, audioPlayer, secondAudioPlayer, videoPlayer, onClick, onLink,
+                    callbacks, actionInvoker, onOpen, onBack, state, changed, changed1));
+        }
     }
 
 	/**
@@ -137,32 +167,182 @@ public abstract class FlashcardComposables {
 	}
 
     /**
-     * The player panel of a word as app.deck.FooterContentLambda's first kind restarts it; no caller
-     * builds that kind, so it composes nothing.
+     * The examples tab of one flashcard word (app.deck.FooterContentLambda's first kind restarts
+     * it): its example sentences with their play buttons.
      */
-    public static final void PlayerPanel(app.model.Word word, app.playback.poll.AudioPlayer audioPlayer, U.o_2 composer, int changed) {
+    public static final void PlayerPanel(app.model.Word word, AudioPlayer audioPlayer, U.o_2 composer, int changed) {
+        composer.startRestartGroup(-687602570);
+        float spacing = 16;
+        app.lazycolumns.LazyColumnComposable.lazyColumn(24966, 234, app.compose.Arrangements.spacedBy(spacing),
+                androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13), null, composer, new app.deck.LazyListLambda(0, audioPlayer, word),
+                null, androidx.compose.foundation.layout.c_2.c, null, false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.deck.FooterContentLambda(word, audioPlayer, changed, 0));
+        }
     }
 
     /**
-     * The deck flashcard content as app.deck.SuspendActionRunner's first variant restarts it (two
-     * players, two flags and ten actions and states); no caller builds that restart, so it composes
-     * nothing.
+     * The flashcards' screen (app.deck.SuspendActionRunner's first variant restarts it): the pager
+     * over the state's words from its initial word, with the progress, the close icon, the
+     * previous and next buttons and the notices (app.deck.ScreenContent's first layout), and its
+     * effects: each page shown stops both players, loads the subtitles of the word's first video,
+     * plays the word once and stores it as the lesson's last word; a "deleted" result of the
+     * delete-from-deck sheet removes the page's word from its decks; a "saved" result of the deck
+     * picker shows the added notice; a player's error shows as a snackbar.
      */
-    public static final void FlashcardContent(app.playback.poll.AudioPlayer firstPlayer, app.playback.poll.AudioPlayer secondPlayer,
+    public static final void FlashcardContent(AudioPlayer firstPlayer, AudioPlayer secondPlayer,
             boolean firstFlag, boolean secondFlag, Object onNavigate, Object onFirstEvent, Object onSecondEvent, Object focusState,
             Object onAction, Object onInvoke, Object onDeckNavigate, Object onBack, Object onAnswer, Object pageState,
             U.o_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1289404452);
+        WordsSuccess state = (WordsSuccess) pageState;
+        common.ColorSet colorSet = common.ColorProvider.rememberColorSet(composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object rememberedScope = composer.rememberedValue();
+        if (rememberedScope == U.k.a) {
+            rememberedScope = U.d_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+        }
+        sb.e_2 scope = (sb.e_2) rememberedScope;
+        G.e_2 pagerState = app.pager.ContentSlot.rememberState(state.initialIndex, (kotlin.jvm.functions.Function0<Integer>) () -> state.words.size(), composer, 0, 2);
+        compose.PositionState playedWord = (compose.PositionState) android.support.v4.media.session.b_2.A(new Object[0], null, null, app.deck.MinusOneLongSupplier.INSTANCE, composer, 3080, 6);
+        composer.startReplaceGroup(-1152595152);
+        Object progress = composer.rememberedValue();
+        if (progress == U.k.a) {
+            progress = U.d_2.G(new app.deck.PageProgressSupplier(pagerState, 1));
+            composer.updateRememberedValue(progress);
+        }
+        // The volume (full while true), whether it was switched (its notice), and the added notice.
+        Object playing = composer.rememberedValue();
+        if (playing == U.k.a) {
+            playing = app.runtime.ComposeUtils.mutableState(Boolean.TRUE, app.runtime.EmptyMarker.policy);
+            composer.updateRememberedValue(playing);
+        }
+        Object switched = composer.rememberedValue();
+        if (switched == U.k.a) {
+            switched = app.runtime.ComposeUtils.mutableState(Boolean.FALSE, app.runtime.EmptyMarker.policy);
+            composer.updateRememberedValue(switched);
+        }
+        Object added = composer.rememberedValue();
+        if (added == U.k.a) {
+            added = app.runtime.ComposeUtils.mutableState(Boolean.FALSE, app.runtime.EmptyMarker.policy);
+            composer.updateRememberedValue(added);
+        }
+        composer.endReplaceGroup();
+        U.d_2.g(composer, new app.deck.PagerPlaybackCoroutine(state, pagerState, firstPlayer, secondPlayer, (app.deck.EventDispatchFunction) onSecondEvent,
+                playedWord, (app.deck.EventDispatchFunction) onFirstEvent, null), pagerState);
+        U.d_2.g(composer, new app.deck.SelectionCollector(firstFlag, (app.deck.BiActionInvoker) onAnswer, state, pagerState, null), Boolean.valueOf(firstFlag));
+        U.d_2.g(composer, new app.deck.ConditionalStateSetter(secondFlag, (U.W_2) added, null), Boolean.valueOf(secondFlag));
+        U.d_2.g(composer, new app.deck.ShowErrorMessage(firstPlayer, context, colorSet), firstPlayer.getError());
+        U.d_2.g(composer, new app.deck.ShowErrorNotice(secondPlayer, context, colorSet), secondPlayer.getError());
+        app.scaffolds.ScreenScaffold.scaffold(androidx.compose.foundation.layout.c_2.c, colorSet, 0.0F, null, null, null,
+                c0.b_2.c(-1551964917, composer, new app.deck.ScreenContent(state, pagerState, (app.navigation2.NavigationFunctionReference) onNavigate,
+                        (U.R0_2) progress, firstPlayer, secondPlayer, (input.InputState) focusState, (app.navigation2.NavigationAction) onAction,
+                        (app.deck.EventDispatchFunction) onSecondEvent, (app.deck.ActionInvoker) onInvoke, (app.navigation2.DeckNavigationAction) onDeckNavigate,
+                        (app.navigation2.NavigationFunctionReference) onBack, (U.W_2) playing, (U.W_2) switched, scope, (U.W_2) added)),
+                composer, 0, 0);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.deck.SuspendActionRunner(firstPlayer, secondPlayer, firstFlag, secondFlag,
+                    (app.navigation2.NavigationFunctionReference) onNavigate, (app.deck.EventDispatchFunction) onFirstEvent,
+                    (app.deck.EventDispatchFunction) onSecondEvent, (L0.k) focusState, (app.navigation2.NavigationAction) onAction,
+                    (app.deck.ActionInvoker) onInvoke, (app.navigation2.DeckNavigationAction) onDeckNavigate,
+                    (app.navigation2.NavigationFunctionReference) onBack, (app.deck.BiActionInvoker) onAnswer, (app.deck.PageStateHolder) pageState,
+                    changed, changed1));
+        }
     }
 
     /**
-     * The deck word page that app.deck.DeferredContentHost kind 0 restarts and app.deck.PagerContentFunction
-     * kind 0 draws for each page (the word, two flags, the two players, the flip action, modifier or
-     * input state, the actions, the loaded words, the page index, composer, changed flags); no
-     * screen builds either, so it draws nothing.
+     * One page of the flashcards (app.deck.PagerContentFunction's first kind draws it for each
+     * page, app.deck.DeferredContentHost kind 0 restarts it): the word's tab row (its entries,
+     * examples, collocations when it has any, derivative when it has one) and the selected tab's
+     * body.
      */
-    public static final void WordPager(Word word, boolean revealed, boolean current, app.playback.poll.AudioPlayer audioPlayer,
-            app.playback.poll.AudioPlayer secondAudioPlayer, Object onFlip, Object modifier, app.navigation2.NavigationAction onNavigate,
+    public static final void WordPager(Word word, boolean revealed, boolean current, AudioPlayer audioPlayer,
+            AudioPlayer secondAudioPlayer, Object onFlip, Object modifier, app.navigation2.NavigationAction onNavigate,
             app.deck.EventDispatchFunction onEvent, Object listState, app.navigation2.DeckNavigationAction onDeck,
-            app.navigation2.NavigationFunctionReference onBack, Object state, int page, Object composer, int changed, int changed1) {
+            app.navigation2.NavigationFunctionReference onBack, Object state, int page, Object composerArg, int changed, int changed1) {
+        U.o_2 composer = (U.o_2) composerArg;
+        composer.startRestartGroup(-1113428217);
+        WordsSuccess success = (WordsSuccess) state;
+        composer.startReplaceGroup(-1616738102);
+        Object rememberedSelection = composer.rememberedValue();
+        if (rememberedSelection == U.k.a) {
+            rememberedSelection = U.d_2.M(0);
+            composer.updateRememberedValue(rememberedSelection);
+        }
+        U.a0_2 selectedTab = (U.a0_2) rememberedSelection;
+        composer.endReplaceGroup();
+        java.util.List pages = success.wordTabs;
+        hb.b_2 tabs = (hb.b_2) (page < pages.size() ? pages.get(page) : pages.get(0));
+        a1.b_2 density = (a1.b_2) composer.k(app.platform.LocalCompositionValues.density);
+        composer.startReplaceGroup(-1616728075);
+        boolean countChanged = composer.changed(tabs.size());
+        Object rememberedWidths = composer.rememberedValue();
+        // One zero width per tab; the list is rebuilt only when the tab count changes.
+        if (countChanged || rememberedWidths == U.k.a) {
+            app.snapshots.StateList widths = new app.snapshots.StateList();
+            for (int index = 0; index < tabs.size(); index++) {
+                widths.add(new app.units.DpValue(0));
+            }
+            rememberedWidths = widths;
+            composer.updateRememberedValue(rememberedWidths);
+        }
+        e0.r_2 tabWidths = (e0.r_2) rememberedWidths;
+        composer.endReplaceGroup();
+        // A word with another count of tabs starts on its first tab.
+        U.d_2.g(composer, new app.deck.ScrollIndexResetter((app.common.ItemCallback) tabs, selectedTab, null), Integer.valueOf(tabs.size()));
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ColorDefaults.local);
+        ui.compose.widgets.TabRow.a(selectedTab.f(), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), colors.getSurface(),
+                app.shapes.RectangleShapes.RECTANGLE), colors.getBackground(), colors.getSurface(),
+                c0.b_2.c(-610738375, composer, new app.deck.TabIndicatorContent(0, selectedTab, density, tabWidths, (app.common.ItemCallback) tabs)), null,
+                c0.b_2.c(135687481, composer, new app.deck.IndexedItemsContent(0, selectedTab, density, tabWidths, tabs)), composer, 1597440);
+        int selected = Math.min(selectedTab.f(), tabs.size() - 1);
+        switch (((app.deck.TabInfo) tabs.get(selected)).type) {
+            case ENTRY:
+                composer.startReplaceGroup(298109175);
+                FlashcardCard(word, revealed, current, secondAudioPlayer, secondAudioPlayer, audioPlayer, (Wa.a_2) onFlip, onNavigate, onEvent,
+                        (app.deck.ActionInvoker) listState, onDeck, onBack, success, composer, 0, 0);
+                composer.endReplaceGroup();
+                break;
+            case EXAMPLES:
+                composer.startReplaceGroup(-2068566469);
+                PlayerPanel(word, secondAudioPlayer, composer, 0);
+                composer.endReplaceGroup();
+                break;
+            case COLOCATION:
+                composer.startReplaceGroup(-2068561688);
+                // One expandable card a collocation: its title, then its translation.
+                kotlin.jvm.functions.Function1<Object, Object> collocations = list -> {
+                    for (Object collocation : word.collocations) {
+                        g3.a_2.m(list, new c0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) ->
+                                new app.deck.WordDetailLambda((app.model.Collocation) collocation, 2).m(itemComposer, itemChanged), true, -1593925968), 3);
+                    }
+                    return Ja.z_2.a;
+                };
+                app.lazycolumns.LazyColumnComposable.lazyColumn(24966, 234, app.compose.Arrangements.spacedBy(12),
+                        androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13), null, composer, collocations, null,
+                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2), null, false);
+                composer.endReplaceGroup();
+                break;
+            default:
+                composer.startReplaceGroup(-2068558395);
+                // The derivative's picture; its click hands the word on to the route's link.
+                kotlin.jvm.functions.Function1<Object, Object> derivative = list -> {
+                    g3.a_2.m(list, new c0.a_2(new app.deck.ReadingSettingsLoader(word, 0, modifier), true, -791184676), 3);
+                    return Ja.z_2.a;
+                };
+                app.lazycolumns.LazyColumnComposable.lazyColumn(24966, 234, app.compose.Arrangements.spacedBy(16),
+                        androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13), null, composer, derivative, null,
+                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2), null, false);
+                composer.endReplaceGroup();
+                break;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.deck.DeferredContentHost(word, revealed, current, audioPlayer, secondAudioPlayer, (Wa.a_2) onFlip, (L0.k) modifier,
+                    onNavigate, onEvent, (app.deck.ActionInvoker) listState, onDeck, onBack, success, page, changed, changed1));
+        }
     }
 }

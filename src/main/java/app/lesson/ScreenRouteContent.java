@@ -40,9 +40,18 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         if (this.variant == 2) {
-            // The lesson's flashcards; the view model is resolved by the screen from the entry.
+            // The lesson's flashcards with the results the delete-from-deck sheet and the deck picker
+            // left on the entry (each cleared once read); the view model is resolved by the screen
+            // from the entry.
+            runtime.ProvidedValue deleted = practice2.HomeScreenKt.collectAsStateWithLifecycle(
+                    backStackEntry.getSavedStateHandle().getStateFlow("resultDeleteKey", null), composer);
+            runtime.ComposeUtils.launchedEffect((Boolean) deleted.getValue(), new app.deck.ResultClearerFactory((d3.k) backStackEntry, 11), (runtime.Composer) composer);
+            runtime.ProvidedValue saved = practice2.HomeScreenKt.collectAsStateWithLifecycle(
+                    backStackEntry.getSavedStateHandle().getStateFlow("resultSaveKey", null), composer);
+            runtime.ComposeUtils.launchedEffect((Boolean) saved.getValue(), new app.deck.ResultClearerFactory((d3.k) backStackEntry, 12), (runtime.Composer) composer);
             app.flashcard2.FlashcardComposables.FlashcardLesson((app.navigation2.NavigationFunctionReference) this.first,
-                    (model.MutableState) this.second, (app.navigation2.NavigationAction) this.third, false, false,
+                    (model.MutableState) this.second, (app.navigation2.NavigationAction) this.third,
+                    Boolean.TRUE.equals(deleted.getValue()), Boolean.TRUE.equals(saved.getValue()),
                     (app.navigation2.DeckNavigationAction) this.fourth, (app.navigation2.NavigationFunctionReference) this.fifth, null,
                     composer, 0);
         } else {

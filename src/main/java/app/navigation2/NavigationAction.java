@@ -27,7 +27,7 @@ import model.common.LanmeLiaMode;
  * One class stands for many two-argument navigation function references; kind picks both the
  * metadata passed to the superclass and the branch run by invoke.
  */
-public final class NavigationAction extends a_2 implements Function2, ScreenAction, app.events.EventHandler, app.navigation.PracticeNavigator, Wa.e_2, b7.e_2, callback.AnswerCallback, app.navigation.StatementEvent, app.nav.NavigationHandler {
+public final class NavigationAction extends a_2 implements Function2, ScreenAction, app.events.EventHandler, app.navigation.PracticeNavigator, Wa.e_2, b7.e_2, callback.AnswerCallback, app.navigation.StatementEvent, navigation.NavigationHandler {
     public final int kind;
 
     public NavigationAction(int kind, Object receiver) {

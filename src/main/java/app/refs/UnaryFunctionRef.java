@@ -1,16 +1,22 @@
 package app.refs;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui.pager.AddLongCoroutine;
+import app.ui.pager.FetchListCoroutine;
+import app.ui.pager.FlashcardViewModel;
+import app.ui.pager.JobCoroutine;
+import app.ui.pager.SetLongCoroutine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A bound reference to a one-argument method of a view model (for example
- * FlashcardViewModel::skipWord); invoking it calls that method of the receiver with the value.
- * kind tells the call sites apart.
+ * A bound reference to a one-argument method of the Leitner flashcards' view model; invoking it
+ * launches the method's body in the view model's scope. kind picks the method: 7 skipWord, 8
+ * addInitialLeitnerWord, 9 getSubtitlesByAttachmentId, 10 confirmHintMessage.
  */
-public final class UnaryFunctionRef extends Xa.h implements Wa.c_2 {
+public final class UnaryFunctionRef extends Xa.h implements Wa.c_2, callbacks.ScreenCallback, dispatch.EventDispatcher {
     public final int kind;
 
     public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,27 +26,23 @@ public final class UnaryFunctionRef extends Xa.h implements Wa.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        return callMethod(this.u, getName(), value);
-    }
-
-    /** Calls the receiver's method of that name that takes as many values as given. */
-    public static Object callMethod(Object receiver, String name, Object... values) {
-        for (Method method : receiver.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == values.length) {
-                try {
-                    Object result = method.invoke(receiver, values);
-                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                }
-            }
+        FlashcardViewModel viewModel = (FlashcardViewModel) this.u;
+        Function2 body;
+        switch (this.kind) {
+            case 7:
+                body = new SetLongCoroutine(viewModel, ((Number) value).longValue());
+                break;
+            case 8:
+                body = new AddLongCoroutine(viewModel, ((Number) value).longValue());
+                break;
+            case 9:
+                body = new FetchListCoroutine(((Number) value).longValue(), viewModel);
+                break;
+            default:
+                body = new JobCoroutine(viewModel, (settings.FeatureFlag) value);
+                break;
         }
-        throw new IllegalStateException(receiver.getClass().getName() + " has no method " + name);
+        nb.A_2.u(ViewModelKt.getViewModelScope(viewModel), null, body, 3);
+        return Unit.INSTANCE;
     }
 }

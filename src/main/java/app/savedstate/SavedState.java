@@ -7,25 +7,27 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 /**
- * The route arguments of the flashcard tabs: the lesson or the deck whose words are shown and the
- * word to open first. Each is an optional string argument of the route holding a number; an
- * absent one is null.
+ * The route arguments of the flashcard tabs: the lesson or the deck whose words are shown, the
+ * word to open first and the book the words belong to. Each is an optional string argument of the
+ * route holding a number; an absent one is null.
  */
 public final class SavedState {
     public final Object lessonId;
     public final Object deckId;
-    // The word to open first, under the names its readers use.
+    public final Object bookId;
+    // The lesson, under the names its readers use (its last word and its flashcard progress).
     public final Object value;
     public final Object u;
+    // The word to open first.
     public final Object pendingValue;
 
     public SavedState(SavedStateHandle savedStateHandle, SettingsEntryDao decoder) {
         this.lessonId = decodeId(savedStateHandle.get("lessonId"));
         this.deckId = decodeId(savedStateHandle.get("deckId"));
-        Long wordId = decodeId(savedStateHandle.get("wordId"));
-        this.value = wordId;
-        this.u = wordId;
-        this.pendingValue = wordId;
+        this.bookId = decodeId(savedStateHandle.get("bookId"));
+        this.value = this.lessonId;
+        this.u = this.lessonId;
+        this.pendingValue = decodeId(savedStateHandle.get("wordId"));
     }
 
     private static Long decodeId(Object argument) {

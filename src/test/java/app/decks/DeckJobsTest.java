@@ -98,10 +98,10 @@ public final class DeckJobsTest extends GraphTestBase {
     public void aWordAddedFromTheFlashcardsShowsInTheDecksDetail() throws InterruptedException {
         Rows.bookLesson(database, "noun", "apple");
         exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
-        // The lesson content's flashcards button, then the card's add-to-deck control and the picker's deck.
+        // The lesson content's flashcards button, then the card's in-deck button (before its volume switch) and the picker's deck.
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
-        waitFor(() -> labels().contains("Flashcard:AddToDeck"));
-        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
+        waitFor(() -> labels().contains("Text 0255"));
+        ScreenRecord.controls(record()).get(labels().indexOf("Text 0255") - 1).getOnClick().invoke();
         waitFor(() -> labels().contains("Travel"));
         assertTrue(ScreenRecord.click(record(), "Travel"));
         waitFor(() -> !rows("SELECT * FROM deck_word").equals("[]"));

@@ -70,7 +70,7 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("leitner/flashcard/"));
         // The daily goal's two new words enter the box at level 0.
         assertEquals("[1001|0, 1002|0]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
-        assertTrue(ScreenRecord.click(record(), "Flashcard:Next"));
+        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
     }

@@ -42,8 +42,9 @@ import static app.testing.Idle.idle;
  * A lesson's screens, composed through the app's navigation graph in the main activity, with a book
  * (lesson 121: a video, two words, a reading with two sentences) fetched from the backend and stored
  * by the app's own import step, each opened by the navigation the app hands its buttons: the reading
- * and its translations, the video (its speed) and the full-screen video, the attachments' video
- * player and the flashcards; and the book's Leitner practice progress that the lesson screens store.
+ * and its translations, the video (its speed) and the full-screen video and the attachments' video
+ * player (the flashcards: app.flashcard2.LessonFlashcardsTest); and the book's Leitner practice
+ * progress that the lesson screens store.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class LessonsRoutesTest {
@@ -166,22 +167,6 @@ public final class LessonsRoutesTest {
         List<String> texts = settle("x");
         assertEquals("video_player_route?currentPath={currentPath}&attachmentPaths={attachmentPaths}", route());
         assertTrue(texts.toString(), !ScreenRecord.controls(record()).isEmpty());
-    }
-
-    @Test
-    public void theFlashcardsShowTheLessonsWords() throws Exception {
-        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
-        List<String> texts = settle("abandon");
-        assertTrue(texts.toString(), texts.contains("abandon"));
-        assertTrue(ScreenRecord.click(record(), "Flashcard:Next"));
-        assertTrue(settle("brave").toString(), texts().contains("brave"));
-        assertTrue(ScreenRecord.click(record(), "Flashcard:Previous"));
-        assertTrue(settle("abandon").toString(), texts().contains("abandon"));
-        // The add-to-deck control opens the deck picker for the word and its book.
-        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
-        idle();
-        assertEquals("ADD 1211", navController.getCurrentBackStackEntry().arguments.get("deck_mode") + " "
-                + navController.getCurrentBackStackEntry().arguments.get("word_id"));
     }
 
     private String route() {

@@ -17,7 +17,7 @@ import app.arrays.ArrayCopy;
 import app.arrays.BaseList;
 import app.bars.ItemRowContent;
 import app.bars.ReleaseLambda;
-import app.binary.BinaryFunctionRef;
+import app.leitner2.QueryDispatcher;
 import app.book.ui2.ComposeScreensKt;
 import app.bookrequest.BookRequestSlots;
 import app.ui2.FailureHandler;
@@ -156,27 +156,23 @@ import app.ui.VerticalAlignment;
 import app.ui.lambdas.BottomBarRestartLambda;
 import app.ui.lambdas.CardDefaults;
 import app.ui.lambdas.DrawBorderLambda;
-import app.ui.pager.AudioErrorEffect;
 import app.ui.pager.BackHandlerLambda;
-import app.ui.pager.FlashcardContent;
+import app.ui.pager.FlowCollectSuspend;
+import app.ui.pager.MainScreenContent;
+import app.ui.pager.SelectedItemSuspend;
+import app.ui.pager.SetTrueSuspend;
 import app.ui.pager.FlashcardRouteRestartLambda;
 import app.ui.pager.FlashcardScreenRestartLambda;
 import app.ui.pager.FlashcardSlots;
 import app.ui.pager.FlashcardState;
 import app.ui.pager.FlashcardViewModel;
-import app.ui.pager.HintEffect;
 import app.ui.pager.IndexDerivedLambda;
 import app.ui.pager.InitialStateFactory;
-import app.ui.pager.OverviewItemsLambda;
-import app.ui.pager.PageChangeEffect;
-import app.ui.pager.PlaybackEffect;
 import app.ui.pager.SetFloatCoroutine;
 import app.ui.pager.SubtitleCollectorSuspend;
 import app.ui.pager.SuccessState;
 import app.ui.pager.TabInfo;
-import app.ui.pager.TabResetEffect;
 import app.ui.pager.TabsRestartLambda;
-import app.ui.pager.VideoErrorEffect;
 import app.units.Constraints;
 import app.units.Density;
 import app.units.DpValue;
@@ -590,10 +586,12 @@ public abstract class ScreenComposables {
                     | (dirty & 0x380000) == 1048576) | (dirty1 & 0xe) == 4;
             Object remembered = composer.L();
             if (argsChanged || remembered == ComposerKt.a) {
-                remembered = new OverviewItemsLambda(word, expanded, videoPlayer, state, onLink, wordAction, secondAudioPlayer, audioPlayer, onClick, extraAction, onOpen, onBack, enabled, hintActions);
+                remembered = new app.ui.pager.LazyListContent(word, expanded, videoPlayer, state, (app.navigation2.NavigationAction) onLink, wordAction,
+                        secondAudioPlayer, audioPlayer, onClick, extraAction, (app.navigation2.DeckNavigationAction) onOpen, onBack, enabled,
+                        (scope.CoroutineScopeHolder) (Object) hintActions);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Object content = remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 232, arrangement, contentPadding, listState, composer, content, null, fillMaxSize, null, false);
         }
@@ -712,7 +710,7 @@ public abstract class ScreenComposables {
                     "getSubtitlesByAttachmentId(J)V", 0, 9);
             UnaryFunctionRef onConfirmHint = new UnaryFunctionRef(1, resolvedViewModel, FlashcardViewModel.class, "confirmHintMessage",
                     "confirmHintMessage(Lapp/melnolix/words/core/model/settings/IntroductionHint;)V", 0, 10);
-            BinaryFunctionRef onDeleteWord = new BinaryFunctionRef(2, resolvedViewModel, FlashcardViewModel.class, "deleteWordFromDeck",
+            QueryDispatcher onDeleteWord = new QueryDispatcher(2, resolvedViewModel, FlashcardViewModel.class, "deleteWordFromDeck",
                     "deleteWordFromDeck(JLjava/util/List;)V", 0, 10);
             int shifted = flags >> 3;
             // These shifts move each caller bit group into the slot its argument occupies in
@@ -733,7 +731,7 @@ public abstract class ScreenComposables {
     public static final void FlashcardScreen(FlashcardState uiState, AudioPlayer audioPlayerState, AudioPlayer videoPlayerState,
             NavigationCallback onNavigate, UnaryFunctionRef onSkipWord, NavigationCallback onNavigateSecondary,
             UnaryFunctionRef onAddInitialWord, UnaryFunctionRef onLoadSubtitles, FunctionReference onRevertSkip,
-            UriOpener uriOpener, NavigationHandler onLink, UnaryFunctionRef onConfirmHint, BinaryFunctionRef onDeleteWord,
+            UriOpener uriOpener, NavigationHandler onLink, UnaryFunctionRef onConfirmHint, QueryDispatcher onDeleteWord,
             NavigationListener onOpen, NavigationFunctionReference onBack, boolean enabled, boolean expanded, Composer composer,
             int changed, int changed1) {
         Intrinsics.f("uiState", uiState);
@@ -803,9 +801,10 @@ public abstract class ScreenComposables {
             ColorSet colorSet = ColorProvider.rememberColorSet(composer);
             Object rememberedScope = composer.L();
             EmptyMarker empty = ComposerKt.a;
-            ResourceProvider scope = ((StateRecordHolder) (rememberedScope == empty
+            StateRecordHolder scopeHolder = (StateRecordHolder) (rememberedScope == empty
                     ? SaveableFactory.wrap(ComposeUtils.coroutineScopeOf(EmptyContext.INSTANCE, composer), composer)
-                    : rememberedScope)).scope;
+                    : rememberedScope);
+            ResourceProvider scope = scopeHolder.scope;
             SuccessState successState = (SuccessState) uiState;
             PageCountLambda pageCount = new PageCountLambda(21, uiState);
             // The pager starts on the state's initialPage, and its page count is read from the
@@ -847,26 +846,26 @@ public abstract class ScreenComposables {
             Boolean enabledKey = enabled;
             // Playback handling restarts only when enabled changes. Between restarts it keeps the
             // uiState captured at launch.
-            ComposeUtils.launchEffect(composer, new PlaybackEffect(enabled, onDeleteWord, uiState, pagerState, null), enabledKey);
+            ComposeUtils.launchEffect(composer, new SelectedItemSuspend(enabled, onDeleteWord, uiState, (G.e_2) pagerState, null), enabledKey);
             Boolean expandedKey = expanded;
             composer.W(-1152567162);
             // The hint effect is rebuilt only when the caller's bits mark expanded as changed.
             boolean expandedChanged = (dirty1 & 0x380000) == 1048576;
             Object rememberedHintEffect = composer.L();
             if (expandedChanged || rememberedHintEffect == empty) {
-                rememberedHintEffect = new HintEffect(expanded, hintFlag, null);
+                rememberedHintEffect = new SetTrueSuspend(expanded, (U.W_2) hintFlag, null);
                 composer.g0(rememberedHintEffect);
             }
-            BiCallback hintEffect = (BiCallback) rememberedHintEffect;
+            Object hintEffect = rememberedHintEffect;
             composer.q(false);
             ComposeUtils.launchEffect(composer, hintEffect, expandedKey);
             Throwable audioError = audioPlayerState.getError();
             // Each error effect runs again whenever its player reports a different error object,
             // including a change back to null.
-            ComposeUtils.launchEffect(composer, new AudioErrorEffect(audioPlayerState, context, colorSet, null), audioError);
+            ComposeUtils.launchEffect(composer, new app.deck.ShowErrorMessage(audioPlayerState, context, colorSet), audioError);
             Throwable videoError = videoPlayerState.getError();
-            ComposeUtils.launchEffect(composer, new VideoErrorEffect(videoPlayerState, context, colorSet, null), videoError);
-            PageChangeEffect pageChangeEffect = new PageChangeEffect(pagerState, onAddInitialWord, uiState, videoPlayerState, audioPlayerState, savedState, null);
+            ComposeUtils.launchEffect(composer, new app.deck.ShowErrorNotice(videoPlayerState, context, colorSet), videoError);
+            FlowCollectSuspend pageChangeEffect = new FlowCollectSuspend((G.e_2) pagerState, onAddInitialWord, uiState, videoPlayerState, audioPlayerState, (U.W_2) savedState, null);
             // Page handling restarts when either the pager or the state's pageKey changes.
             ComposeUtils.launchEffectTwoKeys(pagerState, successState.pageKey, pageChangeEffect, composer);
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -874,8 +873,11 @@ public abstract class ScreenComposables {
             WeakHashMap insetsCache = CompositionCache.instances;
             ScreenScaffold.scaffold(ModifierBackground.withInsets(taggedModifier, InsetsProvider.current(composer).contentInsets), colorSet, 0.0F, FlashcardSlots.header, FlashcardSlots.footer, null,
                     ComposeContentLambdaHolder.composableLambda(551326032, composer,
-                    new FlashcardContent(pagerState, onNavigate, uiState, derivedPage, audioPlayerState, videoPlayerState, uriOpener, onLink, onLoadSubtitles, onConfirmHint, onOpen, onBack, firstFlag, onSkipWord, colorSet, scope, context, onRevertSkip, secondFlag,
-                    tracker, onNavigateSecondary, hintFlag)), composer, 1600512, 36);
+                    new MainScreenContent((pager.Counter) (Object) pagerState, (app.navigation2.ReaderNavLambda) onNavigate, uiState, (runtime.ProvidedValue) derivedPage,
+                    audioPlayerState, videoPlayerState, (values.ValueHolder) uriOpener, (navigation.NavigationHandler) onLink, onLoadSubtitles, onConfirmHint,
+                    (app.navigation2.DeckNavigationAction) onOpen, onBack, (runtime.MutableState) firstFlag, onSkipWord, colorSet, scopeHolder.s, context,
+                    onRevertSkip, (runtime.MutableState) secondFlag, (app.analytics.AnalyticsTracker) tracker,
+                    (app.navigation2.ReaderNavLambda) onNavigateSecondary, (runtime.MutableState) hintFlag)), composer, 1600512, 36);
         }
         RecomposeScope restartScope = composer.u();
         if (restartScope != null) {
@@ -1073,10 +1075,10 @@ public abstract class ScreenComposables {
             // The reset effect object is replaced when the tabs instance changes, but it is
             // launched again only when the tab count changes, because the count is the effect key.
             if (tabsChanged || rememberedReset == empty) {
-                rememberedReset = new TabResetEffect(tabs, selectedTab, null);
+                rememberedReset = new app.deck.ScrollIndexResetter((app.common.ItemCallback) (Object) tabs, (U.a0_2) (Object) selectedTab, null);
                 composer.g0(rememberedReset);
             }
-            BiCallback resetEffect = (BiCallback) rememberedReset;
+            Object resetEffect = rememberedReset;
             composer.q(false);
             ComposeUtils.launchEffect(composer, resetEffect, tabCountKey);
             FillModifier companion = FillModifier.INSTANCE;
@@ -1370,15 +1372,18 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * FlashcardPager as app.ui.pager.PagerPageContent calls it, with the page's action handler, link
-     * opener and callbacks under the names that page content holds them by; no screen builds that
-     * page content, so, like the form above, it draws nothing.
+     * One page of the Leitner flashcards as app.ui.pager.PagerPageContent calls it: the word's tabs
+     * (WordTabsContent) with the page's players, its volume flag and whether it is the current page,
+     * its word actions, its volume switch, its link opener and callbacks.
      */
     public static final void FlashcardPager(SuccessState state, Word word, AudioPlayer audioPlayer, AudioPlayer secondAudioPlayer,
             boolean expanded, boolean enabled, handlers.PageActionHandler actions, kotlin.jvm.functions.Function0 onToggle,
             values.ValueHolder uriOpener, navigation.NavigationHandler onLink, callbacks.ScreenCallback onPage, int page,
             callbacks.ScreenCallback onRetry, app.navigation2.DeckNavigationAction deckNavigationAction,
             NavigationFunctionReference onBack, runtime.Composer composer, int changed, int changed1) {
+        WordTabsContent(state, word, audioPlayer, secondAudioPlayer, expanded, enabled, (HintActions) (Object) actions, (ClickAction) onToggle,
+                (UriOpener) uriOpener, (NavigationHandler) (Object) onLink, (UnaryFunctionRef) onPage, page, (UnaryFunctionRef) onRetry, deckNavigationAction,
+                onBack, (Composer) composer, 0, 0);
     }
 
     /**

@@ -154,16 +154,16 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.model.PlaybackState playbackState = (app.model.PlaybackState) fourth;
-                        boolean active = playbackState.isActive;
+                        app.model.Word playbackState = (app.model.Word) fourth;
+                        boolean active = playbackState.hasDeck;
                         // The toggle action is cached under this group key and rebuilt whenever
-                        // the playback state, select action, view model or navigation reference
+                        // the word, the deck picker, the state or the navigation reference
                         // differs by the composer's change check.
                         composer.startReplaceGroup(-1092765405);
                         boolean changedState = composer.changed(playbackState);
-                        app.navigation2.SelectAction selectAction = (app.navigation2.SelectAction) first;
+                        app.navigation2.DeckNavigationAction selectAction = (app.navigation2.DeckNavigationAction) first;
                         boolean changedAction = changedState | composer.changed(selectAction);
-                        D6.ItemViewModel viewModel = (D6.ItemViewModel) third;
+                        app.deck.WordsSuccess viewModel = (app.deck.WordsSuccess) third;
                         boolean changedViewModel = changedAction | composer.changed(viewModel);
                         app.navigation2.NavigationFunctionReference navigation = (app.navigation2.NavigationFunctionReference) second;
                         boolean invalid = changedViewModel | composer.changed(navigation);

@@ -18,7 +18,7 @@ public final class FlashcardScreenRestartLambda extends Xa.l_2 implements Wa.e_2
     public final app.links.UriOpener uriOpener;
     public final app.nav.NavigationHandler onLink;
     public final app.refs.UnaryFunctionRef onConfirmHint;
-    public final app.binary.BinaryFunctionRef onDeleteWord;
+    public final app.leitner2.QueryDispatcher onDeleteWord;
     public final app.nav.NavigationListener onOpen;
     public final app.navigation2.NavigationFunctionReference onBack;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class FlashcardScreenRestartLambda extends Xa.l_2 implements Wa.e_2
     public final int changed;
     public final int changed1;
 
-    public FlashcardScreenRestartLambda(FlashcardState uiState, app.playback.poll.AudioPlayer audioPlayer, app.playback.poll.AudioPlayer videoPlayer, app.nav.NavigationCallback onNavigate, app.refs.UnaryFunctionRef onSkipWord, app.nav.NavigationCallback onNavigateSecondary, app.refs.UnaryFunctionRef onAddInitialWord, app.refs.UnaryFunctionRef onLoadSubtitles, app.di.FunctionReference onRevertSkip, app.links.UriOpener uriOpener, app.nav.NavigationHandler onLink, app.refs.UnaryFunctionRef onConfirmHint, app.binary.BinaryFunctionRef onDeleteWord, app.nav.NavigationListener onOpen, app.navigation2.NavigationFunctionReference onBack, boolean enabled, boolean expanded, int changed, int changed1) {
+    public FlashcardScreenRestartLambda(FlashcardState uiState, app.playback.poll.AudioPlayer audioPlayer, app.playback.poll.AudioPlayer videoPlayer, app.nav.NavigationCallback onNavigate, app.refs.UnaryFunctionRef onSkipWord, app.nav.NavigationCallback onNavigateSecondary, app.refs.UnaryFunctionRef onAddInitialWord, app.refs.UnaryFunctionRef onLoadSubtitles, app.di.FunctionReference onRevertSkip, app.links.UriOpener uriOpener, app.nav.NavigationHandler onLink, app.refs.UnaryFunctionRef onConfirmHint, app.leitner2.QueryDispatcher onDeleteWord, app.nav.NavigationListener onOpen, app.navigation2.NavigationFunctionReference onBack, boolean enabled, boolean expanded, int changed, int changed1) {
         super(2);
         this.uiState = uiState;
         this.audioPlayer = audioPlayer;

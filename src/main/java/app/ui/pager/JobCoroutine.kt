@@ -6,11 +6,11 @@ import settings.FeatureFlag
 class JobCoroutine(
     private val owner: FlashcardViewModel,
     private val job: FeatureFlag
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the flag straight to the settings repository.
      */
-    suspend operator fun invoke(scope: CoroutineScope){
+    override suspend operator fun invoke(scope: CoroutineScope){
         owner.settingsRepository(job)
     }
 

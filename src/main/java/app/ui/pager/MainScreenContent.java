@@ -12,7 +12,7 @@ import app.ui.lambdas.CardDefaults;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import app.deck.LingoButtonContent;
-import di.FunctionReference;
+import app.di.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import imaging.AnimatedAlpha;
@@ -66,7 +66,7 @@ import ui.ModifierApplier;
 import ui.VerticalAlignment;
 import updater.NodeUpdater;
 import values.ValueHolder;
-import viewmodel.StudyViewModel;
+import app.analytics.AnalyticsTracker;
 import ui.compose.widgets.ClickCallback;
 
 /**
@@ -94,11 +94,11 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
     public final Context context;
     public final FunctionReference pageActions;
     public final MutableState switchState;
-    public final StudyViewModel viewModel;
+    public final AnalyticsTracker viewModel;
     public final ReaderNavLambda pageContent;
     public final MutableState hintState;
 
-    public MainScreenContent(Counter counter, ReaderNavLambda readerNavLambda, FlashcardState flashcardState, ProvidedValue providedValue, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, ValueHolder valueHolder, NavigationHandler navigationHandler, ScreenCallback screenCallback, ScreenCallback screenCallback2, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, MutableState mutableState2, ScreenCallback screenCallback3, ColorSet colorSet, ResourceProvider resourceProvider, Context context, FunctionReference functionReference, MutableState mutableState3, StudyViewModel studyViewModel, ReaderNavLambda readerNavLambda2, MutableState mutableState4) {
+    public MainScreenContent(Counter counter, ReaderNavLambda readerNavLambda, FlashcardState flashcardState, ProvidedValue providedValue, AudioPlayer audioPlayer, AudioPlayer audioPlayer2, ValueHolder valueHolder, NavigationHandler navigationHandler, ScreenCallback screenCallback, ScreenCallback screenCallback2, DeckNavigationAction deckNavigationAction, NavigationFunctionReference navigationFunctionReference, MutableState mutableState2, ScreenCallback screenCallback3, ColorSet colorSet, ResourceProvider resourceProvider, Context context, FunctionReference functionReference, MutableState mutableState3, AnalyticsTracker studyViewModel, ReaderNavLambda readerNavLambda2, MutableState mutableState4) {
         super(3);
         this.refreshState = counter;
         this.pagerContent = readerNavLambda;
@@ -275,7 +275,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             // The previous button uses surface for its container, accent for its content, surface
             // again, and onSurface, all taken from the theme colors local.
             BorderStroke previousColors = CardDefaults.containerColors(((ThemeColors) composer.consume(compositionLocal)).surface(), accent, ((ThemeColors) composer.consume(compositionLocal)).surface(), ((ThemeColors) composer.consume(compositionLocal)).onSurface(), composer, 0, 0);
-            StudyViewModel viewModel = this.viewModel;
+            AnalyticsTracker viewModel = this.viewModel;
             ComposeScreensKt.PrimaryButton(new PreviousCardClickHandler(viewModel, (sb.e_2) colors, counter, 1), previousModifier, canGoBack, null, previousColors, null, app.deck.ComposableLambdas.buttonContent, composer, 12582912, 104);
             Modifier nextModifier = rowScope.fillWeight(fillModifier);
             ReaderNavLambda pageContent = this.pageContent;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.playback.poll.AudioPlayer;
 import callbacks.ScreenCallback;
 import app.deck.ToggleVolumeAction;
-import di.FunctionReference;
+import app.di.FunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import handlers.PageActionHandler;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class SetLongCoroutine(
     private val owner: FlashcardViewModel,
     private val value: Long
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // bookId is set before the tracker event, so it stays set even if the event throws.
         owner.pendingBookId = value
         owner.wordTracker(

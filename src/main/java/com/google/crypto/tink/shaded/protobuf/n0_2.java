@@ -28,10 +28,21 @@ public final class n0_2 {
     }
 
     /**
-     * The audio row as app.ui.lambdas.ScreenContent kind 4 calls it (two texts, the player, the
-     * modifier, composer, changed flags); no caller builds that kind, so it shows nothing.
+     * A word's entry header as app.deck.EntryContentLambda and app.ui.lambdas.ScreenContent kind 4
+     * call it (the word, its type, the player holding the word's audio, the modifier, composer,
+     * changed flags): the word, its type and the play button, which plays or pauses the player.
      */
     public static final void c(String first, String second, Object player, Object modifier, Object composer, int changed) {
+        U.o_2 row = (U.o_2) composer;
+        app.playback.poll.AudioPlayer audioPlayer = (app.playback.poll.AudioPlayer) player;
+        P.j3_2.b(first, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+        if (second != null) {
+            P.j3_2.b(second, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+        }
+        app.lanmelia.DictationComposables.SelectableButton(audioPlayer.isPlaying(), audioPlayer.isLoading(), (Wa.a_2) () -> {
+            audioPlayer.togglePlayback();
+            return kotlin.Unit.INSTANCE;
+        }, null, row, 0);
     }
     /** Route of the delete-deck destination; the destination is registered under this route. */
     public static final String DELETE_DECK_ROUTE = "deleteDeck";

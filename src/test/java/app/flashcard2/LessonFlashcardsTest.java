@@ -1,0 +1,97 @@
+package app.flashcard2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.record.ScreenRecord;
+
+import app.content.response.BookContentDatabaseResponse;
+import app.content.response.BookResponse;
+import app.di.AppModule;
+import app.exam.filter.ImportBookTables;
+import app.melnolix.words.LingoApplication;
+import app.melnolix.words.core.network.ApiClient;
+import app.testing.GraphTestBase;
+import app.testing.Idle;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import m5.NetworkResponse;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
+
+/**
+ * The lesson's flashcards (lesson_flashcard_route) over the backend's book 12, stored by the app's import: the
+ * first commit's screen shows the word's tabs, its definitions with their translations and its examples, pages
+ * through the lesson's words, adds the page's word to a deck under the route's book, and the last word stores the
+ * lesson's flashcards as done.
+ */
+public final class LessonFlashcardsTest extends GraphTestBase {
+    @Before
+    public void importTheBook() throws Exception {
+        AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        ApiClient client = (ApiClient) module.networkApiProvider.get();
+        Response response = (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.getContent(4, "12", continuation));
+        BookContentDatabaseResponse contents = (BookContentDatabaseResponse) ((NetworkResponse) response.body()).data;
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ImportBookTables(AppModule.createBookCache(module),
+                    (BookResponse) contents.books.get(0), result -> Unit.INSTANCE, contents).invoke(continuation));
+        } catch (NullPointerException leitnerQuestionsStep) {
+            // The import's Leitner questions step fails after the lesson's tables are stored.
+        }
+    }
+
+    @Test
+    public void theFlashcardsShowTheWordsTabsPageAndAddTheWordUnderTheRoutesBook() throws Exception {
+        // As the lesson content's flashcards row opens them (lesson 121 of book 12).
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        List<String> texts = settle("abandon");
+        System.out.print(ScreenRecord.print(record()));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Entries", "Examples", "abandon", "to leave someone or something for ever", "رها کردن")));
+        assertTrue(ScreenRecord.click(record(), "Examples"));
+        assertTrue(settle("They had to abandon the car in the snow.").toString(), texts().contains("They had to abandon the car in the snow."));
+        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+        assertTrue(settle("brave").toString(), texts().contains("brave"));
+        System.out.print(ScreenRecord.print(record()));
+        // The in-deck button (before the volume switch) of a word in no deck opens the deck picker for it and the route's book.
+        ScreenRecord.controls(record()).get(labels().indexOf("Text 0255") - 1).getOnClick().invoke();
+        Idle.idle();
+        assertEquals("ADD 1202 12", navController.getCurrentBackStackEntry().arguments.get("deck_mode") + " "
+                + navController.getCurrentBackStackEntry().arguments.get("word_id") + " " + navController.getCurrentBackStackEntry().arguments.get("book_id"));
+    }
+
+    @Test
+    public void theLastWordStoresTheLessonsFlashcardsAsDone() throws Exception {
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        settle("abandon");
+        for (String word : new String[] {"brave", "calm", "eager"}) {
+            assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+            assertTrue(settle(word).toString(), texts().contains(word));
+        }
+        // The last page's button reads Finish (Text 0095); its word is stored as the lesson's last, and the lesson's flashcards as done.
+        assertTrue(labels().toString(), labels().contains("Text 0095"));
+        assertEquals(1, app.testing.Rows.lessonProgress(database, "done_flashcard"));
+        assertEquals("[1204]", rows("SELECT last_word_id FROM lesson_progress WHERE content_id = 121"));
+    }
+
+    private List<String> settle(String wanted) throws InterruptedException {
+        for (int i = 0; i < 60 && !texts().contains(wanted); i++) {
+            Thread.sleep(50);
+        }
+        return texts();
+    }
+
+    private List<String> texts() {
+        Idle.idle();
+        return ScreenRecord.texts(record());
+    }
+}
