@@ -43,7 +43,7 @@ import static app.testing.Idle.idle;
  * (lesson 121: a video, two words, a reading with two sentences) fetched from the backend and stored
  * by the app's own import step, each opened by the navigation the app hands its buttons: the reading
  * and its translations, the video (its speed) and the full-screen video and the attachments' video
- * player (the flashcards: app.flashcard2.LessonFlashcardsTest); and the book's Leitner practice
+ * player (the flashcards: app.flashcard2.FlashcardRoutesTest); and the book's Leitner practice
  * progress that the lesson screens store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,12 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
 
 /**
- * The lesson's flashcards (lesson_flashcard_route) over the backend's book 12, stored by the app's import: the
- * first commit's screen shows the word's tabs, its definitions with their translations and its examples, pages
- * through the lesson's words, adds the page's word to a deck under the route's book, and the last word stores the
- * lesson's flashcards as done.
+ * The flashcard routes over the backend's book 12, stored by the app's import. The lesson's flashcards
+ * (lesson_flashcard_route) show the word's tabs, its definitions with their translations and its examples, page
+ * through the lesson's words, add the page's word to a deck under the route's book, and the last word stores the
+ * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
+ * tabs and put them into the box.
  */
-public final class LessonFlashcardsTest extends GraphTestBase {
+public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
     public void importTheBook() throws Exception {
         AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
@@ -55,13 +56,11 @@ public final class LessonFlashcardsTest extends GraphTestBase {
         // As the lesson content's flashcards row opens them (lesson 121 of book 12).
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
         List<String> texts = settle("abandon");
-        System.out.print(ScreenRecord.print(record()));
         assertTrue(texts.toString(), texts.containsAll(List.of("Entries", "Examples", "abandon", "to leave someone or something for ever", "رها کردن")));
         assertTrue(ScreenRecord.click(record(), "Examples"));
         assertTrue(settle("They had to abandon the car in the snow.").toString(), texts().contains("They had to abandon the car in the snow."));
         assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         assertTrue(settle("brave").toString(), texts().contains("brave"));
-        System.out.print(ScreenRecord.print(record()));
         // The in-deck button (before the volume switch) of a word in no deck opens the deck picker for it and the route's book.
         ScreenRecord.controls(record()).get(labels().indexOf("Text 0255") - 1).getOnClick().invoke();
         Idle.idle();
@@ -81,6 +80,18 @@ public final class LessonFlashcardsTest extends GraphTestBase {
         assertTrue(labels().toString(), labels().contains("Text 0095"));
         assertEquals(1, app.testing.Rows.lessonProgress(database, "done_flashcard"));
         assertEquals("[1204]", rows("SELECT last_word_id FROM lesson_progress WHERE content_id = 121"));
+    }
+
+    @Test
+    public void theLeitnerFlashcardsShowTheDaysWordsTabsAndPutThemIntoTheBox() throws Exception {
+        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
+        d3.C_2.q(navController, "leitner/flashcard/12?isFromBookDetail=false", null, 4);
+        List<String> texts = settle("abandon");
+        // Its tabs (the entries' and the examples' titles), the word, its type and its definition.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Text 00ae", "Text 00b2", "abandon", "verb", "to leave someone or something for ever")));
+        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+        assertTrue(settle("brave").toString(), texts().contains("showing no fear of danger"));
+        assertEquals("[1201|0, 1202|0]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
     }
 
     private List<String> settle(String wanted) throws InterruptedException {
