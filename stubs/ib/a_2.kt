@@ -8,8 +8,12 @@ interface a_2<E> : PersistentList<E>, hb.b_2<E>, app.collections.ImmutableItems<
 /** A served persistent list under the code's type. */
 class PersistentListOf<E>(private val served: PersistentList<E>) : a_2<E>,
     immutable.ItemCallback<E>, collections.ItemCallback<E>, app.collections.ReadOnlyList<E>, immutable.FlowSource<E>, flows.FlowSource<E>, collections.ItemList<E>,
-    sourcelists.ItemCallback<E>, app.common.ItemCallback<E>, app.diff.ItemCallback<E>, app.collections.ItemCallback<E>, items.ItemCallback<E>, immutable.ImmutableList<E>, PersistentList<E> by served {
+    sourcelists.ItemCallback<E>, app.common.ItemCallback<E>, app.diff.ItemCallback<E>, app.collections.ItemCallback<E>, items.ItemCallback<E>, immutable.ImmutableList<E>,
+    app.helpers.CountSource, PersistentList<E> by served {
     override fun equals(other: Any?): Boolean = served == other
     override fun hashCode(): Int = served.hashCode()
     override fun toString(): String = served.toString()
+
+    /** size, under the name app.helpers.CountSource gives it */
+    override fun count(): Int = served.size
 }
