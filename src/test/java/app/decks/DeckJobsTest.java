@@ -133,8 +133,8 @@ public final class DeckJobsTest extends GraphTestBase {
     public void aDeckCreatedInThePickerTakesTheWord() throws InterruptedException {
         Rows.bookLesson(database, "noun", "apple");
         new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
-        waitFor(() -> labels().contains("Flashcard:AddToDeck"));
-        assertTrue(ScreenRecord.click(record(), "Flashcard:AddToDeck"));
+        waitFor(() -> labels().contains("Text 0255"));
+        ScreenRecord.controls(record()).get(labels().indexOf("Text 0255") - 1).getOnClick().invoke();
         String create = activity.getString(app.melnolix.words.R.string.decks_create);
         waitFor(() -> labels().contains(create));
         assertTrue(ScreenRecord.click(record(), create));
