@@ -4,7 +4,6 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -82,7 +81,8 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // The code's own launch (nb.A_2.u), so the task's receiver is the code's scope type (nb.y_2).
+        job = nb.A_2.u(scope, null, task as Function2<Any?, Any?, Any?>, 1)
     }
     override fun onForgotten() {
         job?.cancel()

@@ -14,6 +14,7 @@ import app.melnolix.words.core.network.ApiClient;
 import app.testing.GraphTestBase;
 import app.testing.Idle;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -85,12 +86,22 @@ public final class FlashcardRoutesTest extends GraphTestBase {
     @Test
     public void theLeitnerFlashcardsShowTheDaysWordsTabsAndPutThemIntoTheBox() throws Exception {
         exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
-        d3.C_2.q(navController, "leitner/flashcard/12?isFromBookDetail=false", null, 4);
-        List<String> texts = settle("abandon");
-        // Its tabs (the entries' and the examples' titles), the word, its type and its definition.
-        assertTrue(texts.toString(), texts.containsAll(List.of("Text 00ae", "Text 00b2", "abandon", "verb", "to leave someone or something for ever")));
-        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
-        assertTrue(settle("brave").toString(), texts().contains("showing no fear of danger"));
+        // The page effect (FlowCollectSuspend) runs on the composition's scope; a failure there goes to the app's crash
+        // handler, which opens the problem report in the activity's own graph, not in this one.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler appHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        try {
+            d3.C_2.q(navController, "leitner/flashcard/12?isFromBookDetail=false", null, 4);
+            List<String> texts = settle("abandon");
+            // Its tabs (the entries' and the examples' titles), the word, its type and its definition.
+            assertTrue(texts.toString(), texts.containsAll(List.of("Text 00ae", "Text 00b2", "abandon", "verb", "to leave someone or something for ever")));
+            assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+            assertTrue(settle("brave").toString(), texts().contains("showing no fear of danger"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(appHandler);
+        }
+        assertEquals("[]", crashes.toString());
         assertEquals("[1201|0, 1202|0]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
     }
 
