@@ -146,7 +146,7 @@ public final class RepositoryAction extends FlowBuilder {
 
                 // Runs inside a database transaction; holder.database must be a LingoDatabase_Impl
                 // or the cast throws.
-                Object result = ComposeHelpers.performInTransaction((LingoDatabase_Impl) holder.database, callable, continuation);
+                Object result = Oa.a_2.served(ComposeHelpers.performInTransaction((LingoDatabase_Impl) holder.database, callable, continuation));
 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) result = Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class RepositoryAction extends FlowBuilder {
 
                 // isActive is passed before bookId.
                 SetBookStateCallable callable = new SetBookStateCallable(dataSource, params.isActive, bookId);
-                Object result = ComposeHelpers.performInTransaction((LingoDatabase_Impl) dataSource.database, callable, continuation);
+                Object result = Oa.a_2.served(ComposeHelpers.performInTransaction((LingoDatabase_Impl) dataSource.database, callable, continuation));
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
 

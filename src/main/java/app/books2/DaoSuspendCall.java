@@ -98,47 +98,47 @@ public final class DaoSuspendCall extends FlowBuilder {
                     Object objMarkAsCompleted = this.dao.setCompleted(((Number) obj).longValue(), suspendContinuation);
                     // Each mark call returns the suspension marker unchanged; otherwise its own
                     // result is dropped in favour of the unit value.
-                    return objMarkAsCompleted != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsCompleted;
+                    return Oa.a_2.own(objMarkAsCompleted) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsCompleted;
                 }
             case 2:
                 {
                     Object objMarkAsMastered = this.dao.setMastered(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsMastered != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsMastered;
+                    return Oa.a_2.own(objMarkAsMastered) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsMastered;
                 }
             case 3:
                 {
                     Object objMarkAsStarted = this.dao.setStarted(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsStarted != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsStarted;
+                    return Oa.a_2.own(objMarkAsStarted) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsStarted;
                 }
             case 4:
                 {
                     Object objMarkAsBookmarked = this.dao.setBookmarked(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsBookmarked != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsBookmarked;
+                    return Oa.a_2.own(objMarkAsBookmarked) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsBookmarked;
                 }
             case 5:
                 {
                     Object objMarkAsPractised = this.dao.setPractised(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsPractised != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPractised;
+                    return Oa.a_2.own(objMarkAsPractised) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPractised;
                 }
             case 6:
                 {
                     Object objMarkAsReviewed = this.dao.setReviewed(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsReviewed != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsReviewed;
+                    return Oa.a_2.own(objMarkAsReviewed) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsReviewed;
                 }
             case 7:
                 {
                     Object objMarkAsLearning = this.dao.setLearning(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsLearning != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsLearning;
+                    return Oa.a_2.own(objMarkAsLearning) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsLearning;
                 }
             case 8:
                 {
                     Object objMarkAsSkipped = this.dao.setSkipped(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsSkipped != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsSkipped;
+                    return Oa.a_2.own(objMarkAsSkipped) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsSkipped;
                 }
             case 9:
                 {
                     Object objMarkAsPaused = this.dao.setPaused(((Number) obj).longValue(), suspendContinuation);
-                    return objMarkAsPaused != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPaused;
+                    return Oa.a_2.own(objMarkAsPaused) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objMarkAsPaused;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class DaoSuspendCall extends FlowBuilder {
                     LessonWordKey lessonWordKey = (LessonWordKey) obj;
                     long lessonId = lessonWordKey.lessonId;
                     Object objUpdateProgressValue = this.dao.updateLastWordId(lessonId, lessonWordKey.wordId, suspendContinuation);
-                    return objUpdateProgressValue != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objUpdateProgressValue;
+                    return Oa.a_2.own(objUpdateProgressValue) != Oa.a_2.COROUTINE_SUSPENDED ? Ja.z_2.a : objUpdateProgressValue;
                 }
         }
     }

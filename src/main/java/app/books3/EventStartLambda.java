@@ -40,7 +40,7 @@ public final class EventStartLambda extends i_2 implements e_2 {
             case 0:
                 B0_2.m(result);
                 this.label = 1;
-                if (((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(z_2.a, this) == Oa.a_2.COROUTINE_SUSPENDED) {
+                if (Oa.a_2.own(((kotlinx.coroutines.flow.FlowCollector) this.collector).emit(z_2.a, this)) == Oa.a_2.COROUTINE_SUSPENDED) {
                     return Oa.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

@@ -269,7 +269,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     LingoDatabase_Impl db = (LingoDatabase_Impl) reviewScoreDao.database;
                     // All rows are written in one transaction, so a failure stores none of them;
                     // an empty list still opens a transaction.
-                    Object object = ComposeHelpers.performInTransaction(db, queryCallable, continuation);
+                    Object object = Oa.a_2.served(ComposeHelpers.performInTransaction(db, queryCallable, continuation));
                     // The suspended marker must pass through unchanged so the caller suspends; any
                     // other result completes as Unit.
                     return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     LessonProgressDaoImpl lessonProgressDaoImpl = lessonProgressDao.getDao();
                     RoomQueryCallable queryCallable3 = new RoomQueryCallable(lessonProgressDaoImpl, 9, list4);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) lessonProgressDaoImpl.database;
-                    Object object3 = ComposeHelpers.performInTransaction(db, queryCallable3, continuation3);
+                    Object object3 = Oa.a_2.served(ComposeHelpers.performInTransaction(db, queryCallable3, continuation3));
                     return (object3 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object3 : Unit.INSTANCE;
                 }
                 case 7: {
@@ -313,7 +313,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     LeitnerWordDao leitnerWordDao = leitnerWordRepository.leitnerWordDao;
                     RoomQueryCallable queryCallable2 = new RoomQueryCallable(leitnerWordDao, 27, list3);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) leitnerWordDao.database;
-                    Object object2 = ComposeHelpers.performInTransaction(db, queryCallable2, continuation2);
+                    Object object2 = Oa.a_2.served(ComposeHelpers.performInTransaction(db, queryCallable2, continuation2));
                     return (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object2 : Unit.INSTANCE;
                 }
                 case 6: {
@@ -332,7 +332,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     LeitnerPracticeDatabaseHolder leitnerPracticeDatabaseHolder = practiceProgressRepository.practiceProgressDao;
                     RoomQueryCallable queryCallable1 = new RoomQueryCallable(leitnerPracticeDatabaseHolder, 21, list2);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) leitnerPracticeDatabaseHolder.database;
-                    Object object1 = ComposeHelpers.performInTransaction(db, queryCallable1, continuation1);
+                    Object object1 = Oa.a_2.served(ComposeHelpers.performInTransaction(db, queryCallable1, continuation1));
                     return (object1 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object1 : Unit.INSTANCE;
                 }
                 case 5: {
@@ -350,7 +350,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     BidiRunResolver deckWordDao = (BidiRunResolver) (Object) deckWordRepository.getDao();
                     DaoTaskCallable daoHolder3 = new DaoTaskCallable(deckWordDao, 7, list1);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) deckWordDao.layout;
-                    Object object = ComposeHelpers.performInTransaction(db, daoHolder3, continuation);
+                    Object object = Oa.a_2.served(ComposeHelpers.performInTransaction(db, daoHolder3, continuation));
                     return (object == CoroutineSingletons.COROUTINE_SUSPENDED) ? object : Unit.INSTANCE;
                 }
                 case 4: {
@@ -372,7 +372,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     Dao dao = entityHolder.dao;
                     DaoTaskCallable daoHolder5 = new DaoTaskCallable(dao, 2, list6);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) dao.database;
-                    Object object5 = ComposeHelpers.performInTransaction(db, daoHolder5, continuation5);
+                    Object object5 = Oa.a_2.served(ComposeHelpers.performInTransaction(db, daoHolder5, continuation5));
                     return (object5 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object5 : Unit.INSTANCE;
                 }
                 case 3: {
@@ -394,7 +394,7 @@ public final class QueryDispatcher extends app.handlers.ExerciseHandler implemen
                     ActiveLeitnerBookDataSource activeLeitnerBookDataSource = leitnerBookDao.dataSource;
                     RoomQueryCallable queryCallable4 = new RoomQueryCallable(activeLeitnerBookDataSource, 29, list5);
                     LingoDatabase_Impl db = (LingoDatabase_Impl) activeLeitnerBookDataSource.database;
-                    Object object4 = ComposeHelpers.performInTransaction(db, queryCallable4, continuation4);
+                    Object object4 = Oa.a_2.served(ComposeHelpers.performInTransaction(db, queryCallable4, continuation4));
                     return (object4 == CoroutineSingletons.COROUTINE_SUSPENDED) ? object4 : Unit.INSTANCE;
                 }
                 case 2: {

@@ -276,7 +276,7 @@ public abstract class ScreenSupport {
 
     public static final Object runInScope(z0.A_2 scope, Function0 clickAction, Function0 clickAction2,
                                           Function0 clickAction3, kotlin.coroutines.Continuation suspendLambda) {
-        Object g = nb.A_2.g(new TimeoutWrapper(scope, clickAction, clickAction2, clickAction3, null), suspendLambda);
+        Object g = Oa.a_2.served(nb.A_2.g(new TimeoutWrapper(scope, clickAction, clickAction2, clickAction3, null), suspendLambda));
         // Hands suspension back to the caller; a finished run always returns Unit whatever the
         // block returned.
         return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;

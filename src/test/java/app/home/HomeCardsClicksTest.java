@@ -66,9 +66,14 @@ public final class HomeCardsClicksTest extends BackendTestBase {
         // The Leitner book's switch asks the change-book-state route; its change takes the book out of the box's active books.
         click("LeitnerToggle:12");
         assertEquals("change_book_state_route/{is_leitner_activated}", navController.getCurrentBackStackEntry().destination.route);
+        // The change's write resumes its caller once (a second resume is a fatal coroutines error, which the app's crash
+        // handler turns into the problem report).
+        List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         click("ChangeBookState:Confirm");
         assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("home_route"));
         assertEquals(0, count("SELECT is_active FROM active_leitner_book WHERE book_id = 12"));
+        assertEquals("[]", crashes.toString());
         view.getComposition().dispose();
     }
 
