@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 import m3.s_2;
 import m3.v_2;
 
-import ref.ContentRef;
+import u4.ContentRef;
 
 import relation.QuestionWithOptions;
 

@@ -48,7 +48,7 @@ public final class ContentUpdateTest extends BackendTestBase {
     public void aNewerBookVersionIsDownloadedAndImported() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = (AppModule) app.c();
-        signIn(component);
+        signIn(component, PHONE);
         // The library's list stores the books at the version served then.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppModule.provideBooksLoader(component).execute(new QueryParams(Language.ENGLISH, null, 4), c));
@@ -61,6 +61,25 @@ public final class ContentUpdateTest extends BackendTestBase {
         assertEquals("2", sql(component, "SELECT version FROM book WHERE id = 12"));
         assertEquals("2", sql(component, "SELECT version FROM book_version WHERE book_id = 12"));
         assertTrue(Integer.parseInt(sql(component, "SELECT count(*) FROM book_content WHERE book_id = 12")) > 0);
+    }
+
+    @Test
+    public void aBookOnTheDeviceIsImportedAgainAtItsNewerVersion() throws Exception {
+        LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
+        AppModule component = (AppModule) app.c();
+        signIn(component, "09120000002");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppModule.provideBooksLoader(component).execute(new QueryParams(Language.ENGLISH, null, 4), c));
+        backend.setBookVersion(12, 2);
+        new CheckUpdateInitializer().b(app);
+        assertEquals("2", sql(component, "SELECT version FROM book WHERE id = 12"));
+        // The book's questions are on the device now; the import of the next version reads them back before it writes.
+        backend.setBookVersion(12, 3);
+
+        new CheckUpdateInitializer().b(app);
+
+        assertTrue(result("DownloadBookWork12", -1) instanceof ListenableWorker.Result.Success);
+        assertEquals("3", sql(component, "SELECT version FROM book WHERE id = 12"));
     }
 
     /** The result of the work enqueued under this unique name at this place in its chain (-1: the last). */
@@ -79,8 +98,8 @@ public final class ContentUpdateTest extends BackendTestBase {
     }
 
     /** Signs in by code as the code screen does. */
-    private static void signIn(AppModule component) throws InterruptedException {
-        SignIn.byCode(component, backend, PHONE);
+    private static void signIn(AppModule component, String phone) throws InterruptedException {
+        SignIn.byCode(component, backend, phone);
         NetworkApi api = (NetworkApi) component.networkApiProvider.get();
         // The account keeps book 12 in its Leitner box, so the chain's user data import finds it (else it retries).
         java.util.ArrayList<SyncActiveLeitnerBookRequest> books = new java.util.ArrayList<>(java.util.Collections.singletonList(new SyncActiveLeitnerBookRequest(12L, 10, true)));
