@@ -83,8 +83,11 @@ public final class BookFlow implements h {
                 step = new SuspendDispatch(collector, 28);
                 break;
             case 19:
-            case 20:
                 step = new SuspendDispatch(collector, 29);
+                break;
+            case 20:
+                // The active Leitner books' rows to their book ids.
+                step = new WordMapper(collector, 0);
                 break;
             case 21:
                 step = new WordMapper(collector, 1);

@@ -171,6 +171,27 @@ public final class BookDownloadTest {
     }
 
     @Test
+    public void theDownloadRouteTakesABookOnlyThisDeviceHasInItsLeitnerBox() throws Exception {
+        AppModule component = component();
+        SignIn.byCode(component, backend, "09120000016");
+        ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO active_leitner_book VALUES (12, 10, 0, 0, 1)");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHostController navController = new navigation.NavHostController(activity);
+        G0.q0_2 view = compose(activity, navController);
+        new app.navigation2.NavCommandAction(17, navController).invoke();
+        settle();
+        int fetched = backend.received("files/books/12").size();
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131820700)));
+        for (int i = 0; i < 200 && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
+            settle();
+        }
+        assertEquals("home_route?classicalBook={classicalBook}", navController.getCurrentBackStackEntry().destination.route);
+        assertEquals(fetched + 1, backend.received("files/books/12").size());
+        view.getComposition().dispose();
+    }
+
+    @Test
     public void theDownloadWorkersStoreTheBook() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = component();

@@ -20,7 +20,8 @@ import app.testing.SignIn;
 /**
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
  * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
- * shows its card on home, whose walkthrough button dismisses the prompt; a library card opens the book's detail screen.
+ * shows its card on home, whose walkthrough button dismisses the prompt, and leaves the library's list; a library card opens the book's
+ * detail screen.
  */
 public final class HomeLibraryRouteTest extends BackendTestBase {
     @BeforeClass
@@ -57,6 +58,8 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
 
         // A library card, clicked by its word, opens its book's detail screen, which shows the book.
         click("LIBRARY");
+        // The library lists only the books not added: the Leitner box's book is not among them.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), !ScreenRecord.texts(ScreenRecord.current()).contains("Home Test Words"));
         String first = ScreenRecord.texts(ScreenRecord.current()).get(0);
         click("ic_arrow_forward");
         List<String> detail = ScreenRecord.texts(ScreenRecord.current());
