@@ -50,22 +50,4 @@ public final class b_2 {
     public static void c(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
             U.o_2 composer, Object modifier) {
     }
-
-    /** The goal dialog (AlertDialog with an annotated text): while visible it shows its title and text and its confirm and dismiss buttons (tagged, with the app's dialog button labels); the dismiss request is the given callback. */
-    public static void a(Object annotatedText, int titleRes, boolean visible, kotlin.jvm.functions.Function0 onConfirm,
-            kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean dismissOnClickOutside,
-            kotlin.jvm.functions.Function0 onDismissRequest, U.o_2 composer, int changed) {
-        if (visible) {
-            P.j3_2.b(m8.a_2.o(titleRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-            P.j3_2.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 65534);
-            // Its two buttons, by test tag, labelled as the app's alert dialog's button row labels them
-            // (app.ui.lambdas.LingoAlertDialogContent kind 0: HeaderLambdas' third and fourth).
-            androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "GoalDialog:Confirm"), true, onConfirm);
-            ((kotlin.jvm.functions.Function3) app.ui.lambdas.HeaderLambdas.thirdLambda).invoke(C.u0_2.a, composer, 0);
-            androidx.compose.runtime.record.Emit.close(composer);
-            androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "GoalDialog:Dismiss"), true, onDismiss);
-            ((kotlin.jvm.functions.Function3) app.ui.lambdas.HeaderLambdas.fourthLambda).invoke(C.u0_2.a, composer, 0);
-            androidx.compose.runtime.record.Emit.close(composer);
-        }
-    }
 }

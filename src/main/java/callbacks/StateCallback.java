@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Hides one of the book detail's dialogs: every kind sets its boolean state to false.
  */
-public final class StateCallback extends Xa.LambdaBase implements Wa.a_2 {
+public final class StateCallback extends Xa.LambdaBase implements Wa.a_2, ClickAction {
     public final U.W_2 state;
     public final int kind;
 

@@ -3,9 +3,7 @@ package screens;
 import androidx.compose.runtime.record.Emit;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.di.FunctionReference;
-
-import common.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import model.common.DownloadBookState;
 import model.common.Downloading;
@@ -14,14 +12,14 @@ import model.common.Fail;
 import runtime.Composer;
 
 /**
- * The download status of the active books screen: its text, the progress of a running download, a
- * retry control after a failure and a control for the status action.
+ * The download status of the active books screen and the book screen's download message: its text, the progress of a
+ * running download, a retry control after a failure and a control for the status action.
  */
 public final class CommonItem3 {
     private CommonItem3() {
     }
 
-    public static final void showDownloadStatus(String statusText, DownloadBookState state, FunctionReference onDownload, FunctionReference onClear, ClickHandler onDismiss, Composer composer, int changed) {
+    public static final void showDownloadStatus(String statusText, DownloadBookState state, Function0 onDownload, Function0 onClear, Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1449460372);
         Emit.text(composer, statusText, TestTagKt.testTag(g0.n_2.a, "DownloadStatus"));
         // A running download shows how far it is, in percent over the active books.

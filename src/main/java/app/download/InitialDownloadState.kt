@@ -1,8 +1,8 @@
 package app.download
 
-import model.common.DataState
+import model.common.Completed
 import model.common.DownloadBookState
 
-/** The download state of a book before any download started: the one idle state. */
+/** The download state at which the book screen's waiting choice runs (DelayedCallback): the finished download. */
 val InitialDownloadState: DownloadBookState
-    get() = DataState.INSTANCE
+    get() = Completed

@@ -11,11 +11,11 @@ class CombinedCollector(
     private val collector: c1,
     private val enabled: Boolean,
     private val callback: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** The form LessonScreenKt.CancelableSheet builds it in (with the continuation of an effect block, not kept). */
     constructor(collector: c1, enabled: Boolean, callback: () -> Unit, continuation: kotlin.coroutines.Continuation<*>?) : this(collector, enabled, callback)
 
-    suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow emits only when the value read changes, so equal consecutive reads are
         // dropped.
         val changes = snapshotFlow(StateReader(collector, 4))

@@ -5,8 +5,9 @@ package model.common;
  * older version that has an update.
  */
 public enum DownloadState {
-    NONE,
-    PARTIAL,
+    // In the order the book screen's learn and dismiss actions read the ordinals.
     COMPLETE,
-    UPDATE
+    PARTIAL,
+    UPDATE,
+    NONE
 }

@@ -15,7 +15,7 @@ import app.testing.BackendTestBase;
 
 /**
  * From the first screen by clicks: a library card opens the book screen, whose continue button
- * shows the goal dialog; without a goal the book is downloaded (the download dialog's button) and
+ * shows the goal sheet; without a goal the book is downloaded (the download sheet's button) and
  * then opens its contents, which list its lessons, the free one open and the locked one not; a
  * lesson opens its content. Reading without a goal adds the book to the reading books; the goal's
  * confirm opens the book's options sheet, whose goal and save put the book into the Leitner box,
@@ -36,12 +36,13 @@ public final class BookScreenClicksTest extends BackendTestBase {
         ScreenRecord.controls(ScreenRecord.current()).get(0).getOnClick().invoke();
         settleScreen();
 
+        // The goal sheet's dismiss asks for the download (the sheet's confirm button; its other one cancels); once it
+        // has finished, the book's contents open and the book is a reading book.
         click("Continue");
-        click("GoalDialog:Dismiss");
-        // The download dialog's confirm button.
+        click("Text 0080");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Text 0048"));
         click("Text 0097");
-        click("Continue");
-        click("GoalDialog:Dismiss");
+        afterTheDownloadsMessage();
         assertEquals(1, count("SELECT COUNT(*) FROM active_reading_book WHERE book_id = 12"));
         String contents = ScreenRecord.print(ScreenRecord.current());
         assertTrue(contents, contents.contains("[Lesson 1]\n") && contents.contains("[Lesson 2] (disabled)"));
@@ -65,8 +66,9 @@ public final class BookScreenClicksTest extends BackendTestBase {
 
         // The goal's confirm downloads the book first; the options sheet lists the book's goal options.
         click("Continue");
-        click("GoalDialog:Confirm");
+        click("Text 0020");
         click("Text 0097");
+        afterTheDownloadsMessage();
         click("10");
         click("Text 006d");
         assertEquals(10, count("SELECT daily_goal FROM active_leitner_book WHERE book_id = 12 AND is_active = 1"));
@@ -82,6 +84,12 @@ public final class BookScreenClicksTest extends BackendTestBase {
                 .getReadableDatabase().query(sql)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : -1;
         }
+    }
+
+    /** The download's message shows 3 s before the book screen moves on. */
+    private static void afterTheDownloadsMessage() {
+        app.testing.Idle.settle(70, 50, 50);
+        settleScreen();
     }
 
     private static void click(String labelOrTag) {

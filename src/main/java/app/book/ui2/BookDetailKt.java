@@ -41,7 +41,6 @@ import callbacks.StateCallback;
 
 import composables.ContentRestart;
 
-import dialogs.ConfirmDialogKt;
 
 import model.common.DataState;
 import model.common.Complete;
@@ -289,9 +288,10 @@ public abstract class BookDetailKt {
             O0.f_2 annotatedGoalText = builder.h();
             composer.q(false);
             boolean goalVisible = (Boolean) goalDialogVisible.getValue();
-            GoalConfirmLambda onGoalConfirm = new GoalConfirmLambda(goalDialogVisible, analytics, uiState, scope,
+            LearnBookAction onGoalConfirm = new LearnBookAction(goalDialogVisible,
+                    (app.analytics.AnalyticsLogger) composer.k(locals.AnalyticsLocals.LocalAnalyticsHelper), uiState, scope,
                     pending, firstDialogVisible, secondDialogVisible, selectedId, hostState, context);
-            GoalDismissLambda onGoalDismiss = new GoalDismissLambda(goalDialogVisible, uiState, restart, pending,
+            StateResetAction onGoalDismiss = new StateResetAction(goalDialogVisible, uiState, restart, pending,
                     firstDialogVisible, secondDialogVisible);
             composer.W(406907404);
             boolean goalChanged = composer.f(goalDialogVisible);
@@ -302,8 +302,9 @@ public abstract class BookDetailKt {
             }
             Wa.a_2 onGoalDismissRequest = (Wa.a_2) hideGoal;
             composer.q(false);
-            T3.b_2.a(annotatedGoalText, 2131820672, goalVisible, onGoalConfirm, onGoalDismiss, null, true,
-                    onGoalDismissRequest, composer, 100663296);
+            app.exam.ui.ColumnIndexUtil.ModalBottomSheet((text.ClipboardContent) annotatedGoalText, 2131820672, goalVisible,
+                    onGoalConfirm, onGoalDismiss, null, true, (callbacks.ClickAction) onGoalDismissRequest,
+                    (runtime.Composer) (Object) composer, 100663296);
             boolean firstVisible = (Boolean) firstDialogVisible.getValue();
             composer.W(406918467);
             boolean firstChanged = composer.f(firstDialogVisible);
@@ -314,7 +315,7 @@ public abstract class BookDetailKt {
             }
             Wa.a_2 onFirstDismiss = (Wa.a_2) hideFirst;
             composer.q(false);
-            ConfirmDialogKt.ConfirmDialog(2131820698, 2131820699, 2131820695, firstVisible, onFirstDismiss,
+            app.lesson.ui.LessonScreenKt.CancelableSheet(2131820698, 2131820699, 2131820695, firstVisible, onFirstDismiss,
                     new DownloadConfirmLambda(uiState, firstDialogVisible, downloadBook, 0), null, 0, composer, 0, 192);
             boolean secondVisible = (Boolean) secondDialogVisible.getValue();
             composer.W(406933921);
@@ -326,7 +327,7 @@ public abstract class BookDetailKt {
             }
             Wa.a_2 onSecondDismiss = (Wa.a_2) hideSecond;
             composer.q(false);
-            ConfirmDialogKt.ConfirmDialog(2131821197, 2131821198, 2131820695, secondVisible, onSecondDismiss,
+            app.lesson.ui.LessonScreenKt.CancelableSheet(2131821197, 2131821198, 2131820695, secondVisible, onSecondDismiss,
                     new DownloadConfirmLambda(uiState, secondDialogVisible, downloadBook, 1), null, 0, composer, 0, 192);
         }
         l0_2 scopeUpdate = composer.u();

@@ -7,14 +7,15 @@ import Wa.e_2;
 import kotlin.ResultKt;
 
 /**
- * Effect of the book detail keyed by the download result: when a download that the user waited
- * for (pending) completes, pending is cleared and the book's options sheet opens.
+ * Effect of the book detail keyed by the download result: the book's waiting choice (DelayedCallback) once its
+ * download has finished.
  */
 public final class BookEffectLambda extends i_2 implements e_2 {
     public final BookUiState uiState;
     public final callbacks.RestartCallback restart;
     public final U.W_2 pending;
     public final U.b0_2 selectedId;
+    public int label;
 
     public BookEffectLambda(BookUiState uiState, callbacks.RestartCallback restart, U.W_2 pending, U.b0_2 selectedId, d_2 continuation) {
         super(2, continuation);
@@ -37,10 +38,12 @@ public final class BookEffectLambda extends i_2 implements e_2 {
     @Override
     public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BookScreenState state = (BookScreenState) this.uiState;
-        if (Boolean.TRUE.equals(this.pending.getValue()) && state.downloadBookState instanceof model.common.Complete) {
-            BookDetailKt.setBooleanState(this.pending, false);
-            this.selectedId.g(state.book.id);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = new DelayedCallback((BookScreenState) this.uiState, this.restart, this.pending, this.selectedId).run(this);
+            if (Oa.a_2.own(outcome) == Oa.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
         }
         return z_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Confirm of the book detail's download dialogs (kind 0 the first, 1 the second): hides the dialog
  * and starts the download of the shown book.
  */
-public final class DownloadConfirmLambda extends Xa.LambdaBase implements Wa.a_2 {
+public final class DownloadConfirmLambda extends Xa.l_2 implements Wa.a_2 {
     public final BookUiState uiState;
     public final U.W_2 dialogVisible;
     public final app.deck.EventDispatchFunction downloadBook;

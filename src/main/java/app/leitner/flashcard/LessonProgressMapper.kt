@@ -35,10 +35,7 @@ object LessonProgressMapper {
     ) {
     }
 
-    /**
-     * The book detail's download message: shown while it is not empty; the retry, clear and
-     * dismiss actions are the book detail's own.
-     */
+    /** The book detail's download message, while it is not empty: the download status (CommonItem3), with its retry after a failure. */
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun showDownloadResult(
@@ -49,7 +46,8 @@ object LessonProgressMapper {
         onDismiss: Function0<*>,
     ) {
         if (message.isNotEmpty()) {
-            androidx.compose.material3.Text(message)
+            screens.CommonItem3.showDownloadStatus(message, result as model.common.DownloadBookState, onRetry, onClear, onDismiss,
+                androidx.compose.runtime.currentComposer as runtime.Composer, 0)
         }
     }
 

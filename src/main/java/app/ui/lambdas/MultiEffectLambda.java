@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * are cast. Kind 3 is the tap on a reading paragraph; the other kind (10) is the next button of the
  * pronunciation result sheet.
  */
-public final class MultiEffectLambda extends Lambda implements Function1 {
+public class MultiEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class MultiEffectLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3: {

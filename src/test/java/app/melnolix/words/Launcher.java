@@ -43,7 +43,7 @@ public final class Launcher {
     }
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         // The user has allowed the microphone (the pronunciation practices record through it).
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         // The device's accelerometer, which the shake listener registers on.
@@ -164,6 +164,13 @@ public final class Launcher {
                 E4.e_2 request = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
                 ((J3.p_2) request.b).e = worker.WorkerData.forWorker(Xa.x_2.a(app.melnolix.words.work.leitner.UpdateLevelForStudiedWordsWorker.class));
                 B3.v_2.l(activity.get()).g("UpdateLevelForStudiedWordsWork", 2, (androidx.work.v_2) request.c());
+                done = true;
+            } else if (action.startsWith("wait:")) {
+                // wait:MS: that much time passes, on the main looper and for the effects' delays (a screen's delayed effect).
+                for (long ms = Long.parseLong(action.substring(5)); ms > 0; ms -= 50) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                    Thread.sleep(50);
+                }
                 done = true;
             } else if (action.startsWith("crash:")) {
                 // An uncaught exception with this message, handed to the handler the app installed (its crash report).
