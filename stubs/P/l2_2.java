@@ -1,7 +1,7 @@
 // Stand-in for Material 3's SnackbarHostState under the short name the code uses; the Material snackbar host state
 // stand-in does the work. The same merged name is also a multi-kind () -> Boolean lambda: kind 5 a bottom sheet's
-// density side effect (layout does nothing here), kind 6 the sheet's collapse accessibility action, kind 19 an empty
-// state's primary button (goes on by its action), and (onSelect, item) a selection click.
+// density side effect (layout does nothing here), kind 6 the sheet's collapse accessibility action, kind 19 the delete-book
+// sheet's confirm (deletes the book, then goes on by its action), and (onSelect, item) a selection click.
 package P;
 
 import androidx.compose.material3.SheetState;
@@ -47,10 +47,16 @@ public class l2_2 extends androidx.compose.material.SnackbarHostState implements
                 }
                 return Boolean.TRUE;
             }
-            case 19:
-                // The empty state's primary button (first is its view model): the stand-in only goes on by the given action.
+            case 19: {
+                // The delete-book sheet's confirm (first is its view model): the book's Leitner records (the stale-record
+                // deletes) and its reading rows (the progress task) go, then the sheet goes back by the given action.
+                app.books3.BookHomeStateViewModel viewModel = (app.books3.BookHomeStateViewModel) first;
+                Long bookId = viewModel.stateHolder.bookId;
+                launch(viewModel.scope, (scope, continuation) -> viewModel.savedStateHandle.runWithDispatcher(bookId, continuation));
+                launch(viewModel.scope, (scope, continuation) -> viewModel.bookRepository.runWithDispatcher(bookId, continuation));
                 ((Function0) second).invoke();
                 return Boolean.TRUE;
+            }
             case SELECT:
                 ((Function1) first).invoke(second);
                 return Boolean.TRUE;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DropdownMenuItem under a name the code uses: it records a clickable control around its text.
+// Stand-in for Material's DropdownMenuItem under a name the code uses: it records a clickable control around its content.
 package menus;
 
 import androidx.compose.runtime.record.Emit;
@@ -10,7 +10,14 @@ public final class MenuItems {
     @SuppressWarnings("unchecked")
     public static void item(Object onClick, Object modifier, boolean enabled, Object colors, Object text, androidx.compose.runtime.Composer composer, int changed) {
         Emit.INSTANCE.openControl(composer, modifier, true, onClick);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
+        // Its content is the text alone, or a row's content (Material's DropdownMenuItem) given the row scope.
+        Object block = text instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) text).getBlock() : text;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) text).invoke(C.u0_2.a, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
+        }
         Emit.INSTANCE.close(composer);
     }
 }

@@ -28,12 +28,18 @@ public final class HomeScreenKt {
             androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "LeitnerCard:" + item.getId()), true,
                     (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(item.getId()));
         }
+        // A reading book's card opens its contents (home's book-content callback).
+        boolean opensContents = item instanceof app.model.ClassicalBookItem && onTextAction != null;
+        if (opensContents) {
+            androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "ReadingCard:" + item.getId()), true,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onTextAction.invoke(item.getId()));
+        }
         common.LingoText.text(item.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         String subtitle = item.getSubtitle();
         if (subtitle != null && !subtitle.isEmpty()) {
             common.LingoText.text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        if (opensLeitner) {
+        if (opensLeitner || opensContents) {
             androidx.compose.runtime.record.Emit.close(composer);
         }
         // A Leitner book's switch: its active state, which the card's callback asks the change-book-state route to change.
@@ -52,6 +58,62 @@ public final class HomeScreenKt {
             androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(app.melnolix.words.R.string.study, (androidx.compose.runtime.Composer) composer), null);
             androidx.compose.runtime.record.Emit.close(composer);
         }
+        if (onOpen != null && onOpenSecondary != null && onEdit != null) {
+            bookActions(item, onOpen, onOpenSecondary, onEdit, onShare, (U.o_2) (Object) composer);
+        }
         composer.endGroup(false);
+    }
+
+    /**
+     * The card's book actions: its button opens the book actions sheet, a Leitner book's (ReviewSheet: its daily goal,
+     * then the download while the book is not all on the device, restart and delete) or a reading book's
+     * (bookActionsSheet); restart and delete ask their routes (restartProgress/deleteBook, with the book's study mode).
+     */
+    private static void bookActions(app.model.BookItem item, app.navigation2.NavigationAction onDelete, app.navigation2.NavigationAction onRestart,
+            d1.Callback onDownload, d1.Callback onDailyGoal, U.o_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == U.k.a) {
+            remembered = U.d_2.O(Boolean.FALSE, U.P_2.y);
+            composer.g0(remembered);
+        }
+        U.W_2 sheet = (U.W_2) remembered;
+        androidx.compose.runtime.record.Emit.openControl(composer, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "BookActions:" + item.getId()), true,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    sheet.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+        androidx.compose.runtime.record.Emit.close(composer);
+        app.analytics.AnalyticsLogger analytics = (app.analytics.AnalyticsLogger) composer.k(locals.AnalyticsLocals.LocalAnalyticsHelper);
+        boolean leitner = item instanceof app.model.LeitnerBookItem;
+        int tag = leitner ? 0 : 1;
+        long id = item.getId();
+        Wa.a_2<Object> hide = () -> {
+            sheet.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.books3.DownloadBookAction download = new app.books3.DownloadBookAction(analytics, bookId -> {
+            hide.invoke();
+            return onDownload.invoke(bookId);
+        }, id, tag);
+        app.books3.RestartBookAction restart = new app.books3.RestartBookAction(analytics, (bookId, studyMode) -> {
+            hide.invoke();
+            return onRestart.m(bookId, studyMode);
+        }, id, tag);
+        app.books3.DeleteBookAction delete = new app.books3.DeleteBookAction(analytics, (bookId, studyMode) -> {
+            hide.invoke();
+            return onDelete.m(bookId, studyMode);
+        }, id, tag);
+        boolean visible = (Boolean) sheet.getValue();
+        boolean notOnDevice = item.getAudio() != model.common.DownloadState.COMPLETE;
+        if (leitner && onDailyGoal != null) {
+            app.goal.UpdateDailyGoalAction dailyGoal = bookId -> {
+                hide.invoke();
+                return onDailyGoal.invoke(bookId);
+            };
+            practice2.HomeScreenKt.ReviewSheet(visible, notOnDevice, hide, new app.option.DeferredInvoker(analytics, dailyGoal, id, 5), download,
+                    delete, restart, composer, 0);
+        } else {
+            practice2.HomeScreenKt.bookActionsSheet(visible, notOnDevice, hide, download, delete, restart, composer, 0);
+        }
     }
 }

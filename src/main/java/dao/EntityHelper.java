@@ -42,7 +42,7 @@ public class EntityHelper extends SharedSQLiteStatement {
             case 41: return "DELETE FROM leitner_practice_progress WHERE book_id = ?";
             case 42: return "DELETE FROM lesson_progress";
             case 43: return "UPDATE lesson_progress SET done_matching_pair_practice = 0, done_picture_it_practice = 0, done_listening_practice = 0, done_pronunciation_practice = 0, done_dictation_practice = 0, done_multiple_choice_practice = 0";
-            case 44: return "DELETE FROM lesson_progress WHERE content_id = ?";
+            case 44: return "DELETE FROM lesson_progress WHERE content_id IN (SELECT id FROM book_content WHERE book_id = ?)";
             case 45: return "DELETE FROM review_score";
             case 46: return "DELETE FROM entrance_exam_score";
             case 47: return "DELETE FROM banner";

@@ -149,7 +149,8 @@ public final class HomeScreenKt {
         androidx.compose.runtime.record.Emit.close(c);
         HomeContent(bookScreenState(download.getValue()), new app.books3.MergedBooksSuccess(books(merged.getValue())), screenState,
                 onSelectPersonal, eventDispatcher, toggleLeitner, new d1.m_2(1, vm, app.books3.BookHomeViewModel.class, "applyHint",
-                "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, null, onSelectClassical, null, onDeleteRequest, bookIdAction(onOpenBook),
+                "applyHint(Lsettings/FeatureFlag;)V", 0, 22), null, downloadActiveBooks(onOpenDeck), onSelectClassical,
+                bookCallback(bookIdAction(onClose)), onDeleteRequest, bookIdAction(onOpenBook),
                 onNavigateUp, onOpenReport, false, null, false, null, openLeitner, c, 0, 0);
         U.l0_2 restart = c.u();
         if (restart != null) {
@@ -176,6 +177,17 @@ public final class HomeScreenKt {
         return f::invoke;
     }
 
+    /** A card's download: the download of the active books, which the book is one of. */
+    private static d1.Callback downloadActiveBooks(Object download) {
+        kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) download;
+        return bookId -> f.invoke();
+    }
+
+    /** A book-id callback as the cards take it. */
+    private static d1.Callback bookCallback(app.actions.BookIdAction action) {
+        return action == null ? null : action::invoke;
+    }
+
     /** The book home's view model from the owner's Hilt factory, as the login screen resolves its own. */
     private static app.books3.BookHomeViewModel homeViewModel(U.o_2 c) {
         androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(c);
@@ -199,6 +211,16 @@ public final class HomeScreenKt {
      */
     private static java.util.List<?> books(Object merged) {
         return merged instanceof java.util.List ? (java.util.List<?>) merged : java.util.Collections.emptyList();
+    }
+
+    /** Home's book-content callback as the cards take it (a one-argument function of the book's id). */
+    @SuppressWarnings("unchecked")
+    private static L0.TextCallback textCallback(Object callback) {
+        if (callback == null || callback instanceof L0.TextCallback) {
+            return (L0.TextCallback) callback;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        return f::invoke;
     }
 
     private static <T> T as(Object value, Class<T> type) {
@@ -248,12 +270,12 @@ public final class HomeScreenKt {
                                 boolean secondFlag, Object secondSessionConfig, Object content, Object composer, int changed,
                                 int defaults) {
         // The lazy column of the first-commit list content: the header, the header row, then a row per book;
-        // a callback of another type than the row takes is not handed on.
+        // a callback of another type than the row takes is not handed on (home's book-content callback is taken as one).
         app.books3.LazyListContentLambda listContent = new app.books3.LazyListContentLambda((java.util.List) books,
                 as(header, c0.ComposableLambda.class), hasSubscription, as(navCommand, app.navigation2.NavCommandAction.class),
                 as(firstSessionConfig, app.books3.ActionState.class), showWalkthrough, as(secondValueHandler, d1.Callback.class), firstFlag,
                 as(noArgNav, app.navigation2.NoArgNavLambda.class), as(firstNavigation, app.navigation2.NavigationAction.class),
-                as(firstValueHandler, d1.Callback.class), as(secondNavigation, app.navigation2.NavigationAction.class), as(bookIdAction, L0.TextCallback.class),
+                as(firstValueHandler, d1.Callback.class), as(secondNavigation, app.navigation2.NavigationAction.class), textCallback(bookIdAction),
                 as(navGraphBuilder, app.navigation2.AppNavGraphBuilder.class), as(thirdValueHandler, d1.Callback.class),
                 as(fourthValueHandler, d1.Callback.class), as(content, Function2.class), secondFlag, as(secondSessionConfig, app.books3.ActionState.class));
         lazy.LazyLists.column(0, 0, null, null, null, (androidx.compose.runtime.Composer) composer, listContent, null, modifier, null, false);
@@ -274,6 +296,9 @@ public final class HomeScreenKt {
      */
     public static void bookActionsSheet(boolean downloaded, boolean started, Object onDismiss, Object onDownload,
                                         Object onDelete, Object onRestart, Object composer, int changed) {
+        new app.books3.ScreenContent(downloaded, (callbacks.ClickAction) ((Wa.a_2) onDismiss)::invoke, started,
+                (app.books3.DownloadBookAction) onDownload, (app.books3.RestartBookAction) onRestart, (app.books3.DeleteBookAction) onDelete)
+                .invoke(composer, Integer.valueOf(changed));
     }
 
     /**
@@ -281,7 +306,9 @@ public final class HomeScreenKt {
      */
     public static void ReviewSheet(boolean downloaded, boolean started, Object source, Object onDismiss, Object onDownload,
                                    Object onDelete, Object onRestart, Object composer, int changed) {
-        bookActionsSheet(downloaded, started, onDismiss, onDownload, onDelete, onRestart, composer, changed);
+        new app.books3.ReviewFieldsContent(downloaded, (Wa.a_2) source, (app.option.DeferredInvoker) onDismiss, started,
+                (app.books3.DownloadBookAction) onDownload, (app.books3.RestartBookAction) onRestart, (app.books3.DeleteBookAction) onDelete)
+                .m(composer, Integer.valueOf(changed));
     }
 
     /**

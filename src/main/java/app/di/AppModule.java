@@ -1267,7 +1267,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     }
 
     public final app.data.flow.EntityHolder createActiveBookDao() {
-        return new app.data.flow.EntityHolder(contentDao());
+        return new app.data.flow.EntityHolder(new app.data.ActiveReadingBookDataSource((app.melnolix.words.core.database.LingoDatabase_Impl) databaseProvider.get()));
     }
 
     public final app.exam.filter.LessonProgressDao createLessonDao() {

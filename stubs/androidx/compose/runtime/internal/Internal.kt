@@ -50,6 +50,9 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     private var _block: Any? = block
 
+    /** The lambda it composes. */
+    val block: Any? get() = _block
+
     fun update(block: Any) {
         _block = block
     }

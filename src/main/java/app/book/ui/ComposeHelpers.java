@@ -242,11 +242,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The "deleteBook/{bookId}/{studyMode}" sheet (app.lambdas.ScreenLambda kind 18). What the sheet
-     * shows and which model deletes the book are not known here, so it emits nothing; onBack closes it.
+     * The "deleteBook/{bookId}/{studyMode}" sheet (app.lambdas.ScreenLambda kind 18): the book home's delete
+     * (app.dictation.ScreenUtils.EmptyStateContent, its view model from the route's owner); onBack closes it.
      */
     public static final void HelperSheet(app.navigation2.NavigateUpAction onBack, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        app.dictation.ScreenUtils.EmptyStateContent(onBack, null, (U.o_2) (Object) composer, 0);
     }
 
     /** Adds the pointer change to the velocity tracker's samples. */
