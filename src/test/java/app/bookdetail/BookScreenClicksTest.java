@@ -16,7 +16,7 @@ import app.testing.BackendTestBase;
 /**
  * From the first screen by clicks: a library card opens the book screen, whose continue button
  * shows the goal sheet; without a goal the book is downloaded (the download sheet's button) and
- * then opens its contents, which list its lessons, the free one open and the locked one not; a
+ * then opens its contents, whose card lists its lessons, the free one open and the locked one not; a
  * lesson opens its content. Reading without a goal adds the book to the reading books; the goal's
  * confirm opens the book's options sheet, whose goal and save put the book into the Leitner box,
  * and home shows its card.
@@ -44,6 +44,9 @@ public final class BookScreenClicksTest extends BackendTestBase {
         click("Text 0097");
         afterTheDownloadsMessage();
         assertEquals(1, count("SELECT COUNT(*) FROM active_reading_book WHERE book_id = 12"));
+        // The contents' group is a card that expands (its icon) to its lessons.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), !ScreenRecord.texts(ScreenRecord.current()).contains("Lesson 1"));
+        click("drawable_00c5");
         String contents = ScreenRecord.print(ScreenRecord.current());
         assertTrue(contents, contents.contains("[Lesson 1]\n") && contents.contains("[Lesson 2] (disabled)"));
 

@@ -63,6 +63,10 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     /** A block without a receiver (a Function2 content handed where a scoped one goes, e.g. a button label) runs without it. */
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
         val block = _block
+        // A composable lambda around another hands the scope on to it.
+        if (block is ComposableLambdaImpl) {
+            return block.invoke(p1, c, changed)
+        }
         if (block !is Function3<*, *, *, *> && block is Function2<*, *, *>) {
             return (block as Function2<Composer, Int, Any?>).invoke(c, changed)
         }

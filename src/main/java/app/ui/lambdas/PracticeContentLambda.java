@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The book content's list, composed left to right under the book content scaffold (kind 17):
- * each group of the book's contents (its lessons and reviews) is one item card, whose rows open a
- * lesson through the page state and a review through the navigation; without a subscription only
- * the free ones open.
+ * each group of the book's contents (its lessons and reviews) is one bordered, expandable card
+ * titled by its category (ContentItemLambda variant 0), whose rows open a lesson through the page
+ * state and a review through the navigation; without a subscription only the free ones open.
  */
 public final class PracticeContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final app.book.ui.ProgressState progressState;
@@ -31,9 +31,16 @@ public final class PracticeContentLambda extends Xa.l_2 implements Wa.e_2 {
             return Unit.INSTANCE;
         }
         app.book.ui.SuccessState successState = (app.book.ui.SuccessState) this.progressState;
-        for (Object items : successState.contents.values()) {
-            app.book.ui.BookContentKt.BookItemCard(successState.hasSubscription, successState.book, (hb.b_2) items, this.pageState,
-                    (app.navigation2.NavigationAction) (Object) this.navigation, (U.ComposerImpl) composer, 0);
+        java.util.List<kotlin.Pair> groups = new java.util.ArrayList<>();
+        // A group's title is its category; the contents without one make a group without a title.
+        for (Object entry : successState.contents.entrySet()) {
+            Object category = ((java.util.Map.Entry) entry).getKey();
+            groups.add(new kotlin.Pair(category == null ? "" : category, ((java.util.Map.Entry) entry).getValue()));
+        }
+        app.book.ui.ContentItemLambda item = new app.book.ui.ContentItemLambda(groups, this.progressState, this.pageState,
+                (app.navigation2.NavigationAction) (Object) this.navigation, 0);
+        for (int index = 0; index < groups.size(); index++) {
+            item.invoke(androidx.compose.foundation.lazy.LazyItemScopeInstance.INSTANCE, index, composer, 0);
         }
         return Unit.INSTANCE;
     }

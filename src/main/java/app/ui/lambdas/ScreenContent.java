@@ -256,14 +256,14 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The value in fourth must be a loaded state; any other load-state subtype
-                        // fails this cast with ClassCastException.
-                        N5.LoadedState loaded = (N5.LoadedState) (N5.LoadState) fourth;
-                        boolean refreshing = loaded.refreshing;
-                        L0.FocusHandle focusHandle = (L0.FocusHandle) third;
+                        // The value in fourth must be the book contents' loaded state; any other
+                        // state fails this cast with ClassCastException.
+                        app.book.ui.SuccessState loaded = (app.book.ui.SuccessState) fourth;
+                        boolean refreshing = loaded.hasSubscription;
+                        L0.k focusHandle = (L0.k) third;
                         app.navigation2.NavigationAction onItemClick = (app.navigation2.NavigationAction) second;
-                        N5.ListComposables.ItemList(refreshing, loaded.content, (hb.ItemCollection) first,
-                                focusHandle, onItemClick, composer, 0);
+                        app.book.ui.BookContentKt.BookItemCard(refreshing, loaded.book, (hb.b_2) first,
+                                focusHandle, onItemClick, (U.ComposerImpl) composer, 0);
                     }
                     return unit;
                 }
