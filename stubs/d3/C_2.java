@@ -46,8 +46,11 @@ public class C_2 {
         return lifecycleOwner == null ? androidx.lifecycle.Lifecycle.State.INITIALIZED : lifecycleOwner.getLifecycle().getCurrentState();
     }
 
-    /** Adds a navigator and attaches it to this controller's back stack. */
+    /** Adds a navigator and attaches it to this controller's back stack (once). */
     public final void addNavigator(Navigator navigator) {
+        if (v.getNavigators().get(navigator.getName()) == navigator) {
+            return;
+        }
         v.addNavigator(navigator);
         navigator.onAttach(state);
     }
@@ -198,6 +201,11 @@ public class C_2 {
         } else if (options != null && options.popUpToId != -1) {
             popBackStack(options.popUpToId, options.popUpToInclusive);
         }
+        // A screen taking the place of a floating window (a sheet, a dialog) pops the window first.
+        while (!(destination instanceof androidx.navigation.FloatingWindow) && getCurrentBackStackEntry() != null
+                && getCurrentBackStackEntry().destination instanceof androidx.navigation.FloatingWindow) {
+            popBackStack();
+        }
         k top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.destination == destination) {
             return;
@@ -332,14 +340,16 @@ public class C_2 {
         return popBackStack();
     }
 
-    /** The entry goes on top; the one below stops, the new one resumes. */
+    /** The entry goes on top; the one below stops (only pauses under a floating window), the new one resumes. */
     public final void pushEntry(k entry) {
         k below = getCurrentBackStackEntry();
         backQueue.add(entry);
         m.merge(entry.destination.y, 1, Integer::sum);
         if (below != null) {
             below.lifecycle.handleLifecycleEvent(n_2.ON_PAUSE);
-            below.lifecycle.handleLifecycleEvent(n_2.ON_STOP);
+            if (!(entry.destination instanceof androidx.navigation.FloatingWindow)) {
+                below.lifecycle.handleLifecycleEvent(n_2.ON_STOP);
+            }
         }
         entry.lifecycle.handleLifecycleEvent(n_2.ON_CREATE);
         entry.lifecycle.handleLifecycleEvent(n_2.ON_START);

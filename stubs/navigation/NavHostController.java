@@ -6,12 +6,10 @@ public class NavHostController extends navigation.NavController {
         super(context);
     }
 
-    /** The navigators added to this controller, as rememberNavController's caller adds the bottom-sheet one. */
-    public static final class Navigators {
-        public final java.util.List<navigation.Navigator> added = new java.util.ArrayList<>();
-
+    /** The navigators of this controller, as rememberNavController's caller adds the bottom-sheet one: each is attached to it. */
+    public final class Navigators {
         public void addNavigator(navigation.Navigator navigator) {
-            added.add(navigator);
+            NavHostController.this.addNavigator((androidx.navigation.Navigator) navigator);
         }
     }
 

@@ -33,9 +33,11 @@ public final class o_2 extends Xa.l_2 implements Wa.f_2 {
         }
         if (this.kind == 4) {
             SuccessState state = (SuccessState) this.uiState;
-            // The field shows the typed username; each change goes to the view model.
-            androidx.compose.runtime.record.Emit.openField(composer, null, state.username, true, this.second);
-            androidx.compose.runtime.record.Emit.close(composer);
+            // The username field (app.login.LoginContent, laid out left to right): each change goes to
+            // the view model, the keyboard's action key requests the code.
+            G0.W0_2 keyboard = (G0.W0_2) composer.k(G0.r0_2.n);
+            new app.login.LoginContent(state, keyboard, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, 1)
+                    .invoke(composer, 0);
             if (state.usernameErrorMessage != null) {
                 Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 androidx.compose.runtime.record.Emit.text(composer, context.getString(state.usernameErrorMessage), null);

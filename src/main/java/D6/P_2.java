@@ -7,7 +7,7 @@ import kotlin.Unit;
  * setOnboardingComplete, or on any other receiver the method the reference names (the
  * request-code screen's requestCode and resetResult, the practices' clear and done).
  */
-public final class P_2 extends Xa.h implements Wa.a_2 {
+public final class P_2 extends Xa.h implements Wa.a_2, functions.ClickAction {
     public final int kind;
 
     public P_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,7 +2,6 @@ package di;
 
 import U.d0_2;
 
-import app.di.ScreenState;
 import app.melnolix.words.MainActivity;
 
 import kotlin.Unit;
@@ -10,13 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import app.window.B0_2;
 
 /**
- * Runs for the activity's lifetime: every state the main view model publishes is written to the
- * screen state; a value that is not a screen state yet (the model's initial one) shows loading.
+ * The activity's start job (app.di.ActivityStartJob): while the activity is started, every state the
+ * main view model publishes is written to the screen state.
  */
 public final class ScreenStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -45,14 +42,8 @@ public final class ScreenStateCollector extends kotlin.coroutines.jvm.internal.S
         int i = this.label;
         if (i == 0) {
             B0_2.m(obj);
-            final d0_2 screenState = this.state;
-            FlowCollector collector = (value, continuation) -> {
-                screenState.setValue(value instanceof ScreenState ? value : LoadingState.INSTANCE);
-                return Unit.INSTANCE;
-            };
             this.label = 1;
-            // A state flow never completes, so this returns only by suspending or by cancellation.
-            if (this.activity.getViewModel().combinedState.collect(collector, this) == suspended) {
+            if (app.di.ActivityStartJobKt.ActivityStartJob(this.activity, this.state, this) == suspended) {
                 return suspended;
             }
         } else if (i != 1) {
@@ -60,6 +51,6 @@ public final class ScreenStateCollector extends kotlin.coroutines.jvm.internal.S
         } else {
             B0_2.m(obj);
         }
-        throw new IllegalStateException("The state flow completed");
+        return Unit.INSTANCE;
     }
 }

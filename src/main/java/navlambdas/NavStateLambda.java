@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Confirms the report-problem dialog (kind 25): the report screen opens with the pending
  * screenshot, and the pending report is cleared.
  */
-public final class NavStateLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class NavStateLambda extends Lambda implements Wa.a_2 {
     public final AppNavigator appState;
     public final int kind;
     public final MutableState reportState;

@@ -1,8 +1,7 @@
 package onboarding;
 
 /**
- * Starts what the onboarding's button leads to.
+ * Starts what a button leads to (the optional update sheet's update: the store's page).
  */
-public interface StartAction {
-    void invoke();
+public interface StartAction extends Wa.a_2 {
 }

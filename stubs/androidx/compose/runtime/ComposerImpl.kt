@@ -271,6 +271,9 @@ open class ComposerImpl(val composition: CompositionImpl) : Composer {
         recordStack.add(node)
     }
 
+    /** The record node opened last and not yet closed. */
+    fun openedRecord(): RecordNode = recordStack[recordStack.size - 1]
+
     fun closeRecord() {
         if (recordStack.size > 1) recordStack.removeAt(recordStack.size - 1)
     }

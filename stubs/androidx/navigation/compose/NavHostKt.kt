@@ -49,13 +49,13 @@ fun NavHost(navController: d3.C_2, graph: NavGraph, modifier: Any? = null) {
     remember(navController, graph) {
         navController.addOnDestinationChangedListener(object : d3.C_2.OnDestinationChangedListener {
             override fun onDestinationChanged(controller: d3.C_2, destination: d3.x_2, arguments: android.os.Bundle?) {
-                current.value = controller.getCurrentBackStackEntry()
+                current.value = screenEntry(controller)
             }
         })
         if (navController.graphOrNull() !== graph) {
             navController.setGraph(graph)
         }
-        current.value = navController.getCurrentBackStackEntry()
+        current.value = screenEntry(navController)
         graph
     }
     val entry = current.value ?: return
@@ -69,6 +69,10 @@ fun NavHost(navController: d3.C_2, graph: NavGraph, modifier: Any? = null) {
         }
     }
 }
+
+/** The entry the host shows: the topmost one that is not a floating window (a sheet or a dialog shows over it). */
+private fun screenEntry(controller: d3.C_2): d3.k? =
+    controller.getBackQueue().lastOrNull { it.destination !is androidx.navigation.FloatingWindow }
 
 @Composable
 private fun DestinationContent(entry: d3.k) {

@@ -12,7 +12,6 @@ import app.option.DeferredInvoker;
 import app.otp.IndexedValueChange;
 import app.otp.KeyEventHandler;
 import app.theme.AppShapes;
-import app.theme.AppTypography;
 import app.theme.ColorDefaults;
 import app.theme.ShapeLocals;
 import app.theme.TextStyles;
@@ -152,7 +151,7 @@ public final class ReviewFieldsContent extends Xa.l_2 implements Wa.e_2 {
                         }
                         long selection = ((O0.L_2) selectionState.getValue()).a;
                         U0.z_2 fieldValue = new U0.z_2(4, selection, text);
-                        O0.M_2 textStyle = O0.M_2.a(((AppTypography) composer.k(TextStyles.defaultStyle)).textFieldStyle, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
+                        O0.M_2 textStyle = O0.M_2.a(((app.theme.Typography) composer.k(TextStyles.defaultStyle)).body1, 0L, 0L, null, null, 0L, 0, 0L, null, null, 16744447);
                         // Only the last field (index 5) gets a different IME action from the
                         // others, so Done triggers on the final position.
                         K.Z_2 keyboardOptions = new K.Z_2(3, index == 5 ? 2 : 6, 115);

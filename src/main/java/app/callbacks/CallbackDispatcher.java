@@ -126,7 +126,7 @@ import java.util.WeakHashMap;
  * two captured values that branch casts to its own types, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function1 {
+public final class CallbackDispatcher extends LambdaBase implements Function1, Wa.c_2 {
 
     final public int kind;
     final public Object receiver;

@@ -106,7 +106,6 @@ import navigation.NavOptionsBuilder;
 import navigation.NavOptionsParams;
 import navigation.PopUpToBuilder;
 
-import navstate.NavigationHost;
 
 import node.LayoutNode;
 import node.MeasureScope;
@@ -564,7 +563,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
-                NavigationHost navigationHost = (NavigationHost) target;
+                app.bottomsheet.BottomSheetNavigator navigationHost = (app.bottomsheet.BottomSheetNavigator) target;
                 return new DisposeAction(navigationHost, 16, entry);
         }
     }

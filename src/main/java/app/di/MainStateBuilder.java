@@ -28,18 +28,24 @@ public final class MainStateBuilder extends Xa.l_2 implements Wa.c_2 {
         SettingsPreference settings = (SettingsPreference) values[0];
         AppConfig config = (AppConfig) values[1];
         UserProfile profile = (UserProfile) values[5];
-        // A new user sees onboarding first, then signs in; a signed-in user starts at home.
+        // A signed-in user starts at home; a new user sees onboarding first, then signs in.
         String startRoute;
-        if (!config.shouldHideOnboarding) {
-            startRoute = "onboarding_graph";
-        } else if (profile == null) {
-            startRoute = "authentication_graph";
-        } else {
+        if (profile != null) {
             startRoute = "home_route?classicalBook={classicalBook}";
+        } else if (!config.shouldHideOnboarding) {
+            startRoute = "onboarding_graph";
+        } else {
+            startRoute = "authentication_graph";
         }
         boolean hasSubscription = profile != null && profile.subscriptionStatus != null && profile.subscriptionStatus.isActive();
+        // The rating prompt: once the progress (lesson points, Leitner words) has grown past the
+        // counts of the last try, until it is rated or dismissed (the updating flag).
+        kotlin.Pair progress = (kotlin.Pair) values[2];
+        boolean grown = ((Number) progress.getFirst()).intValue() > config.ratingConfig.readingWordsCountInLastTry
+                || ((Number) progress.getSecond()).intValue() > config.ratingConfig.leitnerWordsCountInLastTry;
+        boolean canShowRating = config.canShowRating && grown && !Boolean.TRUE.equals(values[4]);
         return new SuccessState(Flag.valueOf(settings.theme.name()), Language.valueOf(settings.language.name()),
-                config.canShowRating, config.canShowUpdate, hasSubscription, config.updateInfo,
+                canShowRating, config.canShowUpdate, hasSubscription, config.updateInfo,
                 settings.enableReportWithShaking, !config.canShowLibraryWalkthrough, startRoute);
     }
 }

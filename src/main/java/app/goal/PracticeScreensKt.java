@@ -54,7 +54,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.books3.ActionDispatchLambda;
-import app.actions.LoginLayoutContent;
 
 import app.analytics.ScreenTracker;
 import app.playback.poll.AudioPlayer;
@@ -567,7 +566,7 @@ public abstract class PracticeScreensKt {
 		} else {
 			l0.h density = (l0.h) composer.k(r0_2.g);
 			W0_2 managedConfiguration = (W0_2) composer.k(r0_2.n);
-			U.d_2.a(r0_2.l.a(a1.k.Ltr), c0.b_2.c(-1300995084, composer, new LoginLayoutContent(codeSegments, managedConfiguration, onRegister, onUtilsClick, supportedLocale, isRtl, density)), composer, 56);
+			U.d_2.a(r0_2.l.a(a1.k.Ltr), c0.b_2.c(-1300995084, composer, new app.books3.ReviewFieldsContent(codeSegments, managedConfiguration, onRegister, onUtilsClick, supportedLocale, isRtl, density)), composer, 56);
 		}
 		l0_2 worker = composer.u();
 		if (worker != null) {

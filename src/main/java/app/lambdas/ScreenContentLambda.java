@@ -1078,8 +1078,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.startGroup(1228934898);
 					Iterator iterator = ((List) first).iterator();
 					while (iterator.hasNext()) {
-						iterator.next();
-						String line = res.Strings.format(2131820617, new Object[]{}, composer);
+						Object change = iterator.next();
+						String line = res.Strings.format(2131820617, new Object[]{change}, composer);
 						TextStyling lineStyle = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).body;
 						Texts.text(line, null, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, lineStyle, composer, 0, 0, 65530);
@@ -1201,10 +1201,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.skipToGroupEnd();
 				}
 				else {
-					lifecycle.Owner owner = (lifecycle.Owner) first;
-					modals.ModalController controller = (modals.ModalController) third;
+					androidx.navigation.NavBackStackEntry owner = (androidx.navigation.NavBackStackEntry) first;
+					app.bottomsheet.BottomSheetNavigator controller = (app.bottomsheet.BottomSheetNavigator) third;
 					runtime.RuntimeOps.effect(owner, new app.decks.DispatchingCallback(controller, 29, owner), composer);
-					((modals.ModalHost) second).content.show(scope, owner, composer, 0x40 | changedFlags & 0xe);
+					((app.bottomsheet.BottomSheetDestination) second).content.invoke(scope, owner, composer, 0x40 | changedFlags & 0xe);
 				}
 				return unit;
 			}

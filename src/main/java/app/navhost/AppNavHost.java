@@ -13,14 +13,20 @@ import U.o_2;
  */
 public final class AppNavHost {
     /**
-     * The route the graph starts at. A new user is sent on to onboarding or sign-in by the
-     * navigation that follows; the host itself opens at home.
+     * The route the graph starts at, as the main content last asked for it (the app's state's start
+     * route: onboarding, sign-in or home).
      */
-    public static final String START_ROUTE = "home_route?classicalBook={classicalBook}";
+    public static String startRoute = "home_route?classicalBook={classicalBook}";
 
+    /** The graph starts at the start route of its first composition: a later change of the state does not reset it. */
     public static final void Host(C_2 navController, q_2 modifier, Function1 builder, o_2 composer, int changed) {
         composer.Y(-1418573498);
-        NavHostKt.NavHost(navController, START_ROUTE, modifier, null, builder, composer, 0, 8);
+        Object start = composer.L();
+        if (start == U.k.a) {
+            start = startRoute;
+            composer.g0(start);
+        }
+        NavHostKt.NavHost(navController, (String) start, modifier, null, builder, composer, 0, 8);
         l0_2 scope = composer.u();
         if (scope != null) {
             // The restart block reruns the host with the same controller, modifier and graph.

@@ -122,20 +122,20 @@ public final class AppNavGraph extends Lambda implements Function1, app.navigati
 
     /**
      * The root host as the main activity composes it: this graph, started at startRoute, on the
-     * navigator's controller, with the bottom bar below it. Selecting the library tab runs onLibraryShown.
+     * navigator's controller, its sheets over the screens (PagePracticeNavigator.BottomSheetNavHost),
+     * with the bottom bar below it. Selecting the library tab runs onLibraryShown.
      */
     public static final void show(app.navigation3.AppNavigator navigator, Object modifier, String startRoute, final Wa.a_2 onLibraryShown, runtime.Composer composer, int changed) {
         NavController navController = navigator.navHost;
-        Function1 onTabSelected = new Function1() {
-            @Override
-            public Object invoke(Object tab) {
-                if (tab == HomeTab.LIBRARY) {
-                    onLibraryShown.invoke();
-                }
-                return Unit.INSTANCE;
+        Wa.c_2 onTabSelected = tab -> {
+            if (tab == HomeTab.LIBRARY) {
+                onLibraryShown.invoke();
             }
+            return Unit.INSTANCE;
         };
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, modifier, null, new AppNavGraph(navController, onTabSelected, 3), composer, 0, 8);
+        app.navhost.AppNavHost.startRoute = startRoute;
+        app.leitner.flashcard.PagePracticeNavigator.BottomSheetNavHost(navController, navigator.bottomSheetNavigator, onTabSelected,
+                (app.util.flow.Modifier) modifier, composer, 0);
         // The app's bottom bar (UiSlotLambda kind 4) shows while a top-level destination is on top.
         androidx.compose.animation.a_2.d(navigator.isOnTopLevel(composer), g0.n_2.a, null, null, null,
                 new app.ui.compose2.UiSlotLambda(4, navigator, null, true), composer, 0, 0);

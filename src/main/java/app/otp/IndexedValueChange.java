@@ -1,7 +1,6 @@
 package app.otp;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.deck.BiActionInvoker;
@@ -10,7 +9,7 @@ import app.deck.BiActionInvoker;
  * Value change of one code field: passes the field's index and its new text to the invoker, then
  * keeps the new selection in the field's state. Mode 0 is the only mode built.
  */
-public final class IndexedValueChange extends Lambda implements Function1 {
+public final class IndexedValueChange extends Lambda implements Wa.c_2 {
     public final int index;
     public final int mode;
     public final BiActionInvoker invoker;

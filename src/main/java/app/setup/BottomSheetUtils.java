@@ -1,5 +1,6 @@
 package app.setup;
 
+import app.bottomsheet.BottomSheetContentLambda;
 import app.bottomsheet.BottomSheetDestination;
 import app.bottomsheet.BottomSheetHostLambda;
 import app.bottomsheet.BottomSheetNavigator;
@@ -7,10 +8,7 @@ import compose.canvas.LayoutStrategy;
 import compose.internal.ComposableLambda;
 import compose.layout.SheetConfig;
 import androidx.navigation.NavigatorState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import ui.compose.sheets.ExpandableBottomSheetKt;
 
 import java.util.List;
 
@@ -86,9 +84,10 @@ public final class BottomSheetUtils {
     }
 
     /**
-     * Host of the bottom sheet navigator: composes the screen content, then, once the navigator is
-     * attached, the sheet of the topmost sheet entry of its back stack, which pops that entry when
-     * dismissed.
+     * Host of the bottom sheet navigator (navigation's ModalBottomSheetLayout): composes the screen
+     * content, then, once the navigator is attached and the topmost entry of the back stack is a
+     * sheet's, that entry's sheet (BottomSheetContentLambda) over it, the entry owning what the
+     * sheet keeps.
      */
     public static void BottomSheetNavigatorHost(BottomSheetNavigator navigator, LayoutStrategy shape, float tonalElevation,
             long containerColor, long contentColor, long scrimColor, SheetConfig properties, ComposableLambda content,
@@ -96,26 +95,15 @@ public final class BottomSheetUtils {
         composer.startRestartGroup(-1210512584);
         content.invoke(composer, 0);
         NavigatorState state = navigator.getState();
-        if (Boolean.TRUE.equals(navigator.visibleState.getValue()) && state != null) {
-            List<d3.k> backStack = state.getBackStack();
-            for (int i = backStack.size() - 1; i >= 0; i--) {
-                d3.k entry = backStack.get(i);
-                if (entry.destination instanceof BottomSheetDestination) {
-                    BottomSheetDestination destination = (BottomSheetDestination) entry.destination;
-                    kotlin.jvm.functions.Function0<Unit> onDismiss = () -> {
-                        navigator.popBackStack((androidx.navigation.NavBackStackEntry) entry, false);
-                        return Unit.INSTANCE;
-                    };
-                    Function3<Object, Object, Object, Unit> sheetContent = (scope, sheetComposer, flags) -> {
-                        destination.content.invoke(scope, entry, (androidx.compose.runtime.Composer) sheetComposer, 0);
-                        return Unit.INSTANCE;
-                    };
-                    ExpandableBottomSheetKt.ExpandableBottomSheet(onDismiss, null, navigator.sheetState, 0.0f, shape,
-                            containerColor, contentColor, tonalElevation, scrimColor, null, properties, null, sheetContent,
-                            composer, 0, 2058);
-                    break;
-                }
-            }
+        // The back stack as state: a sheet's entry put on or taken off composes the host again.
+        List<d3.k> backStack = state == null ? List.of() : (List<d3.k>) H6.d_2.q(state.h.getCurrentBackStack(), (U.o_2) composer).getValue();
+        d3.k top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (Boolean.TRUE.equals(navigator.visibleState.getValue()) && top != null && top.destination instanceof BottomSheetDestination) {
+            composer.startMovableGroup(-1210512585, top.id);
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) top;
+            U.d_2.a(T1.b_2.provides(entry), new BottomSheetContentLambda(navigator, shape, containerColor, contentColor, tonalElevation,
+                    scrimColor, properties, entry, (BottomSheetDestination) top.destination), composer, 0);
+            composer.endMovableGroup();
         }
         U.l0_2 scope = composer.u();
         if (scope != null) {

@@ -38,7 +38,8 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         PracticeScreensKt.navigateToSetGoal(navController, 12L);
         String save = activity.getString(app.melnolix.words.R.string.string_006d);
         waitFor(() -> labels().contains("10"));
-        assertEquals(List.of("Back", "5", "10", "20", save), labels());
+        // The sheet over the introduction, whose controls its scrim covers.
+        assertEquals(List.of("Get started", "Sign in", "Back", "5", "10", "20", save), labels());
         assertTrue(ScreenRecord.click(record(), "10"));
         waitFor(() -> labels().contains("\u25CF 10"));
         assertTrue(ScreenRecord.click(record(), save));

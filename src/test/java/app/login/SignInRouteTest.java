@@ -1,6 +1,7 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,8 +24,9 @@ import static app.testing.Idle.settle;
 
 /**
  * Sign-in through the screens, as a user does it: the introduction's sign-in button, the phone
- * number on the request-code screen, then the code that the backend issued on the code screen;
- * the session ends up in the user preference store and the app moves on to home.
+ * number on the request-code screen and its keyboard's action key, then the code that the backend
+ * issued, box by box on the code screen; the session ends up in the user preference store and the
+ * app moves on to home. After the countdown the resend sends a second code.
  */
 public final class SignInRouteTest extends GraphTestBase {
     private static final String PHONE = "09121234567";
@@ -36,20 +38,14 @@ public final class SignInRouteTest extends GraphTestBase {
 
     @Test
     public void theIssuedCodeTypedOnTheCodeScreenKeepsTheSession() throws Exception {
-        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
-        settle();
-        assertTrue(ScreenRecord.type(record(), null, PHONE));
-        settle();
-        // The request-code button carries the sign-in label composable's text.
-        assertTrue(ScreenRecord.click(record(), activity.getString(2131821165)));
-        for (int i = 0; i < 100 && !route().startsWith("login_route"); i++) {
-            settle();
-        }
-        assertTrue(route(), route().startsWith("login_route"));
+        requestTheCode();
         String code = backend.issuedCode(PHONE);
         assertNotNull(code);
-        // The code screen takes the whole code in its first box and signs in with it.
-        assertTrue(ScreenRecord.type(record(), null, code));
+        // The code screen's six boxes, typed box by box: the sixth digit signs in.
+        for (int i = 0; i < 6; i++) {
+            ScreenRecord.fields(record()).get(i).getOnValueChange().invoke(code.substring(i, i + 1));
+            settle();
+        }
         AppModule graph = (AppModule) ((LingoApplication) activity.getApplication()).lazyComponent.c();
         C1.g_2 store = (C1.g_2) graph.remoteStoreDataProvider.get();
         UserPreference stored = null;
@@ -65,5 +61,39 @@ public final class SignInRouteTest extends GraphTestBase {
             settle();
         }
         assertTrue(route(), route().startsWith("home_route"));
+    }
+
+    @Test
+    public void theResendAfterTheCountdownSendsASecondCode() throws Exception {
+        requestTheCode();
+        // The resend (string 0x7f110215 while disabled) waits while two minutes count down in real time;
+        // their end is the countdown's job completing, as it does here.
+        assertFalse(ScreenRecord.click(record(), activity.getString(2131821077)));
+        androidx.lifecycle.a0_2 store = navController.getCurrentBackStackEntry().viewModelStore;
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.melnolix.otp.OtpViewModel) {
+                ((app.melnolix.otp.OtpViewModel) store.get(key)).job.cancel(null);
+            }
+        }
+        settle();
+        // Then the resend (its label, string 0x7f110214) sends the code again.
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), activity.getString(2131821076)));
+        for (int i = 0; i < 100 && backend.received("v1/auth/verification-code").size() < 2; i++) {
+            settle();
+        }
+        assertEquals(2, backend.received("v1/auth/verification-code").size());
+    }
+
+    /** The introduction's sign-in, the phone number, then the keyboard's action key of its field: the code screen. */
+    private void requestTheCode() {
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.onboarding_sign_in)));
+        settle();
+        assertTrue(ScreenRecord.type(record(), null, PHONE));
+        settle();
+        ScreenRecord.fields(record()).get(0).getOnImeAction().invoke();
+        for (int i = 0; i < 100 && !route().startsWith("login_route"); i++) {
+            settle();
+        }
+        assertTrue(route(), route().startsWith("login_route"));
     }
 }

@@ -64,22 +64,30 @@ public final class OnboardJobsTest extends GraphTestBase {
     }
 
     @Test
-    public void aWrongCodeShowsItsErrorAndTheRightCodeThenSignsIn() throws Exception {
+    public void aWrongCodeShowsItsErrorAndTheRightCodeThenSignsInByDone() throws Exception {
         click(activity.getString(R.string.onboarding_sign_in));
         assertTrue(ScreenRecord.type(record(), null, PHONE));
         settle();
         click(activity.getString(2131821165));
         await(() -> route().startsWith("login_route"));
-        assertTrue(ScreenRecord.type(record(), null, "000000"));
+        // Six code boxes; the sixth digit typed sends the code.
+        typeBoxByBox("000000");
         await(() -> ScreenRecord.texts(record()).contains("The verification code is invalid."));
         String code = backend.issuedCode(PHONE);
-        assertTrue(ScreenRecord.type(record(), null, code));
-        settle();
-        assertEquals(code, ScreenRecord.fields(record()).get(0).getValue());
-        // The code screen's sign-in button, by its label.
-        click(activity.getString(2131820892));
+        typeBoxByBox(code);
+        assertEquals(1, backend.received("v1/auth/login").size());
+        // Once a code was sent, the sixth box's Done (its keyboard action) signs in.
+        ScreenRecord.fields(record()).get(5).getOnImeAction().invoke();
         await(() -> route().startsWith("home_route"));
         assertEquals(2, backend.received("v1/auth/login").size());
+    }
+
+    private void typeBoxByBox(String code) {
+        assertEquals(6, ScreenRecord.fields(record()).size());
+        for (int i = 0; i < code.length(); i++) {
+            ScreenRecord.fields(record()).get(i).getOnValueChange().invoke(code.substring(i, i + 1));
+            settle();
+        }
     }
 
     @Test
@@ -94,10 +102,10 @@ public final class OnboardJobsTest extends GraphTestBase {
         // The reminder switch (the first switch of the notification rows).
         switches().get(0).getOnClick().invoke();
         await(() -> settings().reminderConfig.isEnable);
+        // The theme page: a theme's row stores it and closes the page.
         click(activity.getString(2131821170));
-        click(activity.getString(R.string.theme_dark));
-        navController.popBackStack();
-        settle();
+        click(activity.getString(app.support.MiscUtils.getPriorityLabelRes(settings.Flag.DARK)));
+        await(() -> route().equals("settings_route"));
         click(activity.getString(2131820868));
         click(activity.getString(R.string.language_english));
         navController.popBackStack();
@@ -107,10 +115,6 @@ public final class OnboardJobsTest extends GraphTestBase {
         navController.popBackStack();
         await(() -> settings().theme == settings.Theme.DARK && settings().language == settings.Language.ENGLISH
                 && settings().audioAccent == settings.AudioAccent.BRITISH);
-        navController.navigate("themeSetting");
-        await(() -> ScreenRecord.print(record()).contains("\u25CF " + activity.getString(R.string.theme_dark)));
-        navController.popBackStack();
-        settle();
         assertEquals(Boolean.TRUE, switches().get(0).getChecked());
         // A link row below the shake switch (the terms, the last of the six) opens its page.
         click(activity.getString(2131821169));
@@ -169,7 +173,8 @@ public final class OnboardJobsTest extends GraphTestBase {
         shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
                 .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[]{30f, 30f, 30f}).build());
-        await(() -> ScreenRecord.click(content.getComposition().getRecord(), "ReportProblemDialog:Confirm"));
+        // The sheet's report button (its label, string 0x7f1102a8).
+        await(() -> ScreenRecord.click(content.getComposition().getRecord(), activity.getString(2131821224)));
         await(() -> ScreenRecord.print(content.getComposition().getRecord()).contains("[Send] (disabled)"));
     }
 

@@ -12,6 +12,8 @@ class RecordNode(val kind: String) {
     var onClick: (() -> Unit)? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A field's IME action: what the keyboard's action key (Go, Done) runs. */
+    var onImeAction: (() -> Unit)? = null
 
     val isControl: Boolean get() = onClick != null
     val isField: Boolean get() = onValueChange != null
@@ -129,7 +131,8 @@ object ScreenRecord {
                 n.tag != null -> sb.append(pad).append("#").append(n.tag).append('\n')
             }
             val next = if (n.isField || n.tag != null) depth + 1 else depth
-            n.children.forEach { walk(it, next) }
+            // A field's texts are its label, printed on its line.
+            n.children.filter { !n.isField || it.kind != RecordNode.TEXT }.forEach { walk(it, next) }
         }
         walk(root, 0)
         return sb.toString()
@@ -227,6 +230,13 @@ object Emit {
         @Suppress("UNCHECKED_CAST")
         node.onValueChange = { s -> (onValueChange as? Function1<Any?, Any?>)?.invoke(s) }
         c.openRecord(node)
+    }
+
+    /** Opens a text field whose keyboard action key runs onImeAction. */
+    @JvmStatic
+    fun openField(composer: Any?, modifier: Any?, value: Any?, enabled: Boolean, onValueChange: Any?, onImeAction: (() -> Unit)?) {
+        openField(composer, modifier, value, enabled, onValueChange)
+        impl(composer)?.openedRecord()?.onImeAction = onImeAction
     }
 
     /** Opens a layout node when its modifier clicks, toggles or tags; says whether it did (then close() ends it). */

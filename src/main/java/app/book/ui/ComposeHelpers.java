@@ -404,9 +404,22 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /** addComposable under the name the navigation graph adds its sheet destinations by. */
+    /**
+     * A bottom-sheet destination (navigation's bottomSheet(route, arguments, content)): the content is
+     * shown by the bottom sheet navigator, in a sheet over the screen beneath.
+     */
     public static void addDestination(A_2 builder, String route, List list, c0.a_2 content, int defaults) {
-        addComposable(builder, route, list, content, defaults);
+        List arguments = (defaults & 2) != 0 ? (List) v_2.s : list;
+        app.bottomsheet.BottomSheetNavigator navigator = (app.bottomsheet.BottomSheetNavigator) builder.g.getNavigator(
+                app.bottomsheet.BottomSheetNavigator.class);
+        x_2 destination = new app.bottomsheet.BottomSheetDestination(navigator, new compose.internal.ComposableLambda(
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, composer, changed) ->
+                        content.invoke(scope, entry, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue()), true, content.getKey()));
+        destination.y(route);
+        for (d3.e_2 namedArgument : (List<d3.e_2>) arguments) {
+            destination.x.put(namedArgument.a, namedArgument.b);
+        }
+        builder.i.add(destination);
     }
 
     public static void addComposable(A_2 builder, String route, List list, c0.a_2 content, int defaults) {

@@ -109,13 +109,20 @@ public final class SqlUtil {
     /**
      * The text field as the login form calls it (value, onValueChange, modifier, enabled, then its
      * slots, the error flag, keyboard options and actions, the composer and its $default masks):
-     * records the field with its value and change handler. The slots are not drawn.
+     * records the field with its value, change handler and keyboard action key, and the two slots
+     * inside it.
      */
     public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
             boolean enabled, Object textStyle, Object trailingIcon, Object label, boolean isError,
             Object keyboardOptions, Object keyboardActions, int maxLines, Object visualTransformation,
             Object composer, int changed, int changed1, int defaultMask) {
-        androidx.compose.runtime.record.Emit.openField(composer, modifier, value, enabled, onValueChange);
+        androidx.compose.runtime.record.Emit.openField(composer, modifier, value, enabled, onValueChange,
+                keyboardActions instanceof K.Y_2 ? ((K.Y_2) keyboardActions).keyAction(keyboardOptions) : null);
+        for (Object slot : new Object[]{trailingIcon, label}) {
+            if (slot instanceof c0.a_2) {
+                ((c0.a_2) slot).invoke((androidx.compose.runtime.Composer) composer, 0);
+            }
+        }
         androidx.compose.runtime.record.Emit.close(composer);
     }
 

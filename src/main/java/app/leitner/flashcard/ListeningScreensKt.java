@@ -85,7 +85,6 @@ import java.util.WeakHashMap;
 
 import compose.canvas.t_2;
 
-import app.screen2.S_2;
 
 /**
  * Composable screens for the account page, listening practice, theme, report sheet and switch row,
@@ -806,7 +805,8 @@ public abstract class ListeningScreensKt {
             long scrimColor = t_2.b(0.32F, ((C4.c_2) composer.k(localColors)).i());
             long sheetBackground = ((C4.c_2) composer.k(localColors)).F();
             androidx.compose.material.a_2.a(c0.b_2.c(-988184512, composer,
-                    new S_2(showReportOption, onOptionSelected, onCancelClick, onReportProblemClick)), null,
+                    new app.screen2.ModalBottomSheetBody(showReportOption, (app.deck.EventDispatchFunction) onOptionSelected, onCancelClick,
+                            onReportProblemClick)), null,
                     sheetState, false, sheetShape, 0.0F, sheetBackground, 0L, scrimColor, y5.v_2.c, composer,
                     805306886, 170);
         }
@@ -1031,10 +1031,11 @@ public abstract class ListeningScreensKt {
     }
 
     /**
-     * The dialog that closes the confirmation sheet of app.screen2.ModalBottomSheetBody (which no
-     * caller builds); it composes nothing.
+     * The switch row that closes the sheet of app.screen2.ModalBottomSheetBody: SwitchRow, whose switch
+     * hands the new state to the sheet's bound reference (the main view model's toggleShakeMode).
      */
     public static final void ConfirmDialog(boolean showDivider, app.deck.EventDispatchFunction sheetState, o_2 composer, int changed) {
+        SwitchRow(showDivider, new O_2(1, sheetState.u, sheetState.u.getClass(), sheetState.getName(), "", 0, 0), composer, changed);
     }
 
     /**

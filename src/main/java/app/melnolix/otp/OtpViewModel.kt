@@ -218,12 +218,12 @@ class OtpViewModel(
     }
 
     fun startCountdown() {
-        // Counts down from 120 to 1, one value per second, then sets the value to null once the
-        // countdown ends.
+        // Counts down from 120 to 1, one value per second, then clears the job and the value once
+        // the countdown ends, so the resend can run.
         job = (120L downTo 1L).asSequence().asFlow()
             .onEach { secondsLeft -> phoneState.value = ReviewScreen.formatDuration(secondsLeft, TimeUnit.SECONDS) }
             .onEach { delay(1000) }
-            .onCompletion { phoneState.value = null }
+            .onCompletion { clearState() }
             .launchIn(viewModelScope)
     }
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Dismisses the report-problem dialog (kind 23): the pending report is cleared.
  */
-public final class ClickActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickActionLambda extends Lambda implements Wa.a_2 {
     public final MutableState reportState;
     public final int kind;
 

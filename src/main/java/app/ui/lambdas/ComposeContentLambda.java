@@ -123,7 +123,7 @@ import screenmodels.PracticeState;
 import app.leitner.flashcard.LeitnerComposablesKt;
 import app.leitner.flashcard.LessonComposeUtils;
 import screens.RatingDialog;
-import screens.ReportProblemDialog;
+import app.leitner.flashcard.ListeningScreensKt;
 import screens.ScaleUtils;
 import sections.ContentSection;
 import app.bottomsheet.BottomSheetNavigator;
@@ -774,7 +774,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
                     EventDispatchFunction film = new EventDispatchFunction(1, shakeViewModel, MainViewModel.class, "toggleShakeMode",
                             "toggleShakeMode(Z)V", 0, 16);
 
-                    ReportProblemDialog.show(showReport, state.isReportWithShakingEnabled, onDismissReport, onConfirmReport, film, composer, 384);
+                    ListeningScreensKt.ReportProblemBottomSheet(showReport, state.isReportWithShakingEnabled, (Wa.a_2) onDismissReport,
+                            (Wa.a_2) onConfirmReport, film, (U.o_2) composer, 384);
 
                     composer.startReplaceGroup(1938190893);
 

@@ -23,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * application, then MainActivity; prints what the screen shows and does the given actions one by
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
- * (click:LABEL or TAG, type:TEXT into the only field, type:LABEL=TEXT, back, shake, days:N; in TEXT, {code:USERNAME} is the
- * sign-in code the backend issued to USERNAME).
+ * (click:LABEL or TAG, type:TEXT into the only field (or one character a box into as many boxes), type:LABEL=TEXT, back,
+ * shake, days:N, restart; in TEXT, {code:USERNAME} is the sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
 // The Leitner day (app.leitner2.utcDayStartMillis) reads Robolectric's clock here, set to the device's time at the
@@ -44,8 +44,9 @@ public final class Launcher {
 
     @Test
     public void run() {
-        // The user has allowed the microphone (the pronunciation practices record through it).
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // The user has allowed the microphone (the pronunciation practices record through it) and notifications (the reminder).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.POST_NOTIFICATIONS);
         // The device's accelerometer, which the shake listener registers on.
         android.hardware.SensorManager sensors = (android.hardware.SensorManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.SENSOR_SERVICE);
@@ -63,6 +64,11 @@ public final class Launcher {
             boolean done;
             if (action.equals("back")) {
                 activity.get().onBackPressed();
+                done = true;
+            } else if (action.equals("restart")) {
+                // The app starts again: a new activity over the same application and storage.
+                activity.pause().stop().destroy();
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
                 done = true;
             } else if (action.startsWith("click:")) {
                 // click:!LABEL: a wrong answer, the first option (a control labelled by a word) other than LABEL.
@@ -133,7 +139,14 @@ public final class Launcher {
                 String arg = java.util.regex.Pattern.compile("\\{code:([^}]*)}").matcher(action.substring(5))
                         .replaceAll(m -> String.valueOf(backend.issuedCode(m.group(1))));
                 int eq = arg.indexOf('=');
-                done = eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1));
+                int boxes = ScreenRecord.fields(screen).size();
+                // As many one-character boxes (the sign-in code's): typed box by box, as a user types the code.
+                boolean perBox = eq < 0 && boxes > 1 && arg.length() == boxes;
+                done = perBox || (eq < 0 ? ScreenRecord.type(screen, null, arg) : ScreenRecord.type(screen, arg.substring(0, eq), arg.substring(eq + 1)));
+                for (int i = 0; perBox && i < boxes; i++) {
+                    ScreenRecord.fields(ScreenRecord.current()).get(i).getOnValueChange().invoke(arg.substring(i, i + 1));
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                }
             } else if (action.startsWith("spoken:")) {
                 // What the speaker says into the next recordings (the backend's pronunciation evaluations; spoken: alone, the word itself).
                 backend.setSpokenText(action.length() > 7 ? action.substring(7) : null);

@@ -1,6 +1,8 @@
 package app.melnolix.words.work.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,9 +14,14 @@ import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
 import app.testing.BackendTestBase;
 
+import java.util.List;
+import java.util.function.UnaryOperator;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import model.common.UpdateInfo;
 
 import settings.AppConfig;
 
@@ -26,12 +33,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import app.testing.Rows;
 import app.testing.SignIn;
 
-/** A signed-in user starts the app: a newer app version on the backend shows its prompt. */
+/**
+ * A signed-in user starts the app: a newer app version on the backend shows its prompt; the
+ * installed version's stored changes show their dialog; the rating prompt shows once words are
+ * learned. Each closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class SignedInStartTest extends BackendTestBase {
-    private static final String PHONE = "09121234567";
+    /** A number of its own for each test's sign-in. */
+    private static int phone = 1234560;
 
     @BeforeClass
     public static void offerAnUpdate() {
@@ -41,42 +54,91 @@ public final class SignedInStartTest extends BackendTestBase {
 
     @Before
     public void signIn() throws InterruptedException {
-        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
-        SignIn.byCode(component, backend, PHONE);
+        SignIn.byCode(component(), backend, "0912" + phone++);
         // Onboarding done before: the app starts at home (once the start's update check has stored its answer).
-        app.flow2.UpdateFlow config = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
-        for (int i = 0; i < 100 && ((AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(config.b(), c))).updateInfo == null; i++) {
+        for (int i = 0; i < 100 && config().updateInfo == null; i++) {
             Thread.sleep(50);
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> config.dispatch((kotlin.jvm.functions.Function2<AppConfig, Object, AppConfig>) (a, k) ->
-                new AppConfig(a.dbVersion, a.bannersLastSyncTime, a.canShowUpdate, a.canShowRating, a.canShowLibraryWalkthrough, a.updateInfo, a.changelog,
-                        true, a.hasSyncedAdTraceEvent, a.ratingConfig, a.displayedHints, a.absentDays, a.needToDownload), (kotlin.coroutines.Continuation<Object>) c));
+        setConfig(a -> a);
     }
 
     @Test
-    public void aNewerVersionShowsItsChanges() throws Exception {
+    public void aNewerVersionListsItsChangesAndItsUpdateOpensTheStore() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        // The prompt's sheet: one line (string 0x7f120049) a change of the update's full list.
-        String line = "Text 0049";
-        String screen = settle(line);
-        // The changes dialog's close, as the main content builds it, clears the stored update info.
-        new app.di.FunctionReference(0, activity.get().getViewModel(), app.di.MainViewModel.class, "clearUpdateInfo", "clearUpdateInfo()V", 0, 2).invoke();
-        AppModule component = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
-        app.flow2.UpdateFlow config = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
-        AppConfig cleared = null;
-        for (int i = 0; i < 40 && (cleared == null || cleared.updateInfo != null); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-            cleared = (AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(config.b(), c));
-        }
+        // The optional sheet: a line (string 0x7f110049) for each change of the update's full list, the later and the update.
+        String screen = settle("Text 0049 Fixes");
+        assertTrue(screen, screen.contains("Text 0049 Faster\nText 0049 Fixes\n"));
+        assertTrue(screen, screen.contains("[Later]\n[Text 0140]\n"));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 0140"));
+        settle("");
+        assertEquals("bazaar://details?id=" + activity.get().getPackageName(),
+                String.valueOf(shadowOf(activity.get()).getNextStartedActivity().getData()));
         activity.pause().stop().destroy();
-        assertEquals(screen, 2, screen.split(line, -1).length - 1);
-        assertEquals(null, cleared.updateInfo);
+    }
+
+    @Test
+    public void theInstalledVersionsChangesShowUntilClosed() throws Exception {
+        // The stored update is this version's own: its short list of changes shows.
+        setConfig(a -> withUpdate(a, new UpdateInfo(false, 1130000, List.of("Faster"), List.of("Faster", "Fixes"))));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        String screen = settle("What's new");
+        assertTrue(screen, screen.contains("What's new\nFaster\n[Close]\n"));
+        // Its close clears the stored update info (clearUpdateInfo) and the dialog goes.
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Close"));
+        for (int i = 0; i < 40 && config().updateInfo != null; i++) {
+            settle("");
+        }
+        assertEquals(null, config().updateInfo);
+        assertFalse(settle("").contains("What's new"));
+        activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void theRatingPromptShowsOnceWordsAreLearnedUntilDismissed() throws Exception {
+        setConfig(a -> withUpdate(a, null));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(settle("#LingoBottomBar").contains("Enjoying the app?"));
+        // Words in the Leitner box: more than at the last try.
+        Rows.leitnerBook((m3.s_2) component().databaseProvider.get(), 3);
+        String screen = settle("Enjoying the app?");
+        assertTrue(screen, screen.contains("Enjoying the app?\n[Rate the app]\n[Send feedback]\n[Dismiss]\n"));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Dismiss"));
+        for (int i = 0; i < 40 && settle("").contains("Enjoying the app?"); i++) {
+            settle("");
+        }
+        assertFalse(settle("").contains("Enjoying the app?"));
+        activity.pause().stop().destroy();
+    }
+
+    private static AppModule component() {
+        return (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private static app.flow2.UpdateFlow configStore() {
+        return (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component().appRepositories().api).s;
+    }
+
+    private static AppConfig config() throws InterruptedException {
+        return (AppConfig) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(configStore().b(), c));
+    }
+
+    /** The stored app config changed as given, with the onboarding seen. */
+    private static void setConfig(UnaryOperator<AppConfig> change) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> configStore().dispatch((kotlin.jvm.functions.Function2<AppConfig, Object, AppConfig>) (config, k) -> {
+            AppConfig a = change.apply(config);
+            return new AppConfig(a.dbVersion, a.bannersLastSyncTime, a.canShowUpdate, a.canShowRating, a.canShowLibraryWalkthrough, a.updateInfo, a.changelog,
+                    true, a.hasSyncedAdTraceEvent, a.ratingConfig, a.displayedHints, a.absentDays, a.needToDownload);
+        }, (kotlin.coroutines.Continuation<Object>) c));
+    }
+
+    private static AppConfig withUpdate(AppConfig a, UpdateInfo updateInfo) {
+        return new AppConfig(a.dbVersion, a.bannersLastSyncTime, a.canShowUpdate, a.canShowRating, a.canShowLibraryWalkthrough, updateInfo, a.changelog,
+                a.shouldHideOnboarding, a.hasSyncedAdTraceEvent, a.ratingConfig, a.displayedHints, a.absentDays, a.needToDownload);
     }
 
     private static String settle(String until) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 600 && (until.isEmpty() || !screen.contains(until)); i++) {
+        for (int i = 0; i < 600 && (until.isEmpty() ? i < 10 : !screen.contains(until)); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             screen = ScreenRecord.print(ScreenRecord.current());

@@ -1,5 +1,0 @@
-package modals;
-
-/** Controls a modal sheet (shown or dismissed). */
-public interface ModalController {
-}
