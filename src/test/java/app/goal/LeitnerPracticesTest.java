@@ -75,8 +75,8 @@ public final class LeitnerPracticesTest extends GraphTestBase {
             assertTrue(ScreenRecord.click(record(), check));
             waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> c.getTag() != null && c.getTag().startsWith("PracticeResult:")));
             String result = ScreenRecord.controls(record()).stream().map(RecordNode::getTag).filter(t -> t != null && t.startsWith("PracticeResult:")).findFirst().orElse("");
-            // The sheet shows the page's word; each page asks another word.
-            correctWords.add(ScreenRecord.texts(record()).stream().filter(t -> List.of("abandon", "brave", "calm").contains(t)).findFirst().orElse(""));
+            // The sheet, over the practice's options, shows the page's word; each page asks another word.
+            correctWords.add(ScreenRecord.texts(record()).stream().filter(t -> List.of("abandon", "brave", "calm").contains(t)).reduce((a, b) -> b).orElse(""));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
             idle();
         }

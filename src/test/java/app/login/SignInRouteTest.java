@@ -66,6 +66,7 @@ public final class SignInRouteTest extends GraphTestBase {
     @Test
     public void theResendAfterTheCountdownSendsASecondCode() throws Exception {
         requestTheCode();
+        int sent = backend.received("v1/auth/verification-code").size();
         // The resend (string 0x7f110215 while disabled) waits while two minutes count down in real time;
         // their end is the countdown's job completing, as it does here.
         assertFalse(ScreenRecord.click(record(), activity.getString(2131821077)));
@@ -78,10 +79,10 @@ public final class SignInRouteTest extends GraphTestBase {
         settle();
         // Then the resend (its label, string 0x7f110214) sends the code again.
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), activity.getString(2131821076)));
-        for (int i = 0; i < 100 && backend.received("v1/auth/verification-code").size() < 2; i++) {
+        for (int i = 0; i < 100 && backend.received("v1/auth/verification-code").size() == sent; i++) {
             settle();
         }
-        assertEquals(2, backend.received("v1/auth/verification-code").size());
+        assertEquals(sent + 1, backend.received("v1/auth/verification-code").size());
     }
 
     /** The introduction's sign-in, the phone number, then the keyboard's action key of its field: the code screen. */

@@ -70,16 +70,17 @@ public final class OnboardJobsTest extends GraphTestBase {
         settle();
         click(activity.getString(2131821165));
         await(() -> route().startsWith("login_route"));
+        int logins = backend.received("v1/auth/login").size();
         // Six code boxes; the sixth digit typed sends the code.
         typeBoxByBox("000000");
         await(() -> ScreenRecord.texts(record()).contains("The verification code is invalid."));
         String code = backend.issuedCode(PHONE);
         typeBoxByBox(code);
-        assertEquals(1, backend.received("v1/auth/login").size());
+        assertEquals(logins + 1, backend.received("v1/auth/login").size());
         // Once a code was sent, the sixth box's Done (its keyboard action) signs in.
         ScreenRecord.fields(record()).get(5).getOnImeAction().invoke();
         await(() -> route().startsWith("home_route"));
-        assertEquals(2, backend.received("v1/auth/login").size());
+        assertEquals(logins + 2, backend.received("v1/auth/login").size());
     }
 
     private void typeBoxByBox(String code) {
