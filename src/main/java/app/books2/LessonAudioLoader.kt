@@ -17,8 +17,8 @@ import model.common.LanmeLiaMode
 import app.quiz.QuizResultState
 import app.navigation.QuizResultViewModel
 import common.CombineTransform
-import app.words.AccentWordCollector
-import app.words.LessonWordCollector
+import app.exam.filter.ExamFilterFlow
+import app.exam.filter.ExamOptionalFilterFlow
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.Flow
@@ -88,7 +88,7 @@ class LessonAudioLoader(
         val wordsFlow = CoroutinesRoom.createFlow(dao.database, true, tables, LessonWordsCallable(dao, query, 3))
         // Suspends for as long as the flow is observed, so this call returns only when collection
         // is cancelled.
-        wordsFlow.collect(LessonWordCollector(collector, audioAccent, args.isValidWord))
+        wordsFlow.collect(ExamOptionalFilterFlow(collector, audioAccent, args.isValidWord))
     }
 
     /**
@@ -108,7 +108,7 @@ class LessonAudioLoader(
         val action = LeitnerWordsAction(repository, bookId, level, null)
         // Each emitted list passes through the accent collector first, then the action collector,
         // before reaching the outer collector.
-        wordsFlow.collect(AccentWordCollector(ActionCollector(collector, action), audioAccent, 2))
+        wordsFlow.collect(ExamFilterFlow(ActionCollector(collector, action), audioAccent, 2))
     }
 
     /**
