@@ -104,8 +104,9 @@ abstract class DeckComponents {
 
         /**
          * The practice result sheet as NavDestinationContent kind 12 calls it (composer third, not
-         * a composable call): the right word, and the button (the practices' next label, tagged by the answer's outcome) that
-         * goes back to the practice with its result (onNavigate: sendResultAndGoBack).
+         * a composable call): whether the answer was right (in the theme's right or error colour), the right word, and the
+         * button (the practices' next label, tagged by the answer's outcome) that goes back to the practice with its
+         * result (onNavigate: sendResultAndGoBack).
          */
         @JvmStatic
         fun AnswerResultSheet(
@@ -118,6 +119,10 @@ abstract class DeckComponents {
         ) {
             val sheet: @Composable () -> Unit = {
                 Column {
+                    Text(
+                        text = stringResource(if (answerIsCorrect) R.string.practice_result_correct else R.string.practice_result_wrong),
+                        color = Color(if (answerIsCorrect) app.theme.ThemeColors.current.correctContent else app.theme.ThemeColors.current.getError()),
+                    )
                     Text(text = correctWord ?: "")
                     androidx.compose.material3.Button(
                         onClick = { (onNavigate as Function0<*>).invoke() },
