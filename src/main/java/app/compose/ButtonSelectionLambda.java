@@ -2,16 +2,15 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
+import app.dictation.ItemsLambda;
 import app.dictation.WordSelectionHandler;
 import app.helpers.MutableEvent;
 
 /**
- * The content of a letter grid (kind 1 the dictation's, kind 2 the practice's): one key per
- * letter of the label. A key already pressed (its position in the selected list) takes no
- * clicks; a click hands the key's position, its letter and the word's index to the handler.
+ * The content of a letter grid (kind 1 the dictation's, kind 2 the practice's): one item per
+ * letter of the label, drawn by app.dictation.ItemsLambda (mode 0 the dictation's status text,
+ * mode 1 the practice's clickable word) with the same captures.
  */
 public final class ButtonSelectionLambda extends Xa.l_2 implements Function1 {
     public final int index;
@@ -34,26 +33,8 @@ public final class ButtonSelectionLambda extends Xa.l_2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         androidx.compose.foundation.lazy.LazyListScopeImpl grid = (androidx.compose.foundation.lazy.LazyListScopeImpl) scope;
-        grid.y(this.label.length(), null, null, new Key());
+        ItemsLambda items = new ItemsLambda(this.index, this.kind - 1, this.selected, this.handler, this.metrics, this.label);
+        grid.y(this.label.length(), null, null, new composable.ComposableLambda(items, true, this.kind == 1 ? 1263442514 : -874215433));
         return Unit.INSTANCE;
-    }
-
-    /** One key: its letter, as a control. */
-    private final class Key extends Xa.l_2 implements Function4 {
-        Key() {
-            super(4);
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object position, Object composer, Object changed) {
-            int keyIndex = ((Number) position).intValue();
-            String letter = String.valueOf(label.charAt(keyIndex));
-            boolean pressed = selected != null && selected.contains(Integer.valueOf(keyIndex));
-            kotlin.jvm.functions.Function0 click = () -> handler.invoke(Integer.valueOf(keyIndex), letter, Integer.valueOf(index));
-            androidx.compose.runtime.record.Emit.openControl(composer, null, !pressed, click);
-            androidx.compose.runtime.record.Emit.text(composer, letter, null);
-            androidx.compose.runtime.record.Emit.close(composer);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -8,7 +8,7 @@ import runtime.LambdaBase;
 /**
  * Sends message to callback only when enabled is true. Both cases behave the same.
  */
-public final class ConditionalCallback extends LambdaBase implements Function0 {
+public final class ConditionalCallback extends LambdaBase implements Function0, Wa.a_2 {
     public final int caseId;
     public final boolean enabled;
     public final Function1 callback;

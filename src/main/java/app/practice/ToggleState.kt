@@ -15,3 +15,12 @@ suspend fun toggleState(viewModel: WordsViewModel, enabled: Boolean) {
         viewModel.analytics.setEnabled(enabled)
     }
 }
+
+/** The coroutine form the view model's answer check launches: new ToggleState(viewModel, correct, null). */
+class ToggleState(
+    private val viewModel: WordsViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleState(viewModel, enabled)
+}

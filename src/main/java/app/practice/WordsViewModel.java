@@ -215,11 +215,9 @@ public final class WordsViewModel extends ViewModel {
         nb.A_2.u(P_2.i(this), null, new QuizJob(this, null), 3);
     }
 
-    /** A short tone after checking an answer: an acknowledging one when correct, else a refusing one. */
+    /** The answer's sound after a check, while sound effects are on (ToggleState). */
     public final void playAudioAlert(boolean correct) {
-        android.media.ToneGenerator tone = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 80);
-        tone.startTone(correct ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
-        tone.release();
+        nb.A_2.u(P_2.i(this), null, new ToggleState(this, correct, null), 3);
     }
 
     @Override

@@ -94,10 +94,7 @@ public final class LeitnerPracticesTest extends GraphTestBase {
             waitFor(() -> !spelling().isEmpty());
             String word = spelling();
             // The page's word from its keys (its letters and two others); a wrong answer types it backwards.
-            for (char letter : (answer.equals("right") ? word : new StringBuilder(word).reverse().toString()).toCharArray()) {
-                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
-                idle();
-            }
+            assertTrue(ScreenRecord.print(record()), typeOnKeys(answer.equals("right") ? word : new StringBuilder(word).reverse().toString()));
             assertTrue(ScreenRecord.click(record(), check));
             String result = answer.equals("right") ? "PracticeResult:Correct" : "PracticeResult:Wrong";
             waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));

@@ -75,10 +75,7 @@ public final class LessonPracticesTest extends GraphTestBase {
             // The page's word is the one whose letters the keyboard holds (with two letters more); the
             // second is typed backwards.
             String word = keyboardWord();
-            for (char letter : (page == 1 ? new StringBuilder(word).reverse().toString() : word).toCharArray()) {
-                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
-                idle();
-            }
+            assertTrue(ScreenRecord.print(record()), typeOnKeys(page == 1 ? new StringBuilder(word).reverse().toString() : word));
             assertTrue(ScreenRecord.click(record(), "Dictation check"));
             idle();
             assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains(word));

@@ -70,6 +70,27 @@ public abstract class GraphTestBase extends BackendTestBase {
         return rows.toString();
     }
 
+    /**
+     * Types the letters on the dictation's keys: a typed key stays on the grid (only its colour changes, a click on
+     * it again does nothing), so each key is typed once, by its place. Says whether every letter had a key.
+     */
+    protected boolean typeOnKeys(String letters) {
+        java.util.Set<Integer> typed = new java.util.HashSet<>();
+        for (char letter : letters.toCharArray()) {
+            List<RecordNode> controls = ScreenRecord.controls(record());
+            int at = -1;
+            for (int i = 0; i < controls.size() && at < 0; i++) {
+                at = controls.get(i).getLabel().equals(String.valueOf(letter)) && typed.add(i) ? i : -1;
+            }
+            if (at < 0) {
+                return false;
+            }
+            controls.get(at).getOnClick().invoke();
+            Idle.idle();
+        }
+        return true;
+    }
+
     /** The labels of the screen's controls. */
     protected List<String> labels() {
         List<String> labels = new ArrayList<>();

@@ -105,7 +105,7 @@ public final class Launcher {
                 StringBuilder keys = new StringBuilder();
                 for (RecordNode control : ScreenRecord.controls(screen)) {
                     if (control.getEnabled() && control.getLabel().length() == 1) {
-                        keys.append(control.getLabel());
+                        keys.append(control.getLabel().toLowerCase());
                     }
                 }
                 String word = null;
@@ -119,10 +119,13 @@ public final class Launcher {
                     word = holds ? candidate : word;
                 }
                 done = word != null;
+                // A typed key stays on the grid (only its colour changes), so each key is typed once, by its place.
+                java.util.Set<Integer> typed = new java.util.HashSet<>();
                 for (char c : (done ? (backwards ? new StringBuilder(word).reverse().toString() : word) : "").toCharArray()) {
-                    for (RecordNode key : ScreenRecord.controls(ScreenRecord.current())) {
-                        if (key.getEnabled() && key.getLabel().equals(String.valueOf(c))) {
-                            key.getOnClick().invoke();
+                    java.util.List<RecordNode> keys2 = ScreenRecord.controls(ScreenRecord.current());
+                    for (int k = 0; k < keys2.size(); k++) {
+                        if (keys2.get(k).getEnabled() && keys2.get(k).getLabel().equalsIgnoreCase(String.valueOf(c)) && typed.add(k)) {
+                            keys2.get(k).getOnClick().invoke();
                             break;
                         }
                     }
