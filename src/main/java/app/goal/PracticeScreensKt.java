@@ -117,8 +117,8 @@ import java.util.logging.Logger;
 
 import compose.canvas.t_2;
 
-import app.listening.AudioLoadedInitializer;
-import app.listening.AudioPlaybackEffect;
+import app.practice2.CollectQuestionsCoroutine;
+import app.practice2.DefaultValueFactory;
 import app.listening.ButtonStatesEffect;
 import app.listening.ListeningComposables;
 import app.listening.ListeningScaffoldContent;
@@ -387,15 +387,15 @@ public abstract class PracticeScreensKt {
 				Object scopeHolder = composer.L();
 				P_2 emptyMarker = U.k.a;
 				sb.e_2 coroutineScope = ((v_2) (scopeHolder == emptyMarker ? w.i_2.d(U.d_2.B(Na.j_2.s, composer), composer) : scopeHolder)).s;
-				// The audio-loaded flag is restored through saveable state, so it survives
+				// The id of the word last played is restored through saveable state, so it survives
 				// configuration changes.
-				U.W_2 isAudioLoaded = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, AudioLoadedInitializer.INSTANCE, composer, 3080, 6);
+				U.W_2 playedWordId = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, DefaultValueFactory.INSTANCE, composer, 3080, 6);
 				Boolean enabledKey = enabled;
 				// The pager effect restarts whenever enabled flips, not when other arguments
 				// change.
 				U.d_2.g(composer, new PagerScrollEffect(enabled, pagerState, coroutineScope, navigateToNextPractice, clear, null), enabledKey);
 				SuccessState it = (SuccessState) uiState;
-				AudioPlaybackEffect playbackEffect = new AudioPlaybackEffect(pagerState, uiState, audioPlayerState, isAudioLoaded, null);
+				CollectQuestionsCoroutine playbackEffect = new CollectQuestionsCoroutine(pagerState, uiState, audioPlayerState, playedWordId, null);
 				// Playback is re-run for each change of the pager state or the current question
 				// index, so moving to the next page starts that question's audio.
 				U.d_2.h(pagerState, it.currentIndex, playbackEffect, composer);

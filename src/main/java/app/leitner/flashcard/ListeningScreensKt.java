@@ -434,14 +434,14 @@ public abstract class ListeningScreensKt {
             sb.e_2 coroutineScope = ((v_2) (cachedScope == U.k.a
                     ? w.i_2.d(U.d_2.B(Na.j_2.s, composer), composer)
                     : cachedScope)).s;
-            U.W_2 savedState = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, H6.j_2.s,
+            U.W_2 savedState = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, app.practice2.DefaultValueFactory.INSTANCE,
                     composer, 3080, 6);
             // Keyed on isActive, so activating or deactivating the page restarts this effect with
             // the current callbacks.
             U.d_2.g(composer, new H6.g_2(isActive, pagerState, coroutineScope, onDone, onFinished, onClear, null),
                     Boolean.valueOf(isActive));
             app.practice2.SuccessState loadedState = (app.practice2.SuccessState) uiState;
-            H6.i_2 pageEffect = new H6.i_2(pagerState, uiState, audioPlayerState, savedState, null);
+            app.practice2.CollectQuestionsCoroutine pageEffect = new app.practice2.CollectQuestionsCoroutine(pagerState, uiState, (app.playback.poll.AudioPlayer) audioPlayerState, savedState, null);
             // Keyed on both the pager state and loadedState.a. A new value of a restarts the page
             // effect, which gets the audio player and the saved state.
             U.d_2.h(pagerState, loadedState.bookId, pageEffect, composer);
