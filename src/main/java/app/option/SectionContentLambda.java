@@ -306,7 +306,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             composer.end(false);
                             pager.PagerState pagerState = PagerStates.rememberPagerState(0, pageCount, composer, 0, 3);
                             audio.PlaybackController playback = (audio.PlaybackController) second;
-                            runtime.ComposeHelpers.launchedEffect(composer, new review.ScrollEffectLambda(uiState, playback, null), loaded.playingAudioUrl);
+                            runtime.ComposeHelpers.launchedEffect(composer, new app.playback.ui.SubmitTextLambda(loaded, (app.playback.poll.AudioPlayer) playback, null), loaded.playingAudioUrl);
                             float horizontalPadding = 24;
                             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 50);
                             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
