@@ -252,7 +252,7 @@ public abstract class PronunciationPracticeUi {
                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, U3.d_2.j(composer).g, composer, 48, 0, 65528);
         composer.q(true);
         U.d_2.a(r0_2.l.a(a1.k.Ltr),
-                c0.b_2.c(181060396, composer, new WordPlaybackContent(word, audioPlayerState, recordingFile, 0)),
+                c0.b_2.c(181060396, composer, new LessonPageContent(word.word, (app.playback.poll.AudioPlayer) audioPlayerState, recordingFile, 0)),
                 composer, 56);
         g0.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 54, 0.0F, 30, 5);
@@ -657,7 +657,7 @@ public abstract class PronunciationPracticeUi {
         if (((dirty | 3072) & 5851) != 1170 || !composer.C()) {
             modifier = g0.n_2.a;
             U.d_2.a(r0_2.l.a(a1.k.Ltr),
-                    c0.b_2.c(218310564, composer, new RecordingStatusContent(word, audioPlayerState, isRecording, 0)),
+                    c0.b_2.c(218310564, composer, new ItemRow(word.word, (app.playback.poll.AudioPlayer) audioPlayerState, isRecording, 0)),
                     composer, 56);
         } else {
             composer.Q();

@@ -234,7 +234,7 @@ public abstract class PronunciationPracticeKt {
                 false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
         composer.q(true);
         U.d_2.a(r0_2.l.a(a1.k.Ltr),
-                c0.b_2.c(1005577346, composer, new K6.g_2(word, audioPlayerState, audio, 1)), composer, 56);
+                c0.b_2.c(1005577346, composer, new app.lingo.LessonPageContent(word, audioPlayerState, audio, 1)), composer, 56);
         g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 54, 0.0F, 30, 5);
         s0_2 buttonsPolicy = q0_2.b(C.i_2.g(10), rowAlignment, composer, 6);
@@ -671,7 +671,7 @@ public abstract class PronunciationPracticeKt {
         } else {
             modifier = g0.n_2.a;
             U.d_2.a(r0_2.l.a(a1.k.Ltr),
-                    c0.b_2.c(-1650701106, composer, new K6.s_2(word, audioPlayer, isRecording, 1)), composer, 56);
+                    c0.b_2.c(-1650701106, composer, new app.lingo.ItemRow(word, audioPlayer, isRecording, 1)), composer, 56);
         }
         g0.n_2 usedModifier = modifier;
         U.l0_2 restartScope = composer.u();
