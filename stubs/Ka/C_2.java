@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under a short name the code uses; m is Map.getValue (throws when the key is absent), t is
-// putAll(pairs); the practice option button is merged under this name too (c).
+// putAll(pairs); the practice option button is merged under this name too (c), and the Leitner picture-it's content (b).
 package Ka;
 
 import java.util.Map;
@@ -81,12 +81,18 @@ public final class C_2 {
     }
 
     /**
-     * A practice screen merged under this name, as app.practice3.PracticeScreenLambda restarts it; no caller builds that
-     * restart, so it composes nothing.
+     * The Leitner picture-it practice's content merged under this name, as app.practice3.PracticeScreenLambda restarts
+     * it: hands on to the app's app.practice3.PictureItScreens.PictureItContent.
      */
     public static void b(Object state, Object onBack, Object answers, Object focusManager, Object onAnswer, boolean loading,
             Object onSubmit, Object onPrevious, Object onNext, Object onSkip, Object onShare, Object onRetry, Object onHint,
             Object onDone, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.practice3.PictureItScreens.PictureItContent((app.practice3.PracticeSuccess) state, (Wa.a_2) onBack,
+                (app.leitner2.QueryDispatcher) answers, (d1.m_2) focusManager, (app.navigation2.NavigationAction) onAnswer, loading,
+                (p6.ActionDispatcher) onSubmit, (app.navigation2.AppNavGraphBuilder) onPrevious, (app.navigation2.AppNavGraphBuilder) onNext,
+                (app.navigation2.AppNavGraphBuilder) onSkip, (app.navigation2.AppNavGraphBuilder) onShare,
+                (app.navigation2.AppNavGraphBuilder) onRetry, (app.navigation2.AppNavGraphBuilder) onHint, (p6.ActionDispatcher) onDone,
+                (U.o_2) composer, changed, changed1);
     }
 
     /** Material's LinearProgressIndicator(progress, modifier, color, trackColor) merged under this name; nothing is drawn. */

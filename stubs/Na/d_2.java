@@ -5,21 +5,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> extends Continuation<T> {
-    /** The given continuation as a d_2, wrapped when it comes from Kotlin's own runtime. */
+    /** The given continuation as a d_2, wrapped when it comes from Kotlin's own runtime (Serializable, as Kotlin's are). */
     static d_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return new Wrapped(continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    final class Wrapped implements d_2, java.io.Serializable {
+        private final transient Continuation continuation;
+
+        Wrapped(Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }

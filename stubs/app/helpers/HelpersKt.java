@@ -60,13 +60,16 @@ public final class HelpersKt {
 
     /**
      * The Leitner box's picture-it practice screen (app.screens.ScreenLambda kind 5: back, its view model or
-     * null, the result navigation, the result sheet's answer and the other practices): the app's own
-     * picture-it screen, android.support.v4.media.session.PictureItPractice, as the lesson's route shows it, whose end
-     * opens the book's next practice by the other practices' callbacks.
+     * null, the result navigation, the result sheet's answer and the other practices: dictation, listening,
+     * matching pairs, multiple choice, pronunciation, statistics): the app's app.practice3.PictureItScreens,
+     * which takes the other practices in the order of the practice modes.
      */
     public static void showPictureItScreen(Object onBack, Object viewModel, Object navigationAction, boolean enabled, Object onFirst,
             Object onSecond, Object onThird, Object onFourth, Object onFifth, Object onSixth, Object composer, int changed) {
-        android.support.v4.media.session.PictureItPractice.PictureItPracticeScreen(onBack, navigationAction, enabled,
-                java.util.Arrays.asList(onFirst, onSecond, onThird, onFourth, onFifth, onSixth), (U.o_2) composer, 0);
+        app.practice3.PictureItScreens.PictureItPractice((app.navigation2.NavigationFunctionReference) onBack,
+                (app.practice3.PracticeViewModel) viewModel, (app.navigation2.NavigationAction) navigationAction, enabled,
+                (app.navigation2.AppNavGraphBuilder) onThird, (app.navigation2.AppNavGraphBuilder) onSecond,
+                (app.navigation2.AppNavGraphBuilder) onFifth, (app.navigation2.AppNavGraphBuilder) onFirst,
+                (app.navigation2.AppNavGraphBuilder) onFourth, (app.navigation2.AppNavGraphBuilder) onSixth, (U.o_2) composer, changed);
     }
 }

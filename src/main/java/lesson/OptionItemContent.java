@@ -19,7 +19,7 @@ import runtime.LambdaBase;
 /**
  * One option row of a question's option list (the items of the quiz's lazy column): the option
  * shows selected, corrected or uncorrected by the chosen option and the button state, and a click
- * hands the option id and the current page to the handler.
+ * hands the current page and the option id to the handler.
  */
 public final class OptionItemContent extends LambdaBase implements Function4 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class OptionItemContent extends LambdaBase implements Function4 {
         BiActionInvoker handler = this.handler;
         Counter pagerState = this.pagerState;
         Function0 onClick = () -> {
-            handler.accept(Long.valueOf(optionId), Integer.valueOf(pagerState.getCurrentPage()));
+            handler.invoke(Integer.valueOf(pagerState.getCurrentPage()), Long.valueOf(optionId));
             return Unit.INSTANCE;
         };
         Ka.C_2.c(optionState, onClick, androidx.compose.foundation.layout.c_2.b(ui.FillModifier.INSTANCE, 1.0F), null,

@@ -132,12 +132,12 @@ public final class ActionDispatcher extends app.actions.ExerciseAction implement
                 reviewViewModel2.buttonStateFlow.l(null, model.common.LoadState.CORRECTED);
                 return z_2.a;
             case 16:
-                app.practice3.LessonViewModel lessonViewModel = (app.practice3.LessonViewModel) this.u;
-                lessonViewModel.getClass();
-                A_2.u(P_2.i(lessonViewModel), null, new app.practice3.LessonJob(lessonViewModel, null), 3);
+                app.practice3.PracticeViewModel pictureItViewModel = (app.practice3.PracticeViewModel) this.u;
+                pictureItViewModel.getClass();
+                A_2.u(P_2.i(pictureItViewModel), null, new app.practice3.PeriodicSync(pictureItViewModel, null), 3);
                 return z_2.a;
             case 17:
-                ((app.practice3.LessonViewModel) this.u).navigationEvent.k(null);
+                ((app.practice3.PracticeViewModel) this.u).selectedAnswersFlow.k(null);
                 return z_2.a;
             case 18:
                 RecordingViewModel recordingViewModel = (RecordingViewModel) this.u;

@@ -314,6 +314,22 @@ public final class ViewModelGraph {
                     new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io),
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), AppModule.createActiveJobFlowSource(app));
         }
+        if (modelClass == app.practice3.PracticeViewModel.class) {
+            // The Leitner picture-it practice: the book's words (as the Leitner listening reads them), each
+            // word's options (RandomWordLoader), the practice's done flag (BookPageLoader 4: picture-it), the
+            // answer sounds, the settings, the next practice and the day's practice progress (PageFlowFactory
+            // variant 1). The route decoder is not read.
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.practice3.PracticeViewModel((M8.b_2) null, savedState(),
+                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
+                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
+                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4),
+                    new app.leitner.RandomWordLoader(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0),
+                            app.createWordDao(), app.createSettingsRepository(), io),
+                    answerSounds(), AppModule.createActiveJobFlowSource(app), new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io),
+                    new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1));
+        }
         if (modelClass == app.welvinor.SettingsViewModel.class) {
             // The lesson's multiple-choice practice: the settings (sound effects), the answer sounds, the
             // lesson's done flag (DaoSuspendCall kind 6: multiple choice) and the lesson's questions.
@@ -339,20 +355,16 @@ public final class ViewModelGraph {
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 1), feedback, AppModule.createActiveJobFlowSource(app),
                     new repo.UriDecoder(), savedState());
         }
-        // The lesson's picture-it practice (issue 26): the lesson's words (WordsQueryFlow kind 1) and the lesson's done
-        // call (DaoSuspendCall kind 4: the picture-it flag).
-        if (modelClass == android.support.v4.media.session.PictureItViewModel.class) {
+        // The lesson's picture-it practice: the lesson's words (WordsQueryFlow kind 1), each word's options
+        // (RandomWordLoader), the lesson's done call (DaoSuspendCall kind 4: the picture-it flag), the answer
+        // sounds and the settings.
+        if (modelClass == app.quiz.FilterViewModel.class) {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
-            // The Leitner box's picture-it (issue 27) on the same screen: the book's words of the day (as the
-            // Leitner dictation reads them), its done flag (BookPageLoader 4: picture-it) and the book's next
-            // practice of the day (PracticeStatusRepository kind 5).
-            return new android.support.v4.media.session.PictureItViewModel(savedState(),
-                    new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4),
-                    new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
-                            new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
-                    new app.books2.BookPageLoader(app.createLeitnerDao(), app.userDao(), io, 4),
-                    new app.books2.PracticeStatusRepository(app.createReadingProgressDao(), io));
+            return new app.quiz.FilterViewModel(savedState(), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
+                    new app.leitner.RandomWordLoader(new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0),
+                            app.createWordDao(), app.createSettingsRepository(), io),
+                    new app.books2.DaoSuspendCall(app.createLessonDao(), io, 4), answerSounds(), AppModule.createActiveJobFlowSource(app));
         }
         if (modelClass == app.lingo.SpeechViewModel.class) {
             // The lesson's pronunciation practice: the route's lesson id (LessonTimer kind 7), the session, the

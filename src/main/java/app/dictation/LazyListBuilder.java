@@ -31,7 +31,7 @@ import java.util.List;
  * Fills a LazyColumn for one of four screens chosen by caseId. Which concrete types first, second,
  * handler and extra must hold depends on the case.
  */
-public final class LazyListBuilder extends LambdaBase implements Function1 {
+public final class LazyListBuilder extends LambdaBase implements Function1, Wa.c_2 {
     public final int caseId;
     public final Object owner;
     public final int index;
@@ -84,9 +84,9 @@ public final class LazyListBuilder extends LambdaBase implements Function1 {
                 int index2 = this.index;
                 WordListItemContent itemContent = new WordListItemContent(quizState, index2, 0);
                 LazyItems.addItem(flowEmitter2, new ComposableLambda(itemContent, true, 811671983), 3);
-                // Options come from the MultipleOption at index. An out-of-range index throws
-                // before any option row is added.
-                List options = ((MultipleOption) quizState.words.get(index2)).options;
+                // Options come from the question (MultipleOption) at index. An out-of-range index
+                // throws before any option row is added.
+                List options = ((MultipleOption) quizState.questions.get(index2)).options;
                 int size = options.size();
                 // Keys for the option rows come from ItemListLambda over the same options list, so
                 // there is one key per row.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The metadata always describes navigateUp, whatever callId is used.
  */
-public final class NavigateUpAction extends Xa.a_2 implements fn.ClickAction, routes.NavigationCallback, b7.n_2, NavBackAction {
+public final class NavigateUpAction extends Xa.a_2 implements fn.ClickAction, routes.NavigationCallback, b7.n_2, NavBackAction, navigation.NavRouteAction {
     public final int callId;
 
     public NavigateUpAction(int callId, Object nav) {

@@ -1,8 +1,8 @@
 package app.navigator;
 
 /**
- * The navigation a practice screen's body hands to its answer callback and reading content; only
- * the type is named.
+ * The check a practice screen's body hands to its answer callback (app.practice2.PracticeScreenLambda's
+ * success body): the practice's check of the page answered.
  */
-public interface Navigator {
+public interface Navigator extends app.handlers.PracticeAnswerCallback {
 }

@@ -58,7 +58,7 @@ class LambdaDispatcher private constructor(
   @JvmField val first: Any?,
   @JvmField val second: Any?,
   @JvmField val third: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, Wa.a_2<Any?> {
 
   /**
    * The generic constructor stores b as third and c as second, so callers pass arguments in a
@@ -90,7 +90,7 @@ class LambdaDispatcher private constructor(
 
   /**
    * Here the argument order is reversed into the fields: c becomes first and a becomes third,
-   * matching what cases 11 and 26 cast them to.
+   * matching what case 11 casts them to.
    */
   constructor(
     a: Xa.h,
@@ -581,9 +581,11 @@ class LambdaDispatcher private constructor(
       }
 
       26 -> {
-        val match = (second as G.e_2).j()
-        val text = (first as ReviewWordOption).id
-        (third as QueryDispatcher).invoke(match, text)
+        // A practice option's click (app.practice3.ChoicesLambda builds it by the generic constructor: the
+        // dispatcher, the pager, the option): the page and the option's id go to the dispatcher.
+        val match = (third as G.e_2).j()
+        val text = (second as app.exam.model.MultipleChoice).id
+        (first as QueryDispatcher).invoke(match, text)
         return Unit
       }
 

@@ -26,12 +26,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.playback.poll.AudioPlayer;
 import app.deck.CallbackWrapper;
 import app.helpers.HelpersKt;
-import app.lesson.AnswerCallback;
 import app.lesson.LessonEventHandlers;
 import app.navigation2.NavigationAction;
 import app.navigator.Navigator;
-import app.pager.PageContentLambda;
-import app.practice.ComposableSingletons_PracticeScreenKt;
+import app.quiz.QuizComposableCache;
 import app.practice3.PracticeSuccess;
 import app.leitner2.QueryDispatcher;
 import app.bookhome.ReadingHelpers;
@@ -314,7 +312,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     QueryDispatcher queryDispatcher = (QueryDispatcher) this.callbacks;
                     F_2 listState = this.listState;
                     ReadingHelpers.ReadingScreen(0.0F, 100663296, 7932, null, null, null, null, null, null, listState, $composer,
-                            c0.b_2.c(459290493, $composer, new PageContentLambda(success, queryDispatcher, listState, 12)), null, modifier9, false);
+                            c0.b_2.c(459290493, $composer, new app.option.ScreenLambda(success, queryDispatcher, listState, 12)), null, modifier9, false);
                     C.c_2.b($composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     // The button is enabled only when an answer is stored for the item at the
                     // list's current index; a null entry leaves it disabled.
@@ -332,14 +330,14 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     boolean $dirty11 = $dirty10 | $composer.f(navigationAction);
                     Object remembered = $composer.L();
                     if ($dirty11 || remembered == empty) {
-                        AnswerCallback answerCallback = new AnswerCallback(success, listState, options, navigator, navigationAction, 7);
+                        LessonEventHandlers answerCallback = new LessonEventHandlers(success, listState, options, navigator, navigationAction, 7);
                         $composer.g0(answerCallback);
                         remembered = answerCallback;
                     }
                     Wa.a_2 listContent = (Wa.a_2) remembered;
                     $composer.q(false);
                     // Closes the screen column opened at the top of this branch.
-                    ComposeScreensKt.PrimaryButton(listContent, modifier10, isEditMode, null, null, null, ComposableSingletons_PracticeScreenKt.buttonContent, $composer, 12582960, 120);
+                    ComposeScreensKt.PrimaryButton(listContent, modifier10, isEditMode, null, null, null, QuizComposableCache.wordLambda, $composer, 12582960, 120);
                     $composer.q(true);
                 }
                 return Ja.z_2.a;

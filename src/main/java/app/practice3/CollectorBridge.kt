@@ -10,7 +10,8 @@ internal class CollectorBridge(
     private val owner: PracticeViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {
-    // kind 0 collects word lists, any other kind collects practice modes
+    // kind 0 collects word lists, any other kind collects practice modes (the next practice, as the
+    // screen's action)
     override suspend fun emit(value: Any?) {
         when (kind) {
             // The cast is unchecked on the element type, so a wrong element type fails later, when
@@ -20,13 +21,13 @@ internal class CollectorBridge(
                 // Ordinal 1 has no branch of its own and falls to else, the same as 6 and any
                 // later ordinal.
                 when ((value as PracticeMode).ordinal) {
-                    0 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode1)
-                    2 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode2)
-                    3 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode3)
-                    4 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode4)
-                    5 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode5)
-                    6 -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode6)
-                    else -> owner.stateFlow.emit(PracticeState.NavigateToPracticeMode6)
+                    0 -> owner.selectedAnswersFlow.emit(NavigateToTimedPractice.instance)
+                    2 -> owner.selectedAnswersFlow.emit(NavigateToUntimedPractice.instance)
+                    3 -> owner.selectedAnswersFlow.emit(NavigateToMultipleChoicePractice.instance)
+                    4 -> owner.selectedAnswersFlow.emit(NavigateToPractice.instance)
+                    5 -> owner.selectedAnswersFlow.emit(NavigateToReview.instance)
+                    6 -> owner.selectedAnswersFlow.emit(SkipPractice.instance)
+                    else -> owner.selectedAnswersFlow.emit(SkipPractice.instance)
                 }
             }
         }

@@ -88,6 +88,8 @@ public final class PracticeViewModel extends W_2 {
         // when the model is cleared.
         n0_2.y(new E_2(actionCoroutine, wordsSource), P_2.i(this));
         nb.A_2.u(P_2.i(this), null, new SaveBookmarkCoroutine(this, null), 3);
+        // Each list of the day's words becomes the questions, a word's options from the random word loader.
+        nb.A_2.u(P_2.i(this), null, new BottomSheetScope(this, null), 3);
         pageFlowFactory.load(id);
         // The order of this array sets the order of the inputs the combiner receives; changing it
         // breaks the combine step.

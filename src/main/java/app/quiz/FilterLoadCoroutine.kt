@@ -3,8 +3,9 @@ package app.quiz
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The filter load a quiz screen's reference launches in its view model's scope; the reference that launches it is built by no screen, so the job does nothing of its own. */
+/** The lesson's picture-it practice is done (its last page answered): the lesson's picture-it flag is stored. */
 class FilterLoadCoroutine(private val viewModel: FilterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.lessonDone.runWithDispatcher(viewModel.lessonId)
     }
 }

@@ -24,8 +24,9 @@ import static app.testing.Idle.waitFor;
  * listening practice shows the day's words as options, its check goes through the result sheet to
  * the next word, and after the last one the book's listening practice is stored as done; the
  * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
- * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
- * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
+ * last word the book's dictation practice is stored as done; picture-it (the first commit's page chain:
+ * its title, the back icon, a word's picture and the question's own options, the check) takes a wrong and
+ * a right answer, stores the book's picture-it practice and opens the next; the matching pairs show the
  * day's words and their translations, let a wrong pair go, keep the right ones, store the practice and open the next one.
  */
 public final class LeitnerPracticesTest extends GraphTestBase {
@@ -109,16 +110,20 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     public void pictureItTakesARightAndAWrongAnswerStoresThePracticeAndOpensTheNext() throws InterruptedException {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
         app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
+        String title = activity.getString(app.melnolix.words.R.string.string_0231);
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        String[] words = {"abandon", "brave", "calm"};
         for (int page = 0; page < 3; page++) {
-            // The page's word is the one its picture shows; the first is answered with another word.
-            waitFor(() -> ScreenRecord.print(record()).contains(".png"));
-            String screen = ScreenRecord.print(record());
-            String word = List.of("abandon", "brave", "calm").stream().filter(w -> screen.contains(w + ".png")).findFirst().orElse("");
-            assertTrue(screen, ScreenRecord.click(record(), page == 0 ? (word.equals("calm") ? "brave" : "calm") : word));
-            idle();
-            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            // A page a word of the day, its picture and the question's own options (the word and two others of the
+            // book); the first is answered with another word.
+            waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(title) && labels().contains("drawable_00db"));
+            assertTrue(ScreenRecord.click(record(), page == 0 ? "calm" : words[page]));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+            assertTrue(ScreenRecord.click(record(), check));
             String result = page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct";
             waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(words[page]));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
             idle();
         }

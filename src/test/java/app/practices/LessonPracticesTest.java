@@ -89,18 +89,20 @@ public final class LessonPracticesTest extends GraphTestBase {
     public void pictureItTakesARightAndAWrongAnswerAndStoresTheLessonsProgress() {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = 121");
         new NavigationReference(11, navController).invoke(121L);
+        String title = activity.getString(app.melnolix.words.R.string.string_0231);
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
         for (int page = 0; page < WORDS.length; page++) {
-            // The page's word is the one its picture shows; the first is answered with another word.
-            String word = null;
-            for (int i = 0; i < 100 && word == null; i++, idle()) {
-                for (String candidate : WORDS) {
-                    word = ScreenRecord.print(record()).contains(candidate + ".png") ? candidate : word;
-                }
+            // A page a word of the lesson in its order, its picture and the question's own options (the word and the
+            // lesson's three others); the first is answered with another word.
+            for (int i = 0; i < 100 && !labels().containsAll(java.util.List.of(WORDS)); i++) {
+                idle();
             }
-            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), page == 0 ? (word.equals("apple") ? "river" : "apple") : word));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(title) && labels().contains("drawable_00db"));
+            assertTrue(ScreenRecord.click(record(), page == 0 ? WORDS[1] : WORDS[page]));
             idle();
-            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), check));
             idle();
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(WORDS[page]));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
             idle();
         }

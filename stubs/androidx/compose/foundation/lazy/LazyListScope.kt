@@ -34,8 +34,8 @@ interface LazyItemScope {
 
 object LazyItemScopeInstance : LazyItemScope, D.c_2, D.ItemScope, D.LazyItemScope, lazy.LazyItemScope, lazy.ListItemScope, scopes.ContentScope, lazylist.ItemScope, E.j_2
 
-/** The items a list's content declares, in order. */
-class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
+/** The items a list's content declares, in order; it is the list's interval content (lazylist.FlowEmitter) too. */
+class LazyListScopeImpl : lazylist.FlowEmitter(), LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
     class Entry(val key: Any?, val contentType: Any?, val content: Any)
 
     val entries = ArrayList<Entry>()
@@ -49,6 +49,9 @@ class LazyListScopeImpl : LazyListScope, D.FlowEmitter, ui.lazylist.ListScope {
 
     override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
         y(count, key, contentType, itemContent)
+
+    /** items(count, key, contentType, itemContent) as the list's interval content (lazylist.FlowEmitter) declares them. */
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = y(count, key, contentType, itemContent)
 
     @Suppress("UNCHECKED_CAST")
     override fun y(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {

@@ -93,15 +93,17 @@ object EntranceQuestionResponseMapper {
             data: String,
             contentDescription: String?,
             modifier: Modifier = Modifier,
-            shape: Shape = RectangleShape,
+            shapeOrNull: Shape? = RectangleShape,
             backgroundColor: Color = LocalThemeColors.current.imageBackground,
             contentScale: ContentScale = ContentScale.Fit,
             loading: @Composable () -> Any? = {},
             error: @Composable (Throwable, () -> Unit) -> Unit = { throwable, retry -> showError(throwable, retry) },
-            onError: (Throwable) -> Unit = {},
-            onSuccess: () -> Unit = {},
-            onStart: () -> Unit = {}
+            onError: ((Throwable) -> Unit)? = {},
+            onSuccess: (() -> Unit)? = {},
+            onStart: (() -> Unit)? = {}
     ) {
+        // The picture-it pages (app.quiz.WordListItemContent) pass no shape and no listeners.
+        val shape = shapeOrNull ?: RectangleShape
         val contentAlignment = Alignment.Center
         // Keyed on data, so a new URL starts again at retry count 0.
         val retryHash = remember(data) { mutableIntStateOf(0) }
@@ -109,7 +111,7 @@ object EntranceQuestionResponseMapper {
         val request = ImageRequest.Builder(LocalContext.current)
                 .data(data)
                 .setParameter("retry_hash", retryHash.value)
-                .listener(ImageRequestListener(onStart, onError, onSuccess))
+                .listener(ImageRequestListener(onStart ?: {}, onError ?: {}, onSuccess ?: {}))
                 .build()
         // Keyed on the state holder, so the delegate persists across recompositions while the
         // retry count changes.

@@ -65,12 +65,12 @@ public final class b_2 {
 
     /**
      * The lesson's picture-it screen as the navigation graph's route composes it (back, its view model or
-     * null, the result navigation, the result sheet's answer and the exit): the app's own screen,
-     * android.support.v4.media.session.PictureItPractice.
+     * null, the result navigation, the result sheet's answer and the exit): the app's app.quiz.PictureItScreens.
      */
     public static void n(Object firstRoute, Object viewModel, Object navigationAction, boolean flag, Object secondRoute,
             U.o_2 composer, int changed) {
-        PictureItPractice.PictureItPracticeScreen(firstRoute, navigationAction, flag, null, composer, 0);
+        app.quiz.PictureItScreens.PictureItPractice((app.navigation2.NavigateUpAction) firstRoute, (app.quiz.FilterViewModel) viewModel,
+                (app.navigation2.NavigationAction) navigationAction, flag, (app.navigation2.NavigateUpAction) secondRoute, composer, changed);
     }
 
     /**
