@@ -51,11 +51,12 @@ public final class HelpersKt {
     }
 
     /**
-     * A progress bar restarted through app.deck.SwitchedContentRenderer (its default case); no screen
-     * builds that case, so it draws nothing.
+     * The practices' progress bar merged under this name (app.practice2.PracticeScreenLambda's header, and
+     * app.deck.SwitchedContentRenderer's default case): the app's app.goal.PracticeScreensKt.ProgressIndicator.
      */
     public static void drawProgressIndicator(float progress, g0.q_2 modifier, long trackColor, long progressColor,
             U.o_2 composer, int changed) {
+        app.goal.PracticeScreensKt.ProgressIndicator(progress, modifier, trackColor, progressColor, composer, changed);
     }
 
     /**

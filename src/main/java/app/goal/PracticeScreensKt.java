@@ -58,7 +58,6 @@ import app.actions.LoginLayoutContent;
 
 import app.analytics.ScreenTracker;
 import app.playback.poll.AudioPlayer;
-import app.buttons.ButtonStateReference;
 import effects.BookCallback;
 import app.callbacks.SoundButtonRestart;
 import app.controls.PrimaryButtons;
@@ -121,7 +120,6 @@ import app.practice2.CollectQuestionsCoroutine;
 import app.practice2.DefaultValueFactory;
 import app.listening.ButtonStatesEffect;
 import app.listening.ListeningComposables;
-import app.listening.ListeningScaffoldContent;
 import app.listening.PagerScrollEffect;
 import app.listening.ProgressAnimationEffect;
 import app.practice2.SuccessState;
@@ -303,7 +301,7 @@ public abstract class PracticeScreensKt {
 			// The view model's methods are passed as references, not lambdas; the trailing numbers
 			// only select the dispatch case.
 			SelectOptionReference onUpdateSelectedOption = new SelectOptionReference(1, injected, QuestionViewModel.class, "onUpdateSelectedOption", "onUpdateSelectedOption(J)V", 0, 15);
-			ButtonStateReference onUpdateStateButton = new ButtonStateReference(2, injected, QuestionViewModel.class, "onUpdateStateButton", "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 13);
+			app.leitner2.QueryDispatcher onUpdateStateButton = new app.leitner2.QueryDispatcher(2, injected, QuestionViewModel.class, "onUpdateStateButton", "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 13);
 			PracticeActionReference navigateToNextPractice = new PracticeActionReference(0, injected, QuestionViewModel.class, "navigateToNextPractice", "navigateToNextPractice()V", 0, 5);
 			PracticeActionReference clear = new PracticeActionReference(0, injected, QuestionViewModel.class, "clear", "clear()V", 0, 6);
 			PracticeActionReference resetAction = new PracticeActionReference(0, injected, QuestionViewModel.class, "resetAction", "resetAction()V", 0, 7);
@@ -345,7 +343,7 @@ public abstract class PracticeScreensKt {
 	 * Draws nothing unless uiState is SuccessState. Any loading or error state leaves this
 	 * composable empty.
 	 */
-	public static final void ListeningPracticeContent(PracticeState uiState, AudioPlayer audioPlayerState, SelectOptionReference onUpdateSelectedOption, ButtonStateReference onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
+	public static final void ListeningPracticeContent(PracticeState uiState, AudioPlayer audioPlayerState, SelectOptionReference onUpdateSelectedOption, app.leitner2.QueryDispatcher onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
 		Xa.k.f("uiState", uiState);
 		Xa.k.f("audioPlayerState", audioPlayerState);
 		Xa.k.f("onCloseClick", onCloseClick);
@@ -417,7 +415,7 @@ public abstract class PracticeScreensKt {
 				C0 bottomInsets = T_2.f(composer);
 				// System bar insets are applied as top and bottom padding so content stays clear
 				// of the status and navigation bars.
-				AppScaffold.Scaffold(E0_2.b(modifier, new w0_2(topInsets.g, bottomInsets.c)), null, 0.0F, null, null, null, c0.b_2.c(591185722, composer, new ListeningScaffoldContent(pagerState, onCloseClick, pagerState2, uiState, audioPlayerState, query, onUpdateSelectedOption, onUpdateStateButton)), composer, 1572864, 62);
+				AppScaffold.Scaffold(E0_2.b(modifier, new w0_2(topInsets.g, bottomInsets.c)), null, 0.0F, null, null, null, c0.b_2.c(591185722, composer, new app.practice2.PracticeScreenLambda(pagerState, onCloseClick, pagerState2, uiState, audioPlayerState, (app.navigation2.NavigationAction) query, onUpdateSelectedOption, onUpdateStateButton)), composer, 1572864, 62);
 			}
 		}
 		l0_2 endRestartGroup = composer.u();
@@ -587,7 +585,7 @@ public abstract class PracticeScreensKt {
 	/**
 	 * One listening question: title, sound toggle, the option list and a submit button.
 	 */
-	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, ButtonStateReference onEventHandled, U.o_2 composer, int changed) {
+	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, app.leitner2.QueryDispatcher onEventHandled, U.o_2 composer, int changed) {
 		composer.Y(-1883642161);
 		int dirty;
 		if ((changed & 14) == 0) {

@@ -1,8 +1,9 @@
 package app.navigator;
 
 /**
- * The check a practice screen's body hands to its answer callback (app.practice2.PracticeScreenLambda's
- * success body): the practice's check of the page answered.
+ * The one-argument reference a practice screen's body hands on (app.practice2.PracticeScreenLambda): the
+ * listening's option selection (mode 0, its question pages), the practice's check of the page answered (mode 1,
+ * its answer callback).
  */
 public interface Navigator extends app.handlers.PracticeAnswerCallback {
 }

@@ -210,7 +210,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     PracticeState practiceState = (PracticeState) this.state;
                     AudioPlayer audioPlayer = (AudioPlayer) this.options;
                     c0.a_2 reading_control = c0.b_2.c(696528364, $composer,
-                            new LessonEventHandlers(practiceState, audioPlayer, navigationAction, navigator, queryDispatcher, 10));
+                            new QuestionPageContent(practiceState, audioPlayer, navigationAction, navigator, queryDispatcher));
                     // The reading content is wrapped in a keyed composable lambda so it can
                     // recompose on its own without redoing this layout.
                     ReadingHelpers.ReadingScreen(0.0F, 100663344, 7932, null, null, null, null, null, null, this.listState, $composer, reading_control, null, fillElement,

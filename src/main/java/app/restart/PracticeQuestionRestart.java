@@ -10,10 +10,10 @@ public final class PracticeQuestionRestart extends Xa.l_2 implements Wa.e_2 {
     public final app.playback.poll.AudioPlayer audioEvent;
     public final app.navigation.QueryHandler query;
     public final app.selection.SelectOptionReference onOptionClick;
-    public final app.buttons.ButtonStateReference onEventHandled;
+    public final app.leitner2.QueryDispatcher onEventHandled;
     public final int changed;
 
-    public PracticeQuestionRestart(app.practice2.WordInfo question, Long optionIndex, model.common.LoadState state, app.playback.poll.AudioPlayer audioEvent, app.navigation.QueryHandler query, app.selection.SelectOptionReference onOptionClick, app.buttons.ButtonStateReference onEventHandled, int changed, int kind) {
+    public PracticeQuestionRestart(app.practice2.WordInfo question, Long optionIndex, model.common.LoadState state, app.playback.poll.AudioPlayer audioEvent, app.navigation.QueryHandler query, app.selection.SelectOptionReference onOptionClick, app.leitner2.QueryDispatcher onEventHandled, int changed, int kind) {
         super(2);
         this.question = question;
         this.optionIndex = optionIndex;

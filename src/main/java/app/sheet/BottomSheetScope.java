@@ -9,7 +9,7 @@ public final class BottomSheetScope extends Xa.l_2 implements Wa.e_2 {
     public final app.practice2.PracticeState uiState;
     public final app.playback.poll.AudioPlayer audioPlayerState;
     public final app.selection.SelectOptionReference onUpdateSelectedOption;
-    public final app.buttons.ButtonStateReference onUpdateStateButton;
+    public final app.leitner2.QueryDispatcher onUpdateStateButton;
     public final app.navigation.QueryHandler query;
     public final Wa.a_2 onCloseClick;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class BottomSheetScope extends Xa.l_2 implements Wa.e_2 {
     public final int changed;
     public final int changed1;
 
-    public BottomSheetScope(app.practice2.PracticeState uiState, app.playback.poll.AudioPlayer audioPlayerState, app.selection.SelectOptionReference onUpdateSelectedOption, app.buttons.ButtonStateReference onUpdateStateButton, app.navigation.QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, int changed, int changed1, int kind) {
+    public BottomSheetScope(app.practice2.PracticeState uiState, app.playback.poll.AudioPlayer audioPlayerState, app.selection.SelectOptionReference onUpdateSelectedOption, app.leitner2.QueryDispatcher onUpdateStateButton, app.navigation.QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, int changed, int changed1, int kind) {
         super(2);
         this.uiState = uiState;
         this.audioPlayerState = audioPlayerState;

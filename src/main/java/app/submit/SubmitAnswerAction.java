@@ -12,9 +12,9 @@ public final class SubmitAnswerAction extends Xa.l_2 implements Wa.a_2 {
     public final Long optionIndex;
     public final app.practice2.WordInfo question;
     public final app.navigation.QueryHandler query;
-    public final app.buttons.ButtonStateReference onEventHandled;
+    public final app.leitner2.QueryDispatcher onEventHandled;
 
-    public SubmitAnswerAction(Long optionIndex, app.practice2.WordInfo question, app.navigation.QueryHandler query, app.buttons.ButtonStateReference onEventHandled, int kind) {
+    public SubmitAnswerAction(Long optionIndex, app.practice2.WordInfo question, app.navigation.QueryHandler query, app.leitner2.QueryDispatcher onEventHandled, int kind) {
         super(0);
         this.kind = kind;
         this.optionIndex = optionIndex;
