@@ -40,7 +40,7 @@ public final class CollectQuestionsCoroutine extends Pa.i_2 implements Wa.e_2 {
 
     @Override
     public final Object m(Object scopeArg, Object completionArg) {
-        nb.y_2 coroutineScope = (nb.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         CollectQuestionsCoroutine coroutine = (CollectQuestionsCoroutine) k((Na.d_2) completionArg, coroutineScope);
         Ja.z_2 unit = Ja.z_2.a;
         coroutine.p(unit);
@@ -51,7 +51,7 @@ public final class CollectQuestionsCoroutine extends Pa.i_2 implements Wa.e_2 {
     public final Object p(Object result) {
         Oa.a_2 coroutineSingletons = Oa.a_2.COROUTINE_SUSPENDED;
         B0_2.m(result);
-        nb.y_2 coroutineScope = (nb.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // Page flow snapshots the pager state, so only real page changes emit.
         PageProgressSupplier currentPage = new PageProgressSupplier(this.pager, 15);
         i0_2 pageFlow = U.d_2.W(currentPage);

@@ -68,6 +68,12 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     public void listeningTakesAnAnswerThroughTheResultSheetAndStoresThePractice() throws InterruptedException {
         app.exam.submit.WorkUtils.navigateToLeitnerListening(navController, 12L, (d3.F_2) null);
         String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        // The close control (PracticeScreenLambda mode 0's back icon) asks whether to leave; No stays.
+        waitFor(() -> labels().contains("drawable_00db"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_00db"));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "No"));
+        idle();
         List<String> correctWords = new ArrayList<>();
         for (int page = 0; page < 3; page++) {
             waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
@@ -104,6 +110,33 @@ public final class LeitnerPracticesTest extends GraphTestBase {
         }
         waitFor(() -> count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
         assertTrue(count("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_dictation_practice = 1") == 1);
+    }
+
+    @Test
+    public void dictationsCheckPlaysItsSoundOnlyWhileSoundEffectsAreOn() throws InterruptedException {
+        app.sync.tasks.DeckNavigator.navigateToDeck(navController, 12L, (d3.F_2) null);
+        waitFor(() -> !spelling().isEmpty());
+        android.media.SoundPool sounds = (android.media.SoundPool) ((data.SoundPlayer) ((app.db.mutation.ActiveLeitnerBookRepository)
+                viewModel(app.practice.WordsViewModel.class).analytics).soundPlayer).soundPool;
+        assertTrue(ScreenRecord.print(record()), typeOnKeys(spelling()));
+        assertTrue(ScreenRecord.click(record(), "Dictation check"));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
+        // The right answer's clip, as sound effects are on by default.
+        waitFor(() -> org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008));
+        assertTrue(org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008));
+        // Sound effects off: the next check plays nothing.
+        org.robolectric.Shadows.shadowOf(sounds).clearPlayed();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((C1.g_2) ((app.di.AppModule) ((app.melnolix.words.LingoApplication) activity.getApplication()).c()).settingsStoreProvider.get())
+                        .a((kotlin.jvm.functions.Function2<Object, Object, Object>) (old, c) -> new settings.SettingsPreference(93, null, null, null, null, null, false),
+                                (kotlin.coroutines.Continuation) continuation));
+        assertTrue(ScreenRecord.click(record(), "PracticeResult:Correct"));
+        waitFor(() -> !spelling().isEmpty());
+        assertTrue(ScreenRecord.print(record()), typeOnKeys(spelling()));
+        assertTrue(ScreenRecord.click(record(), "Dictation check"));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
+        idle();
+        assertTrue(!org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008) && !org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755011));
     }
 
     @Test

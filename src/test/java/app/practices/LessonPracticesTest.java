@@ -55,6 +55,8 @@ public final class LessonPracticesTest extends GraphTestBase {
         for (int i = 0; i < 100 && !ScreenRecord.print(record()).contains("[" + WORDS[0] + "]"); i++) {
             idle();
         }
+        // The page's word plays by itself (CollectQuestionsCoroutine).
+        assertTrue(String.valueOf(loaded(viewModel(H6.u_2.class).b)), String.valueOf(loaded(viewModel(H6.u_2.class).b)).endsWith(WORDS[0] + ".mp3"));
         for (int page = 0; page < WORDS.length; page++) {
             // The words come in their lesson order; the second is answered with the first word.
             assertTrue(page + "\n" + navController.routes() + ScreenRecord.print(record()), ScreenRecord.click(record(), page == 1 ? WORDS[0] : WORDS[page]));
@@ -102,11 +104,22 @@ public final class LessonPracticesTest extends GraphTestBase {
             idle();
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), check));
             idle();
-            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(WORDS[page]));
+            // The result sheet says whether the answer was right, and the right word.
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).containsAll(java.util.List.of(page == 0 ? "Wrong" : "Correct", WORDS[page])));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
             idle();
         }
         assertEquals(1, Rows.lessonProgress(database, "done_picture_it_practice"));
+    }
+
+    @Test
+    public void theLessonsWordsKeepOnlyTheirDefinitionsWithAPersianTranslation() {
+        // A definition of apple with only an English translation: the words' filter leaves it out, so the practice still
+        // has its four words.
+        exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (1, 1211, 'd-apple', 0)");
+        exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (1, 'e-apple', 'en')");
+        new NavigationReference(14, navController).invoke(121L);
+        assertTrue(java.util.List.of(WORDS).contains(keyboardWord()));
     }
 
     private String keyboardWord() {

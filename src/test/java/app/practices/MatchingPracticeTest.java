@@ -39,6 +39,9 @@ public final class MatchingPracticeTest extends GraphTestBase {
             idle();
         }
         pick("apple", "t-apple");
+        // A right pair plays its word (SubmitTextLambda).
+        String played = loaded(viewModel(app.playback.ui.FormViewModel.class).sessionManager);
+        assertTrue(played, played != null && played.endsWith("apple.mp3"));
         // The right pair stays matched; the wrong one is let go again.
         pick("river", "t-garden");
         String printed = ScreenRecord.print(record());

@@ -91,6 +91,23 @@ public abstract class GraphTestBase extends BackendTestBase {
         return true;
     }
 
+    /** The current destination's view model of the given class (its entry's store), or null. */
+    protected <T> T viewModel(Class<T> type) {
+        androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+        for (String key : store.keys()) {
+            if (type.isInstance(store.get(key))) {
+                return type.cast(store.get(key));
+            }
+        }
+        return null;
+    }
+
+    /** The address of what a player (the media player stand-in) has loaded to play, or null. */
+    protected static String loaded(Object player) {
+        W1.B_2 item = ((g2.C_2) player).getMediaItem();
+        return item == null ? null : item.uri;
+    }
+
     /** The labels of the screen's controls. */
     protected List<String> labels() {
         List<String> labels = new ArrayList<>();
