@@ -22,8 +22,9 @@ import app.testing.SignIn;
 
 /**
  * The pronunciation practice as the lesson's practice list opens it, over a lesson of two words: the
- * hold-to-speak control records each word (a press, then a release), the backend scores the
- * recording against what the speaker said, the result sheet shows the score's band, and the last
+ * hold-to-speak control records each word (a press, then a release) beside the word's play and
+ * half-speed replay, the backend scores the recording against what the speaker said, the result sheet
+ * shows the score's band and replays the recording, and the last
  * word's continue stores the lesson's progress.
  */
 public final class PronunciationPracticesTest extends GraphTestBase {
@@ -35,8 +36,8 @@ public final class PronunciationPracticesTest extends GraphTestBase {
         // Signed in by clicks (the evaluation's report is for signed-in users).
         SignIn.byClicks(backend, "09121234567", PronunciationPracticesTest::idle);
         for (int i = 0; i < WORDS.length; i++) {
-            exec("INSERT INTO lesson_word (id, content_id, name, type, position, has_pronunciation) VALUES (?, 121, ?, 'noun', ?, 1)",
-                    1211L + i, WORDS[i], (double) i);
+            exec("INSERT INTO lesson_word (id, content_id, name, type, uk_accent, us_accent, position, has_pronunciation) VALUES (?, 121, ?, 'noun', ?, ?, ?, 1)",
+                    1211L + i, WORDS[i], WORDS[i] + ".mp3", WORDS[i] + ".mp3", (double) i);
         }
         idle();
     }
@@ -70,12 +71,17 @@ public final class PronunciationPracticesTest extends GraphTestBase {
     private void speakTheWords() {
         for (int page = 0; page < WORDS.length; page++) {
             backend.setSpokenText(page == 0 ? null : "xyz");
-            assertTrue(ScreenRecord.print(record()), waitFor("[drawable_0115]") && ScreenRecord.click(record(), "drawable_0115"));
+            // The page's row plays the word and replays it at half speed (ItemRow).
+            assertTrue(ScreenRecord.print(record()), waitFor("[drawable_0115]") && ScreenRecord.print(record()).contains("#PlayButton")
+                    && ScreenRecord.print(record()).contains("#ReplayButton"));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0115"));
             idle();
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0116"));
             // The result sheet's score band: 80 and more (a fifth-level label), or under 50 (a first-level one).
             String[] band = page == 0 ? new String[]{"Text 0115", "Text 0116", "Text 0117"} : new String[]{"Text 0109", "Text 010a", "Text 010b"};
             assertTrue(ScreenRecord.print(record()), waitFor(band));
+            // The result card replays the recording (LessonPageContent).
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("[drawable_0131]"));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), RuntimeEnvironment.getApplication().getString(app.melnolix.words.R.string.continue_button)));
             idle();
         }

@@ -476,7 +476,7 @@ public abstract class ExamScreensKt {
             C.l0_2 contentPadding = new C.l0_2(noPadding, noPadding, noPadding, noPadding);
             J.d_2 shape = ((C4.f_2) composer.k(C4.e_2.a)).b;
             C.l0_2 defaultPadding = E_2.a;
-            O5.c_2.d(onClick, buttonSize, enabled, shape, E_2.a(0L, ((t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13), contentPadding, SingleLambda.lambda, composer,
+            O5.c_2.d(onClick, buttonSize, enabled, shape, E_2.a(0L, ((n0.t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13), contentPadding, SingleLambda.lambda, composer,
                     dirtyAll >> 6 & 0xe | 0xd80030 | dirtyAll << 3 & 0x380, 32);
         }
         U.l0_2 scope = composer.u();

@@ -117,7 +117,7 @@ public abstract class ScreenComposables {
             R0_2 animatedColor = I_2.a(backgroundColor, null, null, composer, 0, 14);
             g0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 75, 40);
             l0_2 buttonDefaults = B4.E_2.a;
-            Y_2 buttonColors = B4.E_2.a(0L, ((t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13);
+            Y_2 buttonColors = B4.E_2.a(0L, ((n0.t_2) animatedColor.getValue()).a, 0L, 0L, composer, 24576, 13);
             J.d_2 shape = ((C4.f_2) composer.k(C4.e_2.a)).b;
             float padding = 0;
             // The flags pass onClick's bits (dirty >> 6) and enabled's bits (dirty >> 3) on to the
