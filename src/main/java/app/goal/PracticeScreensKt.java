@@ -57,7 +57,6 @@ import app.books3.ActionDispatchLambda;
 
 import app.analytics.ScreenTracker;
 import app.playback.poll.AudioPlayer;
-import app.buttons.ButtonStateReference;
 import effects.BookCallback;
 import app.callbacks.SoundButtonRestart;
 import app.controls.PrimaryButtons;
@@ -116,11 +115,10 @@ import java.util.logging.Logger;
 
 import compose.canvas.t_2;
 
-import app.listening.AudioLoadedInitializer;
-import app.listening.AudioPlaybackEffect;
+import app.practice2.CollectQuestionsCoroutine;
+import app.practice2.DefaultValueFactory;
 import app.listening.ButtonStatesEffect;
 import app.listening.ListeningComposables;
-import app.listening.ListeningScaffoldContent;
 import app.listening.PagerScrollEffect;
 import app.listening.ProgressAnimationEffect;
 import app.practice2.SuccessState;
@@ -302,7 +300,7 @@ public abstract class PracticeScreensKt {
 			// The view model's methods are passed as references, not lambdas; the trailing numbers
 			// only select the dispatch case.
 			SelectOptionReference onUpdateSelectedOption = new SelectOptionReference(1, injected, QuestionViewModel.class, "onUpdateSelectedOption", "onUpdateSelectedOption(J)V", 0, 15);
-			ButtonStateReference onUpdateStateButton = new ButtonStateReference(2, injected, QuestionViewModel.class, "onUpdateStateButton", "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 13);
+			app.leitner2.QueryDispatcher onUpdateStateButton = new app.leitner2.QueryDispatcher(2, injected, QuestionViewModel.class, "onUpdateStateButton", "onUpdateStateButton(Lapp/melnolix/words/core/model/common/ButtonState;Z)V", 0, 13);
 			PracticeActionReference navigateToNextPractice = new PracticeActionReference(0, injected, QuestionViewModel.class, "navigateToNextPractice", "navigateToNextPractice()V", 0, 5);
 			PracticeActionReference clear = new PracticeActionReference(0, injected, QuestionViewModel.class, "clear", "clear()V", 0, 6);
 			PracticeActionReference resetAction = new PracticeActionReference(0, injected, QuestionViewModel.class, "resetAction", "resetAction()V", 0, 7);
@@ -344,7 +342,7 @@ public abstract class PracticeScreensKt {
 	 * Draws nothing unless uiState is SuccessState. Any loading or error state leaves this
 	 * composable empty.
 	 */
-	public static final void ListeningPracticeContent(PracticeState uiState, AudioPlayer audioPlayerState, SelectOptionReference onUpdateSelectedOption, ButtonStateReference onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
+	public static final void ListeningPracticeContent(PracticeState uiState, AudioPlayer audioPlayerState, SelectOptionReference onUpdateSelectedOption, app.leitner2.QueryDispatcher onUpdateStateButton, QueryHandler query, Wa.a_2 onCloseClick, boolean enabled, PracticeActionReference clear, PracticeActionReference navigateToNextPractice, ResultCallback optionState1, ResultCallback optionState2, ResultCallback optionState3, ResultCallback optionState4, ResultCallback navItemState, ResultCallback submitButtonState, PracticeActionReference onResetClick, U.o_2 composer, int changed, int changed1) {
 		Xa.k.f("uiState", uiState);
 		Xa.k.f("audioPlayerState", audioPlayerState);
 		Xa.k.f("onCloseClick", onCloseClick);
@@ -386,15 +384,15 @@ public abstract class PracticeScreensKt {
 				Object scopeHolder = composer.L();
 				P_2 emptyMarker = U.k.a;
 				sb.e_2 coroutineScope = ((v_2) (scopeHolder == emptyMarker ? w.i_2.d(U.d_2.B(Na.j_2.s, composer), composer) : scopeHolder)).s;
-				// The audio-loaded flag is restored through saveable state, so it survives
+				// The id of the word last played is restored through saveable state, so it survives
 				// configuration changes.
-				U.W_2 isAudioLoaded = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, AudioLoadedInitializer.INSTANCE, composer, 3080, 6);
+				U.W_2 playedWordId = (U.W_2) android.support.v4.media.session.b_2.A(new Object[0], null, null, DefaultValueFactory.INSTANCE, composer, 3080, 6);
 				Boolean enabledKey = enabled;
 				// The pager effect restarts whenever enabled flips, not when other arguments
 				// change.
 				U.d_2.g(composer, new PagerScrollEffect(enabled, pagerState, coroutineScope, navigateToNextPractice, clear, null), enabledKey);
 				SuccessState it = (SuccessState) uiState;
-				AudioPlaybackEffect playbackEffect = new AudioPlaybackEffect(pagerState, uiState, audioPlayerState, isAudioLoaded, null);
+				CollectQuestionsCoroutine playbackEffect = new CollectQuestionsCoroutine(pagerState, uiState, audioPlayerState, playedWordId, null);
 				// Playback is re-run for each change of the pager state or the current question
 				// index, so moving to the next page starts that question's audio.
 				U.d_2.h(pagerState, it.currentIndex, playbackEffect, composer);
@@ -416,7 +414,7 @@ public abstract class PracticeScreensKt {
 				C0 bottomInsets = T_2.f(composer);
 				// System bar insets are applied as top and bottom padding so content stays clear
 				// of the status and navigation bars.
-				AppScaffold.Scaffold(E0_2.b(modifier, new w0_2(topInsets.g, bottomInsets.c)), null, 0.0F, null, null, null, c0.b_2.c(591185722, composer, new ListeningScaffoldContent(pagerState, onCloseClick, pagerState2, uiState, audioPlayerState, query, onUpdateSelectedOption, onUpdateStateButton)), composer, 1572864, 62);
+				AppScaffold.Scaffold(E0_2.b(modifier, new w0_2(topInsets.g, bottomInsets.c)), null, 0.0F, null, null, null, c0.b_2.c(591185722, composer, new app.practice2.PracticeScreenLambda(pagerState, onCloseClick, pagerState2, uiState, audioPlayerState, (app.navigation2.NavigationAction) query, onUpdateSelectedOption, onUpdateStateButton)), composer, 1572864, 62);
 			}
 		}
 		l0_2 endRestartGroup = composer.u();
@@ -586,7 +584,7 @@ public abstract class PracticeScreensKt {
 	/**
 	 * One listening question: title, sound toggle, the option list and a submit button.
 	 */
-	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, ButtonStateReference onEventHandled, U.o_2 composer, int changed) {
+	public static final void PracticeQuestion(WordInfo question, Long optionIndex, LoadState state, AudioPlayer audioEvent, QueryHandler query, SelectOptionReference onOptionClick, app.leitner2.QueryDispatcher onEventHandled, U.o_2 composer, int changed) {
 		composer.Y(-1883642161);
 		int dirty;
 		if ((changed & 14) == 0) {

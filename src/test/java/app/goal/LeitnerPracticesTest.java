@@ -24,8 +24,9 @@ import static app.testing.Idle.waitFor;
  * listening practice shows the day's words as options, its check goes through the result sheet to
  * the next word, and after the last one the book's listening practice is stored as done; the
  * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
- * last word the book's dictation practice is stored as done; picture-it takes a wrong and a right
- * answer of each word's picture and stores the book's picture-it practice; the matching pairs show the
+ * last word the book's dictation practice is stored as done; picture-it (the first commit's page chain:
+ * its title, the back icon, a word's picture and the question's own options, the check) takes a wrong and
+ * a right answer, stores the book's picture-it practice and opens the next; the matching pairs show the
  * day's words and their translations, let a wrong pair go, keep the right ones, store the practice and open the next one.
  */
 public final class LeitnerPracticesTest extends GraphTestBase {
@@ -67,6 +68,12 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     public void listeningTakesAnAnswerThroughTheResultSheetAndStoresThePractice() throws InterruptedException {
         app.exam.submit.WorkUtils.navigateToLeitnerListening(navController, 12L, (d3.F_2) null);
         String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        // The close control (PracticeScreenLambda mode 0's back icon) asks whether to leave; No stays.
+        waitFor(() -> labels().contains("drawable_00db"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_00db"));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "No"));
+        idle();
         List<String> correctWords = new ArrayList<>();
         for (int page = 0; page < 3; page++) {
             waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
@@ -94,10 +101,7 @@ public final class LeitnerPracticesTest extends GraphTestBase {
             waitFor(() -> !spelling().isEmpty());
             String word = spelling();
             // The page's word from its keys (its letters and two others); a wrong answer types it backwards.
-            for (char letter : (answer.equals("right") ? word : new StringBuilder(word).reverse().toString()).toCharArray()) {
-                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
-                idle();
-            }
+            assertTrue(ScreenRecord.print(record()), typeOnKeys(answer.equals("right") ? word : new StringBuilder(word).reverse().toString()));
             assertTrue(ScreenRecord.click(record(), check));
             String result = answer.equals("right") ? "PracticeResult:Correct" : "PracticeResult:Wrong";
             waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
@@ -109,19 +113,50 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     }
 
     @Test
+    public void dictationsCheckPlaysItsSoundOnlyWhileSoundEffectsAreOn() throws InterruptedException {
+        app.sync.tasks.DeckNavigator.navigateToDeck(navController, 12L, (d3.F_2) null);
+        waitFor(() -> !spelling().isEmpty());
+        android.media.SoundPool sounds = (android.media.SoundPool) ((data.SoundPlayer) ((app.db.mutation.ActiveLeitnerBookRepository)
+                viewModel(app.practice.WordsViewModel.class).analytics).soundPlayer).soundPool;
+        assertTrue(ScreenRecord.print(record()), typeOnKeys(spelling()));
+        assertTrue(ScreenRecord.click(record(), "Dictation check"));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
+        // The right answer's clip, as sound effects are on by default.
+        waitFor(() -> org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008));
+        assertTrue(org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008));
+        // Sound effects off: the next check plays nothing.
+        org.robolectric.Shadows.shadowOf(sounds).clearPlayed();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((C1.g_2) ((app.di.AppModule) ((app.melnolix.words.LingoApplication) activity.getApplication()).c()).settingsStoreProvider.get())
+                        .a((kotlin.jvm.functions.Function2<Object, Object, Object>) (old, c) -> new settings.SettingsPreference(93, null, null, null, null, null, false),
+                                (kotlin.coroutines.Continuation) continuation));
+        assertTrue(ScreenRecord.click(record(), "PracticeResult:Correct"));
+        waitFor(() -> !spelling().isEmpty());
+        assertTrue(ScreenRecord.print(record()), typeOnKeys(spelling()));
+        assertTrue(ScreenRecord.click(record(), "Dictation check"));
+        waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
+        idle();
+        assertTrue(!org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755008) && !org.robolectric.Shadows.shadowOf(sounds).wasResourcePlayed(2131755011));
+    }
+
+    @Test
     public void pictureItTakesARightAndAWrongAnswerStoresThePracticeAndOpensTheNext() throws InterruptedException {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = ?", 121L);
         app.deck.RouteHelpers.navigateToPictureItPractice(navController, 12L, (d3.F_2) null);
+        String title = activity.getString(app.melnolix.words.R.string.string_0231);
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
+        String[] words = {"abandon", "brave", "calm"};
         for (int page = 0; page < 3; page++) {
-            // The page's word is the one its picture shows; the first is answered with another word.
-            waitFor(() -> ScreenRecord.print(record()).contains(".png"));
-            String screen = ScreenRecord.print(record());
-            String word = List.of("abandon", "brave", "calm").stream().filter(w -> screen.contains(w + ".png")).findFirst().orElse("");
-            assertTrue(screen, ScreenRecord.click(record(), page == 0 ? (word.equals("calm") ? "brave" : "calm") : word));
-            idle();
-            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            // A page a word of the day, its picture and the question's own options (the word and two others of the
+            // book); the first is answered with another word.
+            waitFor(() -> labels().containsAll(List.of("abandon", "brave", "calm")));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(title) && labels().contains("drawable_00db"));
+            assertTrue(ScreenRecord.click(record(), page == 0 ? "calm" : words[page]));
+            waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> check.equals(c.getLabel()) && c.getEnabled()));
+            assertTrue(ScreenRecord.click(record(), check));
             String result = page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct";
             waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> result.equals(c.getTag())));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(words[page]));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), result));
             idle();
         }

@@ -55,6 +55,8 @@ public final class LessonPracticesTest extends GraphTestBase {
         for (int i = 0; i < 100 && !ScreenRecord.print(record()).contains("[" + WORDS[0] + "]"); i++) {
             idle();
         }
+        // The page's word plays by itself (CollectQuestionsCoroutine).
+        assertTrue(String.valueOf(loaded(viewModel(H6.u_2.class).b)), String.valueOf(loaded(viewModel(H6.u_2.class).b)).endsWith(WORDS[0] + ".mp3"));
         for (int page = 0; page < WORDS.length; page++) {
             // The words come in their lesson order; the second is answered with the first word.
             assertTrue(page + "\n" + navController.routes() + ScreenRecord.print(record()), ScreenRecord.click(record(), page == 1 ? WORDS[0] : WORDS[page]));
@@ -75,10 +77,7 @@ public final class LessonPracticesTest extends GraphTestBase {
             // The page's word is the one whose letters the keyboard holds (with two letters more); the
             // second is typed backwards.
             String word = keyboardWord();
-            for (char letter : (page == 1 ? new StringBuilder(word).reverse().toString() : word).toCharArray()) {
-                assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), String.valueOf(letter)));
-                idle();
-            }
+            assertTrue(ScreenRecord.print(record()), typeOnKeys(page == 1 ? new StringBuilder(word).reverse().toString() : word));
             assertTrue(ScreenRecord.click(record(), "Dictation check"));
             idle();
             assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains(word));
@@ -92,22 +91,35 @@ public final class LessonPracticesTest extends GraphTestBase {
     public void pictureItTakesARightAndAWrongAnswerAndStoresTheLessonsProgress() {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = 121");
         new NavigationReference(11, navController).invoke(121L);
+        String title = activity.getString(app.melnolix.words.R.string.string_0231);
+        String check = activity.getString(app.melnolix.words.R.string.string_0052);
         for (int page = 0; page < WORDS.length; page++) {
-            // The page's word is the one its picture shows; the first is answered with another word.
-            String word = null;
-            for (int i = 0; i < 100 && word == null; i++, idle()) {
-                for (String candidate : WORDS) {
-                    word = ScreenRecord.print(record()).contains(candidate + ".png") ? candidate : word;
-                }
+            // A page a word of the lesson in its order, its picture and the question's own options (the word and the
+            // lesson's three others); the first is answered with another word.
+            for (int i = 0; i < 100 && !labels().containsAll(java.util.List.of(WORDS)); i++) {
+                idle();
             }
-            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), page == 0 ? (word.equals("apple") ? "river" : "apple") : word));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains(title) && labels().contains("drawable_00db"));
+            assertTrue(ScreenRecord.click(record(), page == 0 ? WORDS[1] : WORDS[page]));
             idle();
-            assertTrue(ScreenRecord.click(record(), "PictureIt:Check"));
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), check));
             idle();
+            // The result sheet says whether the answer was right, and the right word.
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).containsAll(java.util.List.of(page == 0 ? "Wrong" : "Correct", WORDS[page])));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), page == 0 ? "PracticeResult:Wrong" : "PracticeResult:Correct"));
             idle();
         }
         assertEquals(1, Rows.lessonProgress(database, "done_picture_it_practice"));
+    }
+
+    @Test
+    public void theLessonsWordsKeepOnlyTheirDefinitionsWithAPersianTranslation() {
+        // A definition of apple with only an English translation: the words' filter leaves it out, so the practice still
+        // has its four words.
+        exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (1, 1211, 'd-apple', 0)");
+        exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (1, 'e-apple', 'en')");
+        new NavigationReference(14, navController).invoke(121L);
+        assertTrue(java.util.List.of(WORDS).contains(keyboardWord()));
     }
 
     private String keyboardWord() {

@@ -70,6 +70,44 @@ public abstract class GraphTestBase extends BackendTestBase {
         return rows.toString();
     }
 
+    /**
+     * Types the letters on the dictation's keys: a typed key stays on the grid (only its colour changes, a click on
+     * it again does nothing), so each key is typed once, by its place. Says whether every letter had a key.
+     */
+    protected boolean typeOnKeys(String letters) {
+        java.util.Set<Integer> typed = new java.util.HashSet<>();
+        for (char letter : letters.toCharArray()) {
+            List<RecordNode> controls = ScreenRecord.controls(record());
+            int at = -1;
+            for (int i = 0; i < controls.size() && at < 0; i++) {
+                at = controls.get(i).getLabel().equals(String.valueOf(letter)) && typed.add(i) ? i : -1;
+            }
+            if (at < 0) {
+                return false;
+            }
+            controls.get(at).getOnClick().invoke();
+            Idle.idle();
+        }
+        return true;
+    }
+
+    /** The current destination's view model of the given class (its entry's store), or null. */
+    protected <T> T viewModel(Class<T> type) {
+        androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
+        for (String key : store.keys()) {
+            if (type.isInstance(store.get(key))) {
+                return type.cast(store.get(key));
+            }
+        }
+        return null;
+    }
+
+    /** The address of what a player (the media player stand-in) has loaded to play, or null. */
+    protected static String loaded(Object player) {
+        W1.B_2 item = ((g2.C_2) player).getMediaItem();
+        return item == null ? null : item.uri;
+    }
+
     /** The labels of the screen's controls. */
     protected List<String> labels() {
         List<String> labels = new ArrayList<>();
