@@ -6,8 +6,10 @@ import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
 import app.di.AppModule;
+import app.di.CrashReportingHandler;
 import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
+import app.navigation3.AppNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,17 @@ public abstract class GraphTestBase extends BackendTestBase {
     @After
     public void disposeTheGraph() {
         view.getComposition().dispose();
+        // An uncaught exception goes to the app's crash handler, which opens the report in the activity's own navigator
+        // rather than in the graph the test looks at: a crash that the test's screens hide fails the test here.
+        if (Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportingHandler handler
+                && handler.target instanceof AppNavigator app) {
+            for (d3.k entry : app.navHost.getBackQueue()) {
+                if (String.valueOf(entry.destination.getRoute()).startsWith("report_problem_route")
+                        && entry.arguments.getString("exceptionMessage") != null) {
+                    throw new AssertionError("crash: " + entry.arguments.getString("exceptionMessage"));
+                }
+            }
+        }
     }
 
     protected RecordNode record() {
