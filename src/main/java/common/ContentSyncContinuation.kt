@@ -3,6 +3,9 @@ package common
 import app.melnolix.words.work.database.AppContentUpdateWorker
 import app.content.response.AppContentDatabaseResponse
 import app.content.response.BookResponse
+import app.content.response.MatchingQuestionResponse
+import app.content.response.MultipleOptionQuestionResponse
+import app.content.response.PictureQuestionResponse
 import flows.observeChanges
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -91,7 +94,7 @@ class ContentSyncContinuation(
         val questions = response.multipleChoiceQuestions + response.leitnerMultipleChoiceQuestions
         // Questions and options are synced before the content and Leitner links that point at
         // them.
-        worker.questionRepository.syncQuestions(response.pictureQuestions, response.matchingQuestions, questions, null, false)
+        worker.questionRepository.loadContentQuestions(response.pictureQuestions as List<PictureQuestionResponse>, response.matchingQuestions as List<MatchingQuestionResponse>, ArrayList(questions) as ArrayList<MultipleOptionQuestionResponse>, null, false)
         worker.contentQuestionRepository.syncContentQuestions(response.pictureQuestions, response.matchingQuestions, response.multipleChoiceQuestions, null, false)
         worker.leitnerQuestionRepository.syncLeitnerQuestions(response.leitnerMultipleChoiceQuestions, null, false)
         worker.collectionRepository.syncCollections(response.collocations, null, false)

@@ -15,7 +15,6 @@ import local.RecordRepository;
 
 import questionbank.ContentQuestionRepository;
 
-import questions.QuestionRepository;
 
 import repository.ContentSource;
 import repository.DataHolder;
@@ -38,7 +37,7 @@ public final class ContentRepository {
     public final Object bookRepository;
     public final WordRepository wordRepository;
     public final ReadingStore readingStore;
-    public final QuestionRepository questionRepository;
+    public final G9.ExamService questionRepository;
     public final CategoryRepository categoryRepository;
     public final Object levelRepository;
     public final SyncedRepository leitnerQuestionRepository;
@@ -51,7 +50,7 @@ public final class ContentRepository {
 
     public ContentRepository(Context context, Logger2 logger, ContentSource contentSource, DatabaseRunner databaseRunner,
             Object bookRepository, WordRepository wordRepository, ReadingStore readingStore,
-            QuestionRepository questionRepository, CategoryRepository categoryRepository, Object levelRepository,
+            G9.ExamService questionRepository, CategoryRepository categoryRepository, Object levelRepository,
             SyncedRepository leitnerQuestionRepository, TopicRepository topicRepository,
             DataHolder entranceQuestionRepository, ContentQuestionRepository contentQuestionRepository,
             SyncSource historySyncSource, RecordRepository recordRepository,

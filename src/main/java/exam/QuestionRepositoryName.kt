@@ -1,5 +1,5 @@
 package exam
 
-// The question repository under the name the content workers call it by; the worker factory hands
-// them the exam service for it.
-typealias QuestionRepository = ExamService
+// The question repository under the name the content workers call it by: the first commit's
+// G9.ExamService, which the worker factory hands them (AppModule.examService).
+typealias QuestionRepository = G9.ExamService

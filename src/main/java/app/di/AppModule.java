@@ -294,7 +294,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         app.exam.filter.BookRepository bookRepository = (app.exam.filter.BookRepository) module.bookRepositoryProvider.get();
         WordRepository wordRepository = module.wordRepository();
         learning.ReadingStore readingStore = module.readingStore();
-        questions.QuestionRepository questionRepository = module.questionRepository();
+        G9.ExamService questionRepository = module.questionRepository();
         data.CategoryRepository categoryRepository = module.categoryRepository();
         composite.RelationCache levelRepository = module.levelRepository();
         SyncedRepository leitnerQuestionRepository = module.leitnerQuestionRepository();
@@ -432,42 +432,44 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
      * matching options carry a parent key so that their children can be matched to their question.
      * Questions themselves have no parent, which is why null is passed.
      */
-    public final questions.QuestionRepository questionRepository() {
+    public final G9.ExamService questionRepository() {
         Logger2 logger = (Logger2) loggerProvider.get();
         LingoDatabase database = (LingoDatabase) databaseProvider.get();
         Xa.k.f("database", database);
-        dao.QuestionDao dao = database.questionDao();
-        LessonComposeUtils.checkNotNullReturned(dao);
+        exam.QuestionDaoImpl dao = new exam.QuestionDaoImpl((app.melnolix.words.core.database.LingoDatabase_Impl) database);
         Xa.k.f("logger", logger);
-        questions.QuestionRepository questionRepository = new questions.QuestionRepository();
-        questionRepository.dao = dao;
-        DaoSuspendRef upsertQuestions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "upsertQuestions",
+        // The question repository is the first commit's G9.ExamService: its handler is the question DAO, its
+        // context, guard and pending the question, option and matching option syncers (loadContentQuestions,
+        // loadQuestionsWithOptions); the DAO writes are RepositoryCallAdapter kinds 23 to 28 (QuestionWriter).
+        G9.ExamService questionRepository = new G9.ExamService();
+        questionRepository.handler = dao;
+        app.exam.filter.RepositoryCallAdapter upsertQuestions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class, "upsertQuestions",
                 "upsertQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
-        DaoSuspendRef deleteQuestions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestions",
+        app.exam.filter.RepositoryCallAdapter deleteQuestions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class, "deleteQuestions",
                 "deleteQuestions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28);
         app.mapping.QuestionIdProperty questionKey = app.mapping.QuestionIdProperty.INSTANCE;
         // A null parent key means questions are synced as top-level rows.
-        questionRepository.questions = new ListSyncer(logger, upsertQuestions, deleteQuestions, questionKey,
+        questionRepository.context = new ListSyncer(logger, upsertQuestions, deleteQuestions, questionKey,
                 null);
-        DaoSuspendRef upsertOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "upsertQuestionOptions",
+        app.exam.filter.RepositoryCallAdapter upsertOptions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class, "upsertQuestionOptions",
                 "upsertQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
-        DaoSuspendRef deleteOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class, "deleteQuestionOptions",
+        app.exam.filter.RepositoryCallAdapter deleteOptions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class, "deleteQuestionOptions",
                 "deleteQuestionOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26);
         app.mapping.EntityToModelMapper optionKey = app.mapping.EntityToModelMapper.optionKey;
         app.mapping.QuestionMergeFunction optionParent = app.mapping.QuestionMergeFunction.mergeOption;
-        questionRepository.options = new ListSyncer(logger, upsertOptions, deleteOptions, optionKey,
+        questionRepository.guard = new ListSyncer(logger, upsertOptions, deleteOptions, optionKey,
                 optionParent);
-        DaoSuspendRef upsertMatchingOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class,
+        app.exam.filter.RepositoryCallAdapter upsertMatchingOptions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class,
                 "upsertQuestionMatchingOptions",
                 "upsertQuestionMatchingOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 23);
-        DaoSuspendRef deleteMatchingOptions = new DaoSuspendRef(2, dao, dao.QuestionDao.class,
+        app.exam.filter.RepositoryCallAdapter deleteMatchingOptions = new app.exam.filter.RepositoryCallAdapter(2, dao, exam.QuestionDaoImpl.class,
                 "deleteQuestionMatchingOptions",
                 "deleteQuestionMatchingOptions(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                 24);
         app.mapping.EntityToModelMapper matchingOptionKey = app.mapping.EntityToModelMapper.matchingOptionKey;
         app.mapping.QuestionMergeFunction matchingOptionParent = app.mapping.QuestionMergeFunction.mergeMatchingOption;
-        questionRepository.matchingOptions = new ListSyncer(logger, upsertMatchingOptions,
+        questionRepository.pending = new ListSyncer(logger, upsertMatchingOptions,
                 deleteMatchingOptions, matchingOptionKey, matchingOptionParent);
         return questionRepository;
     }
@@ -1060,11 +1062,9 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         return new app.tasks.LocalCache(database);
     }
 
-    /** The content workers' question repository: it stores the lesson questions a sync brings. */
-    public final exam.ExamService examService() {
-        LingoDatabase database = (LingoDatabase) databaseProvider.get();
-        Xa.k.f("database", database);
-        return new exam.ExamService((m3.RoomDatabase) database);
+    /** The content workers' question repository (questionRepository's G9.ExamService). */
+    public final G9.ExamService examService() {
+        return questionRepository();
     }
 
     /** The content workers' store of the books' contents. */
@@ -1348,7 +1348,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         app.melnolix.words.core.database.LingoDatabase_Impl impl = (app.melnolix.words.core.database.LingoDatabase_Impl) database;
         return new app.exam.filter.AppContainer(context, (Logger2) module.loggerProvider.get(), module.contentDao(),
                 new app.tasks.PreferenceStore(database), new app.store.BookStore((app.exam.filter.BookRepository) module.bookRepositoryProvider.get(), null),
-                module.lessonWordLocalSource(), module.leitnerScoreRepository(), new app.exam.ExamService(impl),
+                module.lessonWordLocalSource(), module.leitnerScoreRepository(), module.questionRepository(),
                 new app.cache.WordStore(impl), module.relationCache(), module.remoteApi(), module.compositeHandler(),
                 module.importPositionTracker(), new app.sync.SyncOrchestrator(impl), module.appRepositories(),
                 createBookRepository(module), new app.sync.SyncCoordinator(impl));

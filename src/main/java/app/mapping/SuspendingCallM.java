@@ -1,16 +1,16 @@
 package app.mapping;
 
 import app.sync.ListSyncer;
-import exam.ExamService;
+import G9.ExamService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Continuation of {@link ExamService#loadQuestions}. */
+/** Continuation of {@link ExamService#loadQuestionsWithOptions}. */
 public final class SuspendingCallM extends ContinuationImpl {
     /**
-     * Locals saved across suspensions so loadQuestions can resume where it stopped.
+     * Locals saved across suspensions so loadQuestionsWithOptions can resume where it stopped.
      */
     public ListSyncer entity;
     public boolean flag;
@@ -33,6 +33,6 @@ public final class SuspendingCallM extends ContinuationImpl {
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments; resumed state is read from the fields of this continuation.
-        return this.repository.loadQuestions(null, null, false, this);
+        return this.repository.loadQuestionsWithOptions(null, null, false, this);
     }
 }

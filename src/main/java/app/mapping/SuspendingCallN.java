@@ -1,16 +1,16 @@
 package app.mapping;
 
 import app.sync.ListSyncer;
-import exam.ExamService;
+import G9.ExamService;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Continuation of {@link ExamService#loadQuestionsByIds}. */
+/** Continuation of {@link ExamService#loadContentQuestions}. */
 public final class SuspendingCallN extends ContinuationImpl {
     /**
-     * Locals saved across suspensions of loadQuestionsByIds.
+     * Locals saved across suspensions of loadContentQuestions.
      */
     public ListSyncer entity;
     public boolean flag;
@@ -35,6 +35,6 @@ public final class SuspendingCallN extends ContinuationImpl {
         // sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments; a resumed call takes its state from these fields.
-        return this.repository.loadQuestionsByIds(null, null, null, null, false, this);
+        return this.repository.loadContentQuestions(null, null, null, null, false, this);
     }
 }

@@ -113,7 +113,8 @@ public final class EntranceExamPagesTest extends BackendTestBase {
         app.content.response.BookContentDatabaseResponse contents = (app.content.response.BookContentDatabaseResponse) ((m5.NetworkResponse) response.body()).data;
         app.exam.filter.AppContainer container = app.di.AppModule.createBookCache(module);
         container.mapper.insertExams(12L, contents.entranceExams);
-        container.dispatcher.insertExamQuestions(contents.entranceExamQuestions, 12L, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> container.dispatcher.loadQuestionsWithOptions(contents.entranceExamQuestions, 12L, true, continuation));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> container.clock.insertExamSections(12L, contents.entranceExamQuestions, continuation));
     }

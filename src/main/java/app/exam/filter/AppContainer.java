@@ -8,7 +8,6 @@ import app.cache.WordStore;
 import app.data.Dao;
 import app.data.PositionTracker;
 import app.db.mutation.BookRepository;
-import app.exam.ExamService;
 import app.logging.Logger2;
 import app.measurement.service.RemoteApi;
 import exam.AppRepositoriesImpl;
@@ -36,7 +35,7 @@ public final class AppContainer {
     public final Dao analytics;
     public final PositionTracker clock;
     public final CompositeHandler favoriteStore;
-    public final ExamService dispatcher;
+    public final G9.ExamService dispatcher;
     public final LessonWordLocalSource networkClient;
     public final RelationCache settingsStore;
 
@@ -44,7 +43,7 @@ public final class AppContainer {
      * Parameter names do not match the fields they fill, so assignments go by position; see the
      * body for the mapping.
      */
-    public AppContainer(Context context, Logger2 logger, Dao audioPlayer2, PreferenceStore preferenceStore, BookStore bookStore, LessonWordLocalSource databaseSourceProvider, LeitnerScoreRepository leitnerScoreRepository, ExamService contentSyncHandler, WordStore settingsSyncHandler, RelationCache userPreferenceSyncHandler, RemoteApi systemClient, CompositeHandler analyticsClient, PositionTracker appLinkHandler, SyncOrchestrator mutationApi, AppRepositoriesImpl ownershipService, BookRepository entitlementService, SyncCoordinator subscriptionStatusChecker) {
+    public AppContainer(Context context, Logger2 logger, Dao audioPlayer2, PreferenceStore preferenceStore, BookStore bookStore, LessonWordLocalSource databaseSourceProvider, LeitnerScoreRepository leitnerScoreRepository, G9.ExamService contentSyncHandler, WordStore settingsSyncHandler, RelationCache userPreferenceSyncHandler, RemoteApi systemClient, CompositeHandler analyticsClient, PositionTracker appLinkHandler, SyncOrchestrator mutationApi, AppRepositoriesImpl ownershipService, BookRepository entitlementService, SyncCoordinator subscriptionStatusChecker) {
         // Only context, logger and bookStore are null-checked; the other dependencies may be null.
         Xa.k.f("appContext", context);
         Xa.k.f("logger", logger);

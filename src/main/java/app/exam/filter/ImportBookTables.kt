@@ -2,6 +2,10 @@ package app.exam.filter
 
 import app.content.response.BookContentDatabaseResponse
 import app.content.response.BookResponse
+import app.content.response.EntranceExamQuestionResponse
+import app.content.response.MatchingQuestionResponse
+import app.content.response.MultipleOptionQuestionResponse
+import app.content.response.PictureQuestionResponse
 import app.data.entity.BookVersionEntity
 
 /**
@@ -56,9 +60,9 @@ class ImportBookTables(
 
         // Leitner multiple choice questions are stored with the regular ones, but their tags are
         // not inserted below.
-        importer.dispatcher.insertQuestions(
-            contents.pictureQuestions, contents.matchingQuestions,
-            contents.multipleChoiceQuestions + contents.leitnerMultipleChoiceQuestions,
+        importer.dispatcher.loadContentQuestions(
+            contents.pictureQuestions as List<PictureQuestionResponse>, contents.matchingQuestions as List<MatchingQuestionResponse>,
+            ArrayList(contents.multipleChoiceQuestions + contents.leitnerMultipleChoiceQuestions) as ArrayList<MultipleOptionQuestionResponse>,
             bookId, true)
         sendFunction(ImportResult.Progress(59))
 
@@ -73,7 +77,7 @@ class ImportBookTables(
         importer.mapper.insertExams(bookId, contents.entranceExams)
         sendFunction(ImportResult.Progress(68))
 
-        importer.dispatcher.insertExamQuestions(contents.entranceExamQuestions, bookId, true)
+        importer.dispatcher.loadQuestionsWithOptions(contents.entranceExamQuestions as List<EntranceExamQuestionResponse>, bookId, true)
         sendFunction(ImportResult.Progress(72))
 
         importer.clock.insertExamSections(bookId, contents.entranceExamQuestions)

@@ -28,6 +28,15 @@ public final class RepositoryCallAdapter extends Xa.h implements Wa.e_2 {
       this.opIndex = opIndex;
    }
 
+   /**
+    * Its callers are Kotlin's suspend calls (the syncers' writes): their continuation is handed on
+    * as the code's, and a suspension comes back as Kotlin's marker.
+    */
+   @Override
+   public final Object invoke(Object items, Object completion) {
+      return Oa.a_2.served(m(items, Na.d_2.of((kotlin.coroutines.Continuation) completion)));
+   }
+
    @Override
    public final Object m(Object items, Object completion) {
       // The receiver u must match the type its case casts to. A mismatch throws ClassCastException

@@ -2,7 +2,7 @@ package app.work.factory;
 
 import collect.WorkerProviderMap;
 
-import exam.ExamService;
+import G9.ExamService;
 
 import composite.CompositeHandler;
 import composite.RelationCache;

@@ -28,6 +28,10 @@ import app.melnolix.words.core.database.LingoDatabase
 import androidx.room.withTransaction
 import app.content.response.BookContentDatabaseResponse
 import app.content.response.BookResponse
+import app.content.response.EntranceExamQuestionResponse
+import app.content.response.MatchingQuestionResponse
+import app.content.response.MultipleOptionQuestionResponse
+import app.content.response.PictureQuestionResponse
 import app.model.BookVersion
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -128,9 +132,9 @@ class ImportBookContentsWorker(
             reportProgress(worker, 52)
             // The Leitner questions share the question table with the lesson questions; only the
             // lesson questions are linked to their lessons.
-            worker.questionRepository.syncQuestions(
-                contents.pictureQuestions, contents.matchingQuestions,
-                contents.multipleChoiceQuestions + contents.leitnerMultipleChoiceQuestions,
+            worker.questionRepository.loadContentQuestions(
+                contents.pictureQuestions as List<PictureQuestionResponse>, contents.matchingQuestions as List<MatchingQuestionResponse>,
+                ArrayList(contents.multipleChoiceQuestions + contents.leitnerMultipleChoiceQuestions) as ArrayList<MultipleOptionQuestionResponse>,
                 bookId, true)
             reportProgress(worker, 59)
             worker.contentQuestionRepository.syncContentQuestions(contents.pictureQuestions, contents.matchingQuestions, contents.multipleChoiceQuestions, bookId, true)
@@ -141,7 +145,7 @@ class ImportBookContentsWorker(
             // question list.
             worker.entranceExamRepository.insertExams(bookId, contents.entranceExams)
             reportProgress(worker, 68)
-            worker.questionRepository.syncExamQuestions(contents.entranceExamQuestions, bookId, true)
+            worker.questionRepository.loadQuestionsWithOptions(contents.entranceExamQuestions as List<EntranceExamQuestionResponse>, bookId, true)
             reportProgress(worker, 72)
             worker.entranceQuestionRepository.insertExamSections(bookId, contents.entranceExamQuestions)
             reportProgress(worker, 80)

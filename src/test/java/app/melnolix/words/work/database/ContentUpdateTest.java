@@ -38,6 +38,9 @@ import app.testing.SignIn;
 @RunWith(RobolectricTestRunner.class)
 public final class ContentUpdateTest extends BackendTestBase {
     private static final String PHONE = "09120000001";
+    // The options of the lesson questions (those linked to the book's contents).
+    private static final String OPTION_IDS = "SELECT group_concat(id) FROM (SELECT DISTINCT question_option.id AS id FROM question_option"
+            + " INNER JOIN content_question ON content_question.question_id = question_option.question_id ORDER BY 1)";
 
     @Test
     public void theStartsContentUpdateStoresTheShippedContent() {
@@ -75,11 +78,14 @@ public final class ContentUpdateTest extends BackendTestBase {
         assertEquals("2", sql(component, "SELECT version FROM book WHERE id = 12"));
         // The book's questions are on the device now; the import of the next version reads them back before it writes.
         backend.setBookVersion(12, 3);
+        String options = sql(component, OPTION_IDS);
 
         new CheckUpdateInitializer().b(app);
 
         assertTrue(result("DownloadBookWork12", -1) instanceof ListenableWorker.Result.Success);
         assertEquals("3", sql(component, "SELECT version FROM book WHERE id = 12"));
+        // The questions' syncers (G9.ExamService) keep the stored lesson options' rows.
+        assertEquals(options, sql(component, OPTION_IDS));
     }
 
     /** The result of the work enqueued under this unique name at this place in its chain (-1: the last). */
