@@ -8,37 +8,41 @@ import app.navigation2.NoArgNavLambda
 
 /**
  * The status card of an unfinished Leitner book that needs a subscription, as
- * app.books3.LeitnerContentLambda calls it; no caller builds that lambda, so it composes nothing.
+ * app.books3.LeitnerContentLambda calls it in the card's place; the first commit has no body for
+ * it, so it composes nothing.
  */
 fun WordStatusCard(
     title: String,
     name: String,
     subtitle: String,
-    onClick: NoArgNavLambda,
+    onClick: NoArgNavLambda?,
     composer: Composer,
     changed: Int,
 ) {
 }
 
 /**
- * A book's card on the home list, as app.books3.LeitnerContentLambda calls it; no caller builds
- * that lambda, so it composes nothing.
+ * A book's card on the home list, as app.books3.LeitnerContentLambda calls it (the book row's
+ * callbacks in the row's order, the card's main click the row's book action): the home card
+ * H6.HomeScreenKt.BookCard.
  */
 fun BookCard(
     book: BookItem,
     isCompleted: Boolean,
-    onClick: NavigationAction,
-    textStyle: d1.m_2,
-    action: NavigationAction,
-    state: L0.k,
-    navGraph: AppNavGraphBuilder,
-    labelStyle: d1.m_2,
-    titleStyle: d1.m_2,
+    onClick: NavigationAction?,
+    textStyle: d1.Callback?,
+    action: NavigationAction?,
+    state: L0.TextCallback?,
+    navGraph: AppNavGraphBuilder?,
+    labelStyle: d1.Callback?,
+    titleStyle: d1.Callback?,
     onBookClick: Function0<*>,
     expandable: Boolean,
-    actions: app.books3.DeckActions,
+    actions: app.books3.ActionState?,
     composer: Composer,
     changed: Int,
     changed1: Int,
 ) {
+    H6.HomeScreenKt.BookCard(book, isCompleted, onClick, textStyle, action, state, navGraph, labelStyle, titleStyle,
+        Wa.ClickAction { onBookClick.invoke() }, expandable, actions, composer as U.Composer, changed, changed1)
 }

@@ -77,7 +77,7 @@ public final class ItemListLambda extends Xa.LambdaBase implements kotlin.jvm.fu
             c0.ComposableLambda addContent = c0.ComposableLambdaKt.composableLambda(-1945931460, composer, new app.ui.content.ContentLambda((d1.m_2) this.onAddClick));
             // The trailing masks are positional flags for ModalPanel's parameters and must follow
             // its argument order.
-            app.indicator.IndicatorKt.ModalPanel(highlighted, false, addContent, null, elevation, 0L, c0.ComposableLambdaKt.composableLambda(-1959368776, composer, new app.books3.ModalContentLambda(isLeitner, item, this.itemFlag, this.onItemClick, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction, this.onNavigate, this.onRemove, this.onResetConfirmation, this.trailingContent, index, this.headerFlag, highlighted, this.cardFlag, this.actionState)), composer, 1597824, 42);
+            app.indicator.IndicatorKt.ModalPanel(highlighted, false, addContent, null, elevation, 0L, c0.ComposableLambdaKt.composableLambda(-1959368776, composer, new app.books3.LeitnerContentLambda(isLeitner, item, this.itemFlag, this.onItemClick, this.onOpen, this.onSelect, this.onOpenSecondary, this.onTextAction, this.onNavigate, this.onRemove, this.onResetConfirmation, this.trailingContent, index, this.headerFlag, highlighted, this.cardFlag, this.actionState)), composer, 1597824, 42);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
