@@ -49,4 +49,16 @@ public final class LeitnerPracticeDaoRoomTest {
         assertTrue(row.doneMultipleChoicePractice);
         assertNull(dao.findById(8L));
     }
+
+    @Test
+    public void theBooksInteractionsReadBackAsAList() throws InterruptedException {
+        app.testing.Rows.bookLesson(database, "noun");
+        database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO book_interaction VALUES (12, 1234)");
+        app.data.Dao dao = ((AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c()).userDao();
+        java.util.List<app.model.BookInteraction> read = (java.util.List<app.model.BookInteraction>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao.loadBookInteractions(c));
+        assertEquals(1, read.size());
+        assertEquals(12L, read.get(0).bookId);
+        assertEquals(1234L, read.get(0).updateTime);
+    }
 }

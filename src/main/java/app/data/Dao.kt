@@ -135,7 +135,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
             "SELECT `book_interaction`.`book_id` AS `book_id`, `book_interaction`.`last_interaction_time` AS `last_interaction_time` FROM book_interaction"
         )
         val signal = CancellationSignal()
-        val callable = BookQueryCallable(dao, query, 2)
+        val callable = ProgressQuery(dao.database.leitnerProgressDatabaseHolder, query, 2)
         // false runs the read outside a transaction; the signal lets coroutine cancellation abort
         // the query.
         val entities: List<BookInteractionEntity> =
