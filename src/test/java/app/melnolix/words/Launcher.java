@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
  * (click:LABEL or TAG, type:TEXT into the only field (or one character a box into as many boxes), type:LABEL=TEXT, back,
- * shake, days:N, restart; in TEXT, {code:USERNAME} is the sign-in code the backend issued to USERNAME).
+ * shake, days:N, restart, done (the keyboard's action key), updated:JSON (the app updated to a stored update's version); in TEXT, {code:USERNAME} is the sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
 // The Leitner day (app.leitner2.utcDayStartMillis) and the time a word moves in the box (app.leitner.WordDatabaseQuery)
@@ -67,6 +67,37 @@ public final class Launcher {
                 done = true;
             } else if (action.equals("restart")) {
                 // The app starts again: a new activity over the same application and storage.
+                activity.pause().stop().destroy();
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
+                done = true;
+            } else if (action.equals("done")) {
+                // done: the keyboard's action key (Go, Done) of the last field on the screen that has one.
+                androidx.compose.runtime.record.RecordNode field = null;
+                for (androidx.compose.runtime.record.RecordNode candidate : ScreenRecord.fields(screen)) {
+                    field = candidate.getOnImeAction() != null ? candidate : field;
+                }
+                done = field != null;
+                if (done) {
+                    field.getOnImeAction().invoke();
+                }
+            } else if (action.startsWith("updated:")) {
+                // updated:JSON: the app, updated to the version that an earlier version's update check stored (JSON as
+                // -Dbackend.update gives it), starts again on the same storage.
+                org.json.JSONObject json;
+                try {
+                    json = new org.json.JSONObject(action.substring(8));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+                model.common.UpdateInfo update = new model.common.UpdateInfo(json.optBoolean("isForceUpdate"), json.optInt("version_code"),
+                        strings(json.optJSONArray("main_changes")), strings(json.optJSONArray("all_changes")));
+                app.di.AppModule component = (app.di.AppModule) ((LingoApplication) org.robolectric.RuntimeEnvironment.getApplication()).c();
+                app.flow2.UpdateFlow store = (app.flow2.UpdateFlow) ((com.google.android.gms.internal.measurement.F1_2) component.appRepositories().api).s;
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> store.dispatch(
+                        (kotlin.jvm.functions.Function2<settings.AppConfig, Object, settings.AppConfig>) (a, k) -> new settings.AppConfig(a.dbVersion,
+                                a.bannersLastSyncTime, a.canShowUpdate, a.canShowRating, a.canShowLibraryWalkthrough, update, a.changelog,
+                                a.shouldHideOnboarding, a.hasSyncedAdTraceEvent, a.ratingConfig, a.displayedHints, a.absentDays, a.needToDownload),
+                        (kotlin.coroutines.Continuation<Object>) c));
                 activity.pause().stop().destroy();
                 activity = Robolectric.buildActivity(MainActivity.class).setup();
                 done = true;
@@ -263,6 +294,14 @@ public final class Launcher {
             System.out.println("started: " + started.getAction() + " " + (inner == null ? started.getDataString()
                     : inner.getAction() + " " + inner.getStringExtra(android.content.Intent.EXTRA_TEXT)));
         }
+    }
+
+    private static java.util.List<String> strings(org.json.JSONArray array) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.optString(i));
+        }
+        return list;
     }
 
     private static String readBookData() {

@@ -110,6 +110,19 @@ public final class SignedInStartTest extends BackendTestBase {
         activity.pause().stop().destroy();
     }
 
+    @Test
+    public void theRatingPromptsFeedbackOpensTheReportForm() throws Exception {
+        setConfig(a -> withUpdate(a, null));
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle("#LingoBottomBar");
+        Rows.leitnerBook((m3.s_2) component().databaseProvider.get(), 3);
+        settle("Enjoying the app?");
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Send feedback"));
+        String screen = settle("[Send]");
+        assertTrue(screen, screen.contains("Description") && screen.contains("[Send] (disabled)") && !screen.contains("Enjoying the app?"));
+        activity.pause().stop().destroy();
+    }
+
     private static AppModule component() {
         return (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
     }
