@@ -18,6 +18,18 @@ public class g_2 {
         this.g = new Parameters(parameters);
     }
 
+    /** As Coil's request: equal when its context, data, target and parameters are (a state holding it is then not written again). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && java.util.Objects.equals(a, ((g_2) other).a) && java.util.Objects.equals(b, ((g_2) other).b)
+                && java.util.Objects.equals(c, ((g_2) other).c) && g.values.equals(((g_2) other).g.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, g.values);
+    }
+
     /** The request's parameters: e(key) is the value set under key, or null. */
     public static final class Parameters {
         private final Map<String, Object> values;

@@ -52,13 +52,15 @@ public final class PronunciationPracticesTest extends GraphTestBase {
 
     @Test
     public void leitnerPronunciationScoresTheBooksWordsAndStoresThePracticeDone() {
-        // Book 12 in the Leitner box, its two words studied today (level 0).
+        // Book 12 in the Leitner box, its two words studied today (level 0), the day's practices before the
+        // pronunciation done (the matching, whose pairs need the words' definitions, would open next).
         exec("INSERT INTO book VALUES (12, 'Essential Words', 'Book 1', 'Words', 2, 'b.png', 'c.png', 1.0, 1, 'easy', '5, 10, 20', 1.0, 1, 1, 1, 1, 1, 1)");
         exec("INSERT INTO book_content VALUES (121, 12, 'Lesson 1', NULL, 1.0, 1, 1, NULL)");
         exec("INSERT INTO active_leitner_book VALUES (12, 10, 0, 0, 1)");
         for (int i = 0; i < WORDS.length; i++) {
             exec("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", 1211L + i);
         }
+        Rows.leitnerPracticesDone(database, 3);
         app.leitner.pronunciation.PronunciationPracticeKt.navigateToPronunciationPractice(navController, 12L, null);
         speakTheWords();
         for (int i = 0; i < 20 && storedLeitnerDone() != 1; i++) {
