@@ -38,6 +38,9 @@ public final class LeitnerPracticesTest extends GraphTestBase {
         Rows.leitnerBook(database, words.length);
         for (int i = 0; i < words.length; i++) {
             long word = 1001L + i;
+            // Each word's definition with its Persian translation (the matching's pairs, which a practice's end may open).
+            exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (?, ?, ?, 0)", word, word, "d-" + words[i]);
+            exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (?, ?, 'fa')", word, "t-" + words[i]);
             exec("INSERT INTO question (id, word_id, content, type) VALUES (?, ?, ?, 1)", "lmc-" + word, word, "mean-" + words[i]);
             exec("INSERT INTO leitner_questions VALUES (?, ?)", 121L, "lmc-" + word);
             for (int j = 0; j < words.length; j++) {
@@ -170,10 +173,6 @@ public final class LeitnerPracticesTest extends GraphTestBase {
     @Test
     public void matchingPairsShowsTheDayWordsAndTranslationsAndStoresThePractice() throws InterruptedException {
         String[] words = {"abandon", "brave", "calm"};
-        for (int i = 0; i < words.length; i++) {
-            exec("INSERT INTO word_definition (id, word_id, content, position) VALUES (?, ?, ?, 0)", 1001L + i, 1001L + i, "d-" + words[i]);
-            exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (?, ?, 'fa')", 1001L + i, "t-" + words[i]);
-        }
         app.books3.ThemeSettingNavigator.navigateToThemeSetting(navController, 12L, (d3.F_2) null);
         waitFor(() -> ScreenRecord.print(record()).contains("[t-calm]"));
         // A wrong pair is let go again; the right ones stay matched, and the last stores the practice.
