@@ -12,8 +12,9 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 /**
  * Recomputes the stored Leitner progress row of one book: the number of the book's words is counted
  * again and written to today_total_words, the words of the box reviewed today to today_reviewed and
- * the day's due words (still due, and reviewed today) to today_due_review; the day's other counts are
- * kept. A book without a row gets one with zero counts.
+ * the words still due to today_due_review (the day's reviews are the two together, as the Leitner
+ * books' reviewWithTotalReviewCountProgress counts them); the day's other counts are kept. A book
+ * without a row gets one with zero counts.
  */
 public final class LeitnerProgressRefresh implements Callable<Object> {
     public final BookDaoImpl dao;
@@ -65,7 +66,7 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
         update.bindLong(1, totalWords);
         update.bindLong(2, reviewedWords);
-        update.bindLong(3, dueWords + reviewedWords);
+        update.bindLong(3, dueWords);
         update.bindLong(4, this.bookId);
         update.executeUpdateDelete();
         return null;

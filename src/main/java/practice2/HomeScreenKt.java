@@ -126,13 +126,13 @@ public final class HomeScreenKt {
             ((kotlin.jvm.functions.Function1<Object, Object>) onPromptLeitner).invoke(book.hasSubscription);
             return Unit.INSTANCE;
         };
-        // A Leitner card's main click (the book's id and active state): the review while the book has words due today,
-        // else the day's flashcards; ReviewActionEffect above routes the event.
+        // A Leitner card's main click (the book's id and active state): the review while the book has words due today
+        // (the day's reviews, done and due, not all done), else the day's flashcards; ReviewActionEffect above routes the event.
         Wa.e_2<Object, Object, Object> openLeitner = (id, active) -> {
             boolean reviewDue = false;
             for (Object item : books(merged.getValue())) {
                 if (item instanceof app.model.LeitnerBookItem && ((app.model.LeitnerBookItem) item).id == (Long) id) {
-                    reviewDue = !((app.model.LeitnerBookItem) item).schedule2.isComplete();
+                    reviewDue = !((app.model.LeitnerBookItem) item).schedule4.isComplete();
                 }
             }
             vm.bookStateFlow.setValue(reviewDue ? new app.books3.OpenLeitnerReview((Long) id, (Boolean) active)

@@ -43,8 +43,8 @@ public final class LeitnerReviewTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "fa-abandon"));
         waitFor(() -> labels().contains(next));
         assertTrue(ScreenRecord.print(record()), anyText("string_0075", "string_0076", "string_0077", "string_0078"));
-        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[1|2]"));
-        assertEquals("[1|2]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[1|1]"));
+        assertEquals("[1|1]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
         assertTrue(ScreenRecord.click(record(), next));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         // A wrong answer shows the other feedback; the last word's continue ends the review.
@@ -54,9 +54,32 @@ public final class LeitnerReviewTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), next));
         waitFor(() -> route().startsWith("leitner/encouragement/review/"));
         assertEquals("leitner/encouragement/review/{bookId}", route());
-        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|2]"));
+        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|0]"));
         assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
-        assertEquals("[2|2]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+        assertEquals("[2|0]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+    }
+
+    @Test
+    public void homesStudyOpensTheReviewWhileAWordIsStillDueThenTheDaysFlashcards() throws InterruptedException {
+        // abandon was reviewed today and brave is still due: the day's reviews are half done.
+        exec("UPDATE leitner_word SET level = 2, update_time = ? WHERE word_id = ?", System.currentTimeMillis(), 1001L);
+        exec("INSERT INTO leitner_progress VALUES (12, 0, 3, 1, 1, 0, 0)");
+        String next = activity.getString(app.melnolix.words.R.string.onboarding_continue);
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> labels().contains("fa-brave"));
+        assertEquals("leitner/review/{bookId}", route());
+        assertTrue(ScreenRecord.click(record(), "fa-brave"));
+        waitFor(() -> labels().contains(next));
+        assertTrue(ScreenRecord.click(record(), next));
+        waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|0]"));
+        // The day's reviews are done: Study offers the day's new words.
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("calm"));
+        assertTrue(route(), route().startsWith("leitner/flashcard/"));
     }
 
     @Test

@@ -58,8 +58,8 @@ class ReminderAlarmLearningWorker @AssistedInject constructor(
                 return Result.success()
             }
             val progress = userDao.loadLeitnerProgress()
-            // Due reviews come before new words, as the review screen comes first in a study day.
-            val review = progress.firstOrNull { it.todayReviewed < it.todayDueReview }
+            // Due reviews (the words still due today) come before new words, as the review screen comes first in a study day.
+            val review = progress.firstOrNull { it.todayDueReview > 0 }
             val learning = progress.firstOrNull { it.todayLearned < it.todayTotalWords }
             val bookId = review?.bookId ?: learning?.bookId
             if (bookId != null) {
