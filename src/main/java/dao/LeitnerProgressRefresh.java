@@ -46,14 +46,14 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
             "INSERT OR IGNORE INTO leitner_progress (book_id, today_learned, today_total_words, today_reviewed, today_due_review, today_practiced, today_total_practice) VALUES (?, 0, 0, 0, 0, 0, 0)");
         insert.bindLong(1, this.bookId);
         insert.executeInsert();
-        // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update), as the
-        // Leitner counts (LeitnerWordQueries) reckon them, and those of the box a review answered today (its
-        // answer moved them, so they are no longer due).
+        // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update) and those
+        // reviewed today (levels 1 to 5, updated at today's start), as the Leitner counts (LeitnerWordQueries)
+        // reckon them.
         long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
         int dueWords = 0;
         int reviewedWords = 0;
         cursor = database.query(
-            "SELECT SUM(leitner_word.level < 6 AND (? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)), SUM(leitner_word.update_time >= ?) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0",
+            "SELECT SUM((? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)), SUM(leitner_word.update_time = ?) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0 AND leitner_word.level < 6",
             new Object[]{dayStart, dayStart, this.bookId});
         try {
             if (cursor.moveToFirst()) {

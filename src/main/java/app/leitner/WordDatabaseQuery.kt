@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
  * Moves words through the Leitner box on the given dispatcher. A word id alone is a right answer:
  * the word goes one level up (a word not yet in the box enters at level 1), at most to the learned
  * level 6. Params with a level put the word at that level, as a wrong answer puts it back at 1.
- * Either way the word's update time becomes now, which is when its next review is counted from.
+ * Either way the word's update time becomes today's start, which is when its next review is counted
+ * from and how the Leitner counts (LeitnerWordQueries) know a word reviewed today.
  * With bookWords, a bare id is a book's (the flashcards hand theirs on): the book's day of new words
  * enters the box at level 0. With progress, the book of a moved word has its day's Leitner progress
  * counted again (the review's words reviewed today).
@@ -70,7 +71,7 @@ class WordDatabaseQuery @JvmOverloads constructor(
     suspend fun fetchWordsByRange(params: WordLevelParams): Any? = setLevel(params.wordId, params.level)
 
     private suspend fun setLevel(wordId: Long, level: Int): Any? {
-        val now = System.currentTimeMillis()
+        val now = app.leitner2.utcDayStartMillis()
         database.runInTransaction(Runnable {
             database.compileStatement(
                 "INSERT OR IGNORE INTO `leitner_word` (`word_id`,`level`,`create_time`,`update_time`) VALUES (?,?,?,?)"

@@ -57,12 +57,16 @@ public final class LeitnerReviewTest extends GraphTestBase {
         waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|0]"));
         assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
         assertEquals("[2|0]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+        // The introduction counts the words reviewed today (an answer dates its word at the day's start).
+        d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
+        waitFor(() -> ScreenRecord.texts(record()).contains("2"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("2"));
     }
 
     @Test
     public void homesStudyOpensTheReviewWhileAWordIsStillDueThenTheDaysFlashcards() throws InterruptedException {
         // abandon was reviewed today and brave is still due: the day's reviews are half done.
-        exec("UPDATE leitner_word SET level = 2, update_time = ? WHERE word_id = ?", System.currentTimeMillis(), 1001L);
+        exec("UPDATE leitner_word SET level = 2, update_time = ? WHERE word_id = ?", app.leitner2.DayStartKt.utcDayStartMillis(), 1001L);
         exec("INSERT INTO leitner_progress VALUES (12, 0, 3, 1, 1, 0, 0)");
         String next = activity.getString(app.melnolix.words.R.string.onboarding_continue);
         d3.C_2.q(navController, "home_route", null, 4);
