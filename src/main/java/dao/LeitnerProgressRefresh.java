@@ -12,8 +12,9 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 /**
  * Recomputes the stored Leitner progress row of one book: the number of the book's words is counted
  * again and written to today_total_words, the words of the box reviewed today to today_reviewed and
- * the day's due words (still due, and reviewed today) to today_due_review; the day's other counts are
- * kept. A book without a row gets one with zero counts.
+ * the words still due to today_due_review (the day's reviews are the two together, as the Leitner
+ * books' reviewWithTotalReviewCountProgress counts them); the day's other counts are kept. A book
+ * without a row gets one with zero counts.
  */
 public final class LeitnerProgressRefresh implements Callable<Object> {
     public final BookDaoImpl dao;
@@ -45,14 +46,14 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
             "INSERT OR IGNORE INTO leitner_progress (book_id, today_learned, today_total_words, today_reviewed, today_due_review, today_practiced, today_total_practice) VALUES (?, 0, 0, 0, 0, 0, 0)");
         insert.bindLong(1, this.bookId);
         insert.executeInsert();
-        // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update), as the
-        // Leitner counts (LeitnerWordQueries) reckon them, and those of the box a review answered today (its
-        // answer moved them, so they are no longer due).
+        // The book's words due for review today (levels 1 to 5, 2^(level-1) days after their update) and those
+        // reviewed today (levels 1 to 5, updated at today's start), as the Leitner counts (LeitnerWordQueries)
+        // reckon them.
         long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
         int dueWords = 0;
         int reviewedWords = 0;
         cursor = database.query(
-            "SELECT SUM(leitner_word.level < 6 AND (? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)), SUM(leitner_word.update_time >= ?) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0",
+            "SELECT SUM((? - leitner_word.update_time) >= ((1 << (leitner_word.level - 1)) * 86400000)), SUM(leitner_word.update_time = ?) FROM leitner_word INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ? AND leitner_word.level > 0 AND leitner_word.level < 6",
             new Object[]{dayStart, dayStart, this.bookId});
         try {
             if (cursor.moveToFirst()) {
@@ -65,7 +66,7 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
         update.bindLong(1, totalWords);
         update.bindLong(2, reviewedWords);
-        update.bindLong(3, dueWords + reviewedWords);
+        update.bindLong(3, dueWords);
         update.bindLong(4, this.bookId);
         update.executeUpdateDelete();
         return null;
