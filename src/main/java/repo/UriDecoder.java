@@ -7,7 +7,7 @@ package repo;
 public final class UriDecoder implements time.Clock, time.TimeSource, routing.RouteDecoder, app.time.TimeProvider,
         app.time.Clock, app.time.TimeSource, progress.ProgressRepository, app.timer.TimerSource, M8.TimeSource, M8.Clock,
         app.arguments.ArgumentAdapter, app.settings.SettingsEntryDao, routing.NavigationHandler, app.navigation.RouteArgsFactory, app.nav.NavFactory,
-        injection.ArgumentHolder {
+        injection.ArgumentHolder, app.routes.RouteCodec {
 
     public UriDecoder() {
     }

@@ -1,7 +1,8 @@
 package app.deck;
 
 /**
- * The route arguments that a flashcard may open with, kept across recompositions.
+ * The deck flashcards' subtitle load (app.deck.EventDispatchFunction kind 23) under the type their
+ * restart lambdas hold it by.
  */
 public interface AllowedArgsCache {
 }

@@ -58,7 +58,7 @@ import model.common.LoadState;
  * Two-argument bound function reference; kind picks the target, the receiver is in u, and the two
  * arguments are cast per kind.
  */
-public final class BiActionInvoker extends Xa.h implements Function2, screen.ResultCallback, app.ui.ScreenHandler, shared.Controller {
+public final class BiActionInvoker extends Xa.h implements Function2, screen.ResultCallback, app.ui.ScreenHandler, shared.Controller, WordShownCallback {
 
     // Selects which bound function this reference invokes.
     public final int kind;
@@ -381,5 +381,11 @@ public final class BiActionInvoker extends Xa.h implements Function2, screen.Res
                 return ComposeHelpers.performInTransaction(readingRelationLoader.database, readingDaoWriteTask, continuation);
             }
         }
+    }
+
+    /** The page's word with its decks, as the deck flashcards' delete effect (app.flashcard.ui.PlayerPositionSync) hands them on. */
+    @Override
+    public final void onWordShown(Long wordId, java.util.List deckIds) {
+        invoke(wordId, deckIds);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The flashcard pagers' fixed composable slots: the "previous" button's label (ScreenContent layout
- * 0 and app.ui.pager.MainScreenContent).
+ * 0, app.ui.pager.MainScreenContent and app.flashcard.ui.BookScreenContent).
  */
 public final class ComposableLambdas {
     public static final ComposableLambda buttonContent = new ComposableLambda(

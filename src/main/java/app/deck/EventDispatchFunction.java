@@ -58,7 +58,7 @@ import androidx.lifecycle.P_2;
  * One function-reference class for many view-model callbacks; variant picks the body and u is the
  * bound receiver, whose type each case casts to.
  */
-public final class EventDispatchFunction extends Xa.h implements Wa.c_2, app.ui.ScreenCallback {
+public final class EventDispatchFunction extends Xa.h implements Wa.c_2, app.ui.ScreenCallback, AllowedArgsCache {
     // Selects which bound function reference this instance stands for
     public final int variant;
 

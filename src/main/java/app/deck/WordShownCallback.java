@@ -3,8 +3,8 @@ package app.deck;
 import java.util.List;
 
 /**
- * Told which word the flashcard pager shows, with the decks that hold it, so the deck button can
- * show whether the word is in a deck.
+ * Told the flashcard pager's word with the decks that hold it, once the delete-from-deck sheet
+ * answered "deleted" (app.deck.BiActionInvoker kind 14: deleteWordFromDeck).
  */
 public interface WordShownCallback {
     void onWordShown(Long wordId, List deckIds);

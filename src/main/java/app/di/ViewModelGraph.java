@@ -558,6 +558,18 @@ public final class ViewModelGraph {
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 2), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
                     new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
         }
+        if (modelClass == app.flashcard.ui.WordTabsViewModel.class) {
+            // The deck flashcards: the route's deck and word, two players, the subtitle load (as the lesson's),
+            // the deck's free words and all its words (DeckQueryFlowFactory kinds 2 and 3, as
+            // ServiceModule.createDeckStatsFlow and createWordSource build them), the subscription status and
+            // the deck-word write that removes a word from its decks (DeckWordReadLambda mode 1).
+            AppModule app = component;
+            u_2 io = (u_2) app.ioDispatcher.get();
+            return new app.flashcard.ui.WordTabsViewModel(new repo.UriDecoder(), savedState(), (app.media.PlayerController) AppModule.providePlayer(app),
+                    (app.media.PlayerController) AppModule.providePlayer(app), new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io),
+                    new app.dispatch.DeckQueryFlowFactory(app.createDeckSyncRepository(), io, 2), new app.dispatch.DeckQueryFlowFactory(app.createDeckSyncRepository(), io, 3),
+                    taskRepository(), new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
+        }
         if (modelClass == app.attachments.AttachmentViewModel.class) {
             return new app.attachments.AttachmentViewModel(AppModule.providePlayer(component), new repo.UriDecoder(), savedState());
         }

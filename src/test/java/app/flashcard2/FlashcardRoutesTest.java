@@ -34,7 +34,8 @@ import retrofit2.Response;
  * (lesson_flashcard_route) show the word's tabs, its definitions with their translations and its examples, page
  * through the lesson's words, add the page's word to a deck under the route's book, and the last word stores the
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
- * tabs and put them into the box.
+ * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
+ * page through the deck's words.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
@@ -103,6 +104,23 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         }
         assertEquals("[]", crashes.toString());
         assertEquals("[1201|0, 1202|0]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
+    }
+
+    @Test
+    public void theDeckFlashcardsOpenAtTheClickedWordShowItsTabsAndPageThroughTheDeck() throws Exception {
+        exec("INSERT INTO deck (id, title, color_type) VALUES (?, 'Travel', 1)", 1L);
+        exec("INSERT INTO deck_word (deck_id, word_id, book_id) VALUES (1, 1201, 12), (1, 1202, 12)");
+        // The deck detail's word click (deck/flashcard/{deckId}/{wordId}, its arguments strings) opens the deck at that word.
+        d3.C_2.q(navController, "deckDetail/1", null, 4);
+        assertTrue(settle("brave").toString(), ScreenRecord.click(record(), "brave"));
+        List<String> texts = settle("showing no fear of danger");
+        assertTrue(ScreenRecord.print(record()), texts.containsAll(List.of("Flashcard tab word", "Flashcard tab examples", "brave", "adjective", "شجاع")));
+        // The deck's last word: its next button reads Finish (Text 0095); Previous goes to the deck's first word.
+        assertTrue(labels().toString(), labels().contains("Text 0095"));
+        assertTrue(ScreenRecord.click(record(), "Previous"));
+        assertTrue(settle("abandon").toString(), texts().contains("رها کردن"));
+        assertTrue(ScreenRecord.click(record(), "Flashcard tab examples"));
+        assertTrue(settle("They had to abandon the car in the snow.").toString(), texts().contains("They had to abandon the car in the snow."));
     }
 
     private List<String> settle(String wanted) throws InterruptedException {

@@ -6,8 +6,6 @@ import C.q0_2;
 import C.s0_2;
 import C.u0_2;
 
-import D6.L_2;
-import D6.O_2;
 
 import P.B0_2;
 import P.Y_2;
@@ -35,7 +33,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
     public final F5.e_2 playbackPlayer;
     public final L0.k mutableState;
     public final b7.e_2 navigation;
-    public final O_2 dispatch;
+    public final app.deck.EventDispatchFunction dispatch;
     public final b7.l_2 onNavigate;
     public final W_2 flagOne;
     public final W_2 flagTwo;
@@ -45,7 +43,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
     public final b7.l_2 onOpenVideo;
 
     public BookScreenContent(G.e_2 viewModel, b7.l_2 onBack, R0_2 dimension, WordsState actions, F5.e_2 audioPlayer,
-            F5.e_2 playbackPlayer, L0.k mutableState, b7.e_2 navigation, O_2 dispatch, b7.l_2 onNavigate,
+            F5.e_2 playbackPlayer, L0.k mutableState, b7.e_2 navigation, app.deck.EventDispatchFunction dispatch, b7.l_2 onNavigate,
             W_2 flagOne, W_2 flagTwo, Q3.f_2 analytics, sb.e_2 resources, b7.l_2 onOpenVideo) {
         super(3);
         this.viewModel = viewModel;
@@ -184,7 +182,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             G.e_2 viewModel = this.viewModel;
             L0.k mutableState = this.mutableState;
             b7.e_2 navigation = this.navigation;
-            O_2 dispatch = this.dispatch;
+            app.deck.EventDispatchFunction dispatch = this.dispatch;
             b7.l_2 onNavigate = this.onNavigate;
             WordsState actions = this.actions;
             F5.e_2 audioPlayer = this.audioPlayer;
@@ -194,8 +192,9 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             // The pager fills all height the column has left between the top bar and the button
             // row.
             L6.e_2.a(0.0F, 100663296, 7932, null, null, null, null, null, null, viewModel, composer,
-                    c0.b_2.c(63268245, composer, new PagerPageContent(actions, viewModel, audioPlayer, playbackPlayer,
-                            mutableState, navigation, dispatch, onNavigate, flagOne, flagTwo)),
+                    c0.b_2.c(63268245, composer, new FlashcardPageContent((FlashcardUiState) actions, viewModel, (app.playback.poll.AudioPlayer) audioPlayer,
+                            (app.playback.poll.AudioPlayer) playbackPlayer, mutableState, (app.navigation2.NavigationAction) navigation, dispatch,
+                            (app.navigation2.NavCommandAction) onNavigate, flagOne, flagTwo)),
                     null, pagerModifier, false);
             g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), horizontalPadding, 16);
@@ -226,12 +225,12 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             sb.e_2 resources = this.resources;
             Q3.f_2 analytics = this.analytics;
             O5.c_2.d(new PagerButtonClick(analytics, resources, viewModel, 0), firstButtonModifier, firstEnabled, null,
-                    buttonColors, null, ScreenComposables.firstButtonContent, composer, 12582912, 104);
+                    buttonColors, null, app.deck.ComposableLambdas.buttonContent, composer, 12582912, 104);
             g0.q_2 secondButtonModifier = rowScope.a(fillModifier);
             b7.l_2 onOpenVideo = this.onOpenVideo;
             // The second button is always passed enabled = false here.
-            O5.c_2.d(new B3.A_2(analytics, viewModel, resources, onOpenVideo, 11), secondButtonModifier, false, null,
-                    null, null, c0.b_2.c(-678770666, composer, new L_2(viewModel, 1)), composer, 12582912, 124);
+            O5.c_2.d(new app.background.UiActionLambda(analytics, viewModel, resources, onOpenVideo, 11), secondButtonModifier, false, null,
+                    null, null, c0.b_2.c(-678770666, composer, new app.deck.LingoButtonContent(viewModel, 1)), composer, 12582912, 124);
             // Two closes end the button row and the column; the box is closed after the message.
             composer.q(true);
             composer.q(true);

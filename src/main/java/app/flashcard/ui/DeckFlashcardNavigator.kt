@@ -696,7 +696,7 @@ fun d3.A_2.addFlashcardRoute(
     deckResultContent: NavCommandAction
 ) {
     // These names must match the {deckId} and {wordId} placeholders in the route.
-    val arguments = listOf(b6.e_2.i("deckId", k.u), b6.e_2.i("wordId", k.v))
+    val arguments = listOf(b6.e_2.i("deckId", NavArgumentLambda.FIRST_ARGUMENT), b6.e_2.i("wordId", NavArgumentLambda.SECOND_ARGUMENT))
     val content = B6.b_2(deckId, wordId, padding, onQuit, deckResultContent, 7)
     D6.g_2.d(this, "deck/flashcard/{deckId}/{wordId}", arguments, null, c0.a_2(content, true, 1576748042), 124)
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberSaveable under the short name the code uses (A): the value init makes is remembered
-// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state. n hands the picture-it route on to the app's screen.
+// while the inputs stay the same; under Robolectric nothing is recreated, so nothing is written to saved state. n hands the picture-it route on to the app's screen,
+// e, f and r the deck flashcards', q and t the flashcards' notice and progress.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -58,9 +59,13 @@ public final class b_2 {
 
     /**
      * An app composable the code files under this short name: the animated message that
-     * app.deck.ContentInvoker's variant 1 restarts (nothing builds that variant). It draws nothing here.
+     * app.deck.ContentInvoker's variant 1 restarts and app.flashcard.ui.BookScreenContent shows (the
+     * switch notice): the app's FlashcardComposables.AnimatedMessage.
      */
     public static void q(boolean enabled, String label, Object onClick, Composer composer, int changed) {
+        app.flashcard2.FlashcardComposables.AnimatedMessage(enabled, label,
+                onClick instanceof functions.ClickAction ? (functions.ClickAction) onClick : (functions.ClickAction) ((kotlin.jvm.functions.Function0) onClick)::invoke,
+                (runtime.Composer) composer, changed);
     }
 
     /**
@@ -75,12 +80,14 @@ public final class b_2 {
 
     /**
      * s and t: two more progress bars restarted through app.deck.SwitchedContentRenderer (cases 3 and 4);
-     * no screen builds those cases, so they draw nothing.
+     * no screen builds s's case, so it draws nothing; t is the deck flashcards' progress
+     * (app.flashcard.ui.BookScreenContent): the app's FlashcardComposables.ProgressBar.
      */
     public static void s(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
     }
 
     public static void t(float progress, g0.q_2 modifier, long trackColor, long progressColor, U.o_2 composer, int changed) {
+        app.flashcard2.FlashcardComposables.ProgressBar(progress, modifier, trackColor, progressColor, composer, changed);
     }
 
     /**
@@ -91,21 +98,27 @@ public final class b_2 {
     }
 
     /**
-     * The word tabs screen that app.flashcard.ui.ComposeBridgeLambda restarts (tabs state, the two
-     * players, actions, flag, composer, changed flags); no screen builds that lambda, so it draws
-     * nothing.
+     * The deck flashcards' screen as app.flashcard.ui.ComposeBridgeLambda restarts it (tabs state, the two
+     * players, actions, flag, composer, changed flags): the app's ScreenComposables.DeckFlashcardScreen.
      */
     public static void f(Object state, Object examplePlayer, Object wordPlayer, Object firstAction, Object secondAction,
             Object argsCache, Object onClick, Object onDismiss, Object wordShownCallback, Object onBack, boolean enabled,
             Object composer, int changed, int changed1) {
+        app.flashcard.ui.ScreenComposables.DeckFlashcardScreen(state, (app.playback.poll.AudioPlayer) examplePlayer,
+                (app.playback.poll.AudioPlayer) wordPlayer, (app.navigation2.NavCommandAction) firstAction,
+                (app.navigation2.NavCommandAction) secondAction, argsCache, (L0.k) onClick, (app.navigation2.NavigationAction) onDismiss,
+                wordShownCallback, (app.navigation2.NavCommandAction) onBack, enabled, (U.o_2) composer, changed, changed1);
     }
 
     /**
-     * The word tabs host that app.flashcard.ui.NavHostLambda kind 0 restarts (actions, flag, its
-     * view model, composer, changed flags); no screen builds that lambda, so it draws nothing.
+     * The deck flashcards' route as app.flashcard.ui.NavHostLambda kind 0 restarts it (actions, flag, its
+     * view model, composer, changed flags): the app's ScreenComposables.DeckFlashcardRoute.
      */
     public static void e(Object firstAction, Object secondAction, Object thirdAction, Object fourthAction,
             Object extraAction, boolean enabled, Object viewModel, Object composer, int changed) {
+        app.flashcard.ui.ScreenComposables.DeckFlashcardRoute((app.navigation2.NavCommandAction) firstAction,
+                (app.navigation2.NavCommandAction) secondAction, (L0.k) thirdAction, (app.navigation2.NavigationAction) fourthAction,
+                (app.navigation2.NavCommandAction) extraAction, enabled, (app.flashcard.ui.WordTabsViewModel) viewModel, (U.o_2) composer, changed);
     }
 
     /**
@@ -119,12 +132,16 @@ public final class b_2 {
     }
 
     /**
-     * The flashcard word page that app.flashcard.ui.FlashcardPageContent draws and TabsContentLambda
+     * The deck flashcards' word page that app.flashcard.ui.FlashcardPageContent draws and TabsContentLambda
      * restarts (success state, word, the two players, two flags, actions, page index, composer, changed
-     * flags); no screen builds either, so it draws nothing.
+     * flags): the app's ScreenComposables.DeckFlashcardPage.
      */
     public static void r(Object state, Object word, Object examplePlayer, Object wordPlayer, boolean revealed,
             boolean current, Object onFlip, Object onClick, Object onBack, Object onEvent, int page, Object onDeck,
             Object composer, int changed, int changed1) {
+        app.flashcard.ui.ScreenComposables.DeckFlashcardPage((app.flashcard.ui.Success) state, (app.model.Word) word,
+                (app.playback.poll.AudioPlayer) examplePlayer, (app.playback.poll.AudioPlayer) wordPlayer, revealed, current, onFlip,
+                (L0.k) onClick, (app.navigation2.NavigationAction) onBack, onEvent, page, (app.navigation2.NavCommandAction) onDeck,
+                (U.o_2) composer, changed, changed1);
     }
 }
