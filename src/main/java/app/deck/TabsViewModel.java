@@ -71,8 +71,8 @@ public final class TabsViewModel extends ViewModel {
         this.uiState = qb.n0_2.A(combinedState, scopeOf, qb.q0_2.a(2), mainDispatcher);
         Long lessonId = (Long) this.savedState.lessonId;
         Long deckId = (Long) this.savedState.deckId;
-        // Exactly one source is loaded: a deck id wins over a lesson id; with neither the
-        // constructor throws.
+        // Exactly one source is loaded: the route's one word (savedState.deckId holds the route's
+        // wordId) wins over a lesson id; with neither the constructor throws.
         if (deckId != null || lessonId != null) {
             if (deckId != null) {
                 wordsQueryFlow.load(deckId);

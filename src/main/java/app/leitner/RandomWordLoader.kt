@@ -4,11 +4,11 @@ import app.books2.WordsQueryFlow
 import app.exam.filter.LessonWordLocalSource
 import app.exam.model.MultipleChoice
 import app.workflow.FlowBuilder
+import app.model.Word
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import app.data.entity.LessonWordEntity
 import app.store.ContentIdSource as LessonDao
 
 /**
@@ -28,13 +28,13 @@ class RandomWordLoader(
         // The word id must be emitted before reading lazyStatement, so first() yields this word's
         // row.
         channel.emit(wordId)
-        val item = (channel.lazyStatement as Flow<LessonWordEntity>).first()
+        val item = (channel.lazyStatement as Flow<Word>).first()
         val correctAnswer = MultipleChoice(wordId, wordId, item.name, true)
         val answers = mutableListOf<MultipleChoice>()
 
         // Asks for up to eight distractors from the same lesson, excluding the word itself; only
         // three are used.
-        val wordsInSameLesson = database.getRandomLessonWords(item.contentId, wordId, 8)
+        val wordsInSameLesson = database.getRandomLessonWords(item.lessonId, wordId, 8)
         answers.addAll(wordsInSameLesson.map {
             MultipleChoice(it.id, null, it.name, false)
         })

@@ -7,8 +7,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 /**
- * The route arguments of the flashcard tabs: the lesson or the deck whose words are shown, the
- * word to open first and the book the words belong to. Each is an optional string argument of the
+ * The route arguments of the flashcard tabs: the lesson whose words are shown or the one word shown,
+ * the word to open first and the book the words belong to. Each is an optional string argument of the
  * route holding a number; an absent one is null.
  */
 public final class SavedState {
@@ -23,7 +23,9 @@ public final class SavedState {
 
     public SavedState(SavedStateHandle savedStateHandle, SettingsEntryDao decoder) {
         this.lessonId = decodeId(savedStateHandle.get("lessonId"));
-        this.deckId = decodeId(savedStateHandle.get("deckId"));
+        // The word the route opens alone (a result sheet's word), under the name TabsViewModel reads it by: it loads
+        // that word instead of a lesson's (the route has no deckId argument).
+        this.deckId = decodeId(savedStateHandle.get("wordId"));
         this.bookId = decodeId(savedStateHandle.get("bookId"));
         this.value = this.lessonId;
         this.u = this.lessonId;

@@ -35,7 +35,7 @@ import retrofit2.Response;
  * through the lesson's words, add the page's word to a deck under the route's book, and the last word stores the
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
  * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
- * page through the deck's words.
+ * page through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
@@ -121,6 +121,16 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertTrue(settle("abandon").toString(), texts().contains("رها کردن"));
         assertTrue(ScreenRecord.click(record(), "Flashcard tab examples"));
         assertTrue(settle("They had to abandon the car in the snow.").toString(), texts().contains("They had to abandon the car in the snow."));
+    }
+
+    @Test
+    public void aResultSheetsWordOpensThatWordsFlashcard() throws Exception {
+        // As an exam result sheet's word opens it (RouteHelpers.navigateToWordFlashcard: the word and the exam's book, no lesson).
+        new app.navigation2.NavigationAction(5, navController).invoke(1202L, 12L);
+        List<String> texts = settle("showing no fear of danger");
+        assertTrue(ScreenRecord.print(record()), texts.containsAll(List.of("Entries", "Examples", "brave", "شجاع")));
+        assertTrue(ScreenRecord.click(record(), "Examples"));
+        assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("دختر شجاع برادرش را نجات داد."));
     }
 
     private List<String> settle(String wanted) throws InterruptedException {

@@ -228,9 +228,17 @@ class LessonWordLocalSource(val database: WordRelationsDao) : app.books2.AppEnvi
     private suspend fun <T, R, K> reconcile(local: List<T>, updated: List<R>?, syncer: EntitySyncer<T, R, K>?, isFullSync: Boolean): Any? =
         if (syncer == null || updated == null) null else syncer.applyChanges(local, updated, isFullSync)
 
-    /** The lesson word row of the id, as the Leitner listening's options start from it (the row carries no accent). */
+    /**
+     * The word of the id with its details in the accent, as the lessons' words are read (LessonWordsCallable, then
+     * ExamOptionalFilterFlow): the Leitner listening's options start from it, and a word's flashcard shows it.
+     */
     override fun observeLessonWord(lessonId: Long, accent: settings.Item): kotlinx.coroutines.flow.Flow<*> =
-        kotlinx.coroutines.flow.flow { emit(query("SELECT * FROM lesson_word WHERE id = ?", lessonId) { readLessonWord(it) }.first()) }
+        kotlinx.coroutines.flow.flow {
+            val statement = v_2.i(1, "SELECT * FROM lesson_word WHERE id = ?")
+            statement.bindLong(1, lessonId)
+            val rows = app.db.LessonWordsCallable(database, statement, 3).call()
+            app.exam.filter.ExamOptionalFilterFlow({ words -> emit(words.first()) }, accent, false).emit(rows)
+        }
 
     private fun <T> query(sql: String, vararg args: Long, read: (Cursor) -> T): List<T> {
         val statement = v_2.i(args.size, sql)
