@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.PlayerGestures;
 
 import graphics.Color;
 
@@ -146,11 +145,11 @@ public final class PlayerScreenContent extends LambdaBase implements Function2 {
                     Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F), 200);
                     AudioPlayer player = (AudioPlayer) this.slotB;
                     MutableState playingState = (MutableState) this.slotD;
-                    PlayerGestures gestures = (PlayerGestures) this.slotA;
+                    app.analytics.AnalyticsTracker analytics = (app.analytics.AnalyticsTracker) this.slotA;
                     MutableState tapState = (MutableState) this.slotC;
                     // The tap handler is keyed on Unit, so it is installed once and not restarted
                     // when the other inputs change.
-                    Modifier tapModifier = PointerInputs.pointerInput(boxModifier, unit, new PlayerTapHandler(gestures, player, tapState, playingState, null));
+                    Modifier tapModifier = PointerInputs.pointerInput(boxModifier, unit, new FlashcardPlayClick(analytics, player, (androidx.compose.runtime.MutableState) tapState, (androidx.compose.runtime.MutableState) playingState));
                     BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -330,10 +329,10 @@ public final class PlayerScreenContent extends LambdaBase implements Function2 {
      * Builds case 0; index is kept in flags, which case 0 reads as an index rather than as changed
      * flags.
      */
-    public PlayerScreenContent(PlayerGestures gestures, AudioPlayer player, MutableState tapState, MutableState playingState, MutableState overlayVisible, Function2 onSelect, int index, List list) {
+    public PlayerScreenContent(app.analytics.AnalyticsTracker analytics, AudioPlayer player, MutableState tapState, MutableState playingState, MutableState overlayVisible, Function2 onSelect, int index, List list) {
         super(2);
         this.caseId = 0;
-        this.slotA = gestures;
+        this.slotA = analytics;
         this.slotB = player;
         this.slotC = tapState;
         this.slotD = playingState;

@@ -35,7 +35,8 @@ import retrofit2.Response;
  * through the lesson's words, add the page's word to a deck under the route's book, and the last word stores the
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
  * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
- * page through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word.
+ * page through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word;
+ * a word's video pager opens the word's video player.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
@@ -131,6 +132,19 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.print(record()), texts.containsAll(List.of("Entries", "Examples", "brave", "شجاع")));
         assertTrue(ScreenRecord.click(record(), "Examples"));
         assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("دختر شجاع برادرش را نجات داد."));
+    }
+
+    @Test
+    public void aWordsVideoOpensTheVideoPlayer() throws Exception {
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        settle("abandon");
+        // The word's video pager: the page's video with its overlay, whose select button opens the word's video player.
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_00fe"));
+        Idle.idle();
+        assertEquals("video_player_route?currentPath={currentPath}&attachmentPaths={attachmentPaths}", route());
+        assertEquals("0 [https://media.example/files/media/abandon.mp4]", navController.getCurrentBackStackEntry().getArguments().get("currentPath") + " "
+                + navController.getCurrentBackStackEntry().getArguments().get("attachmentPaths"));
+        assertTrue(labels().toString(), labels().contains("ic_play_blue"));
     }
 
     private List<String> settle(String wanted) throws InterruptedException {
