@@ -1035,7 +1035,7 @@ public abstract class ListeningScreensKt {
      * hands the new state to the sheet's bound reference (the main view model's toggleShakeMode).
      */
     public static final void ConfirmDialog(boolean showDivider, app.deck.EventDispatchFunction sheetState, o_2 composer, int changed) {
-        SwitchRow(showDivider, new O_2(1, sheetState.u, sheetState.u.getClass(), sheetState.getName(), "", 0, 0), composer, changed);
+        SwitchRow(showDivider, new O_2(1, sheetState, sheetState.getClass(), "invoke", "", 0, 0), composer, changed);
     }
 
     /**
