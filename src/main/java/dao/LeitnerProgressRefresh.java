@@ -10,8 +10,9 @@ import app.db.mutation.BookDaoImpl;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 
 /**
- * Recomputes the stored Leitner progress row of one book: the number of the book's words is counted
- * again and written to today_total_words, the words of the box reviewed today to today_reviewed and
+ * Recomputes the stored Leitner progress row of one book: the book's words left to study (not in the box
+ * yet, or at level 0, which the day's flashcards page through) are counted again and written to
+ * today_total_words, the words of the box reviewed today to today_reviewed and
  * the words still due to today_due_review (the day's reviews are the two together, as the Leitner
  * books' reviewWithTotalReviewCountProgress counts them); the day's other counts are kept. A book
  * without a row gets one with zero counts.
@@ -33,7 +34,7 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         LingoDatabase_Impl database = this.dao.database;
         int totalWords = 0;
         Cursor cursor = database.query(
-            "SELECT COUNT(*) FROM lesson_word JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ?",
+            "SELECT COUNT(*) FROM lesson_word JOIN book_content ON book_content.id = lesson_word.content_id LEFT JOIN leitner_word ON leitner_word.word_id = lesson_word.id WHERE book_content.book_id = ? AND (leitner_word.word_id IS NULL OR leitner_word.level = 0)",
             new Object[]{this.bookId});
         try {
             if (cursor.moveToFirst()) {

@@ -126,16 +126,24 @@ public final class HomeScreenKt {
             ((kotlin.jvm.functions.Function1<Object, Object>) onPromptLeitner).invoke(book.hasSubscription);
             return Unit.INSTANCE;
         };
-        // A Leitner card's main click (the book's id and active state): the review while the book has words due today
-        // (the day's reviews, done and due, not all done), else the day's flashcards; ReviewActionEffect above routes the event.
+        // A Leitner card's main click (the book's id and active state): the book's next step as the first commit's rule
+        // decides it (StateCombiner kind 4 over the day's learning, reviews and practice): the review while words are due
+        // today, the day's flashcards while words are left to study, else the book's statistics (the navGraph callback,
+        // as the card's own click); ReviewActionEffect above routes the event.
         Wa.e_2<Object, Object, Object> openLeitner = (id, active) -> {
-            boolean reviewDue = false;
+            leitner.LeitnerAction action = leitner.LeitnerAction.START_LEARNING;
             for (Object item : books(merged.getValue())) {
                 if (item instanceof app.model.LeitnerBookItem && ((app.model.LeitnerBookItem) item).id == (Long) id) {
-                    reviewDue = !((app.model.LeitnerBookItem) item).schedule4.isComplete();
+                    app.model.LeitnerBookItem book = (app.model.LeitnerBookItem) item;
+                    action = (leitner.LeitnerAction) new app.dictation.StateCombiner(4, null, 4).invoke(book.schedule, book.schedule4, book.schedule3, null);
                 }
             }
-            vm.bookStateFlow.setValue(reviewDue ? new app.books3.OpenLeitnerReview((Long) id, (Boolean) active)
+            if (action.ordinal() > leitner.LeitnerAction.CONTINUE_LEARNING.ordinal()) {
+                ((app.navigation2.AppNavGraphBuilder) onDeleteRequest).invoke(id);
+                return Unit.INSTANCE;
+            }
+            vm.bookStateFlow.setValue(action.ordinal() <= leitner.LeitnerAction.CONTINUE_REVIEW.ordinal()
+                    ? new app.books3.OpenLeitnerReview((Long) id, (Boolean) active)
                     : new app.books3.OpenLeitnerFlashcard((Long) id, (Boolean) active));
             return Unit.INSTANCE;
         };

@@ -64,6 +64,8 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
     @Test
     public void homesLeitnerCardOpensTheDaysFlashcardsAndTheirWordsEnterTheBox() throws InterruptedException {
         exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
+        // The book's progress row as the goal's save refreshes it: three words left to study.
+        exec("INSERT INTO leitner_progress VALUES (12, 0, 3, 0, 0, 0, 0)");
         d3.C_2.q(navController, "home_route", null, 4);
         waitFor(() -> tags().contains("LeitnerStudy:12"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "LeitnerStudy:12"));

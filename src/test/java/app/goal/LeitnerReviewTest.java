@@ -87,6 +87,27 @@ public final class LeitnerReviewTest extends GraphTestBase {
     }
 
     @Test
+    public void homesStudyOpensTheStatisticsOnceTheReviewIsDoneAndNoWordIsLeftToStudy() throws InterruptedException {
+        // abandon and calm were reviewed today, brave is still due: after its review no word is left for the flashcards.
+        long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
+        exec("UPDATE leitner_word SET level = 2, update_time = ? WHERE word_id = ?", dayStart, 1001L);
+        exec("INSERT INTO leitner_word VALUES (?, 2, 0, ?)", 1003L, dayStart);
+        exec("INSERT INTO leitner_progress VALUES (12, 0, 3, 2, 1, 0, 0)");
+        String next = activity.getString(app.melnolix.words.R.string.onboarding_continue);
+        d3.C_2.q(navController, "leitner/review/12", null, 4);
+        waitFor(() -> labels().contains("fa-brave"));
+        assertTrue(ScreenRecord.click(record(), "fa-brave"));
+        waitFor(() -> labels().contains(next));
+        assertTrue(ScreenRecord.click(record(), next));
+        waitFor(() -> rows("SELECT today_total_words, today_reviewed, today_due_review FROM leitner_progress").equals("[0|3|0]"));
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> route().startsWith("leitner_statistic_route/"));
+        assertEquals("leitner_statistic_route/{bookId}/{type}", route());
+    }
+
+    @Test
     public void theIntroductionsTopBarHasItsTitleAndOpensItsSheet() throws InterruptedException {
         String title = activity.getString(app.melnolix.words.R.string.string_0226);
         d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
