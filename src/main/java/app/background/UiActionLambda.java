@@ -37,8 +37,6 @@ import language.SaveLanguageTask;
 
 import navigation.NavigationState;
 
-import next.NextCardTask;
-
 import app.welvinor.PracticeUiStateLoaded;
 
 import pager.PagerScrollTask;
@@ -333,7 +331,7 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                 G.e_2 pagerState = (G.e_2) rawB;
                 // Advances to the next card when the pager allows it; otherwise the screen closes.
                 if (pagerState.d()) {
-                    NextCardTask task = new NextCardTask(pagerState, null);
+                    app.deck.MoveForwardAction task = new app.deck.MoveForwardAction(pagerState);
                     nb.A_2.u((sb.e_2) rawC, null, task, 3);
                 } else {
                     ((CloseAction) rawD).invoke();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * 9 return TRUE, for handlers that must report the event as consumed, and all others return Unit.
  * The action must be non-null except for id 21.
  */
-public final class CallbackWrapper extends Lambda implements Function0, Wa.a_2 {
+public final class CallbackWrapper extends Lambda implements Function0, Wa.a_2, functions.ClickAction {
     public final int $r8$classId;
     public final Function0 $action;
 

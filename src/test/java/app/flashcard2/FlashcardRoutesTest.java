@@ -35,7 +35,7 @@ import retrofit2.Response;
  * through the lesson's words, add the page's word to a deck under the route's book, and the last word stores the
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
  * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
- * page through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word;
+ * page forward and back through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word;
  * a word's video pager opens the word's video player.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
@@ -100,6 +100,11 @@ public final class FlashcardRoutesTest extends GraphTestBase {
             assertTrue(texts.toString(), texts.containsAll(List.of("Text 00ae", "Text 00b2", "abandon", "verb", "to leave someone or something for ever")));
             assertTrue(ScreenRecord.click(record(), "Text 01c1"));
             assertTrue(settle("brave").toString(), texts().contains("showing no fear of danger"));
+            // The volume switch shows its notice; the examples tab, the word's examples.
+            assertTrue(ScreenRecord.click(record(), "Text 0255"));
+            assertTrue(settle("Text 029d").toString(), texts().contains("Text 029d"));
+            assertTrue(ScreenRecord.click(record(), "Text 00b2"));
+            assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("دختر شجاع برادرش را نجات داد."));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler);
         }
@@ -120,8 +125,11 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertTrue(labels().toString(), labels().contains("Text 0095"));
         assertTrue(ScreenRecord.click(record(), "Previous"));
         assertTrue(settle("abandon").toString(), texts().contains("رها کردن"));
+        // Next goes on to the deck's next word.
+        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+        assertTrue(settle("brave").toString(), texts().contains("شجاع"));
         assertTrue(ScreenRecord.click(record(), "Flashcard tab examples"));
-        assertTrue(settle("They had to abandon the car in the snow.").toString(), texts().contains("They had to abandon the car in the snow."));
+        assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("The brave girl saved her brother."));
     }
 
     @Test

@@ -627,7 +627,7 @@ public abstract class ScreenComposables {
                 remembered = new LazyListLambda(2, audioPlayer, word);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Object content = remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 234, arrangement, contentPadding, null, composer, content, null, fillMaxSize, null, false);
         }
