@@ -48,7 +48,11 @@ public final class SignIn {
         settle.run();
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, phone));
         assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 026d"));
-        settle.run();
+        // Until the code's boxes show: on a busy machine the backend's answer takes longer than one settle, and the
+        // code, not issued yet ("null"), went into the phone field.
+        for (int i = 0; i < 100 && ScreenRecord.fields(ScreenRecord.current()).size() < 2; i++) {
+            settle.run();
+        }
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode(phone))));
         settle.run();
     }
