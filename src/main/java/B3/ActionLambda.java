@@ -2,8 +2,8 @@ package B3;
 
 /**
  * The clicks of app.ui.lambdas.ScreenContent's rows: the lesson flashcard's in-deck button of kind
- * 5 (kind 2), the toggle of kind 18 (kind 16) and a theme sheet row (the default kind). Only kind 2
- * acts here; the others keep the values they were built with.
+ * 5 (kind 2), the Leitner flashcard's in-deck button of kind 18 (kind 16) and a theme sheet row (the
+ * default kind). Only kinds 2 and 16 act here; the other keeps the values it was built with.
  */
 public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Wa.ClickAction<kotlin.Unit> {
     public final Object first;
@@ -17,9 +17,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
         this((Object) word, onOpen, state, onDelete, kind);
     }
 
-    public ActionLambda(app.model.PlaybackState state, app.navigation2.SelectAction selectAction, app.ui.pager.ScreenState screenState,
-            app.navigation2.NavigationFunctionReference navigation, int kind) {
-        this((Object) state, selectAction, screenState, navigation, kind);
+    public ActionLambda(app.model.Word word, app.navigation2.DeckNavigationAction onOpen, app.ui.pager.SuccessState state,
+            app.navigation2.NavigationFunctionReference onDelete, int kind) {
+        this((Object) word, onOpen, state, onDelete, kind);
     }
 
     public ActionLambda(F5.AudioPlayer player, U.MutableState sheetState, kotlin.jvm.functions.Function1 onSelect,
@@ -38,7 +38,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
 
     @Override
     public kotlin.Unit invoke() {
-        if (this.kind == 2) {
+        if (this.kind == 2 || this.kind == 16) {
             // The flashcard's in-deck button: a word in a deck asks to remove it (the delete sheet),
             // another opens the deck picker to add it under the state's book.
             app.model.Word word = (app.model.Word) this.first;
@@ -46,7 +46,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> 
                 ((app.navigation2.NavigationFunctionReference) this.fourth).invoke();
             } else {
                 ((app.navigation2.DeckNavigationAction) this.second).invoke(model.common.LanmeLiaMode.ADD, word.id,
-                        ((app.deck.WordsSuccess) this.third).bookId);
+                        this.kind == 2 ? ((app.deck.WordsSuccess) this.third).bookId : ((app.ui.pager.SuccessState) this.third).bookId);
             }
         }
         return kotlin.Unit.INSTANCE;

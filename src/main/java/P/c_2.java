@@ -34,6 +34,16 @@ public final class c_2 extends Xa.l_2 implements Wa.e_2 {
         U.o_2 composer = (U.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 20: {
+                // The deck flashcard's in-deck button (app.playback.ui.ScreenContentLambda 7's row):
+                // its click opens the delete-from-deck sheet.
+                if ((flags & 0xb) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    app.deck.RouteHelpers.ToggleButton(((app.model.Word) this.first).hasDeck, false, (app.navigation2.NavCommandAction) this.second, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 28: {
                 // Play/pause icon of the video controls: pause while the player is set to play
                 // and the playing state is true, play otherwise.

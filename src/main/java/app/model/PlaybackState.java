@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * What a toggle row of app.ui.lambdas.ScreenContent (kinds 5 and 18) reads: whether its item is
- * active.
+ * What app.ui.lambdas.ScreenContent kind 19 hands its body (app.ui.screens2.BodyLambda): whether its
+ * item is active.
  */
 public class PlaybackState {
     public final boolean isActive;

@@ -105,6 +105,13 @@ public final class FlashcardRoutesTest extends GraphTestBase {
             assertTrue(settle("Text 029d").toString(), texts().contains("Text 029d"));
             assertTrue(ScreenRecord.click(record(), "Text 00b2"));
             assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("دختر شجاع برادرش را نجات داد."));
+            // The in-deck button (before the volume switch) opens the deck picker for the word and the route's book.
+            assertTrue(ScreenRecord.click(record(), "Text 00ae"));
+            settle("showing no fear of danger");
+            ScreenRecord.controls(record()).get(labels().indexOf("Text 0254") - 1).getOnClick().invoke();
+            Idle.idle();
+            assertEquals("ADD 1202 12", navController.getCurrentBackStackEntry().arguments.get("deck_mode") + " "
+                    + navController.getCurrentBackStackEntry().arguments.get("word_id") + " " + navController.getCurrentBackStackEntry().arguments.get("book_id"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(appHandler);
         }
@@ -130,6 +137,14 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertTrue(settle("brave").toString(), texts().contains("شجاع"));
         assertTrue(ScreenRecord.click(record(), "Flashcard tab examples"));
         assertTrue(settle("The brave girl saved her brother.").toString(), texts().contains("The brave girl saved her brother."));
+        // The in-deck button opens the delete-from-deck sheet; its delete takes the word out of the deck.
+        assertTrue(ScreenRecord.click(record(), "Flashcard tab word"));
+        settle("شجاع");
+        ScreenRecord.controls(record()).get(labels().indexOf("Text 0255") - 1).getOnClick().invoke();
+        Idle.idle();
+        assertTrue(ScreenRecord.click(record(), "Text 01cd"));
+        settle("رها کردن");
+        assertEquals("[1201]", rows("SELECT word_id FROM deck_word"));
     }
 
     @Test

@@ -116,7 +116,8 @@ public final class ScreenComposables {
      * One page of the deck flashcards (FlashcardPageContent draws it for each page, TabsContentLambda
      * restarts it): the word's tab row (its entries, examples, collocations when it has any,
      * derivative when it has one) and the selected tab's body. The entries tab holds the word's
-     * media pager while its page is the current one, its entry header with play and its definitions.
+     * media pager while its page is the current one, its entry header with play, its action row and its
+     * definitions.
      */
     public static final void DeckFlashcardPage(Success state, Word word, AudioPlayer videoPlayer, AudioPlayer audioPlayer, boolean revealed,
             boolean current, Object onFlip, L0.k onLink, NavigationAction onOpenVideo, Object onLoadSubtitles, int page,
@@ -161,6 +162,10 @@ public final class ScreenComposables {
                 content = list -> {
                     g3.a_2.m(list, new c0.a_2(new app.deck.MenuItemsContent(current, videoPlayer, state, word, onOpenVideo, onLoadSubtitles, 1), true, 726915648), 3);
                     g3.a_2.m(list, new c0.a_2(new app.deck.EntryListItemLambda(0, audioPlayer, word), true, 1978393257), 3);
+                    // The action row: the in-deck button (the delete-from-deck sheet), the volume switch and play.
+                    g3.a_2.m(list, new c0.a_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, itemComposer, itemChanged) ->
+                            new app.playback.ui.ScreenContentLambda(audioPlayer, word, (kotlin.jvm.functions.Function0) onFlip, onDeleteFromDeck, revealed)
+                                    .invoke(itemComposer, itemChanged), true, -1521465164), 3);
                     if (!word.definitions.isEmpty()) {
                         g3.a_2.m(list, new c0.a_2(new app.deck.ItemListLambda(word, 0), true, 838322693), 3);
                     }

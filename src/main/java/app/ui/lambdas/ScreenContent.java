@@ -358,13 +358,13 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.model.PlaybackState playbackState = (app.model.PlaybackState) fourth;
-                        boolean active = playbackState.isActive;
+                        app.model.Word playbackState = (app.model.Word) fourth;
+                        boolean active = playbackState.hasDeck;
                         composer.startReplaceGroup(407874466);
                         boolean changedState = composer.changed(playbackState);
-                        app.navigation2.SelectAction selectAction = (app.navigation2.SelectAction) first;
+                        app.navigation2.DeckNavigationAction selectAction = (app.navigation2.DeckNavigationAction) first;
                         boolean changedAction = changedState | composer.changed(selectAction);
-                        app.ui.pager.ScreenState screenState = (app.ui.pager.ScreenState) third;
+                        app.ui.pager.SuccessState screenState = (app.ui.pager.SuccessState) third;
                         boolean changedScreen = changedAction | composer.changed(screenState);
                         app.navigation2.NavigationFunctionReference navigation = (app.navigation2.NavigationFunctionReference) second;
                         boolean invalid = changedScreen | composer.changed(navigation);

@@ -13,8 +13,8 @@ import callback.Callback;
 import scope.CoroutineScopeHolder;
 
 /**
- * The word's action row in the pager: the add-to-deck button, whose label follows enabled, and a
- * play button while the word has audio.
+ * The word's action row in the pager: the in-deck button, the volume switch, whose label follows
+ * enabled, and a play button while the word has audio.
  */
 public final class ButtonRowContent extends Xa.l_2 implements Wa.e_2 {
     public final AudioPlayer controller;
@@ -50,6 +50,9 @@ public final class ButtonRowContent extends Xa.l_2 implements Wa.e_2 {
             return Ja.z_2.a;
         }
         g0.n_2 fillModifier = g0.n_2.a;
+        // The in-deck button (ScreenContent kind 18) under the add-to-deck hint, as in the lesson's
+        // row (app.deck.ComposeContentLambda 0): it opens the deck picker under the state's book.
+        app.indicator.IndicatorKt.ModalPanel(!this.list.hasSeenAddWordIntDeck, true, c0.b_2.c(-1911101127, composer, new C.F0_2(3, this.state)), null, 24, 0L, c0.b_2.c(-2025268811, composer, new app.ui.lambdas.ScreenContent(this.item, this.onSelect, this.list, this.onDismiss, 18)), (U.ComposerImpl) composer, 1597872, 40);
         // The label resource is picked by enabled, as in the deck's word row.
         String label = this.enabled ? m8.a_2.o(2131821141, composer) : m8.a_2.o(2131821140, composer);
         P.j3_2.b(label, androidx.compose.foundation.a_2.e(fillModifier, false, null, this.onClick, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
