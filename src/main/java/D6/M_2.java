@@ -65,11 +65,14 @@ public final class M_2 extends Xa.l_2 implements Wa.f_2 {
         U.d_2.g(contentComposer, new app.leitner.pronunciation.PracticeActionEffect(this.uiState, this.onResetState,
                 this.onGetIsRecording, this.onHttpErrorMessageHided, this.onPreviousWordClick, this.onNextIvokeWordCard,
                 this.onInvokeExample, this.onResetStatus), action);
-        // The pager shows the current page once there are words.
+        // The pager shows the current page once there are words, in a group of its own, so that a page's
+        // remembered state (the row's current word) is not the page before's.
         if (this.uiState instanceof EmptyDialog && !((EmptyDialog) this.uiState).words.isEmpty()) {
+            contentComposer.W(this.pagerState.j());
             PronunciationPracticeKt.showRecordAudioPermission(this.pagerState.j(), (EmptyDialog) this.uiState,
                     this.audioPlayerState, this.onShowInfoMessageConfirm, this.onStartRecord, this.onStopRecord, this.onCloseClick,
                     contentComposer, 0);
+            contentComposer.q(false);
         }
         return Unit.INSTANCE;
     }

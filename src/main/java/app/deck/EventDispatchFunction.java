@@ -26,6 +26,7 @@ import app.goal.GoalViewModel;
 import app.goal.SetGoalAction;
 import app.lingo.FailedResult;
 import app.lingo.ProcessRecordingAction;
+import app.lingo.RecordingProcess;
 import app.lingo.SpeechViewModel;
 import app.login.LoginViewModel;
 import app.welvinor.SettingsViewModel;
@@ -449,6 +450,7 @@ public final class EventDispatchFunction extends Xa.h implements Wa.c_2, app.ui.
                 // propagating to the caller.
                 try {
                     speechViewModel.recorder.startRecording(path);
+                    speechViewModel.resultState.k(RecordingProcess.INSTANCE);
                 } catch (Exception e) {
                     FailedResult failedResult = new FailedResult(e);
                     A0_2 errorFlow = speechViewModel.errorState;

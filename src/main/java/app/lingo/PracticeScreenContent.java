@@ -41,12 +41,15 @@ public final class PracticeScreenContent extends Xa.l_2 implements Wa.f_2 {
             contentComposer.Q();
             return Unit.INSTANCE;
         }
-        // The pager shows the current page once there are words.
+        // The pager shows the current page once there are words, in a group of its own, so that a page's
+        // remembered state (the row's current word) is not the page before's.
         if (this.uiState instanceof LoadedUiState && !((LoadedUiState) this.uiState).words.isEmpty()) {
             Wa.a_2 closeClick = (Wa.a_2) this.onCloseClick;
+            contentComposer.W(this.pagerState.j());
             PronunciationPracticeUi.showRecordPermissionPrompt(this.pagerState.j(), (LoadedUiState) this.uiState,
                     this.audioPlayerState, this.onConfirmHint, this.onStartRecord, this.onStopRecord, closeClick,
                     contentComposer, 0);
+            contentComposer.q(false);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import pronunciation.WordSummary
  */
 class ProcessRecordingAction(private val viewModel: SpeechViewModel, private val path: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resultState.k(UploadingProcess.INSTANCE)
         val result: SpeechResult = try {
             val file = viewModel.recorder.outputFile!!
             viewModel.recording.value = file

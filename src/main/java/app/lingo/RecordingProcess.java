@@ -3,7 +3,7 @@ package app.lingo;
 /**
  * The microphone is recording the current word.
  */
-public final class RecordingProcess implements ProcessState {
+public final class RecordingProcess implements SpeechResult {
     public static final RecordingProcess INSTANCE = new RecordingProcess();
 
     @Override

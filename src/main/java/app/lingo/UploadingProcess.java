@@ -3,7 +3,7 @@ package app.lingo;
 /**
  * The recording is being uploaded.
  */
-public final class UploadingProcess implements ProcessState {
+public final class UploadingProcess implements SpeechResult {
     public static final UploadingProcess INSTANCE = new UploadingProcess();
 
     @Override

@@ -45,7 +45,7 @@ public final class PronunciationPracticesTest extends GraphTestBase {
     @Test
     public void lessonPronunciationScoresARightAndAWrongRecordingAndStoresTheLessonsProgress() {
         new NavigationReference(13, navController).invoke(121L);
-        speakTheWords();
+        speakTheWords(() -> viewModel(app.lingo.SpeechViewModel.class).preferences);
         assertTrue(backend.received("v1/pronunciation/evaluations").toString().contains(".m4a"));
         assertEquals(1, Rows.lessonProgress(database, "done_pronunciation_practice"));
     }
@@ -62,7 +62,7 @@ public final class PronunciationPracticesTest extends GraphTestBase {
         }
         Rows.leitnerPracticesDone(database, 3);
         app.leitner.pronunciation.PronunciationPracticeKt.navigateToPronunciationPractice(navController, 12L, null);
-        speakTheWords();
+        speakTheWords(() -> viewModel(app.leitner.pronunciation.AppEnvironment.class).audioPlayer);
         for (int i = 0; i < 20 && storedLeitnerDone() != 1; i++) {
             idle();
         }
@@ -70,7 +70,7 @@ public final class PronunciationPracticesTest extends GraphTestBase {
     }
 
     /** Each word held and let go: the first said as asked, the second as another word; each result's band checked, then continue. */
-    private void speakTheWords() {
+    private void speakTheWords(java.util.function.Supplier<Object> player) {
         for (int page = 0; page < WORDS.length; page++) {
             backend.setSpokenText(page == 0 ? null : "xyz");
             // The page's row plays the word and replays it at half speed (ItemRow).
@@ -78,6 +78,13 @@ public final class PronunciationPracticesTest extends GraphTestBase {
                     && ScreenRecord.print(record()).contains("#ReplayButton"));
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0115"));
             idle();
+            // While the word records, its row's play loads the page's word and its replay plays it at half speed.
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PlayButton"));
+            idle();
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "ReplayButton"));
+            String loaded = loaded(player.get());
+            assertTrue(loaded + "\n" + ScreenRecord.print(record()), ScreenRecord.print(record()).startsWith(loaded.replaceAll(".*/|\\.mp3$", "") + "\n")
+                    && ((g2.C_2) player.get()).h0.n.a == 0.5f);
             assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0116"));
             // The result sheet's score band: 80 and more (a fifth-level label), or under 50 (a first-level one).
             String[] band = page == 0 ? new String[]{"Text 0115", "Text 0116", "Text 0117"} : new String[]{"Text 0109", "Text 010a", "Text 010b"};
