@@ -4,8 +4,8 @@ import app.leitner.flashcard.ListeningScreensKt;
 import kotlin.Unit;
 
 /**
- * Scaffold bodies that share this class, chosen by kind. Kind 3: the Leitner listening practice's
- * body, the progress through its questions and then the question on the pager's current page.
+ * Scaffold bodies that share this class, chosen by kind. Kind 3: the lesson listening practice's
+ * body, the close and the progress through its questions, then the question on the pager's current page.
  * Kind 1: the lesson's practice list (x0.ComposeScreensKt.LessonPracticeContent), a row for each
  * practice the book has active, ticked when the lesson has done it, and while one is left the
  * continue button, which opens the first one left (ProgressCallbackLambda). Kind 2: that button's label.
@@ -91,8 +91,31 @@ public final class s_2 extends Xa.l_2 implements Wa.f_2 {
         app.practice2.SuccessState state = (app.practice2.SuccessState) this.third;
         int page = pagerState.j();
         int count = state.words.size();
-        ListeningScreensKt.ProgressIndicator(count == 0 ? 0.0F : (page + 1) / (float) count, g0.n_2.a, 0L, 0L,
-                composer, 0);
+        // The header row, as the Leitner listening page draws it: the close icon (onCloseClick opens the
+        // exit dialog) and the progress bar.
+        g0.n_2 companion = g0.n_2.a;
+        C.s0_2 rowPolicy = C.q0_2.b(C.i_2.g(6), g0.b_2.D, composer, 54);
+        int keyHash = composer.P;
+        U.g0_2 locals = composer.m();
+        g0.q_2 materialized = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 30, 0.0F, 0.0F, 13));
+        composer.a0();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
+        } else {
+            composer.j0();
+        }
+        U.d_2.V(composer, F0.j_2.f, rowPolicy);
+        U.d_2.V(composer, F0.j_2.e, locals);
+        if (composer.O || !Xa.k.a(composer.L(), Integer.valueOf(keyHash))) {
+            d2.q_2.H(keyHash, composer, keyHash, F0.j_2.g);
+        }
+        U.d_2.V(composer, F0.j_2.d, materialized);
+        P.B0_2.a(i9.l0_2.g(2131230939, composer, 0), null,
+                androidx.compose.foundation.a_2.e(companion, false, null, (Wa.a_2) this.second, 7),
+                ((app.theme.ThemeColors) composer.k(app.theme.ColorDefaults.LocalColors)).getSurfaceBright(), composer, 56, 0);
+        ListeningScreensKt.ProgressIndicator(count == 0 ? 0.0F : (page + 1) / (float) count,
+                androidx.compose.foundation.layout.c_2.c(C.u0_2.a.a(companion), 10), 0L, 0L, composer, 0);
+        composer.q(true);
         if (page >= 0 && page < count) {
             app.practice2.WordInfo question = (app.practice2.WordInfo) state.words.get(page);
             ListeningScreensKt.ListeningQuestion(question, state.selectedOption, state.stateButton,

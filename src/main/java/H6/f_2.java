@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Click actions of the onboarding: with an option, hands the option to onSelect; kind 15 skips
  * the reminder in the onboarding view model; kind 0 selects a listening question's option by its id;
- * kind 11 is the pronunciation word card's continue, kind 12 its exit dialog's confirm (the dialog
- * closes and the practice is left).
+ * kind 11 is the pronunciation word card's continue, kind 12 its exit dialog's confirm and kind 1 the
+ * listening's (the dialog closes and the practice is left).
  */
 public final class f_2 implements Wa.a_2<Object> {
     private final Object first;
@@ -36,7 +36,7 @@ public final class f_2 implements Wa.a_2<Object> {
             ((Wa.c_2) first).invoke(Long.valueOf(((app.practice.PracticeOption) second).id));
         } else if (kind == 11) {
             ((Wa.a_2) first).invoke();
-        } else if (kind == 12) {
+        } else if (kind == 1 || kind == 12) {
             ((U.W_2) second).setValue(Boolean.FALSE);
             ((kotlin.jvm.functions.Function0) first).invoke();
         } else if (kind == 15) {

@@ -57,6 +57,11 @@ public final class LessonPracticesTest extends GraphTestBase {
         }
         // The page's word plays by itself (CollectQuestionsCoroutine).
         assertTrue(String.valueOf(loaded(viewModel(H6.u_2.class).b)), String.valueOf(loaded(viewModel(H6.u_2.class).b)).endsWith(WORDS[0] + ".mp3"));
+        // The close opens the exit dialog; its No goes on with the practice.
+        assertTrue(ScreenRecord.click(record(), "drawable_00db"));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("Practice exit title") && ScreenRecord.click(record(), "No"));
+        idle();
         for (int page = 0; page < WORDS.length; page++) {
             // The words come in their lesson order; the second is answered with the first word.
             assertTrue(page + "\n" + navController.routes() + ScreenRecord.print(record()), ScreenRecord.click(record(), page == 1 ? WORDS[0] : WORDS[page]));
