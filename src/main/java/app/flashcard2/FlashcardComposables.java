@@ -254,18 +254,11 @@ public abstract class FlashcardComposables {
     }
 
     /**
-     * One page of the flashcards (app.deck.PagerContentFunction's first kind draws it for each
-     * page, app.deck.DeferredContentHost kind 0 restarts it): the word's tab row (its entries,
-     * examples, collocations when it has any, derivative when it has one) and the selected tab's
-     * body.
+     * A word's tab row (its entries, examples, collocations when it has any, derivative when it has
+     * one) with the indicator and the tabs of kind (0 the lesson and Leitner pages', 1 the deck
+     * page's); returns the selected tab.
      */
-    public static final void WordPager(Word word, boolean revealed, boolean current, AudioPlayer audioPlayer,
-            AudioPlayer secondAudioPlayer, Object onFlip, Object modifier, app.navigation2.NavigationAction onNavigate,
-            app.deck.EventDispatchFunction onEvent, Object listState, app.navigation2.DeckNavigationAction onDeck,
-            app.navigation2.NavigationFunctionReference onBack, Object state, int page, Object composerArg, int changed, int changed1) {
-        U.o_2 composer = (U.o_2) composerArg;
-        composer.startRestartGroup(-1113428217);
-        WordsSuccess success = (WordsSuccess) state;
+    public static int WordTabRow(hb.b_2 tabs, int kind, U.o_2 composer) {
         composer.startReplaceGroup(-1616738102);
         Object rememberedSelection = composer.rememberedValue();
         if (rememberedSelection == U.k.a) {
@@ -274,8 +267,6 @@ public abstract class FlashcardComposables {
         }
         U.a0_2 selectedTab = (U.a0_2) rememberedSelection;
         composer.endReplaceGroup();
-        java.util.List pages = success.wordTabs;
-        hb.b_2 tabs = (hb.b_2) (page < pages.size() ? pages.get(page) : pages.get(0));
         a1.b_2 density = (a1.b_2) composer.k(app.platform.LocalCompositionValues.density);
         composer.startReplaceGroup(-1616728075);
         boolean countChanged = composer.changed(tabs.size());
@@ -296,9 +287,27 @@ public abstract class FlashcardComposables {
         app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ColorDefaults.local);
         ui.compose.widgets.TabRow.a(selectedTab.f(), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), colors.getSurface(),
                 app.shapes.RectangleShapes.RECTANGLE), colors.getBackground(), colors.getSurface(),
-                c0.b_2.c(-610738375, composer, new app.deck.TabIndicatorContent(0, selectedTab, density, tabWidths, (app.common.ItemCallback) tabs)), null,
-                c0.b_2.c(135687481, composer, new app.deck.IndexedItemsContent(0, selectedTab, density, tabWidths, tabs)), composer, 1597440);
-        int selected = Math.min(selectedTab.f(), tabs.size() - 1);
+                c0.b_2.c(-610738375, composer, new app.deck.TabIndicatorContent(kind, selectedTab, density, tabWidths, (app.common.ItemCallback) tabs)), null,
+                c0.b_2.c(135687481, composer, new app.deck.IndexedItemsContent(kind, selectedTab, density, tabWidths, tabs)), composer, 1597440);
+        return Math.min(selectedTab.f(), tabs.size() - 1);
+    }
+
+    /**
+     * One page of the flashcards (app.deck.PagerContentFunction's first kind draws it for each
+     * page, app.deck.DeferredContentHost kind 0 restarts it): the word's tab row (its entries,
+     * examples, collocations when it has any, derivative when it has one) and the selected tab's
+     * body.
+     */
+    public static final void WordPager(Word word, boolean revealed, boolean current, AudioPlayer audioPlayer,
+            AudioPlayer secondAudioPlayer, Object onFlip, Object modifier, app.navigation2.NavigationAction onNavigate,
+            app.deck.EventDispatchFunction onEvent, Object listState, app.navigation2.DeckNavigationAction onDeck,
+            app.navigation2.NavigationFunctionReference onBack, Object state, int page, Object composerArg, int changed, int changed1) {
+        U.o_2 composer = (U.o_2) composerArg;
+        composer.startRestartGroup(-1113428217);
+        WordsSuccess success = (WordsSuccess) state;
+        java.util.List pages = success.wordTabs;
+        hb.b_2 tabs = (hb.b_2) (page < pages.size() ? pages.get(page) : pages.get(0));
+        int selected = WordTabRow(tabs, 0, composer);
         switch (((app.deck.TabInfo) tabs.get(selected)).type) {
             case ENTRY:
                 composer.startReplaceGroup(298109175);

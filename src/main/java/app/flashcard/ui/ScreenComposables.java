@@ -123,39 +123,9 @@ public final class ScreenComposables {
             boolean current, Object onFlip, L0.k onLink, NavigationAction onOpenVideo, Object onLoadSubtitles, int page,
             NavCommandAction onDeleteFromDeck, U.o_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1113428217);
-        composer.startReplaceGroup(-1616738102);
-        Object rememberedSelection = composer.rememberedValue();
-        if (rememberedSelection == U.k.a) {
-            rememberedSelection = U.d_2.M(0);
-            composer.updateRememberedValue(rememberedSelection);
-        }
-        U.a0_2 selectedTab = (U.a0_2) rememberedSelection;
-        composer.endReplaceGroup();
         java.util.List pages = state.wordTabs;
         hb.b_2 tabs = (hb.b_2) (page < pages.size() ? pages.get(page) : pages.get(0));
-        a1.b_2 density = (a1.b_2) composer.k(app.platform.LocalCompositionValues.density);
-        composer.startReplaceGroup(-1616728075);
-        boolean countChanged = composer.changed(tabs.size());
-        Object rememberedWidths = composer.rememberedValue();
-        // One zero width per tab; the list is rebuilt only when the tab count changes.
-        if (countChanged || rememberedWidths == U.k.a) {
-            app.snapshots.StateList widths = new app.snapshots.StateList();
-            for (int index = 0; index < tabs.size(); index++) {
-                widths.add(new app.units.DpValue(0));
-            }
-            rememberedWidths = widths;
-            composer.updateRememberedValue(rememberedWidths);
-        }
-        e0.r_2 tabWidths = (e0.r_2) rememberedWidths;
-        composer.endReplaceGroup();
-        // A word with another count of tabs starts on its first tab.
-        U.d_2.g(composer, new app.deck.ScrollIndexResetter((app.common.ItemCallback) tabs, selectedTab, null), Integer.valueOf(tabs.size()));
-        app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ColorDefaults.local);
-        ui.compose.widgets.TabRow.a(selectedTab.f(), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), colors.getSurface(),
-                app.shapes.RectangleShapes.RECTANGLE), colors.getBackground(), colors.getSurface(),
-                c0.b_2.c(-610738375, composer, new app.deck.TabIndicatorContent(1, selectedTab, density, tabWidths, (app.common.ItemCallback) tabs)), null,
-                c0.b_2.c(135687481, composer, new app.deck.IndexedItemsContent(1, selectedTab, density, tabWidths, tabs)), composer, 1597440);
-        int selected = Math.min(selectedTab.f(), tabs.size() - 1);
+        int selected = app.flashcard2.FlashcardComposables.WordTabRow(tabs, 1, composer);
         kotlin.jvm.functions.Function1<Object, Object> content;
         switch (((TabInfo) tabs.get(selected)).type) {
             case ENTRY:
