@@ -1,14 +1,13 @@
 package progress;
 
-import app.reading.ActiveReadingBook;
-
 import kotlin.jvm.functions.Function1;
 
 import model.DeckWord;
 
 /**
- * The keys two progress uploads match their entries by: an active reading book by its book id,
- * a deck word by its deck id (the sync passes the stored decks' ids as the known keys).
+ * The keys two progress uploads match their entries by: an active reading book by itself (the
+ * server sends the reading books as plain book ids), a deck word by its deck id (the sync passes
+ * the stored decks' ids as the known keys).
  */
 public enum ProgressKeys implements Function1<Object, Object> {
     ACTIVE_BOOKS,
@@ -19,7 +18,7 @@ public enum ProgressKeys implements Function1<Object, Object> {
         Xa.k.f("it", entry);
         switch (this) {
             case ACTIVE_BOOKS:
-                return ((ActiveReadingBook) entry).bookId;
+                return entry;
             default:
                 return ((DeckWord) entry).deckId;
         }

@@ -630,16 +630,16 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         app.data.flow.ReviewIdProperty reviewsScoreKey = app.data.flow.ReviewIdProperty.INSTANCE;
         syncCoordinator.reviewsScoreUploader = new ProgressUploader(logger, reviewsScoreKey, addReviewsScore);
         // Two uploaders call methods named addActiveBooks: this one on ActiveBooksStore, and the
-        // next one on ActiveBooksRepository. They are told apart by receiver and key, not by
-        // method name.
+        // next one on the reading books' holder (EntityHolder). They are told apart by receiver and
+        // key, not by method name.
         LeitnerSuspendRef addStoredActiveBooks = new LeitnerSuspendRef(2, activeBooksStore1,
                 progress.ActiveBooksStore.class, "addActiveBooks",
                 "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
         app.data.flow.BookIdProperty activeBooksKey = app.data.flow.BookIdProperty.INSTANCE;
         syncCoordinator.activeBooksStoreUploader = new ProgressUploader(logger, activeBooksKey,
                 addStoredActiveBooks);
-        LeitnerSuspendRef addActiveBooks = new LeitnerSuspendRef(2, activeBooksRepository1,
-                progress.ActiveBooksRepository.class, "addActiveBooks",
+        app.leitner2.QueryDispatcher addActiveBooks = new app.leitner2.QueryDispatcher(2, createActiveBookDao(),
+                app.data.flow.EntityHolder.class, "addActiveBooks",
                 "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
         progress.ProgressKeys activeBooksProgressKey = progress.ProgressKeys.ACTIVE_BOOKS;
         syncCoordinator.activeBooksUploader = new ProgressUploader(logger, activeBooksProgressKey, addActiveBooks);

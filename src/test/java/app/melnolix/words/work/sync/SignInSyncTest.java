@@ -29,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.settle;
 
 /**
- * A sign-in by clicks on the app's own screens moves on to home, and the deck another device left on
- * the account comes down into the database; and the user data sync that the signed-in profile starts sends the
- * user's data (settings, decks) up.
+ * A sign-in by clicks on the app's own screens moves on to home, and the deck and the reading book
+ * another device left on the account come down into the database; and the user data sync that the
+ * signed-in profile starts sends the user's data (settings, decks) up.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -39,29 +39,44 @@ public final class SignInSyncTest extends BackendTestBase {
 
     @Test
     public void anotherDevicesDeckComesDownAndTheSyncSendsItUp() throws Exception {
-        post("v1/auth/verification-code", null, "{\"mobile\":\"" + PHONE + "\"}");
-        String login = post("v1/auth/login", null, "{\"mobile\":\"" + PHONE + "\",\"verification_code\":\"" + backend.issuedCode(PHONE) + "\"}");
-        post("v1/sync/decks", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"), "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
+        String token = otherDevice(PHONE);
+        post("v1/sync/decks", token, "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
+        post("v1/sync/active-reading-books", token, "{\"book_ids\":[12]}");
         int decksUploaded = backend.received("v1/sync/decks").size();
+        int settingsUploaded = backend.received("v1/sync/settings").size();
+        signIn(PHONE);
+        // Signed in, the app has moved on to home.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("#HOME"));
+        assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
+        assertEquals(1, count("SELECT count(*) FROM active_reading_book WHERE book_id = 12"));
+        assertEquals(settingsUploaded + 1, backend.received("v1/sync/settings").size());
+        List<String> decks = backend.received("v1/sync/decks");
+        assertEquals(decksUploaded + 1, decks.size());
+        assertTrue(decks.get(decks.size() - 1).contains("\"title\":\"Trip\""));
+    }
+
+    /** Another device signs in as the phone; its token. */
+    private static String otherDevice(String phone) throws Exception {
+        post("v1/auth/verification-code", null, "{\"mobile\":\"" + phone + "\"}");
+        String login = post("v1/auth/login", null, "{\"mobile\":\"" + phone + "\",\"verification_code\":\"" + backend.issuedCode(phone) + "\"}");
+        return login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+    }
+
+    /** Signs in by clicks and waits for home and the sync's first upload. */
+    private static void signIn(String phone) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(R.string.onboarding_sign_in)));
         settle();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, PHONE));
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, phone));
         settle();
         assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(2131821165)));
         settle();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(PHONE)));
-        for (int i = 0; i < 100 && (backend.received("v1/sync/settings").isEmpty() || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
+        int settings = backend.received("v1/sync/settings").size();
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(phone)));
+        for (int i = 0; i < 100 && (backend.received("v1/sync/settings").size() == settings || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
             settle();
         }
-        // Signed in, the app has moved on to home.
-        assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("#HOME"));
-        assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
-        assertEquals(1, backend.received("v1/sync/settings").size());
-        List<String> decks = backend.received("v1/sync/decks");
-        assertEquals(decksUploaded + 1, decks.size());
-        assertTrue(decks.get(decks.size() - 1).contains("\"title\":\"Trip\""));
     }
 
     private static String post(String path, String token, String json) throws Exception {
