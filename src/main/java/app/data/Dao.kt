@@ -206,11 +206,6 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
             app.encrypteddata.ReadCacheFileLambda(file, this@Dao, null).invokeSuspend(Unit)
         } as T
 
-    /** Drops the queued messages, when this DAO holds the message queue; the others hold nothing to clear. */
-    fun clear() {
-        (third as? LinkedBlockingDeque<*>)?.clear()
-    }
-
     /** Drains the queued messages, appends a new one with [messageCode] and sends them all. */
     fun sendLifecycleEvent(messageCode: Int) {
         // Queued messages are drained first so they go out ahead of the new event, in the order

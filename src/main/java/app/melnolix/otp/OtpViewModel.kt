@@ -244,7 +244,7 @@ class OtpViewModel(
             smsConsent.save(userData)
             // The stored user data is saved before the token exchange, so the session starts with
             // synced content.
-            navigator.clear()
+            navigator.refreshActiveBooksProgress()
             sendCode()
         } catch (e: Exception) {
             viewModelScope.launch {

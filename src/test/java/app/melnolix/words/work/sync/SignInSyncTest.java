@@ -31,7 +31,8 @@ import static app.testing.Idle.settle;
 /**
  * A sign-in by clicks on the app's own screens moves on to home, and the deck and the reading book
  * another device left on the account come down into the database; and the user data sync that the
- * signed-in profile starts sends the user's data (settings, decks) up.
+ * signed-in profile starts sends the user's data (settings, decks) up. A Leitner book that came down
+ * at sign-in opens its flashcards on home's Study.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -53,6 +54,21 @@ public final class SignInSyncTest extends BackendTestBase {
         List<String> decks = backend.received("v1/sync/decks");
         assertEquals(decksUploaded + 1, decks.size());
         assertTrue(decks.get(decks.size() - 1).contains("\"title\":\"Trip\""));
+    }
+
+    @Test
+    public void aLeitnerBookThatCameDownOpensItsFlashcardsOnStudy() throws Exception {
+        String phone = "09120000032";
+        post("v1/sync/active-leitner-books", otherDevice(phone), "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
+        signIn(phone);
+        for (int i = 0; i < 40 && !ScreenRecord.click(ScreenRecord.current(), "Study"); i++) {
+            settle();
+        }
+        for (int i = 0; i < 40 && !ScreenRecord.print(ScreenRecord.current()).contains("abandon"); i++) {
+            settle();
+        }
+        // The day's first new word, not the book's empty statistics.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("abandon"));
     }
 
     /** Another device signs in as the phone; its token. */
