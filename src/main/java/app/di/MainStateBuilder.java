@@ -9,8 +9,8 @@ import settings.Language;
 
 /**
  * Builds the main screen's loaded state from the latest values MainViewModel combines: the
- * settings, the app config, the two progress inputs, the updating flag and the signed-in profile
- * (null when nobody is signed in).
+ * settings, the app config, the progress flow's rating due flag, the subscription input, the
+ * updating flag and the signed-in profile (null when nobody is signed in).
  */
 public final class MainStateBuilder extends Xa.l_2 implements Wa.c_2 {
     /**
@@ -39,11 +39,9 @@ public final class MainStateBuilder extends Xa.l_2 implements Wa.c_2 {
         }
         boolean hasSubscription = profile != null && profile.subscriptionStatus != null && profile.subscriptionStatus.isActive();
         // The rating prompt: once the progress (lesson points, Leitner words) has grown past the
-        // counts of the last try, until it is rated or dismissed (the updating flag).
-        kotlin.Pair progress = (kotlin.Pair) values[2];
-        boolean grown = ((Number) progress.getFirst()).intValue() > config.ratingConfig.readingWordsCountInLastTry
-                || ((Number) progress.getSecond()).intValue() > config.ratingConfig.leitnerWordsCountInLastTry;
-        boolean canShowRating = config.canShowRating && grown && !Boolean.TRUE.equals(values[4]);
+        // counts of the last try (the progress flow then stores this try's), until it is rated or
+        // dismissed (the updating flag).
+        boolean canShowRating = config.canShowRating && Boolean.TRUE.equals(values[2]) && !Boolean.TRUE.equals(values[4]);
         return new SuccessState(Flag.valueOf(settings.theme.name()), Language.valueOf(settings.language.name()),
                 canShowRating, config.canShowUpdate, hasSubscription, config.updateInfo,
                 settings.enableReportWithShaking, !config.canShowLibraryWalkthrough, startRoute);

@@ -707,7 +707,9 @@ public final class ViewModelGraph {
                 new services.SyncManager(context),
                 new O4.RemoteCallCoroutine(app.createApiClient(), io, 5),
                 new app.dispatch.DebugMetaSyncLambda(app.createIntroRepository(), io, 1),
-                new O4.RemoteCallCoroutine(app.createApiClient(), io, 2),
+                // The rating prompt's rate (SyncRequestJob): kind 3, which keeps the stored try (the progress
+                // flow stores it as the prompt comes due), not the update info.
+                new O4.RemoteCallCoroutine(app.createApiClient(), io, 3),
                 new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 5),
                 new services.AppService(context),
                 app.createApiClient(),

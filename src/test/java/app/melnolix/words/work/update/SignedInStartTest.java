@@ -39,7 +39,7 @@ import app.testing.SignIn;
 /**
  * A signed-in user starts the app: a newer app version on the backend shows its prompt; the
  * installed version's stored changes show their dialog; the rating prompt shows once words are
- * learned. Each closes.
+ * learned. Each closes; the rating prompt's try is kept for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignedInStartTest extends BackendTestBase {
@@ -94,12 +94,13 @@ public final class SignedInStartTest extends BackendTestBase {
     }
 
     @Test
-    public void theRatingPromptShowsOnceWordsAreLearnedUntilDismissed() throws Exception {
+    public void theRatingPromptShowsOnceMoreWordsAreLearnedThanAtItsLastTry() throws Exception {
         setConfig(a -> withUpdate(a, null));
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(settle("#LingoBottomBar").contains("Enjoying the app?"));
         // Words in the Leitner box: more than at the last try.
-        Rows.leitnerBook((m3.s_2) component().databaseProvider.get(), 3);
+        m3.s_2 database = (m3.s_2) component().databaseProvider.get();
+        Rows.leitnerBook(database, 3);
         String screen = settle("Enjoying the app?");
         assertTrue(screen, screen.contains("Enjoying the app?\n[Rate the app]\n[Send feedback]\n[Dismiss]\n"));
         assertTrue(ScreenRecord.click(ScreenRecord.current(), "Dismiss"));
@@ -107,6 +108,14 @@ public final class SignedInStartTest extends BackendTestBase {
             settle("");
         }
         assertFalse(settle("").contains("Enjoying the app?"));
+        activity.pause().stop().destroy();
+        // The try is stored: started again, the app shows no prompt until a word more is learned.
+        assertEquals(3, config().ratingConfig.leitnerWordsCountInLastTry);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle("#LingoBottomBar");
+        assertFalse(settle("").contains("Enjoying the app?"));
+        database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", new Object[]{1100L});
+        assertTrue(settle("Enjoying the app?").contains("Enjoying the app?"));
         activity.pause().stop().destroy();
     }
 
