@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action that runs a wrapped callback; kind 8 is the update
- * prompt's "later" choice, which also hides the prompt for the rest of the session.
+ * prompt's "later" choice: with its box (the argument) checked it runs the ignore call, and either
+ * way it hides the prompt for the rest of the session.
  */
 public final class UpdateActionLambda extends Xa.l_2 implements Wa.c_2 {
     public final Object action;
@@ -25,10 +26,10 @@ public final class UpdateActionLambda extends Xa.l_2 implements Wa.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // The wrapped callback takes the argument when it is a one-argument function; a
-        // zero-argument one (a bound reference) just runs.
+        // zero-argument one (a bound reference) just runs, for kind 8 only with the box checked.
         if (this.action instanceof Function1) {
             ((Function1) this.action).invoke(obj);
-        } else {
+        } else if (this.kind != 8 || Boolean.TRUE.equals(obj)) {
             ((Function0) this.action).invoke();
         }
         if (this.kind == 8) {

@@ -10,7 +10,8 @@ import settings.AppConfig;
 
 /**
  * Coroutine state update that publishes a newer app version: the app config keeps every field,
- * only its update info is set from the captured value; a newer version allows the update prompt again.
+ * only its update info is set from the captured value (canShowUpdate stays as the update prompt's
+ * ignore left it).
  */
 public final class UpdateCheckAction extends SuspendLambda implements Function2 {
     public Object config;
@@ -38,7 +39,7 @@ public final class UpdateCheckAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         WindowHelper.throwOnFailure(obj);
         AppConfig c = (AppConfig) this.config;
-        return new AppConfig(c.dbVersion, c.bannersLastSyncTime, this.$updateInfo != null || c.canShowUpdate, c.canShowRating, c.canShowLibraryWalkthrough,
+        return new AppConfig(c.dbVersion, c.bannersLastSyncTime, c.canShowUpdate, c.canShowRating, c.canShowLibraryWalkthrough,
                 this.$updateInfo, c.changelog, c.shouldHideOnboarding, c.hasSyncedAdTraceEvent, c.ratingConfig,
                 c.displayedHints, c.absentDays, c.needToDownload);
     }

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * one, printing the screen after each. Run it with
  * mvn -B -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dactions="click:Next;type:Phone=0912;back"
  * (click:LABEL or TAG, type:TEXT into the only field (or one character a box into as many boxes), type:LABEL=TEXT, back,
- * shake, days:N, restart, done (the keyboard's action key), updated:JSON (the app updated to a stored update's version); in TEXT, {code:USERNAME} is the sign-in code the backend issued to USERNAME).
+ * shake, days:N, updatecheck, restart, done (the keyboard's action key), updated:JSON (the app updated to a stored update's version); in TEXT, {code:USERNAME} is the sign-in code the backend issued to USERNAME).
  */
 @RunWith(RobolectricTestRunner.class)
 // The Leitner day (app.leitner2.utcDayStartMillis) and the time a word moves in the box (app.leitner.WordDatabaseQuery)
@@ -217,6 +217,12 @@ public final class Launcher {
                 E4.e_2 request = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
                 ((J3.p_2) request.b).e = worker.WorkerData.forWorker(Xa.x_2.a(app.melnolix.words.work.leitner.UpdateLevelForStudiedWordsWorker.class));
                 B3.v_2.l(activity.get()).g("UpdateLevelForStudiedWordsWork", 2, (androidx.work.v_2) request.c());
+                done = true;
+            } else if (action.equals("updatecheck")) {
+                // updatecheck: the update check runs as the app's next start enqueues it (CheckUpdateInitializer, v1/app/update).
+                E4.e_2 request = new androidx.work.u_2(app.melnolix.words.core.work.DelegatingWorker.class);
+                ((J3.p_2) request.b).e = worker.WorkerData.createDelegatingWorkerData(Xa.x_2.a(app.melnolix.words.work.update.AppUpdateCheckerWorker.class));
+                B3.v_2.l(activity.get()).g("AppUpdateCheckerWork", 2, (androidx.work.v_2) request.c());
                 done = true;
             } else if (action.startsWith("wait:")) {
                 // wait:MS: that much time passes, on the main looper and for the effects' delays (a screen's delayed effect).

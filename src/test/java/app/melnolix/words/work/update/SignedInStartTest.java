@@ -39,7 +39,7 @@ import app.testing.SignIn;
 /**
  * A signed-in user starts the app: a newer app version on the backend shows its prompt; the
  * installed version's stored changes show their dialog; the rating prompt shows once words are
- * learned. Each closes; the rating prompt's try is kept for the next start.
+ * learned. Each closes; the rating prompt's try and the update's ignore are kept for the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignedInStartTest extends BackendTestBase {
@@ -116,6 +116,33 @@ public final class SignedInStartTest extends BackendTestBase {
         assertFalse(settle("").contains("Enjoying the app?"));
         database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", new Object[]{1100L});
         assertTrue(settle("Enjoying the app?").contains("Enjoying the app?"));
+        activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void laterWithItsBoxCheckedKeepsTheUpdateAwayAtTheNextStartsCheck() throws Exception {
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle("Text 0094");
+        // The box (Text 0094) checked, then Later: the ignore call (setIgnoreUpdates) runs.
+        for (androidx.compose.runtime.record.RecordNode control : ScreenRecord.controls(ScreenRecord.current())) {
+            if (control.getChecked() != null) {
+                control.getOnClick().invoke();
+            }
+        }
+        assertTrue(settle("[] (on)").contains("[] (on)"));
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Later"));
+        settle("");
+        activity.pause().stop().destroy();
+        // The next start's update check stores the same update again; the app started then shows no sheet.
+        setConfig(a -> withUpdate(a, null));
+        new app.melnolix.words.initializer.CheckUpdateInitializer().b(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && config().updateInfo == null; i++) {
+            settle("");
+        }
+        assertFalse(config().canShowUpdate);
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle("#LingoBottomBar");
+        assertFalse(settle("").contains("Text 0094"));
         activity.pause().stop().destroy();
     }
 
