@@ -81,6 +81,8 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         }
         // The last page's button reads Finish (Text 0095); its word is stored as the lesson's last, and the lesson's flashcards as done.
         assertTrue(labels().toString(), labels().contains("Text 0095"));
+        // The page's word is stored on the IO threads: wait until the last one is in.
+        Idle.waitFor(() -> rows("SELECT last_word_id FROM lesson_progress WHERE content_id = 121").equals("[1204]"));
         assertEquals(1, app.testing.Rows.lessonProgress(database, "done_flashcard"));
         assertEquals("[1204]", rows("SELECT last_word_id FROM lesson_progress WHERE content_id = 121"));
     }
