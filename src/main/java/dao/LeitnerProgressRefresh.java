@@ -10,9 +10,10 @@ import app.db.mutation.BookDaoImpl;
 import app.melnolix.words.core.database.LingoDatabase_Impl;
 
 /**
- * Recomputes the stored Leitner progress row of one book: the book's words left to study (not in the box
- * yet, or at level 0, which the day's flashcards page through) are counted again and written to
- * today_total_words, the words of the box reviewed today to today_reviewed and
+ * Recomputes the stored Leitner progress row of one book: the day's words (the book's words at level 0,
+ * which the day's flashcards put into the box and page through, and those not in the box yet, as many as
+ * the daily goal takes) are counted again and written to today_total_words, the words at level 0 to
+ * today_learned, the words of the box reviewed today to today_reviewed and
  * the words still due to today_due_review (the day's reviews are the two together, as the Leitner
  * books' reviewWithTotalReviewCountProgress counts them); the day's other counts are kept. A book
  * without a row gets one with zero counts.
@@ -33,12 +34,14 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
     public final Object call() {
         LingoDatabase_Impl database = this.dao.database;
         int totalWords = 0;
+        int learnedWords = 0;
         Cursor cursor = database.query(
-            "SELECT COUNT(*) FROM lesson_word JOIN book_content ON book_content.id = lesson_word.content_id LEFT JOIN leitner_word ON leitner_word.word_id = lesson_word.id WHERE book_content.book_id = ? AND (leitner_word.word_id IS NULL OR leitner_word.level = 0)",
-            new Object[]{this.bookId});
+            "SELECT MIN(IFNULL((SELECT daily_goal FROM active_leitner_book WHERE book_id = ?), 0), COUNT(*)), SUM(leitner_word.level = 0) FROM lesson_word JOIN book_content ON book_content.id = lesson_word.content_id LEFT JOIN leitner_word ON leitner_word.word_id = lesson_word.id WHERE book_content.book_id = ? AND (leitner_word.word_id IS NULL OR leitner_word.level = 0)",
+            new Object[]{this.bookId, this.bookId});
         try {
             if (cursor.moveToFirst()) {
                 totalWords = cursor.getInt(0);
+                learnedWords = cursor.getInt(1);
             }
         } finally {
             cursor.close();
@@ -64,11 +67,12 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         } finally {
             cursor.close();
         }
-        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
-        update.bindLong(1, totalWords);
-        update.bindLong(2, reviewedWords);
-        update.bindLong(3, dueWords);
-        update.bindLong(4, this.bookId);
+        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_learned = ?, today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
+        update.bindLong(1, learnedWords);
+        update.bindLong(2, totalWords);
+        update.bindLong(3, reviewedWords);
+        update.bindLong(4, dueWords);
+        update.bindLong(5, this.bookId);
         update.executeUpdateDelete();
         return null;
     }

@@ -21,8 +21,8 @@ import static app.testing.Idle.waitFor;
  * The end of each Leitner practice, composed from the app's navigation graph over book 12 in the box whose
  * words were studied today (level 0) and whose earlier practices of the day are done: listening opens the
  * pronunciation, the pronunciation the dictation, the dictation multiple choice, and multiple choice, the
- * last of the six, stores the practice and opens the book's statistics (picture-it's end:
- * LeitnerPracticesTest).
+ * last of the six, stores the practice and opens the book's statistics, which home's Study then opens too
+ * (picture-it's end: LeitnerPracticesTest).
  */
 public final class LeitnerNextPracticeTest extends GraphTestBase {
     @Test
@@ -88,7 +88,7 @@ public final class LeitnerNextPracticeTest extends GraphTestBase {
     }
 
     @Test
-    public void multipleChoicesLastQuestionStoresThePracticeAndOpensTheStatistics() throws InterruptedException {
+    public void multipleChoicesLastQuestionEndsTheDayAndHomesStudyThenOpensTheStatistics() throws InterruptedException {
         String[] words = {"abandon", "brave"};
         bookInTheBox(5, words);
         for (int i = 0; i < words.length; i++) {
@@ -114,6 +114,12 @@ public final class LeitnerNextPracticeTest extends GraphTestBase {
         waitFor(() -> route().startsWith("leitner_statistic_route"));
         assertTrue(route(), route().startsWith("leitner_statistic_route"));
         assertEquals("[1]", rows("SELECT done_multiple_choice_practice FROM leitner_practice_progress WHERE book_id = 12"));
+        // The day is done (its words studied, its practices done): home's Study opens the statistics too.
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> "pageHome".equals(navController.getCurrentBackStackEntry().arguments.get("type")));
+        assertEquals("leitner_statistic_route/{bookId}/{type}", route());
     }
 
     /** Book 12 with the words in the box, studied today, and the day's first practices done. */
