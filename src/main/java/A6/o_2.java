@@ -8,7 +8,7 @@ import app.login.SuccessState;
 
 /**
  * A screen's body: kind 4 is the username screen's (the username field, its error message and
- * the request-code button); kind 13 the Leitner review encouragement's (the button to the review).
+ * the request-code button); kind 13 the Leitner review encouragement's (the close and the book's flashcards).
  */
 public final class o_2 extends Xa.l_2 implements Wa.f_2 {
     public final Object uiState;
@@ -46,9 +46,19 @@ public final class o_2 extends Xa.l_2 implements Wa.f_2 {
             O5.c_2.d((kotlin.jvm.functions.Function0) this.first, androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), false, null, null,
                     null, app.login.LoginComposables.headerContent, composer, 0xc00030, 124);
         } else {
-            androidx.compose.runtime.record.Emit.openControl(composer, null, true, this.first);
-            androidx.compose.runtime.record.Emit.close(composer);
+            // The review encouragement's buttons: the close (onNavigateToLeitnerReview) and the book's flashcards
+            // (onNavigateToReader, given the route's book).
+            long bookId = ((k6.EncouragementSuccess) this.uiState).bookId;
+            button(composer, app.melnolix.words.R.string.close, (kotlin.jvm.functions.Function0<Object>) this.first);
+            button(composer, app.melnolix.words.R.string.study,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) this.second).invoke(bookId));
         }
         return Unit.INSTANCE;
+    }
+
+    private static void button(U.o_2 composer, int label, kotlin.jvm.functions.Function0<Object> onClick) {
+        androidx.compose.runtime.record.Emit.openControl(composer, null, true, onClick);
+        androidx.compose.runtime.record.Emit.text(composer, m8.a_2.o(label, (androidx.compose.runtime.Composer) composer), null);
+        androidx.compose.runtime.record.Emit.close(composer);
     }
 }

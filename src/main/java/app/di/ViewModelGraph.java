@@ -99,6 +99,10 @@ public final class ViewModelGraph {
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
         }
+        // The review's encouragement: the route's book.
+        if (modelClass == k6.EncouragementViewModel.class) {
+            return new k6.EncouragementViewModel(savedState());
+        }
         if (modelClass == app.entrance.result.ResultViewModel.class) {
             // The exam's result: its questions by exam id (QuestionQuery variant 2) and the answers the
             // exam's end kept in the user-preference store.

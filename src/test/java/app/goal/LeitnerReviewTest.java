@@ -18,8 +18,9 @@ import static app.testing.Idle.waitFor;
 /**
  * The Leitner review's page (app.lingo.PagerContent's review variant) over two due words: an answer
  * shows its feedback panel, whose continue moves on, and the last word's continue opens the review's
- * encouragement; each answer counts the day's reviewed words in the book's Leitner progress. The
- * review's introduction has its top bar's title and the button that opens its sheet.
+ * encouragement, whose study opens the book's flashcards; each answer counts the day's reviewed words in
+ * the book's Leitner progress. The review's introduction has its top bar's title and the button that opens
+ * its sheet.
  */
 public final class LeitnerReviewTest extends GraphTestBase {
     @Before
@@ -57,6 +58,14 @@ public final class LeitnerReviewTest extends GraphTestBase {
         waitFor(() -> rows("SELECT today_reviewed, today_due_review FROM leitner_progress").equals("[2|0]"));
         assertEquals("[1001|2, 1002|1]", rows("SELECT word_id, level FROM leitner_word ORDER BY word_id"));
         assertEquals("[2|0]", rows("SELECT today_reviewed, today_due_review FROM leitner_progress"));
+        // The encouragement's close and its study, which opens the book's flashcards.
+        String close = activity.getString(app.melnolix.words.R.string.close);
+        String study = activity.getString(app.melnolix.words.R.string.study);
+        waitFor(() -> labels().contains(study));
+        assertEquals(List.of("Back", close, study), labels());
+        assertTrue(ScreenRecord.click(record(), study));
+        waitFor(() -> route().startsWith("leitner/flashcard/"));
+        assertEquals("12", String.valueOf(navController.getCurrentBackStackEntry().arguments.get("bookId")));
         // The introduction counts the words reviewed today (an answer dates its word at the day's start).
         d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
         waitFor(() -> ScreenRecord.texts(record()).contains("2"));
