@@ -99,7 +99,10 @@ public final class ViewModelGraph {
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
         }
-        // The review's encouragement: the route's book.
+        // The flashcards' introduction and the review's encouragement: the route's book (and flag).
+        if (modelClass == app.leitner.flashcard.IntroViewModel.class) {
+            return new app.leitner.flashcard.IntroViewModel(savedState());
+        }
         if (modelClass == k6.EncouragementViewModel.class) {
             return new k6.EncouragementViewModel(savedState());
         }

@@ -23,8 +23,9 @@ import static app.testing.Idle.waitFor;
  * The Leitner box's routes, composed from the app's navigation graph over a book stored as the
  * import stores it: the set-goal route puts the book into the box with the chosen goal; the
  * statistics route counts the book's words in each box and a box's detail lists its words; home's
- * Leitner card opens the day's flashcards, whose new words enter the box; the review introduction
- * leads to the due words, and an answer moves the word's level.
+ * Leitner card opens the day's flashcards, whose new words enter the box; the flashcards' introduction
+ * starts them; the review introduction leads to the due words, and an
+ * answer moves the word's level.
  */
 public final class LeitnerBoxRoutesTest extends GraphTestBase {
     @Before
@@ -76,6 +77,19 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
+    }
+
+    @Test
+    public void theFlashcardIntroductionsStartOpensTheBooksFlashcards() throws InterruptedException {
+        // A book switched off: its Study opens this introduction.
+        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 0)", 12L);
+        d3.C_2.q(navController, "leitner/introduction/flashcard/12?isFromBookDetail=true", null, 4);
+        waitFor(() -> labels().contains("Start"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Start"));
+        waitFor(() -> ScreenRecord.texts(record()).contains("abandon"));
+        d3.k entry = navController.getCurrentBackStackEntry();
+        assertEquals("leitner/flashcard/{bookId}?isFromBookDetail={isFromBookDetail}", route());
+        assertEquals("12 true", entry.arguments.get("bookId") + " " + entry.arguments.get("isFromBookDetail"));
     }
 
     @Test
