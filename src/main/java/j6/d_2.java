@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet contents that share this class, chosen by kind. Kind 2 is the permission bottom sheet's
- * content, given the sheet's dismiss action; the screen's code gives it nothing else to show.
+ * content, given the sheet's dismiss action: a close button; the screen's code gives it nothing else to show.
  * Kind 3 is the layout block of one content of app.lesson.ContentLambda's inlined animated
  * content (tag 6, which no caller builds): the content is measured with the given constraints and
  * laid out at its own size (placing does nothing here).
@@ -39,6 +39,12 @@ public final class d_2 implements Function3<Object, Object, Object, Object>, Wa.
         if (kind == 3) {
             D0.Placeable placeable = ((D0.Measurable) second).measure(((a1.a_2) third).a);
             return ((D0.MeasureScope) first).layout(placeable.width, placeable.height, java.util.Collections.emptyMap(), D.o_2.u);
+        }
+        if (kind == 2) {
+            // The sheet's close: its dismiss action.
+            androidx.compose.runtime.record.Emit.openControl(second, null, true, onDismiss);
+            androidx.compose.runtime.record.Emit.text(second, m8.a_2.o(app.melnolix.words.R.string.close, (androidx.compose.runtime.Composer) second), null);
+            androidx.compose.runtime.record.Emit.close(second);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import static app.testing.Idle.waitFor;
  * shows its feedback panel, whose continue moves on, and the last word's continue opens the review's
  * encouragement, whose study opens the book's flashcards; each answer counts the day's reviewed words in
  * the book's Leitner progress. The review's introduction has its top bar's title and the button that opens
- * its sheet.
+ * its sheet, which its close takes away.
  */
 public final class LeitnerReviewTest extends GraphTestBase {
     @Before
@@ -117,7 +117,7 @@ public final class LeitnerReviewTest extends GraphTestBase {
     }
 
     @Test
-    public void theIntroductionsTopBarHasItsTitleAndOpensItsSheet() throws InterruptedException {
+    public void theIntroductionsTopBarHasItsTitleAndOpensItsSheetWhichCloses() throws InterruptedException {
         String title = activity.getString(app.melnolix.words.R.string.string_0226);
         d3.C_2.q(navController, "leitner/introduction/review/12", null, 4);
         waitFor(() -> ScreenRecord.texts(record()).contains(title));
@@ -127,6 +127,10 @@ public final class LeitnerReviewTest extends GraphTestBase {
         ScreenRecord.controls(record()).get(1).getOnClick().invoke();
         waitFor(() -> !ScreenRecord.controls(record()).get(2).getEnabled());
         assertFalse(ScreenRecord.print(record()), ScreenRecord.controls(record()).get(2).getEnabled());
+        // The sheet's close takes it away.
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.close)));
+        waitFor(() -> ScreenRecord.controls(record()).get(2).getEnabled());
+        assertEquals(List.of("Back", "", "Start"), labels());
     }
 
     private boolean anyText(String... names) {
