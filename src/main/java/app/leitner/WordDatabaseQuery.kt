@@ -51,7 +51,7 @@ class WordDatabaseQuery @JvmOverloads constructor(
                 INNER JOIN book_content ON book_content.id = lesson_word.content_id
             WHERE book_content.book_id = ? AND lesson_word.id NOT IN (SELECT word_id FROM leitner_word)
             ORDER BY book_content.position, lesson_word.position
-            LIMIT MAX(0, (SELECT daily_goal FROM active_leitner_book WHERE book_id = ?) - (SELECT COUNT(*) FROM leitner_word
+            LIMIT MAX(0, IFNULL((SELECT daily_goal FROM active_leitner_book WHERE book_id = ?), 0) - (SELECT COUNT(*) FROM leitner_word
                 INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id
                 INNER JOIN book_content ON book_content.id = lesson_word.content_id
             WHERE leitner_word.level = 0 AND book_content.book_id = ?))

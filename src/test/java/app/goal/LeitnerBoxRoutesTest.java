@@ -23,8 +23,8 @@ import static app.testing.Idle.waitFor;
  * The Leitner box's routes, composed from the app's navigation graph over a book stored as the
  * import stores it: the set-goal route puts the book into the box with the chosen goal; the
  * statistics route counts the book's words in each box and a box's detail lists its words; home's
- * Leitner card opens the day's flashcards, whose new words enter the box; the flashcards' introduction
- * starts them; the review introduction leads to the due words, and an
+ * Leitner card opens the day's flashcards, whose new words enter the box (none for a book not on the
+ * device); the flashcards' introduction starts them; the review introduction leads to the due words, and an
  * answer moves the word's level.
  */
 public final class LeitnerBoxRoutesTest extends GraphTestBase {
@@ -90,6 +90,15 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         d3.k entry = navController.getCurrentBackStackEntry();
         assertEquals("leitner/flashcard/{bookId}?isFromBookDetail={isFromBookDetail}", route());
         assertEquals("12 true", entry.arguments.get("bookId") + " " + entry.arguments.get("isFromBookDetail"));
+    }
+
+    @Test
+    public void theFlashcardsOfABookNotOnTheDevicePutNoWordIntoTheBox() throws InterruptedException {
+        // As a reminder's link for a deleted book opens them (no crash: the graph's check after the test).
+        d3.C_2.q(navController, "leitner/flashcard/99", null, 4);
+        app.testing.Idle.settle();
+        assertTrue(route(), route().startsWith("leitner/flashcard/"));
+        assertEquals("[0]", rows("SELECT COUNT(*) FROM leitner_word"));
     }
 
     @Test
