@@ -105,6 +105,9 @@ public abstract class RoomDatabase {
                 db = mDatabase;
                 if (db == null || !db.isOpen()) {
                     db = openHelper.getWritableDatabase();
+                    if (invalidationTracker != null) {
+                        invalidationTracker.internalInit(db);
+                    }
                     mDatabase = db;
                 }
             }
@@ -144,7 +147,7 @@ public abstract class RoomDatabase {
         o();
     }
 
-    /** endTransaction: then tells the tracker that tables may have changed. */
+    /** endTransaction: then the tracker tells the observers of the tables written. */
     public final void j() {
         SupportSQLiteDatabase db = db();
         db.endTransaction();

@@ -83,7 +83,9 @@ public final class HomeCardsClicksTest extends BackendTestBase {
 
     private static void execSQL(String sql, Object... args) {
         app.di.AppModule module = (app.di.AppModule) ((app.melnolix.words.LingoApplication) RuntimeEnvironment.getApplication()).c();
-        ((app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(sql, args);
+        app.melnolix.words.core.database.LingoDatabase database = (app.melnolix.words.core.database.LingoDatabase) module.databaseProvider.get();
+        // In a transaction of the database, as the app's writes: home's flows over the table run again.
+        ((m3.s_2) database).runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(sql, args));
     }
 
     private static int count(String sql) {

@@ -5,16 +5,35 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.record.RecordNode;
 import androidx.compose.runtime.record.ScreenRecord;
 
+import app.books2.RepositoryTask;
+import app.data.source.DatabaseFlowSource;
+import app.di.AppModule;
+import app.melnolix.words.LingoApplication;
 import app.melnolix.words.MainActivity;
+import app.melnolix.words.core.database.LingoDatabase;
+import app.profile.ProfileService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+
+import nb.u_2;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.settleScreen;
 import app.testing.BackendTestBase;
+import app.testing.Idle;
+import app.testing.Rows;
 import app.testing.SignIn;
 
 /**
@@ -64,6 +83,35 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
         click("ic_arrow_forward");
         List<String> detail = ScreenRecord.texts(ScreenRecord.current());
         assertTrue(ScreenRecord.print(ScreenRecord.current()), detail.contains(first) && !tags().contains("LIBRARY"));
+    }
+
+    @Test
+    public void homesReadingBooksQueryRunsAgainOnlyAfterAWrite() throws InterruptedException {
+        AppModule module = (AppModule) ((LingoApplication) RuntimeEnvironment.getApplication()).c();
+        LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
+        u_2 io = (u_2) module.ioDispatcher.get();
+        Rows.bookLesson((m3.s_2) database, "noun", "apple");
+        // Home's reading books as the home view model's graph builds them: the first commit's query in a transaction
+        // (RepositoryTask kind 0, CaseSuspendLambda case 3), collected as home collects it.
+        Flow books = new RepositoryTask(new ProfileService(database.getActiveClassicalBookRepository()),
+                new DatabaseFlowSource(module.createSyncSource(), io), io).createFlow();
+        List<Object> lists = new CopyOnWriteArrayList<>();
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, io, CoroutineStart.DEFAULT, (scope, c) -> books.collect((value, next) -> {
+            lists.add(value);
+            return Unit.INSTANCE;
+        }, c));
+        Idle.waitFor(() -> !lists.isEmpty());
+        Idle.settle(10, 100, 100);
+        // Nothing is written: its own read does not run it again.
+        int idle = lists.size();
+        Idle.settle(20, 100, 100);
+        assertTrue(lists.toString(), lists.size() == idle && ((List<?>) lists.get(idle - 1)).isEmpty());
+        // A reading book added in a transaction, as the app's writes are: the list runs again and has the book.
+        ((m3.s_2) database).runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO active_reading_book(book_id,create_time) VALUES (?,?)", new Object[]{12L, 0L}));
+        Idle.waitFor(() -> lists.size() > idle);
+        assertTrue(lists.toString(), ((List<?>) lists.get(lists.size() - 1)).size() == 1);
+        collecting.cancel(null);
     }
 
     private static void click(String labelOrTag) {
