@@ -25,7 +25,7 @@ public class EntityHelper extends SharedSQLiteStatement {
             case 13: return "UPDATE active_leitner_book SET daily_goal = ? WHERE book_id = ?";
             case 14: return "DELETE FROM active_leitner_book";
             case 17: return "DELETE FROM deck WHERE id = ?";
-            case 18: return "DELETE FROM deck_word";
+            case 18: return "DELETE FROM deck";
             case 19: return "DELETE FROM book_interaction WHERE book_id = ?";
             case 20: return "DELETE FROM book_interaction";
             case 30: return "DELETE FROM leitner_word";
@@ -51,6 +51,7 @@ public class EntityHelper extends SharedSQLiteStatement {
             case 50: return "DELETE FROM active_reading_book";
             case 51: return "DELETE FROM active_reading_book WHERE book_id = ?";
             case 52: return "DELETE FROM deck_word WHERE word_id = ? AND deck_id = ?";
+            case 53: return "DELETE FROM deck_word";
             default: throw new IllegalArgumentException("No statement of kind " + this.kind);
         }
     }

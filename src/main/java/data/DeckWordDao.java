@@ -24,7 +24,7 @@ public final class DeckWordDao extends BidiRunResolver implements repository.Dec
         super(database);
         this.database = database;
         this.deleteStatement = new EntityHelper(database, 52);
-        this.deleteAllStatement = new EntityHelper(database, 18);
+        this.deleteAllStatement = new EntityHelper(database, 53);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.melnolix.words.work.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -13,6 +14,8 @@ import app.melnolix.words.MainActivity;
 import app.melnolix.words.R;
 import app.melnolix.words.core.database.LingoDatabase;
 import app.testing.BackendTestBase;
+import app.testing.Idle;
+import app.testing.SignIn;
 
 import java.util.List;
 
@@ -31,7 +34,7 @@ import static app.testing.Idle.settle;
 /**
  * A sign-in by clicks on the app's own screens moves on to home, and the deck another device left on
  * the account comes down into the database; and the user data sync that the signed-in profile starts sends the
- * user's data (settings, decks) up.
+ * user's data (settings, decks) up. After a sign-out the next user gets no deck of the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -43,6 +46,7 @@ public final class SignInSyncTest extends BackendTestBase {
         String login = post("v1/auth/login", null, "{\"mobile\":\"" + PHONE + "\",\"verification_code\":\"" + backend.issuedCode(PHONE) + "\"}");
         post("v1/sync/decks", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"), "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
         int decksUploaded = backend.received("v1/sync/decks").size();
+        int settingsUploaded = backend.received("v1/sync/settings").size();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(R.string.onboarding_sign_in)));
@@ -52,16 +56,46 @@ public final class SignInSyncTest extends BackendTestBase {
         assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(2131821165)));
         settle();
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(PHONE)));
-        for (int i = 0; i < 100 && (backend.received("v1/sync/settings").isEmpty() || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
+        for (int i = 0; i < 100 && (backend.received("v1/sync/settings").size() == settingsUploaded || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
             settle();
         }
         // Signed in, the app has moved on to home.
         assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("#HOME"));
         assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
-        assertEquals(1, backend.received("v1/sync/settings").size());
+        assertEquals(settingsUploaded + 1, backend.received("v1/sync/settings").size());
         List<String> decks = backend.received("v1/sync/decks");
         assertEquals(decksUploaded + 1, decks.size());
         assertTrue(decks.get(decks.size() - 1).contains("\"title\":\"Trip\""));
+    }
+
+    @Test
+    public void theNextUserAfterASignOutGetsNoDeckOfTheFirst() throws Exception {
+        String other = "09120000032";
+        post("v1/auth/verification-code", null, "{\"mobile\":\"" + PHONE + "\"}");
+        String login = post("v1/auth/login", null, "{\"mobile\":\"" + PHONE + "\",\"verification_code\":\"" + backend.issuedCode(PHONE) + "\"}");
+        post("v1/sync/decks", login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1"), "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
+        SignIn.byClicks(backend, PHONE, Idle::settleScreen);
+        Idle.waitFor(() -> count("SELECT count(*) FROM deck") == 1);
+        signOut(PHONE);
+        assertEquals(0, count("SELECT count(*) FROM deck"));
+        int decksUploaded = backend.received("v1/sync/decks").size();
+        SignIn.byClicks(backend, other, Idle::settleScreen);
+        Idle.waitFor(() -> backend.received("v1/sync/decks").size() > decksUploaded);
+        // The next user's sync sends their own decks: none.
+        List<String> decks = backend.received("v1/sync/decks");
+        assertEquals("{\"decks\":[]}", decks.get(decks.size() - 1));
+        assertFalse(backend.userData(other).contains("Trip"));
+    }
+
+    /** The account row of the settings, then its sign-out. */
+    private static void signOut(String phone) throws InterruptedException {
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "SETTINGS"));
+        Idle.settleScreen();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 015e " + phone));
+        Idle.settleScreen();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 0250"));
+        Idle.settleScreen();
+        Idle.waitFor(() -> ScreenRecord.print(ScreenRecord.current()).contains("Text 015d"));
     }
 
     private static String post(String path, String token, String json) throws Exception {
