@@ -34,7 +34,8 @@ import static app.testing.Idle.settle;
 /**
  * A sign-in by clicks on the app's own screens moves on to home, and the deck another device left on
  * the account comes down into the database; and the user data sync that the signed-in profile starts sends the
- * user's data (settings, decks) up. After a sign-out the next user gets no deck of the first.
+ * user's data (settings, decks) up. After a sign-out the next user gets no deck of the first; signing out and in
+ * again as the same user keeps the account's Leitner words and practice progress, on the device and the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -85,6 +86,33 @@ public final class SignInSyncTest extends BackendTestBase {
         List<String> decks = backend.received("v1/sync/decks");
         assertEquals("{\"decks\":[]}", decks.get(decks.size() - 1));
         assertFalse(backend.userData(other).contains("Trip"));
+    }
+
+    @Test
+    public void signingOutAndInAgainKeepsTheLeitnerProgress() throws Exception {
+        String phone = "09120000033";
+        post("v1/auth/verification-code", null, "{\"mobile\":\"" + phone + "\"}");
+        String login = post("v1/auth/login", null, "{\"mobile\":\"" + phone + "\",\"verification_code\":\"" + backend.issuedCode(phone) + "\"}");
+        String token = login.replaceAll(".*\"token\":\"([^\"]*)\".*", "$1");
+        post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
+        post("v1/sync/leitner-words", token, "{\"words\":[{\"word_id\":1201,\"level\":2,\"modified_at\":1,\"is_delete\":false}]}");
+        post("v1/sync/leitner-practice-progresses", token, "{\"progresses\":[{\"book_id\":12,\"has_done_matching_pair_practice\":true,"
+                + "\"has_done_picture_it_practice\":false,\"has_done_listening_practice\":false,\"has_done_pronunciation_practice\":false,"
+                + "\"has_done_dictation_practice\":false,\"has_done_multiple_choice_practice\":false,\"is_delete\":false}]}");
+        SignIn.byClicks(backend, phone, Idle::settleScreen);
+        Idle.waitFor(() -> count("SELECT count(*) FROM leitner_word WHERE level = 2") == 1);
+        signOut(phone);
+        // The sign-out's deletes are no pending uploads.
+        assertEquals(0, count("SELECT count(*) FROM pending_sync"));
+        int settingsUploaded = backend.received("v1/sync/settings").size();
+        SignIn.byClicks(backend, phone, Idle::settleScreen);
+        Idle.waitFor(() -> backend.received("v1/sync/settings").size() > settingsUploaded);
+        assertEquals(1, count("SELECT count(*) FROM leitner_word WHERE word_id = 1201 AND level = 2"));
+        assertFalse(String.valueOf(backend.received("v1/sync/leitner-words")).contains("\"is_delete\":true"));
+        assertFalse(String.valueOf(backend.received("v1/sync/leitner-practice-progresses")).contains("\"is_delete\":true"));
+        String account = backend.userData(phone);
+        assertTrue(account, account.contains("\"word_id\":1201,\"level\":2"));
+        assertTrue(account, account.contains("\"has_done_matching_pair_practice\":true"));
     }
 
     /** The account row of the settings, then its sign-out. */
