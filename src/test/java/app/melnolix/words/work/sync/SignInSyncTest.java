@@ -1,6 +1,7 @@
 package app.melnolix.words.work.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -13,6 +14,8 @@ import app.melnolix.words.MainActivity;
 import app.melnolix.words.R;
 import app.melnolix.words.core.database.LingoDatabase;
 import app.testing.BackendTestBase;
+import app.testing.Idle;
+import app.testing.SignIn;
 
 import java.util.List;
 
@@ -32,7 +35,9 @@ import static app.testing.Idle.settle;
  * A sign-in by clicks on the app's own screens moves on to home, and the deck and the reading book
  * another device left on the account come down into the database; and the user data sync that the
  * signed-in profile starts sends the user's data (settings, decks) up. A Leitner book that came down
- * at sign-in opens its flashcards on home's Study.
+ * at sign-in opens its flashcards on home's Study. After a sign-out the next user gets no deck of the
+ * first; signing out and in again as the same user keeps the account's Leitner words and practice
+ * progress, on the device and the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -93,6 +98,59 @@ public final class SignInSyncTest extends BackendTestBase {
         for (int i = 0; i < 100 && (backend.received("v1/sync/settings").size() == settings || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
             settle();
         }
+    }
+
+    @Test
+    public void theNextUserAfterASignOutGetsNoDeckOfTheFirst() throws Exception {
+        String other = "09120000034";
+        post("v1/sync/decks", otherDevice(PHONE), "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
+        SignIn.byClicks(backend, PHONE, Idle::settleScreen);
+        Idle.waitFor(() -> count("SELECT count(*) FROM deck") == 1);
+        signOut(PHONE);
+        assertEquals(0, count("SELECT count(*) FROM deck"));
+        int decksUploaded = backend.received("v1/sync/decks").size();
+        SignIn.byClicks(backend, other, Idle::settleScreen);
+        Idle.waitFor(() -> backend.received("v1/sync/decks").size() > decksUploaded);
+        // The next user's sync sends their own decks: none.
+        List<String> decks = backend.received("v1/sync/decks");
+        assertEquals("{\"decks\":[]}", decks.get(decks.size() - 1));
+        assertFalse(backend.userData(other).contains("Trip"));
+    }
+
+    @Test
+    public void signingOutAndInAgainKeepsTheLeitnerProgress() throws Exception {
+        String phone = "09120000033";
+        String token = otherDevice(phone);
+        post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
+        post("v1/sync/leitner-words", token, "{\"words\":[{\"word_id\":1201,\"level\":2,\"modified_at\":1,\"is_delete\":false}]}");
+        post("v1/sync/leitner-practice-progresses", token, "{\"progresses\":[{\"book_id\":12,\"has_done_matching_pair_practice\":true,"
+                + "\"has_done_picture_it_practice\":false,\"has_done_listening_practice\":false,\"has_done_pronunciation_practice\":false,"
+                + "\"has_done_dictation_practice\":false,\"has_done_multiple_choice_practice\":false,\"is_delete\":false}]}");
+        SignIn.byClicks(backend, phone, Idle::settleScreen);
+        Idle.waitFor(() -> count("SELECT count(*) FROM leitner_word WHERE level = 2") == 1);
+        signOut(phone);
+        // The sign-out's deletes are no pending uploads.
+        assertEquals(0, count("SELECT count(*) FROM pending_sync"));
+        int settingsUploaded = backend.received("v1/sync/settings").size();
+        SignIn.byClicks(backend, phone, Idle::settleScreen);
+        Idle.waitFor(() -> backend.received("v1/sync/settings").size() > settingsUploaded);
+        assertEquals(1, count("SELECT count(*) FROM leitner_word WHERE word_id = 1201 AND level = 2"));
+        assertFalse(String.valueOf(backend.received("v1/sync/leitner-words")).contains("\"is_delete\":true"));
+        assertFalse(String.valueOf(backend.received("v1/sync/leitner-practice-progresses")).contains("\"is_delete\":true"));
+        String account = backend.userData(phone);
+        assertTrue(account, account.contains("\"word_id\":1201,\"level\":2"));
+        assertTrue(account, account.contains("\"has_done_matching_pair_practice\":true"));
+    }
+
+    /** The account row of the settings, then its sign-out. */
+    private static void signOut(String phone) throws InterruptedException {
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "SETTINGS"));
+        Idle.settleScreen();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 015e " + phone));
+        Idle.settleScreen();
+        assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 0250"));
+        Idle.settleScreen();
+        Idle.waitFor(() -> ScreenRecord.print(ScreenRecord.current()).contains("Text 015d"));
     }
 
     private static String post(String path, String token, String json) throws Exception {
