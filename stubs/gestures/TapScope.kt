@@ -1,5 +1,6 @@
 // Part of the stand-in for Compose UI's pointer input: the scope a pointerInput block runs in for one tap at the start of
-// its node (input.PointerInputKt); the tap detection (GestureDetection.detect) hands it to its onTap.
+// its node (input.PointerInputKt), under both names of the scope (z0.A_2 too); the tap detection (GestureDetection.detect,
+// app.compose.theme.TimeoutWrapper) hands it to its onTap.
 package gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 
-class TapScope(val position: Long) : PointerInputScope {
+class TapScope(val position: Long) : PointerInputScope, z0.A_2 {
     override val size: IntSize get() = IntSize(0, 0)
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
         override val touchSlop: Float get() = 8f

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.pointerInput under one more name the code uses: as input.PointerInputKt, no pointer events arrive, so the handler never runs.
+// Stand-in for Compose UI's Modifier.pointerInput under one more name the code uses: as input.PointerInputKt, the node's click is one tap at its start.
 package pointer;
 
 public final class PointerInputs {

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's tap-gesture detection block (detectTapGestures' coroutineScope body) under the name the code uses; no pointer events arrive here, so it ends at once.
+// Stand-in for Compose foundation's tap-gesture detection block (detectTapGestures' coroutineScope body) under the name the code uses: the one tap of a
+// gestures.TapScope goes to onTap (as gestures.GestureDetection does); otherwise no tap reaches a JVM test and it ends at once.
 package app.compose.theme;
 
 import kotlin.Unit;
@@ -20,6 +21,9 @@ public final class TimeoutWrapper implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
+        if (scope instanceof gestures.TapScope && onTap != null) {
+            onTap.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

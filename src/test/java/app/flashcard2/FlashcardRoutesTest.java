@@ -1,6 +1,7 @@
 package app.flashcard2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.record.ScreenRecord;
@@ -36,7 +37,7 @@ import retrofit2.Response;
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
  * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
  * page forward and back through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word;
- * a word's video pager opens the word's video player.
+ * a word's video pager opens the word's video player and its play icon starts the video.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
@@ -168,6 +169,26 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertEquals("0 [https://media.example/files/media/abandon.mp4]", navController.getCurrentBackStackEntry().getArguments().get("currentPath") + " "
                 + navController.getCurrentBackStackEntry().getArguments().get("attachmentPaths"));
         assertTrue(labels().toString(), labels().contains("ic_play_blue"));
+    }
+
+    @Test
+    public void theVideoCardsPlayIconStartsTheWordsVideo() throws Exception {
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        settle("abandon");
+        g2.C_2 video = viewModel(app.deck.TabsViewModel.class).secondaryPlayer;
+        List<String> played = new ArrayList<>();
+        video.l.a(new W1.L_2() {
+            @Override
+            public void g(boolean playing) {
+                if (playing) {
+                    played.add(loaded(video));
+                }
+            }
+        });
+        // The play icon's tap (FlashcardPlayClick's first toggle) starts the video the card has loaded.
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0121"));
+        Idle.idle();
+        assertEquals("[https://media.example/files/media/abandon.mp4]", played.toString());
     }
 
     private List<String> settle(String wanted) throws InterruptedException {
