@@ -537,8 +537,8 @@ public final class ViewModelGraph {
         // (DispatchedQueryFlow kind 3), the reading done (DaoSuspendCall kind 9: hasDoneReading) and the hint
         // seen (RemoteCallCoroutine kind 0). The flashcards: two players, the route decoder, the deck's words
         // (WordsQueryFlow kind 0) and the lesson's (kind 1, as ServiceModule.createProgressTracker builds it),
-        // the app config, the lesson progress (DispatchedQueryFlow kind 1), the lesson's video (RepositoryQueryFlow
-        // kind 2, as ServiceModule.createLessonStore builds it), the last word (DaoSuspendCall kind 10), the
+        // the app config, the lesson progress (DispatchedQueryFlow kind 1), the video's subtitles (RepositoryQueryFlow
+        // kind 4, as ServiceModule.createBookProgressQuery builds it), the last word (DaoSuspendCall kind 10), the
         // flashcards done (kind 2: hasDoneFlashcard), the hint seen and the deck-word write (DeckWordReadLambda
         // mode 1, as ServiceModule.createFlashcardLoader builds it). The video player: a player and the route's
         // arguments.
@@ -554,7 +554,7 @@ public final class ViewModelGraph {
             return new app.deck.TabsViewModel(AppModule.providePlayer(app), AppModule.providePlayer(app), new repo.UriDecoder(), savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 0), AppModule.provideClientFlowHandler(app),
                     new app.books2.DispatchedQueryFlow(app.createLessonDao(), io), new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1),
-                    new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 10),
+                    new app.books2.RepositoryQueryFlow(app.createBookProgressRepository(), io), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 10),
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 2), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
                     new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
         }
@@ -566,7 +566,7 @@ public final class ViewModelGraph {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
             return new app.flashcard.ui.WordTabsViewModel(new repo.UriDecoder(), savedState(), (app.media.PlayerController) AppModule.providePlayer(app),
-                    (app.media.PlayerController) AppModule.providePlayer(app), new app.books2.RepositoryQueryFlow(app.createSettingsRepository(), io),
+                    (app.media.PlayerController) AppModule.providePlayer(app), new app.books2.RepositoryQueryFlow(app.createBookProgressRepository(), io),
                     new app.dispatch.DeckQueryFlowFactory(app.createDeckSyncRepository(), io, 2), new app.dispatch.DeckQueryFlowFactory(app.createDeckSyncRepository(), io, 3),
                     taskRepository(), new app.dispatch.DeckWordReadLambda(app.createBookmarkRepository(), io, 1));
         }
@@ -640,7 +640,7 @@ public final class ViewModelGraph {
         // (helper "vms"), with the module's own providers. The flashcards: two players, the route decoder, the app
         // config, the words learned today (PageFlowFactory variant 0), the words to study (BookProgressFlows by book id:
         // createStudyScheduler's sources, variant 1),
-        // the due words (createBookProgressQuery), the level moves, the practices' progress row (RepositoryAction
+        // the video's subtitles (createBookProgressQuery), the level moves, the practices' progress row (RepositoryAction
         // kind 1), the hint seen (RemoteCallCoroutine kind 0) and the deck-word delete (createFlashcardLoader).
         if (modelClass == app.ui.pager.FlashcardViewModel.class) {
             AppModule app = component;

@@ -52,8 +52,8 @@ class LeitnerWordRepository(
     override suspend fun countWordsAtLevel(bookId: Long, level: Int): Int =
         leitnerWordDao.countWordsAtLevel(bookId, level)
 
-    /** The book's due review words, as the repository query flow (app.books2.RepositoryQueryFlow) loads them by the book's id. */
-    suspend fun load(bookId: Long): List<app.model.Word> = getDueReviewLessons(bookId)
+    /** A video's subtitles, as the repository query flow (app.books2.RepositoryQueryFlow kind 4) loads them for the flashcards by the attachment's id. */
+    suspend fun load(attachmentId: Long): List<VideoSubtitle> = getVideoSubtitles(attachmentId)
 
     override suspend fun getDueReviewLessons(bookId: Long): List<app.model.Word> {
         // Due status is checked against the start of the current UTC day, so every lesson due at

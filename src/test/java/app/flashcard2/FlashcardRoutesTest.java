@@ -37,7 +37,8 @@ import retrofit2.Response;
  * lesson's flashcards as done; the Leitner box's (leitner/flashcard/{bookId}) show the day's new words with their
  * tabs and put them into the box; a deck's (deck/flashcard/{deckId}/{wordId}) open at the deck detail's word and
  * page forward and back through the deck's words; a result sheet's word (lesson_flashcard_route?wordId=..&bookId=..) shows that word;
- * a word's video pager opens the word's video player and its play icon starts the video.
+ * a word's video pager opens the word's video player, its play icon starts the video, and its subtitles panel shows
+ * the video's sentence and translation.
  */
 public final class FlashcardRoutesTest extends GraphTestBase {
     @Before
@@ -189,6 +190,20 @@ public final class FlashcardRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "drawable_0121"));
         Idle.idle();
         assertEquals("[https://media.example/files/media/abandon.mp4]", played.toString());
+    }
+
+    @Test
+    public void theWordsVideoShowsItsSubtitles() throws Exception {
+        new app.navigation2.NavigationAction(2, navController).invoke(121L, 12L);
+        settle("abandon");
+        // The video's subtitles panel (LessonScreens.SubtitlesPanel, once they are loaded): its header opens the sentence and translation.
+        for (int i = 0; i < 60 && !labels().contains("Text 0283"); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(texts().contains("They had to abandon the car in the snow."));
+        assertTrue(labels().toString(), ScreenRecord.click(record(), "Text 0283"));
+        List<String> texts = settle("They had to abandon the car in the snow.");
+        assertTrue(texts.toString(), texts.containsAll(List.of("They had to abandon the car in the snow.", "آنها مجبور شدند ماشین را در برف رها کنند.")));
     }
 
     private List<String> settle(String wanted) throws InterruptedException {

@@ -78,7 +78,8 @@ public abstract class DeckNavigator {
      * The word's media item that app.deck.MenuItemsContent's list kinds draw (the attachments, the
      * video player, the subtitles result, modifier, the route's video player action, the subtitle
      * load): a pager over the word's videos, each page navigateTo; the page shown loads its video's
-     * subtitles, and the page's select button opens the word's video player route at that video.
+     * subtitles, shown under the pager once loaded, and the page's select button opens the word's
+     * video player route at that video.
      */
     public static final void content(Object attachments, app.playback.poll.AudioPlayer audioPlayer, Object subtitles,
             Object modifier, Object onNavigate, Object onEvent, Object composer, int changed) {
@@ -112,6 +113,11 @@ public abstract class DeckNavigator {
                         navigateTo(((Number) pageIndex).intValue(), paths, audioPlayer, onVideo, (runtime.Composer) pageComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }), null, modifier, false);
+            // The page's subtitles, once loaded, in the first commit's subtitles panel.
+            if (subtitles instanceof app.result.Success) {
+                app.leitner.flashcard.LessonScreens.SubtitlesPanel((java.util.List) ((app.result.Success) subtitles).value,
+                        (androidx.compose.runtime.Composer) composer, 0);
+            }
         }
         group.endReplaceGroup();
     }
