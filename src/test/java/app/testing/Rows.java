@@ -67,7 +67,7 @@ public final class Rows {
     }
 
     /** In a transaction of the database, as the app's writes: the flows over the table run again. */
-    private static void exec(m3.s_2 database, String sql, Object... args) {
+    public static void exec(m3.s_2 database, String sql, Object... args) {
         database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(sql, args));
     }
 }

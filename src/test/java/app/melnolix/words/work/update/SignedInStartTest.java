@@ -114,7 +114,7 @@ public final class SignedInStartTest extends BackendTestBase {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle("#LingoBottomBar");
         assertFalse(settle("").contains("Enjoying the app?"));
-        database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", new Object[]{1100L});
+        Rows.exec(database, "INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (?, 0, 1, 1)", 1100L);
         assertTrue(settle("Enjoying the app?").contains("Enjoying the app?"));
         activity.pause().stop().destroy();
     }
