@@ -25,9 +25,9 @@ public final class z_2 extends app.setup.NotesViewModel {
 
     @Inject
     public z_2(app.workflow.FlowBuilder seenWorkflow, app.workflow.FlowBuilder reminderWorkflow,
-            app.workflow.FlowBuilder accentStore, app.workflow.FlowBuilder familiarStore,
+            app.workflow.FlowBuilder walkthroughWorkflow, app.workflow.FlowBuilder accentStore, app.workflow.FlowBuilder familiarStore,
             app.workflow.FlowBuilder genderStore, app.workflow.FlowBuilder ageStore) {
-        super(seenWorkflow, reminderWorkflow, seenWorkflow, accentStore, familiarStore, genderStore, ageStore);
+        super(seenWorkflow, reminderWorkflow, walkthroughWorkflow, accentStore, familiarStore, genderStore, ageStore);
         hb.b_2 pages = S8.b_2.k(java.util.Arrays.asList(p_2.FIRST, p_2.SECOND,
                 p_2.THIRD, p_2.ACCENT, p_2.REMINDER));
         g5.q_2 reminder = new g5.q_2(false, 10, 0, EnumSet.allOf(WeekDay.class));

@@ -1,8 +1,9 @@
 package O3;
 
 /**
- * The bottom bar's state as app.ui.compose2.UiSlotLambda (kind 4, which no caller builds) hands it
- * on to the bar; nothing reads it.
+ * The library walkthrough's callback as the bottom bar gets it (app.ui.compose2.UiSlotLambda kind 4,
+ * from the main content's nav host: di.ActivityLambda kind 1) and hands it to the library tab's
+ * walkthrough (app.flashcard.PageContentLambda), whose button runs it (DispatchingLambda kind 18).
  */
 public interface v_2 {
 }

@@ -20,7 +20,7 @@ import app.ui.ExamLoadBlock;
 import app.navigation2.NoArgNavLambda;
 import app.navigation2.NavigationAction;
 import app.navigation2.NavigateUpAction;
-import app.navigation2.HomeTab;
+import app.navigation2.TopLevelDestination;
 import app.navigation2.NavigationFunctionReference;
 import app.navigation2.TwoArgNavLambda;
 import callbacks.ModelEntryCallback;
@@ -212,7 +212,7 @@ public final class ClickHandler extends Lambda implements Function0, functions.C
             case 16:
                 // Navigates the controller first, then reports LIBRARY to the argument.
                 d3.C_2.t((d3.C_2) this.target, "home_route?classicalBook={classicalBook}");
-                HomeTab navDestination = HomeTab.LIBRARY;
+                TopLevelDestination navDestination = TopLevelDestination.LIBRARY;
                 ((Function1) this.argument).invoke(navDestination);
                 return Unit.INSTANCE;
             case 17:

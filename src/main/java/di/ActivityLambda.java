@@ -6,7 +6,7 @@ import app.melnolix.words.MainActivity;
  * Zero-argument action on one MainActivity under the name MainActivity imports; it runs the same
  * kinds as app.di.ActivityLambda, which does the work.
  */
-public final class ActivityLambda extends Xa.l_2 implements Wa.a_2, app.di.ExpandedContent, onboarding.StartAction {
+public final class ActivityLambda extends Xa.l_2 implements Wa.a_2, app.di.ExpandedContent, onboarding.StartAction, O3.v_2 {
     public final int kind;
     public final MainActivity activity;
     public final app.di.ActivityLambda action;

@@ -4,7 +4,7 @@ import app.compose.BoxLayout;
 
 import common.IconComposable;
 
-import navigation.NavigationItem;
+import app.navigation2.TopLevelDestination;
 
 import measure.BoxMeasurePolicy;
 
@@ -39,7 +39,7 @@ import painter.Painter;
 
 /**
  * Two bodies are packed into this class: index 0 forwards to ActionButton, and index 1 draws a box
- * holding a navigation icon. $state holds a ClickAction or a NavigationItem to match.
+ * holding a navigation icon. $state holds a ClickAction or a TopLevelDestination to match.
  */
 public final class PaddedColumnLambda extends LambdaBase implements Function2 {
    public final int $switching_field;
@@ -56,7 +56,7 @@ public final class PaddedColumnLambda extends LambdaBase implements Function2 {
       this.$state = state;
    }
 
-   public PaddedColumnLambda(boolean appContext, boolean darkTheme, NavigationItem state) {
+   public PaddedColumnLambda(boolean appContext, boolean darkTheme, TopLevelDestination state) {
       super(2);
       this.$switching_field = 1;
       this.$appContext = appContext;
@@ -132,9 +132,9 @@ public final class PaddedColumnLambda extends LambdaBase implements Function2 {
             // $darkTheme picks selectedIcon over icon, so it acts as the selected flag for this
             // item.
             if (this.$darkTheme) {
-               painter = AnimatedAlpha.loadPainter(((NavigationItem)this.$state).selectedIcon, composer, 0);
+               painter = AnimatedAlpha.loadPainter(((TopLevelDestination)this.$state).selectedIcon, composer, 0);
             } else {
-               painter = AnimatedAlpha.loadPainter(((NavigationItem)this.$state).icon, composer, 0);
+               painter = AnimatedAlpha.loadPainter(((TopLevelDestination)this.$state).icon, composer, 0);
             }
 
             IconComposable.show(painter, null, iconModifier, 0L, composer, 440, 8);

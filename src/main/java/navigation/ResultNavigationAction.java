@@ -1,7 +1,8 @@
 package navigation;
 
 /**
- * Where a screen goes with its result (whether it succeeded).
+ * Where the code screen goes once signed in: home, then the library tab when its argument is true (the
+ * library walkthrough not seen yet).
  */
 public interface ResultNavigationAction extends kotlin.jvm.functions.Function1 {
 }

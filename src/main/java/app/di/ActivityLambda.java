@@ -29,8 +29,8 @@ public final class ActivityLambda extends Xa.l_2 implements Wa.a_2 {
                     int defaultValue = MainActivity.DEFAULT_VALUE;
                     MainViewModel viewModel = activity.getViewModel();
                     // Kind 0 starts the confirm task, then opens the rating page, then calls
-                    // refreshState(); kind 1 starts only the dismiss task, and kind 2 only opens
-                    // the page.
+                    // refreshState(); kind 1 (the library walkthrough's button) starts only the
+                    // task that clears its flag, and kind 2 only opens the page.
                     nb.A_2.u(androidx.lifecycle.P_2.i(viewModel), null, new SyncRequestJob(viewModel, null), 3);
                     AppNavigator.rateAppOnBazaar(activity);
                     activity.getViewModel().refreshState();

@@ -8,7 +8,7 @@ suspend fun ResetFlagJob(viewModel: MainViewModel) {
     viewModel.settingsRepository.runWithDispatcher(false)
 }
 
-/** The job as the rating prompt's dismiss action launches it in the view model's scope. */
+/** The job as the library walkthrough's button (ActivityLambda kind 1) launches it in the view model's scope. */
 class ResetFlagJob(private val viewModel: MainViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ResetFlagJob(viewModel)
 }

@@ -119,12 +119,14 @@ public final class ViewModelGraph {
         }
         if (modelClass == M6.z_2.class) {
             // The onboarding configuration: the app config's onboarding flag, the reminder (kept and
-            // scheduled, DispatchedFlow kind 0) and the accent and answers (RemoteCallWrapper kinds
+            // scheduled, DispatchedFlow kind 0), the app config's library walkthrough flag
+            // (RemoteCallCoroutine kind 7) and the accent and answers (RemoteCallWrapper kinds
             // 1, 3, 2 and 0) of the settings.
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
             app.setup.OnboardingSeenWorkflow seen = new app.setup.OnboardingSeenWorkflow((C1.g_2) app.syncStoreProvider.get(), io);
             return new M6.z_2(seen, new app.data.source.DispatchedFlow(app.createSyncSource(), app.createFileManager(), io, 0),
+                    new O4.RemoteCallCoroutine(app.createApiClient(), io, 7),
                     new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 1),
                     new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 3),
                     new app.data.source.RemoteCallWrapper(app.createSyncSource(), io, 2),

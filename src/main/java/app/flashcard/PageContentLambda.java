@@ -2,11 +2,11 @@ package app.flashcard;
 
 import kotlin.Unit;
 
-import injection.Injector;
+import O3.v_2;
 
 import common.IconComposable;
 
-import navigation.NavigationTarget;
+import app.navigation2.TopLevelDestination;
 
 import lambdas.PaddedColumnLambda;
 
@@ -48,9 +48,9 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
     public final Object modifier;
 
     /**
-     * Case 1: target is a NavigationTarget and modifier carries the Injector.
+     * Case 1: target is a TopLevelDestination and modifier carries the library walkthrough's callback.
      */
-    public PageContentLambda(NavigationTarget target, boolean expanded, boolean selected, Injector injector) {
+    public PageContentLambda(TopLevelDestination target, boolean expanded, boolean selected, v_2 injector) {
         super(2);
         caseIndex = 1;
         this.target = target;
@@ -78,9 +78,9 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NavigationTarget navigationTarget = NavigationTarget.LIBRARY;
+                    TopLevelDestination navigationTarget = TopLevelDestination.LIBRARY;
                     boolean selected = this.selected;
-                    NavigationTarget navigationTarget2 = (NavigationTarget) this.target;
+                    TopLevelDestination navigationTarget2 = (TopLevelDestination) this.target;
                     // Only the LIBRARY target gets the modal panel; every other target draws its
                     // icon.
                     if (navigationTarget2 == navigationTarget) {
@@ -88,7 +88,7 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                         // switching target replaces the content rather than reusing slots from the
                         // other branch.
                         composer2.startReplaceGroup(1315171555);
-                        ContentLambda contentLambda = new ContentLambda(4, (Injector) modifier);
+                        ContentLambda contentLambda = new ContentLambda(4, (v_2) modifier);
                         ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(878484557, composer2, contentLambda);
                         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(-459391151, composer2, new PaddedColumnLambda(expanded, selected, navigationTarget2));
                         IndicatorKt.ModalPanel(expanded, true, composableLambda, null, 24, 0, composableLambda2, composer2, 1597872, 40);
@@ -98,7 +98,7 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                         Modifier padding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.i(FillModifier.Companion, 24), 0.0f, 0.0f, 0.0f, 4, 7);
                         // The icon switches between selected and unselected artwork through the
                         // animated value rather than swapping it instantly.
-                        IconComposable.Icon(AnimatedAlpha.animate(selected ? navigationTarget2.selectedIcon : navigationTarget2.unselectedIcon, composer2, 0), null, padding, 0, composer2, 440, 8);
+                        IconComposable.Icon(AnimatedAlpha.animate(selected ? navigationTarget2.selectedIcon : navigationTarget2.icon, composer2, 0), null, padding, 0, composer2, 440, 8);
                         composer2.endGroup(false);
                     }
                 }

@@ -123,14 +123,15 @@ public final class AppNavGraph extends Lambda implements Function1, app.navigati
     /**
      * The root host as the main activity composes it: this graph, started at startRoute, on the
      * navigator's controller, its sheets over the screens (PagePracticeNavigator.BottomSheetNavHost),
-     * with the bottom bar below it. Selecting the library tab runs onLibraryShown.
+     * with the bottom bar below it; a tab the graph selects (the end of login) is navigated to as the
+     * bar's click does. While showLibraryWalkthrough is on, the bar's library tab shows its
+     * walkthrough, whose button runs onLibraryWalkthroughSeen.
      */
-    public static final void show(app.navigation3.AppNavigator navigator, Object modifier, String startRoute, final Wa.a_2 onLibraryShown, runtime.Composer composer, int changed) {
+    public static final void show(app.navigation3.AppNavigator navigator, Object modifier, String startRoute, boolean showLibraryWalkthrough,
+            final Wa.a_2 onLibraryWalkthroughSeen, runtime.Composer composer, int changed) {
         NavController navController = navigator.navHost;
         Wa.c_2 onTabSelected = tab -> {
-            if (tab == HomeTab.LIBRARY) {
-                onLibraryShown.invoke();
-            }
+            navigator.navigateTo((TopLevelDestination) tab);
             return Unit.INSTANCE;
         };
         app.navhost.AppNavHost.startRoute = startRoute;
@@ -138,7 +139,7 @@ public final class AppNavGraph extends Lambda implements Function1, app.navigati
                 (app.util.flow.Modifier) modifier, composer, 0);
         // The app's bottom bar (UiSlotLambda kind 4) shows while a top-level destination is on top.
         androidx.compose.animation.a_2.d(navigator.isOnTopLevel(composer), g0.n_2.a, null, null, null,
-                new app.ui.compose2.UiSlotLambda(4, navigator, null, true), composer, 0, 0);
+                new app.ui.compose2.UiSlotLambda(4, navigator, onLibraryWalkthroughSeen, showLibraryWalkthrough), composer, 0, 0);
     }
 
     /**
@@ -213,7 +214,7 @@ public final class AppNavGraph extends Lambda implements Function1, app.navigati
         // The tab is switched only after the home navigation call. Passing false leaves the tab
         // selection unchanged.
         if (booleanValue) {
-            HomeTab homeTab = HomeTab.LIBRARY;
+            TopLevelDestination homeTab = TopLevelDestination.LIBRARY;
             this.onTabSelected.invoke(homeTab);
         }
         return Unit.INSTANCE;

@@ -10,10 +10,12 @@ public enum TopLevelDestination {
     SETTINGS(app.melnolix.words.R.drawable.ic_settings),
     SHOP(app.melnolix.words.R.drawable.ic_shop);
 
-    /** The tab's icon (a plain placeholder drawable). */
+    /** The tab's icon (a plain placeholder drawable), and the one it shows while selected (the same). */
     public final int icon;
+    public final int selectedIcon;
 
     TopLevelDestination(int icon) {
         this.icon = icon;
+        this.selectedIcon = icon;
     }
 }

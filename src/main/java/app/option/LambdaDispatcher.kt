@@ -389,7 +389,7 @@ class LambdaDispatcher private constructor(
         viewModel.resultFlow.value = unit
         viewModel.stateFlow.value = unit
         val state = (second as MutableState<LoginUiState>).value
-        (third as ResultNavigationAction).invoke(state.isSuccess)
+        (third as ResultNavigationAction).invoke(!state.hasSeenLibrary)
         return Unit
       }
 

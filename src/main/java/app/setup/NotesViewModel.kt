@@ -15,7 +15,7 @@ open class NotesViewModel(
     @JvmField val workflow: FlowBuilder,
     /** Keeps the reminder configuration. */
     @JvmField val requestWorkflow: FlowBuilder,
-    /** Marks the configuration as seen. */
+    /** Sets the app config's library walkthrough flag (the walkthrough shows on the library tab). */
     @JvmField val flagWorkflow: FlowBuilder,
     /** Keeps the chosen audio accent. */
     @JvmField val itemStore: FlowBuilder,

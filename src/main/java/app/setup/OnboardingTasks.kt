@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import settings.Item
 import settings.ReminderConfig
 
-/** Marks the configuration as seen; launched when the user registers or starts. */
+/** Lets the library walkthrough show; launched when the user registers or starts. */
 class SetFlagContinuation(private val owner: NotesViewModel) : suspend (CoroutineScope) -> Unit {
 
     /** The form the screens launch: the completion is the launch's own. */
@@ -65,7 +65,8 @@ class SaveReminderAction(
 /**
  * Keeps what the onboarding asked: the three answers (an empty one is left as it is), the accent,
  * the reminder (switched on when the user set it, else the default, off), then marks the
- * onboarding as seen; one after another, each a settings update of its own.
+ * onboarding as seen and lets the library walkthrough show, as the register button does; one after
+ * another, each a settings update of its own.
  */
 class StoreOnboardingAction(
     private val owner: NotesViewModel,
@@ -80,6 +81,7 @@ class StoreOnboardingAction(
         info.familiar?.takeIf { it.isNotEmpty() }?.let { sendName(owner, it) }
         accent?.let { sendItem(owner, it) }
         if (reminder.isEnable) copyRequest(owner, reminder) else loadRequest(owner)
+        complete(owner)
         setFlag(owner)
     }
 }

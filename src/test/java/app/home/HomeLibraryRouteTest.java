@@ -21,7 +21,7 @@ import app.testing.SignIn;
  * From the launcher's first screen by clicks: sign in, land on home with the bottom bar, and open
  * the library through the bar's tab, which lists the backend's books; a book in the Leitner box
  * shows its card on home, whose walkthrough button dismisses the prompt, and leaves the library's list; a library card opens the book's
- * detail screen.
+ * detail screen. After the onboarding, the sign-in opens the library, whose tab shows its walkthrough until its button.
  */
 public final class HomeLibraryRouteTest extends BackendTestBase {
     @BeforeClass
@@ -64,6 +64,34 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
         click("ic_arrow_forward");
         List<String> detail = ScreenRecord.texts(ScreenRecord.current());
         assertTrue(ScreenRecord.print(ScreenRecord.current()), detail.contains(first) && !tags().contains("LIBRARY"));
+    }
+
+    @Test
+    public void theOnboardingsEndShowsTheLibraryWalkthroughUntilItsButton() {
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        settleScreen();
+        for (String step : new String[]{"Get started", "Under 18", "Continue", "Male", "Continue", "Beginner", "Continue", "British", "Continue", "Skip"}) {
+            click(step);
+        }
+        // The request-code screen the onboarding ends on: the phone, then the code the backend issued.
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, "09121234567"));
+        click("Text 026d");
+        for (int i = 0; i < 100 && ScreenRecord.fields(ScreenRecord.current()).size() < 2; i++) {
+            settleScreen();
+        }
+        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
+        settleScreen();
+        // Signed in, the app opens the library, and the bar's library tab shows its walkthrough.
+        List<String> library = ScreenRecord.texts(ScreenRecord.current());
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), library.contains("Home Test Words") && library.contains("Settings export title"));
+        // Its button clears the app config's flag: the walkthrough goes, and the next start (from home) shows none.
+        click("Text 0287");
+        click("HOME");
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), !ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
+        app.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settleScreen();
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), tags().contains("LIBRARY") && !ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
     }
 
     private static void click(String labelOrTag) {

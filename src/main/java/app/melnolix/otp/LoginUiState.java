@@ -33,11 +33,6 @@ public final class LoginUiState {
         this.hasSeenLibrary = z;
     }
 
-    /** Whether the login went through. */
-    public final boolean isSuccess() {
-        return this.loginResult instanceof app.result.Success;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,7 +8,8 @@ import app.window.WindowHelper;
 import settings.AppConfig;
 
 /**
- * Coroutine state update that the client pushes into its app config store with a flag; which field the flag sets is not worked out here, so the config is kept as it is.
+ * Coroutine state update that the client pushes into its app config store with a flag (RemoteCallCoroutine
+ * kind 7): the library walkthrough's flag (canShowLibraryWalkthrough) takes it, every other field kept.
  */
 public final class SetVisibleAction extends SuspendLambda implements Function2 {
     public Object config;
@@ -35,6 +36,6 @@ public final class SetVisibleAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         WindowHelper.throwOnFailure(obj);
-        return (AppConfig) this.config;
+        return AppConfig.copy((AppConfig) this.config, 0, 0, this.$visible, null, null, null, 0, false, 8191 - 16);
     }
 }

@@ -15,7 +15,6 @@ import lang.ValuePair;
 
 import text.TextStyle;
 
-import app.di.AppModule;
 
 import material.ButtonColorSet;
 import material.StyledText;
@@ -361,7 +360,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     ContentPadding defaultPadding4 = CardDefaults.defaultPadding;
                     ButtonColorSet colors2 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors4)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors4)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     composer5.startReplaceableGroup(-730292500);
-                    AppModule appModule = (AppModule) obj;
+                    O3.v_2 appModule = (O3.v_2) obj;
                     boolean changed4 = composer5.changed(appModule);
                     Object result = composer5.rememberedValue();
                     if (changed4 || result == emptyMarker) {

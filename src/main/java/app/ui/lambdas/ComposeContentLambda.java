@@ -717,7 +717,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
 
                     MainActivity mainActivity = (MainActivity) secondValue;
                     ActivityLambda navigationCallback = new ActivityLambda(mainActivity, 1);
-                    AppNavGraph.show(navigatorHost, null, state.startRoute, navigationCallback, composer, 0);
+                    AppNavGraph.show(navigatorHost, null, state.startRoute, !state.hasSeenLibrary, navigationCallback, composer, 0);
 
                     composer.startReplaceGroup(1938137059);
                     boolean updateAvailable = state.canShowUpdate;
