@@ -55,6 +55,7 @@ public final class Launcher {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         show("start");
         String actions = System.getProperty("actions", "");
+        MainActivity finished = null;
         for (String action : actions.split(";")) {
             action = action.trim();
             if (action.isEmpty()) {
@@ -240,6 +241,11 @@ public final class Launcher {
                 done = false;
             }
             show(done ? action : action + " (nothing to do it on)");
+            if (activity.get().isFinishing() && finished != activity.get()) {
+                // A back press with nothing below the screen left the app.
+                finished = activity.get();
+                System.out.println("finished: " + finished.getClass().getSimpleName());
+            }
         }
         if (!backend.received("v1/reports").isEmpty()) {
             // A screenshot part's bytes print as [image].
