@@ -28,14 +28,15 @@ public final class MainStateBuilder extends Xa.l_2 implements Wa.c_2 {
         SettingsPreference settings = (SettingsPreference) values[0];
         AppConfig config = (AppConfig) values[1];
         UserProfile profile = (UserProfile) values[5];
-        // A signed-in user starts at home; a new user sees onboarding first, then signs in.
+        // A signed-in user starts at home, anyone else at the onboarding's introduction (Get started,
+        // Sign in). The host builds its graph anew from a changed start route, so the start changes
+        // with the sign-in and the sign-out only, not with the onboarding's seen flag, which its
+        // reminder page sets before the onboarding ends.
         String startRoute;
         if (profile != null) {
             startRoute = "home_route?classicalBook={classicalBook}";
-        } else if (!config.shouldHideOnboarding) {
-            startRoute = "onboarding_graph";
         } else {
-            startRoute = "authentication_graph";
+            startRoute = "onboarding_graph";
         }
         boolean hasSubscription = profile != null && profile.subscriptionStatus != null && profile.subscriptionStatus.isActive();
         // The rating prompt: once the progress (lesson points, Leitner words) has grown past the

@@ -7,7 +7,7 @@ import settings.Flag;
 import settings.Language;
 
 /**
- * Screen state carrying loaded settings; two states are equal when all eight fields match.
+ * Screen state carrying loaded settings; two states are equal when all nine fields match (the start route too).
  */
 public final class SuccessState implements ScreenState {
     public final Flag theme;
@@ -77,7 +77,7 @@ public final class SuccessState implements ScreenState {
         if (this.isReportWithShakingEnabled != state.isReportWithShakingEnabled) {
             return false;
         }
-        return this.hasSeenLibrary == state.hasSeenLibrary;
+        return this.hasSeenLibrary == state.hasSeenLibrary && Intrinsics.areEqual(this.startRoute, state.startRoute);
     }
 
     @Override

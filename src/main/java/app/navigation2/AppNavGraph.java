@@ -133,7 +133,7 @@ public final class AppNavGraph extends Lambda implements Function1, app.navigati
             }
             return Unit.INSTANCE;
         };
-        app.navhost.AppNavHost.startRoute = startRoute;
+        app.navhost.AppNavHost.startRoutes.put(navController, startRoute);
         app.leitner.flashcard.PagePracticeNavigator.BottomSheetNavHost(navController, navigator.bottomSheetNavigator, onTabSelected,
                 (app.util.flow.Modifier) modifier, composer, 0);
         // The app's bottom bar (UiSlotLambda kind 4) shows while a top-level destination is on top.

@@ -26,7 +26,8 @@ import static app.testing.Idle.settle;
  * Sign-in through the screens, as a user does it: the introduction's sign-in button, the phone
  * number on the request-code screen and its keyboard's action key, then the code that the backend
  * issued, box by box on the code screen; the session ends up in the user preference store and the
- * app moves on to home. After the countdown the resend sends a second code.
+ * app moves on to home, alone on the main activity's back stack. After the countdown the resend
+ * sends a second code.
  */
 public final class SignInRouteTest extends GraphTestBase {
     private static final String PHONE = "09121234567";
@@ -61,6 +62,19 @@ public final class SignInRouteTest extends GraphTestBase {
             settle();
         }
         assertTrue(route(), route().startsWith("home_route"));
+    }
+
+    @Test
+    public void homeIsAloneOnTheBackStackAfterTheSignIn() throws Exception {
+        // The main activity's own graph: the state's start route turns to home at the sign-in and
+        // the graph is built anew from it, so no sign-in screen stays under home (a back press there
+        // leaves the app).
+        app.melnolix.words.MainActivity main = app.testing.SignIn.byClicks(backend, PHONE, app.testing.Idle::settleScreen).get();
+        // Its own controller, the one whose start route its content names to the host.
+        d3.C_2 graph = app.navhost.AppNavHost.startRoutes.keySet().stream().filter(c -> c.a == main).findFirst().orElseThrow();
+        java.util.List<String> home = java.util.List.of("home_route?classicalBook={classicalBook}");
+        app.testing.Idle.waitFor(() -> graph.routes().equals(home));
+        assertEquals(home, graph.routes());
     }
 
     @Test

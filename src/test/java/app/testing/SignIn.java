@@ -41,8 +41,8 @@ public final class SignIn {
     }
 
     /** Starts the main activity and signs in by clicks: the phone, then the issued code; settle runs after each step. */
-    public static void byClicks(BackendServer backend, String phone, Runnable settle) {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public static org.robolectric.android.controller.ActivityController<MainActivity> byClicks(BackendServer backend, String phone, Runnable settle) {
+        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle.run();
         assertTrue(ScreenRecord.click(ScreenRecord.current(), "Sign in"));
         settle.run();
@@ -55,5 +55,6 @@ public final class SignIn {
         }
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode(phone))));
         settle.run();
+        return activity;
     }
 }

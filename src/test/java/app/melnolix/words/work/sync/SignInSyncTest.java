@@ -142,7 +142,7 @@ public final class SignInSyncTest extends BackendTestBase {
         assertTrue(account, account.contains("\"has_done_matching_pair_practice\":true"));
     }
 
-    /** The account row of the settings, then its sign-out. */
+    /** The account row of the settings, then its sign-out, which takes the app back to the introduction. */
     private static void signOut(String phone) throws InterruptedException {
         assertTrue(ScreenRecord.click(ScreenRecord.current(), "SETTINGS"));
         Idle.settleScreen();
@@ -150,7 +150,7 @@ public final class SignInSyncTest extends BackendTestBase {
         Idle.settleScreen();
         assertTrue(ScreenRecord.click(ScreenRecord.current(), "Text 0250"));
         Idle.settleScreen();
-        Idle.waitFor(() -> ScreenRecord.print(ScreenRecord.current()).contains("Text 015d"));
+        Idle.waitFor(() -> ScreenRecord.print(ScreenRecord.current()).contains("[Get started]"));
     }
 
     private static String post(String path, String token, String json) throws Exception {
