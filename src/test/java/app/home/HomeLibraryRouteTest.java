@@ -129,9 +129,8 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
         }
         assertTrue(ScreenRecord.type(ScreenRecord.current(), null, String.valueOf(backend.issuedCode("09121234567"))));
         settleScreen();
-        // Signed in, the app opens the library, and the bar's library tab shows its walkthrough.
-        List<String> library = ScreenRecord.texts(ScreenRecord.current());
-        assertTrue(ScreenRecord.print(ScreenRecord.current()), library.contains("Home Test Words") && library.contains("Settings export title"));
+        // Signed in, the start route turns to home, and the bar's library tab shows its walkthrough.
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
         // Its button clears the app config's flag: the walkthrough goes, and the next start (from home) shows none.
         click("Text 0287");
         click("HOME");
