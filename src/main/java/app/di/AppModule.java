@@ -611,10 +611,8 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         syncCoordinator.deckWordRepository = deckWordRepository;
         app.leitner2.PracticeProgressRepository leitnerPracticeRepository1 =
                 (app.leitner2.PracticeProgressRepository) (syncCoordinator.leitnerPracticeRepository = leitnerPracticeRepository);
-        // The receiver is leitnerWordRepository, but the declared owner class is
-        // LeitnerWordsSource. The receiver must implement addLeitnerWords with this signature.
-        LeitnerSuspendRef addLeitnerWords = new LeitnerSuspendRef(2, leitnerWordRepository,
-                words.LeitnerWordsSource.class, "addLeitnerWords",
+        app.leitner2.QueryDispatcher addLeitnerWords = new app.leitner2.QueryDispatcher(2, leitnerWordRepository,
+                app.leitner2.LeitnerWordRepository.class, "addLeitnerWords",
                 "addLeitnerWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
         app.data.flow.WordIdProperty leitnerWordsKey = app.data.flow.WordIdProperty.WORD_ID_PROPERTY;
         syncCoordinator.leitnerWordsUploader = new ProgressUploader(logger, leitnerWordsKey, addLeitnerWords);
@@ -629,11 +627,11 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "addReviewsScore(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
         app.data.flow.ReviewIdProperty reviewsScoreKey = app.data.flow.ReviewIdProperty.INSTANCE;
         syncCoordinator.reviewsScoreUploader = new ProgressUploader(logger, reviewsScoreKey, addReviewsScore);
-        // Two uploaders call methods named addActiveBooks: this one on ActiveBooksStore, and the
-        // next one on the reading books' holder (EntityHolder). They are told apart by receiver and
-        // key, not by method name.
-        LeitnerSuspendRef addStoredActiveBooks = new LeitnerSuspendRef(2, activeBooksStore1,
-                progress.ActiveBooksStore.class, "addActiveBooks",
+        // Two uploaders call methods named addActiveBooks: this one on the Leitner books' DAO
+        // (LeitnerBookDao), and the next one on the reading books' holder (EntityHolder). They are
+        // told apart by receiver and key, not by method name.
+        app.leitner2.QueryDispatcher addStoredActiveBooks = new app.leitner2.QueryDispatcher(2, createReadingProgressDao(),
+                app.data.flow.LeitnerBookDao.class, "addActiveBooks",
                 "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
         app.data.flow.BookIdProperty activeBooksKey = app.data.flow.BookIdProperty.INSTANCE;
         syncCoordinator.activeBooksStoreUploader = new ProgressUploader(logger, activeBooksKey,

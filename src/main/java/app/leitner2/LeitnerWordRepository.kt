@@ -17,7 +17,7 @@ import settings.Item
 class LeitnerWordRepository(
     private val logger: Logger2,
     @JvmField val leitnerWordDao: LeitnerWordDao,
-) : LeitnerWordSource, words.LeitnerWordsSource {
+) : LeitnerWordSource {
 
     override fun observeWordCountAtLeastLevel(level: Int, bookId: Long): Flow<Int> =
         leitnerWordDao.observeWordCountAtLeastLevel(level, bookId)
@@ -98,33 +98,5 @@ class LeitnerWordRepository(
                 entity.translation,
             )
         }
-    }
-
-    /**
-     * Stores the Leitner words a sync brings in (leitner.LeitnerWord), replacing the rows of the
-     * same words; a word that already has a row keeps its create time.
-     */
-    override suspend fun addLeitnerWords(words: List<*>?): Any? {
-        val database = leitnerWordDao.database
-        database.beginTransaction()
-        try {
-            val insert = database.compileStatement(
-                "INSERT OR REPLACE INTO `leitner_word` (`word_id`,`level`,`create_time`,`update_time`) VALUES (?,?,COALESCE((SELECT `create_time` FROM `leitner_word` WHERE `word_id` = ?),?),?)"
-            )
-            for (item in words.orEmpty()) {
-                val word = item as LeitnerWord
-                insert.clearBindings()
-                insert.bindLong(1, word.wordId)
-                insert.bindLong(2, word.level.toLong())
-                insert.bindLong(3, word.wordId)
-                insert.bindLong(4, word.updateTime)
-                insert.bindLong(5, word.updateTime)
-                insert.executeInsert()
-            }
-            database.setTransactionSuccessful()
-        } finally {
-            database.endTransaction()
-        }
-        return Unit
     }
 }
