@@ -46,23 +46,6 @@ public final class DeckWordDao extends BidiRunResolver implements repository.Dec
         }
     }
 
-    @Override
-    public final void insertAll(List<deck.DeckWordEntity> rows) {
-        this.database.beginTransaction();
-        try {
-            androidx.sqlite.db.SupportSQLiteStatement insert = this.database.compileStatement("INSERT OR REPLACE INTO `deck_word` (`word_id`,`deck_id`,`book_id`) VALUES (?,?,?)");
-            for (deck.DeckWordEntity row : rows) {
-                insert.clearBindings();
-                insert.bindLong(1, row.wordId);
-                insert.bindLong(2, row.deckId);
-                insert.bindLong(3, row.bookId);
-                insert.executeInsert();
-            }
-            this.database.setTransactionSuccessful();
-        } finally {
-            this.database.endTransaction();
-        }
-    }
     /** Drops every deck-word link, as a sign-out does. */
     @Override
     public final void deleteAll() {

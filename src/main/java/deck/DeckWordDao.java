@@ -37,24 +37,6 @@ public final class DeckWordDao implements app.data.dao.DeckWordDao, repository.D
     }
 
     @Override
-    public final void insertAll(java.util.List<DeckWordEntity> rows) {
-        this.database.beginTransaction();
-        try {
-            androidx.sqlite.db.SupportSQLiteStatement insert = this.database.compileStatement("INSERT OR REPLACE INTO `deck_word` (`word_id`,`deck_id`,`book_id`) VALUES (?,?,?)");
-            for (DeckWordEntity row : rows) {
-                insert.clearBindings();
-                insert.bindLong(1, row.wordId);
-                insert.bindLong(2, row.deckId);
-                insert.bindLong(3, row.bookId);
-                insert.executeInsert();
-            }
-            this.database.setTransactionSuccessful();
-        } finally {
-            this.database.endTransaction();
-        }
-    }
-
-    @Override
     public final void deleteAll() {
         this.database.compileStatement("DELETE FROM deck_word").executeUpdateDelete();
     }

@@ -616,13 +616,13 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "addLeitnerWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
         app.data.flow.WordIdProperty leitnerWordsKey = app.data.flow.WordIdProperty.WORD_ID_PROPERTY;
         syncCoordinator.leitnerWordsUploader = new ProgressUploader(logger, leitnerWordsKey, addLeitnerWords);
-        LeitnerSuspendRef addLessonsProgress = new LeitnerSuspendRef(2, lessonProgressRepository,
+        app.leitner2.QueryDispatcher addLessonsProgress = new app.leitner2.QueryDispatcher(2, lessonProgressRepository,
                 app.exam.filter.LessonProgressDao.class, "addLessonsProgress",
                 "addLessonsProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
         app.data.flow.ContentIdProperty lessonsProgressKey = app.data.flow.ContentIdProperty.CONTENT_ID_PROPERTY;
         syncCoordinator.lessonsProgressUploader = new ProgressUploader(logger, lessonsProgressKey,
                 addLessonsProgress);
-        LeitnerSuspendRef addReviewsScore = new LeitnerSuspendRef(2, reviewScoreSyncRepository,
+        app.leitner2.QueryDispatcher addReviewsScore = new app.leitner2.QueryDispatcher(2, reviewScoreSyncRepository,
                 app.exam.filter.ReviewScoreRepository.class, "addReviewsScore",
                 "addReviewsScore(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9);
         app.data.flow.ReviewIdProperty reviewsScoreKey = app.data.flow.ReviewIdProperty.INSTANCE;
@@ -641,12 +641,12 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
                 "addActiveBooks(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
         progress.ProgressKeys activeBooksProgressKey = progress.ProgressKeys.ACTIVE_BOOKS;
         syncCoordinator.activeBooksUploader = new ProgressUploader(logger, activeBooksProgressKey, addActiveBooks);
-        LeitnerSuspendRef addDeckWords = new LeitnerSuspendRef(2, deckWordRepository,
+        app.leitner2.QueryDispatcher addDeckWords = new app.leitner2.QueryDispatcher(2, deckWordRepository,
                 app.data.flow.DeckWordRepository.class, "addDeckWords",
                 "addDeckWords(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5);
         progress.ProgressKeys deckWordsKey = progress.ProgressKeys.DECK_WORDS;
         syncCoordinator.deckWordsUploader = new ProgressUploader(logger, deckWordsKey, addDeckWords);
-        LeitnerSuspendRef addLeitnerPracticeProgress = new LeitnerSuspendRef(2, leitnerPracticeRepository1,
+        app.leitner2.QueryDispatcher addLeitnerPracticeProgress = new app.leitner2.QueryDispatcher(2, leitnerPracticeRepository1,
                 app.leitner2.PracticeProgressRepository.class, "addLeitnerPracticeProgress",
                 "addLeitnerPracticeProgress(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
         app.data.flow.ProgressBookIdProperty leitnerPracticeKey = app.data.flow.ProgressBookIdProperty.INSTANCE;

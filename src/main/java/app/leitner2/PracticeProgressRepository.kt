@@ -51,31 +51,6 @@ class PracticeProgressRepository(
             }
     }
 
-    /** Stores the Leitner practice progress a sync brings in, replacing the rows of the same books. */
-    suspend fun addLeitnerPracticeProgress(progress: List<LeitnerPracticeProgress>) {
-        val database = practiceProgressDao.database
-        database.beginTransaction()
-        try {
-            val insert = database.compileStatement(
-                "INSERT OR REPLACE INTO `leitner_practice_progress` (`book_id`,`done_matching_pair_practice`,`done_picture_it_practice`,`done_listening_practice`,`done_pronunciation_practice`,`done_dictation_practice`,`done_multiple_choice_practice`) VALUES (?,?,?,?,?,?,?)"
-            )
-            for (item in progress) {
-                insert.clearBindings()
-                insert.bindLong(1, item.bookId)
-                insert.bindLong(2, if (item.hasDoneMatchingPairPractice) 1L else 0L)
-                insert.bindLong(3, if (item.hasDonePictureItPractice) 1L else 0L)
-                insert.bindLong(4, if (item.hasDoneListeningPractice) 1L else 0L)
-                insert.bindLong(5, if (item.hasDonePronunciationPractice) 1L else 0L)
-                insert.bindLong(6, if (item.hasDoneDictationPractice) 1L else 0L)
-                insert.bindLong(7, if (item.hasDoneMultipleChoicePractice) 1L else 0L)
-                insert.executeInsert()
-            }
-            database.setTransactionSuccessful()
-        } finally {
-            database.endTransaction()
-        }
-    }
-
     /** Deletes the book's Leitner practice progress row. */
     suspend fun deleteRecordsById(bookId: Long) {
         val statement = practiceProgressDao.database.compileStatement("DELETE FROM leitner_practice_progress WHERE book_id = ?")

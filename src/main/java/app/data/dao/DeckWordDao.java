@@ -11,9 +11,6 @@ public interface DeckWordDao {
     /** Every stored row, with no filtering by deck or book. */
     List<DeckWordEntity> loadAll();
 
-    /** Stores the rows, replacing those of the same word and deck. */
-    void insertAll(List<DeckWordEntity> rows);
-
     /**
      * Drops every stored row, as a sign-out does. The DAOs that can reach their database override
      * it; one that cannot has nothing to clear it with.

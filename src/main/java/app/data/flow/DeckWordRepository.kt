@@ -12,11 +12,6 @@ class DeckWordRepository(val dao: DeckWordDao) {
             .map { DeckWord(it.deckId, it.wordId, it.bookId) }
     }
 
-    /** Stores the deck words a sync brings in. */
-    suspend fun addDeckWords(deckWords: List<DeckWord>) {
-        dao.insertAll(deckWords.map { deck.DeckWordEntity(it.wordId, it.deckId, it.bookId) })
-    }
-
     /** Drops every stored deck word, as a sign-out does. */
     suspend fun deleteAll() {
         dao.deleteAll()

@@ -151,44 +151,6 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
         )
     }
 
-    /**
-     * Stores the lesson progress a sync brings in, replacing the rows of the same lessons; the
-     * review flag and a last word or question the sync leaves out keep their stored values.
-     */
-    suspend fun addLessonsProgress(progress: List<app.model.LessonProgress>) {
-        val database = dao.database
-        database.beginTransaction()
-        try {
-            val insert = database.compileStatement(
-                "INSERT OR REPLACE INTO `lesson_progress` (`content_id`,`last_word_id`,`last_question_id`,`done_flashcard`,`done_reading`,`done_review`,`done_matching_pair_practice`,`done_picture_it_practice`,`done_listening_practice`,`done_pronunciation_practice`,`done_dictation_practice`,`done_multiple_choice_practice`,`done_educational_video`) VALUES (?,COALESCE(?,(SELECT `last_word_id` FROM `lesson_progress` WHERE `content_id` = ?)),COALESCE(?,(SELECT `last_question_id` FROM `lesson_progress` WHERE `content_id` = ?)),?,?,COALESCE((SELECT `done_review` FROM `lesson_progress` WHERE `content_id` = ?),0),?,?,?,?,?,?,?)"
-            )
-            for (item in progress) {
-                insert.clearBindings()
-                insert.bindLong(1, item.contentId)
-                val lastWordId = item.lastWordId
-                if (lastWordId == null) insert.bindNull(2) else insert.bindLong(2, lastWordId)
-                insert.bindLong(3, item.contentId)
-                val lastQuestionId = item.lastQuestionId
-                if (lastQuestionId == null) insert.bindNull(4) else insert.bindString(4, lastQuestionId)
-                insert.bindLong(5, item.contentId)
-                insert.bindLong(6, if (item.hasDoneFlashcard) 1L else 0L)
-                insert.bindLong(7, if (item.hasDoneReading) 1L else 0L)
-                insert.bindLong(8, item.contentId)
-                insert.bindLong(9, if (item.hasDoneMatchingPairPractice) 1L else 0L)
-                insert.bindLong(10, if (item.hasDonePictureItPractice) 1L else 0L)
-                insert.bindLong(11, if (item.hasDoneListeningPractice) 1L else 0L)
-                insert.bindLong(12, if (item.hasDonePronunciationPractice) 1L else 0L)
-                insert.bindLong(13, if (item.hasDoneDictationPractice) 1L else 0L)
-                insert.bindLong(14, if (item.hasDoneMultipleChoicePractice) 1L else 0L)
-                insert.bindLong(15, if (item.hasDoneEducationalVideo) 1L else 0L)
-                insert.executeInsert()
-            }
-            database.setTransactionSuccessful()
-        } finally {
-            database.endTransaction()
-        }
-    }
-
     /** Drops the progress of every lesson, as a sign-out does. */
     suspend fun deleteAll() {
         dao.database.compileStatement("DELETE FROM lesson_progress").executeUpdateDelete()

@@ -53,25 +53,4 @@ class ReviewScoreRepository(
             )
         }
     }
-
-    /** Stores the review scores a sync brings in, replacing the rows of the same reviews. */
-    suspend fun addReviewsScore(scores: List<ReviewScore>) {
-        val database = reviewScoreDao.database as LingoDatabase_Impl
-        database.beginTransaction()
-        try {
-            val insert = database.compileStatement(
-                "INSERT OR REPLACE INTO `review_score` (`review_id`,`score`,`create_time`) VALUES (?,?,?)"
-            )
-            for (score in scores) {
-                insert.clearBindings()
-                insert.bindLong(1, score.reviewId)
-                insert.bindLong(2, score.score.toLong())
-                insert.bindLong(3, score.createTime)
-                insert.executeInsert()
-            }
-            database.setTransactionSuccessful()
-        } finally {
-            database.endTransaction()
-        }
-    }
 }

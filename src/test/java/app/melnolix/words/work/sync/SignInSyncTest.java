@@ -32,12 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.settle;
 
 /**
- * A sign-in by clicks on the app's own screens moves on to home, and the deck and the reading book
- * another device left on the account come down into the database; and the user data sync that the
+ * A sign-in by clicks on the app's own screens moves on to home, and the deck, its word and the
+ * reading book another device left on the account come down into the database; and the user data sync that the
  * signed-in profile starts sends the user's data (settings, decks) up. A Leitner book that came down
  * at sign-in opens its flashcards on home's Study. After a sign-out the next user gets no deck of the
  * first; signing out and in again as the same user keeps the account's Leitner words and practice
- * progress, on the device and the backend.
+ * progress, on the device and the backend, and brings its lesson progress and review score down.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInSyncTest extends BackendTestBase {
@@ -48,6 +48,7 @@ public final class SignInSyncTest extends BackendTestBase {
         String token = otherDevice(PHONE);
         post("v1/sync/decks", token, "{\"decks\":[{\"id\":41,\"title\":\"Trip\",\"color_type\":2}]}");
         post("v1/sync/active-reading-books", token, "{\"book_ids\":[12]}");
+        post("v1/sync/deck-words", token, "{\"words\":[{\"deck_id\":41,\"word_id\":1201,\"book_id\":12}]}");
         int decksUploaded = backend.received("v1/sync/decks").size();
         int settingsUploaded = backend.received("v1/sync/settings").size();
         signIn(PHONE);
@@ -55,6 +56,7 @@ public final class SignInSyncTest extends BackendTestBase {
         assertTrue(ScreenRecord.print(ScreenRecord.current()).contains("#HOME"));
         assertEquals(1, count("SELECT count(*) FROM deck WHERE id = 41"));
         assertEquals(1, count("SELECT count(*) FROM active_reading_book WHERE book_id = 12"));
+        assertEquals(1, count("SELECT count(*) FROM deck_word WHERE deck_id = 41 AND word_id = 1201"));
         assertEquals(settingsUploaded + 1, backend.received("v1/sync/settings").size());
         List<String> decks = backend.received("v1/sync/decks");
         assertEquals(decksUploaded + 1, decks.size());
@@ -123,6 +125,11 @@ public final class SignInSyncTest extends BackendTestBase {
         String token = otherDevice(phone);
         post("v1/sync/active-leitner-books", token, "{\"books\":[{\"book_id\":12,\"daily_goal\":10,\"is_active\":true}]}");
         post("v1/sync/leitner-words", token, "{\"words\":[{\"word_id\":1201,\"level\":2,\"modified_at\":1,\"is_delete\":false}]}");
+        post("v1/sync/lessons-progress", token, "{\"statistics\":[{\"lesson_id\":121,\"vocabulary\":true,\"passage\":false,\"exercise\":false,"
+                + "\"has_done_matching_pair_practice\":false,\"has_done_picture_it_practice\":false,\"has_done_listening_practice\":false,"
+                + "\"has_done_pronunciation_practice\":false,\"has_done_dictation_practice\":false,\"has_done_multiple_choice_practice\":false,"
+                + "\"has_done_lesson_video_practice\":false}]}");
+        post("v1/sync/reviews-score", token, "{\"reviews\":[{\"lesson_id\":123,\"score\":50,\"create_time\":1,\"is_delete\":false}]}");
         post("v1/sync/leitner-practice-progresses", token, "{\"progresses\":[{\"book_id\":12,\"has_done_matching_pair_practice\":true,"
                 + "\"has_done_picture_it_practice\":false,\"has_done_listening_practice\":false,\"has_done_pronunciation_practice\":false,"
                 + "\"has_done_dictation_practice\":false,\"has_done_multiple_choice_practice\":false,\"is_delete\":false}]}");
@@ -135,6 +142,9 @@ public final class SignInSyncTest extends BackendTestBase {
         SignIn.byClicks(backend, phone, Idle::settleScreen);
         Idle.waitFor(() -> backend.received("v1/sync/settings").size() > settingsUploaded);
         assertEquals(1, count("SELECT count(*) FROM leitner_word WHERE word_id = 1201 AND level = 2"));
+        assertEquals(1, count("SELECT count(*) FROM lesson_progress WHERE content_id = 121 AND done_flashcard = 1"));
+        assertEquals(1, count("SELECT count(*) FROM review_score WHERE review_id = 123 AND score = 50"));
+        assertEquals(1, count("SELECT count(*) FROM leitner_practice_progress WHERE book_id = 12 AND done_matching_pair_practice = 1"));
         assertFalse(String.valueOf(backend.received("v1/sync/leitner-words")).contains("\"is_delete\":true"));
         assertFalse(String.valueOf(backend.received("v1/sync/leitner-practice-progresses")).contains("\"is_delete\":true"));
         String account = backend.userData(phone);
