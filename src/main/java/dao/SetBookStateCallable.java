@@ -10,7 +10,7 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
 import java.util.concurrent.Callable;
 
 /**
- * Sets whether one active Leitner book is active, inside the caller's transaction.
+ * Sets whether one active Leitner book is active, in a transaction of its own.
  */
 public final class SetBookStateCallable implements Callable {
     public final ActiveLeitnerBookDataSource dataSource;
@@ -31,7 +31,13 @@ public final class SetBookStateCallable implements Callable {
         // Bind order follows the placeholders: the flag first, then the book.
         statement.bindLong(1, this.isActive ? 1L : 0L);
         statement.bindLong(2, this.bookId);
-        statement.executeUpdateDelete();
+        database.c();
+        try {
+            statement.executeUpdateDelete();
+            database.o();
+        } finally {
+            database.j();
+        }
         return z_2.a;
     }
 }

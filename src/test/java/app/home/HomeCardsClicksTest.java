@@ -22,7 +22,7 @@ import app.testing.BackendTestBase;
 /**
  * Home by clicks: a Leitner book and a reading book both show their cards; the header's download
  * button opens the download of the active books; the change-book-state route changes the book's
- * state and goes back to home.
+ * state and goes back to home, whose card shows the switch off.
  */
 public final class HomeCardsClicksTest extends BackendTestBase {
     private static G0.q0_2 view;
@@ -73,6 +73,8 @@ public final class HomeCardsClicksTest extends BackendTestBase {
         click("ChangeBookState:Confirm");
         assertTrue(navController.getCurrentBackStackEntry().destination.route.startsWith("home_route"));
         assertEquals(0, count("SELECT is_active FROM active_leitner_book WHERE book_id = 12"));
+        // Home shows the switch off at once: the change's write ends its own transaction, which tells home's flow.
+        assertTrue(ScreenRecord.print(screen()), ScreenRecord.print(screen()).contains("[Text 0151] #LeitnerToggle:12 (off)"));
         assertEquals("[]", crashes.toString());
         view.getComposition().dispose();
     }
