@@ -44,26 +44,28 @@ class WordDatabaseQuery @JvmOverloads constructor(
      */
     fun addNewWords(bookId: Long): Any? {
         val now = System.currentTimeMillis()
-        database.compileStatement(
-            """
-            INSERT OR IGNORE INTO leitner_word (word_id, level, create_time, update_time)
-            SELECT lesson_word.id, 0, ?, ? FROM lesson_word
-                INNER JOIN book_content ON book_content.id = lesson_word.content_id
-            WHERE book_content.book_id = ? AND lesson_word.id NOT IN (SELECT word_id FROM leitner_word)
-            ORDER BY book_content.position, lesson_word.position
-            LIMIT MAX(0, IFNULL((SELECT daily_goal FROM active_leitner_book WHERE book_id = ?), 0) - (SELECT COUNT(*) FROM leitner_word
-                INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id
-                INNER JOIN book_content ON book_content.id = lesson_word.content_id
-            WHERE leitner_word.level = 0 AND book_content.book_id = ?))
-            """
-        ).use { insert ->
-            insert.bindLong(1, now)
-            insert.bindLong(2, now)
-            insert.bindLong(3, bookId)
-            insert.bindLong(4, bookId)
-            insert.bindLong(5, bookId)
-            insert.executeInsert()
-        }
+        database.runInTransaction(Runnable {
+            database.compileStatement(
+                """
+                INSERT OR IGNORE INTO leitner_word (word_id, level, create_time, update_time)
+                SELECT lesson_word.id, 0, ?, ? FROM lesson_word
+                    INNER JOIN book_content ON book_content.id = lesson_word.content_id
+                WHERE book_content.book_id = ? AND lesson_word.id NOT IN (SELECT word_id FROM leitner_word)
+                ORDER BY book_content.position, lesson_word.position
+                LIMIT MAX(0, IFNULL((SELECT daily_goal FROM active_leitner_book WHERE book_id = ?), 0) - (SELECT COUNT(*) FROM leitner_word
+                    INNER JOIN lesson_word ON lesson_word.id = leitner_word.word_id
+                    INNER JOIN book_content ON book_content.id = lesson_word.content_id
+                WHERE leitner_word.level = 0 AND book_content.book_id = ?))
+                """
+            ).use { insert ->
+                insert.bindLong(1, now)
+                insert.bindLong(2, now)
+                insert.bindLong(3, bookId)
+                insert.bindLong(4, bookId)
+                insert.bindLong(5, bookId)
+                insert.executeInsert()
+            }
+        })
         return kotlin.Unit
     }
 
