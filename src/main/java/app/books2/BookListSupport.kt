@@ -51,14 +51,20 @@ fun RelationCache.saveVersions(versions: List<BookVersion>) {
 
 /** Drops the progress of contents that no stored book holds any more. */
 fun LessonProgressDao.deleteLessonProgress() {
-    (dao.database as LingoDatabase_Impl).compileStatement(
-        "DELETE FROM `lesson_progress` WHERE `content_id` NOT IN (SELECT `id` FROM `book_content`)"
-    ).executeUpdateDelete()
+    val database = dao.database as LingoDatabase_Impl
+    database.runInTransaction(Runnable {
+        database.compileStatement(
+            "DELETE FROM `lesson_progress` WHERE `content_id` NOT IN (SELECT `id` FROM `book_content`)"
+        ).executeUpdateDelete()
+    })
 }
 
 /** Drops the Leitner practice progress of books that are no longer stored. */
 fun PracticeProgressRepository.updatePracticeProgress() {
-    (practiceProgressDao.database as LingoDatabase_Impl).compileStatement(
-        "DELETE FROM `leitner_practice_progress` WHERE `book_id` NOT IN (SELECT `id` FROM `book`)"
-    ).executeUpdateDelete()
+    val database = practiceProgressDao.database as LingoDatabase_Impl
+    database.runInTransaction(Runnable {
+        database.compileStatement(
+            "DELETE FROM `leitner_practice_progress` WHERE `book_id` NOT IN (SELECT `id` FROM `book`)"
+        ).executeUpdateDelete()
+    })
 }
