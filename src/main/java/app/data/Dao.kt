@@ -280,8 +280,10 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
     /** Deletes the Leitner progress of every book, with the scores that go with it, as a sign-out does. */
     suspend fun deleteAll() {
         val db = database as LingoDatabase_Impl
-        db.compileStatement("DELETE FROM leitner_progress").executeUpdateDelete()
-        db.compileStatement("DELETE FROM leitner_score").executeUpdateDelete()
+        db.runInTransaction(Runnable {
+            db.compileStatement("DELETE FROM leitner_progress").executeUpdateDelete()
+            db.compileStatement("DELETE FROM leitner_score").executeUpdateDelete()
+        })
     }
 
     /** Deletes the book's Leitner scores, which go with its progress row. */
@@ -292,7 +294,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
     private fun deleteByBook(db: LingoDatabase_Impl, sql: String, bookId: Long) {
         val statement = db.compileStatement(sql)
         statement.bindLong(1, bookId)
-        statement.executeUpdateDelete()
+        db.runInTransaction(Runnable { statement.executeUpdateDelete() })
     }
 
     fun readBundle(): Bundle {

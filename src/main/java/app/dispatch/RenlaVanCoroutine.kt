@@ -52,7 +52,8 @@ class RenlaVanCoroutine(
         syncStateStore.deleteAll()
         // The deletes above are recorded as pending uploads (pending_sync); they go with the user's
         // data, so that the next sign-in uploads no delete of this user's progress.
-        dbHolder.leitnerWordDao.database.compileStatement("DELETE FROM pending_sync").executeUpdateDelete()
+        val database = dbHolder.leitnerWordDao.database
+        database.runInTransaction(Runnable { database.compileStatement("DELETE FROM pending_sync").executeUpdateDelete() })
         // Subscription state is reset explicitly because it is not one of the deleteAll calls
         // above.
         uploadStore.setSubscribed(isCurrentlySubscribed = false)

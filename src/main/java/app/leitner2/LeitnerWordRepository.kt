@@ -46,7 +46,7 @@ class LeitnerWordRepository(
             "DELETE FROM leitner_word WHERE word_id IN (SELECT lesson_word.id FROM lesson_word INNER JOIN book_content ON book_content.id = lesson_word.content_id WHERE book_content.book_id = ?)"
         )
         statement.bindLong(1, bookId)
-        statement.executeUpdateDelete()
+        leitnerWordDao.database.runInTransaction(Runnable { statement.executeUpdateDelete() })
     }
 
     override suspend fun countWordsAtLevel(bookId: Long, level: Int): Int =

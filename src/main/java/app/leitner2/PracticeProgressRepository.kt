@@ -55,11 +55,13 @@ class PracticeProgressRepository(
     suspend fun deleteRecordsById(bookId: Long) {
         val statement = practiceProgressDao.database.compileStatement("DELETE FROM leitner_practice_progress WHERE book_id = ?")
         statement.bindLong(1, bookId)
-        statement.executeUpdateDelete()
+        practiceProgressDao.database.runInTransaction(Runnable { statement.executeUpdateDelete() })
     }
 
     /** Drops the Leitner practice progress of every book, as a sign-out does. */
     suspend fun deleteAll() {
-        practiceProgressDao.database.compileStatement("DELETE FROM leitner_practice_progress").executeUpdateDelete()
+        practiceProgressDao.database.runInTransaction(Runnable {
+            practiceProgressDao.database.compileStatement("DELETE FROM leitner_practice_progress").executeUpdateDelete()
+        })
     }
 }

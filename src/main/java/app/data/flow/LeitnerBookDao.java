@@ -40,8 +40,11 @@ public final class LeitnerBookDao {
 
     /** Deletes the book's active_leitner_book row. */
     public final void deleteRecordsById(long bookId) {
-        androidx.sqlite.db.SupportSQLiteStatement statement = ((LingoDatabase_Impl) dataSource.database).compileStatement("DELETE FROM active_leitner_book WHERE book_id = ?");
+        LingoDatabase_Impl database = (LingoDatabase_Impl) dataSource.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement("DELETE FROM active_leitner_book WHERE book_id = ?");
         statement.bindLong(1, bookId);
-        statement.executeUpdateDelete();
+        database.runInTransaction(() -> {
+            statement.executeUpdateDelete();
+        });
     }
 }

@@ -172,6 +172,8 @@ public final class ActiveLeitnerBookRepository implements app.welvinor.AnswerFee
     /** Drops every active Leitner book, as a sign-out does. */
     public final void deleteAll() {
         LingoDatabase_Impl db = this.database != null ? this.database : (LingoDatabase_Impl) this.bookDao.dataSource.database;
-        db.compileStatement("DELETE FROM active_leitner_book").executeUpdateDelete();
+        db.runInTransaction(() -> {
+            db.compileStatement("DELETE FROM active_leitner_book").executeUpdateDelete();
+        });
     }
 }

@@ -153,6 +153,6 @@ class LessonProgressDao(val dao: LessonProgressDaoImpl) {
 
     /** Drops the progress of every lesson, as a sign-out does. */
     suspend fun deleteAll() {
-        dao.database.compileStatement("DELETE FROM lesson_progress").executeUpdateDelete()
+        dao.database.runInTransaction(Runnable { dao.database.compileStatement("DELETE FROM lesson_progress").executeUpdateDelete() })
     }
 }

@@ -398,7 +398,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
             "DELETE FROM leitner_questions WHERE content_id IN (SELECT id FROM book_content WHERE book_id = ?)"
         )
         statement.bindLong(1, bookId)
-        statement.executeUpdateDelete()
+        questionDao.database.runInTransaction(Runnable { statement.executeUpdateDelete() })
     }
 
     /**
@@ -412,7 +412,9 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
             return
         }
         val questionDao = primary as QuestionDao
-        questionDao.database.compileStatement("DELETE FROM leitner_questions").executeUpdateDelete()
+        questionDao.database.runInTransaction(Runnable {
+            questionDao.database.compileStatement("DELETE FROM leitner_questions").executeUpdateDelete()
+        })
     }
 
     suspend fun syncLeitnerQuestions(items: List<*>, bookId: Long?, force: Boolean) {
