@@ -1,9 +1,7 @@
-// Stand-in for AndroidX activity-compose's BackHandler under the short name the code uses: the last enabled handler composed receives back presses.
+// Stand-in for AndroidX activity-compose's BackHandler under the short name the code uses: while composed, its callback is on the activity's back dispatcher.
 package A6;
 
 public final class f_2 {
-    private static Wa.a_2 current;
-
     private f_2() {
     }
 
@@ -12,25 +10,27 @@ public final class f_2 {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
-        if (enabled) {
-            current = onBack;
-        } else if (current == onBack) {
-            current = null;
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        Callback callback = remembered instanceof Callback ? (Callback) remembered : new Callback();
+        if (callback != remembered) {
+            composer.updateRememberedValue(callback);
         }
+        callback.onBack = onBack;
+        callback.isEnabled = enabled;
+        d.G_2 dispatcher = ((d.k) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).onBackPressedDispatcher;
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        U.d_2.f(new Object[]{owner, dispatcher}, new app.option.SwitchLambda(dispatcher, owner, callback, 20), composer);
+        composer.endReplaceGroup();
     }
 
-    /** A new activity starts with no back handler composed (none of an earlier one stays). */
-    public static void clear() {
-        current = null;
-    }
+    /** The remembered OnBackPressedCallback: it calls the onBack of the latest composition. */
+    private static final class Callback extends ui.backcallback.BackCallback {
+        Wa.a_2 onBack;
 
-    /** What the activity's back dispatcher does: runs the handler, if any; false when none took it. */
-    public static boolean onBackPressed() {
-        Wa.a_2 handler = current;
-        if (handler == null) {
-            return false;
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
         }
-        handler.invoke();
-        return true;
     }
 }

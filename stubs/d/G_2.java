@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity's OnBackPressedDispatcher under the short name the code uses: e is onBackPressed.
 package d;
 
-public class G_2 {
+public class G_2 extends ui.backhandler.BackDispatcher {
     /** run when no back handler takes the press (the activity's own back behaviour) */
     public final Runnable fallbackOnBackPressed;
 
@@ -9,9 +9,15 @@ public class G_2 {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
-    /** onBackPressed: the last enabled BackHandler takes it, else the fallback runs */
+    /** onBackPressed: the last added enabled callback takes it, else the fallback runs */
     public final void e() {
-        if (!A6.f_2.onBackPressed() && fallbackOnBackPressed != null) {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i).isEnabled) {
+                callbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallbackOnBackPressed != null) {
             fallbackOnBackPressed.run();
         }
     }

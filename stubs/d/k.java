@@ -27,6 +27,8 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     private boolean contextAvailable;
     /** The activity result registry that a store flow is launched through (LocalActivity's registry owner). */
     private final d.i_2 activityResultRegistry = new d.i_2();
+    /** getOnBackPressedDispatcher: the BackHandlers composed in this activity; with none enabled, the activity's own back. */
+    public final G_2 onBackPressedDispatcher = new G_2(super::onBackPressed);
 
     public k() {
     }
@@ -43,7 +45,6 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         w.d.restore(savedInstanceState);
-        A6.f_2.clear();
         contextAvailable = true;
         for (f.a_2 listener : new ArrayList<>(contextListeners)) {
             listener.a(this);
@@ -128,6 +129,6 @@ public class k extends Activity implements LifecycleOwner, ViewModelStoreOwner, 
     /** onBackPressed, as the OnBackPressedDispatcher handles it: the last enabled BackHandler first, else the activity's own. */
     @Override
     public void onBackPressed() {
-        new G_2(super::onBackPressed).e();
+        onBackPressedDispatcher.e();
     }
 }

@@ -4,11 +4,9 @@ package ui.backhandler;
 public class BackDispatcher {
     public final java.util.List<ui.backcallback.BackCallback> callbacks = new java.util.ArrayList<>();
 
+    /** addCallback(owner, callback): the callback's removal (its cancellable) takes it off again. */
     public void addCallback(androidx.lifecycle.v_2 owner, ui.backcallback.BackCallback callback) {
         callbacks.add(callback);
-    }
-
-    public void remove(ui.backcallback.BackCallback callback) {
-        callbacks.remove(callback);
+        callback.cancellables.add(() -> callbacks.remove(callback));
     }
 }

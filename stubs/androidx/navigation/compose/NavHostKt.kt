@@ -62,7 +62,7 @@ fun NavHost(navController: d3.C_2, graph: NavGraph, modifier: Any? = null) {
     // NavHost's own back handling: a back press pops the top entry while one lies below it (a
     // screen's own BackHandler, composed later, takes the press first).
     val popBack = remember(navController) { Wa.a_2<Unit> { navController.popBackStack(); Unit } }
-    A6.f_2.b(navController.getPreviousBackStackEntry() != null, popBack, null, 0, 0)
+    A6.f_2.b(navController.getPreviousBackStackEntry() != null, popBack, currentComposer as U.o_2, 0, 0)
     key(entry.id) {
         CompositionLocalProvider(T1.b_2.local provides entry) {
             DestinationContent(entry)

@@ -14,7 +14,7 @@ import app.compose.PaddingSpec;
 import app.dialogs.RationaleAction;
 import app.dragevent.EventHolder;
 import app.dragutil.DropTargets;
-import app.effects.CallbackRemover;
+import app.ui.common.DispatchRunnable;
 import app.geom.Points;
 import app.items.ItemClickHandler;
 import app.lambdas.ItemListLambda;
@@ -689,7 +689,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     // The callback is added under the given lifecycle owner; the returned remover
                     // is built with this same callback.
                     dispatcher.addCallback(owner, callback);
-                    return new CallbackRemover(12, callback);
+                    return new DispatchRunnable(12, callback);
                 }
             case 21:
                 {

@@ -131,14 +131,18 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
         settleScreen();
         // Signed in, the start route turns to home, and the bar's library tab shows its walkthrough.
         assertTrue(ScreenRecord.print(ScreenRecord.current()), ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
-        // Its button clears the app config's flag: the walkthrough goes, and the next start (from home) shows none.
+        // Its button (on the library tab) clears the app config's flag: the walkthrough goes, and the next start (from home) shows none.
+        click("LIBRARY");
         click("Text 0287");
         click("HOME");
         assertTrue(ScreenRecord.print(ScreenRecord.current()), !ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
         app.pause().stop().destroy();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         settleScreen();
         assertTrue(ScreenRecord.print(ScreenRecord.current()), tags().contains("LIBRARY") && !ScreenRecord.texts(ScreenRecord.current()).contains("Settings export title"));
+        // Back on the new start's home leaves the app: no back handler of the screens left behind takes it.
+        again.onBackPressed();
+        assertTrue(ScreenRecord.print(ScreenRecord.current()), again.isFinishing());
     }
 
     private static void click(String labelOrTag) {
