@@ -47,7 +47,8 @@ public final class HomeBookActionsTest extends GraphTestBase {
         assertTrue(ScreenRecord.print(record()), click(activity.getString(app.melnolix.words.R.string.string_0048)));
         waitFor(() -> rows("SELECT book_id FROM active_reading_book").equals("[]"));
         assertEquals("[]", rows("SELECT book_id FROM active_reading_book"));
-        waitFor(() -> route().startsWith("home_route"));
+        // Home's list runs again once the delete's transaction ends.
+        waitFor(() -> route().startsWith("home_route") && !ScreenRecord.texts(record()).contains("Essential Words"));
         assertTrue(ScreenRecord.print(record()), !ScreenRecord.texts(record()).contains("Essential Words"));
     }
 
