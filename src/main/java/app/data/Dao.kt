@@ -271,7 +271,6 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         CoroutinesRoom.execute(dao.database as LingoDatabase_Impl, true, refresh)
     }
 
-    /** Returns the cached bundle, loading it from shared preferences on first access. */
     /** Deletes the book's Leitner progress row (the daily stats), when the database made this DAO. */
     suspend fun deleteRecordsById(bookId: Long) {
         deleteByBook(database as LingoDatabase_Impl, "DELETE FROM leitner_progress WHERE book_id = ?", bookId)
@@ -297,6 +296,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         db.runInTransaction(Runnable { statement.executeUpdateDelete() })
     }
 
+    /** Returns the cached bundle, loading it from shared preferences on first access. */
     fun readBundle(): Bundle {
         // A non-null third means the bundle is already cached and shared preferences are never
         // read again.

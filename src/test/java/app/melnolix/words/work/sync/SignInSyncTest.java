@@ -10,8 +10,6 @@ import androidx.compose.runtime.record.ScreenRecord;
 
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
-import app.melnolix.words.MainActivity;
-import app.melnolix.words.R;
 import app.melnolix.words.core.database.LingoDatabase;
 import app.testing.BackendTestBase;
 import app.testing.Idle;
@@ -26,7 +24,6 @@ import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static app.testing.Idle.settle;
@@ -86,17 +83,9 @@ public final class SignInSyncTest extends BackendTestBase {
     }
 
     /** Signs in by clicks and waits for home and the sync's first upload. */
-    private static void signIn(String phone) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(R.string.onboarding_sign_in)));
-        settle();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, phone));
-        settle();
-        assertTrue(ScreenRecord.click(ScreenRecord.current(), activity.getString(2131821165)));
-        settle();
+    private static void signIn(String phone) {
         int settings = backend.received("v1/sync/settings").size();
-        assertTrue(ScreenRecord.type(ScreenRecord.current(), null, backend.issuedCode(phone)));
+        SignIn.byClicks(backend, phone, Idle::settleScreen);
         for (int i = 0; i < 100 && (backend.received("v1/sync/settings").size() == settings || !ScreenRecord.print(ScreenRecord.current()).contains("#HOME")); i++) {
             settle();
         }
