@@ -93,6 +93,18 @@ public final class LessonPracticesTest extends GraphTestBase {
     }
 
     @Test
+    public void aBackPressOnTheExitDialogClosesItAndThePracticeGoesOn() {
+        new NavigationReference(14, navController).invoke(121L);
+        keyboardWord();
+        assertTrue(ScreenRecord.click(record(), "ic_round_back"));
+        idle();
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("Practice exit title"));
+        activity.onBackPressed();
+        idle();
+        assertTrue(ScreenRecord.print(record()), !ScreenRecord.print(record()).contains("Practice exit title") && route().startsWith("lesson_dictation_practice_route"));
+    }
+
+    @Test
     public void pictureItTakesARightAndAWrongAnswerAndStoresTheLessonsProgress() {
         exec("UPDATE lesson_word SET picture_it_image_url = name || '.png' WHERE content_id = 121");
         new NavigationReference(11, navController).invoke(121L);
