@@ -31,6 +31,10 @@ public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnect
     private boolean playWhenReady;
     private boolean playing;
     private long position;
+    /** How long a playback lasts on the main looper's clock (the launcher's media:MS); 0: it ends at once. */
+    public static long mediaMs;
+    private final android.os.Handler looper = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final Runnable end = this::end;
 
     public C_2(m_2 builder) {
         this.builder = builder;
@@ -79,6 +83,9 @@ public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnect
         }
         if (playWhenReady && playbackState == STATE_READY) {
             playToEnd();
+        } else if (!playWhenReady) {
+            looper.removeCallbacks(end);
+            setPlaying(false);
         }
     }
 
@@ -158,6 +165,7 @@ public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnect
     }
 
     public void release() {
+        looper.removeCallbacks(end);
         e0 = true;
         playing = false;
         playbackState = STATE_IDLE;
@@ -185,6 +193,14 @@ public final class C_2 extends exoplayer.Exo implements n_2, media.PlayerConnect
 
     private void playToEnd() {
         setPlaying(true);
+        if (mediaMs > 0) {
+            looper.postDelayed(end, mediaMs);
+            return;
+        }
+        end();
+    }
+
+    private void end() {
         position = Z;
         setPlaying(false);
         setState(STATE_ENDED);

@@ -303,7 +303,7 @@ public final class ActionInvoker extends Xa.h implements Function0, shared.Callb
                 audioControl.setProperty(11, -playerEngine.backStep);
                 return Unit.INSTANCE;
             case 25:
-                ((AudioPlayer) this.u).stop();
+                ((AudioPlayer) this.u).togglePlayback();
                 return Unit.INSTANCE;
             case 26:
                 AudioControl audioControl2 = (AudioControl) ((AudioPlayer) this.u).player;

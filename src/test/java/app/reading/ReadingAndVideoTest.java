@@ -75,6 +75,16 @@ public final class ReadingAndVideoTest extends GraphTestBase {
         assertTrue(texts.toString(), texts.contains("Our journey ended at the harbor. ") && !texts.contains("سفر ما در بندر به پایان رسید."));
         // The translations' toggle, rewind, play/pause (play while nothing plays) and forward.
         assertTrue(labels().toString(), labels().containsAll(List.of("drawable_013a", "drawable_00cd", "drawable_0121", "drawable_00fd")));
+        // The play/pause button starts the reading's audio (the player's stand-in then plays to the end at once).
+        List<Boolean> playing = new java.util.ArrayList<>();
+        ((g2.C_2) viewModel().navigator).l.a(new W1.L_2() {
+            @Override
+            public void g(boolean isPlaying) {
+                playing.add(isPlaying);
+            }
+        });
+        assertTrue(ScreenRecord.click(record(), "drawable_0121"));
+        assertEquals(List.of(true, false), playing);
         assertTrue(ScreenRecord.click(record(), "drawable_013a"));
         assertTrue(Idle.waitFor(view, "در جزیره یک کتری آب جوش آوردیم."));
     }

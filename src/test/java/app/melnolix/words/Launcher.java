@@ -232,6 +232,10 @@ public final class Launcher {
                     Thread.sleep(50);
                 }
                 done = true;
+            } else if (action.startsWith("media:")) {
+                // media:MS: each playback after it lasts MS of the looper's time, unless paused (without it a playback ends at once).
+                g2.C_2.mediaMs = Long.parseLong(action.substring(6));
+                done = true;
             } else if (action.startsWith("crash:")) {
                 // An uncaught exception with this message, handed to the handler the app installed (its crash report).
                 Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
