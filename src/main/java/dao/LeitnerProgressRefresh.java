@@ -15,13 +15,15 @@ import app.melnolix.words.core.database.LingoDatabase_Impl;
  * the daily goal takes) are counted again and written to today_total_words, the words at level 0 to
  * today_learned, the words of the box reviewed today to today_reviewed and
  * the words still due to today_due_review (the day's reviews are the two together, as the Leitner
- * books' reviewWithTotalReviewCountProgress counts them); the day's other counts are kept. A book
- * without a row gets one with zero counts.
+ * books' reviewWithTotalReviewCountProgress counts them), and, while the settings' flag is on and words were
+ * studied today, the book's switched-on practices to today_total_practice and those of them its practice
+ * progress row has done to today_practiced (else the day has no practice). A book without a row gets one
+ * with zero counts.
  */
 public final class LeitnerProgressRefresh implements Callable<Object> {
     public final BookDaoImpl dao;
     public final long bookId;
-    // The settings flag the callers read before the refresh; the recount itself does not depend on it.
+    // The settings flag the callers read before the refresh: whether the day's practices are counted.
     public final boolean enabled;
 
     public LeitnerProgressRefresh(BookDaoImpl dao, long bookId, boolean enabled) {
@@ -67,12 +69,30 @@ public final class LeitnerProgressRefresh implements Callable<Object> {
         } finally {
             cursor.close();
         }
-        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_learned = ?, today_total_words = ?, today_reviewed = ?, today_due_review = ? WHERE book_id = ?");
+        // The day's practices, which go over the words studied today (level 0): the book's switched-on practices
+        // (book.active_*_practice) and those of them done in its practice progress row
+        // (leitner_practice_progress.done_*_practice, which each practice's end sets); none without such words.
+        int totalPractice = 0;
+        int practiced = 0;
+        cursor = database.query(
+            "SELECT book.active_matching_pair_practice + book.active_picture_it_practice + book.active_listening_practice + book.active_pronunciation_practice + book.active_dictation_practice + book.active_multiple_choice_practice, IFNULL((book.active_matching_pair_practice AND p.done_matching_pair_practice) + (book.active_picture_it_practice AND p.done_picture_it_practice) + (book.active_listening_practice AND p.done_listening_practice) + (book.active_pronunciation_practice AND p.done_pronunciation_practice) + (book.active_dictation_practice AND p.done_dictation_practice) + (book.active_multiple_choice_practice AND p.done_multiple_choice_practice), 0) FROM book LEFT JOIN leitner_practice_progress p ON p.book_id = book.id WHERE book.id = ?",
+            new Object[]{this.bookId});
+        try {
+            if (this.enabled && learnedWords > 0 && cursor.moveToFirst()) {
+                totalPractice = cursor.getInt(0);
+                practiced = cursor.getInt(1);
+            }
+        } finally {
+            cursor.close();
+        }
+        SupportSQLiteStatement update = database.compileStatement("UPDATE leitner_progress SET today_learned = ?, today_total_words = ?, today_reviewed = ?, today_due_review = ?, today_practiced = ?, today_total_practice = ? WHERE book_id = ?");
         update.bindLong(1, learnedWords);
         update.bindLong(2, totalWords);
         update.bindLong(3, reviewedWords);
         update.bindLong(4, dueWords);
-        update.bindLong(5, this.bookId);
+        update.bindLong(5, practiced);
+        update.bindLong(6, totalPractice);
+        update.bindLong(7, this.bookId);
         update.executeUpdateDelete();
         return null;
     }

@@ -17,7 +17,7 @@ public final class SettingsRepository {
         return this.data;
     }
 
-    /** One value of the settings: whether the Leitner progress feature is on. */
+    /** One value of the settings: whether the Leitner progress counts the day's practices. */
     public static final class Settings {
         public final boolean enabled;
 

@@ -128,7 +128,8 @@ public final class HomeScreenKt {
         };
         // A Leitner card's main click (the book's id and active state): the book's next step as the first commit's rule
         // decides it (StateCombiner kind 4 over the day's learning, reviews and practice): the review while words are due
-        // today, the day's flashcards while words are left to study, else the book's statistics (the navGraph callback,
+        // today, the day's flashcards while words are left to study, the practices' introduction (DismissBook, whose
+        // callback opens it) while practices of the day are left, else the book's statistics (the navGraph callback,
         // as the card's own click); ReviewActionEffect above routes the event.
         Wa.e_2<Object, Object, Object> openLeitner = (id, active) -> {
             leitner.LeitnerAction action = leitner.LeitnerAction.START_LEARNING;
@@ -138,11 +139,12 @@ public final class HomeScreenKt {
                     action = (leitner.LeitnerAction) new app.dictation.StateCombiner(4, null, 4).invoke(book.schedule, book.schedule4, book.schedule3, null);
                 }
             }
-            if (action.ordinal() > leitner.LeitnerAction.CONTINUE_LEARNING.ordinal()) {
+            if (action == leitner.LeitnerAction.DONE) {
                 ((app.navigation2.AppNavGraphBuilder) onDeleteRequest).invoke(id);
                 return Unit.INSTANCE;
             }
-            vm.bookStateFlow.setValue(action.ordinal() <= leitner.LeitnerAction.CONTINUE_REVIEW.ordinal()
+            vm.bookStateFlow.setValue(action == leitner.LeitnerAction.PRACTICE ? new app.books3.DismissBook((Long) id)
+                    : action.ordinal() <= leitner.LeitnerAction.CONTINUE_REVIEW.ordinal()
                     ? new app.books3.OpenLeitnerReview((Long) id, (Boolean) active)
                     : new app.books3.OpenLeitnerFlashcard((Long) id, (Boolean) active));
             return Unit.INSTANCE;

@@ -995,7 +995,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
     /**
      * The Leitner progress repository the workers, the book loader and the code screen take: the
      * Dao over the lesson-word, book and active-book DAOs and the Leitner settings, the layout its
-     * progress refreshes read (the settings flag is stored with each refresh and changes nothing).
+     * progress refreshes read (the settings flag has them count the day's practices).
      */
     public final app.data.Dao userDao() {
         app.melnolix.words.core.database.LingoDatabase_Impl database = (app.melnolix.words.core.database.LingoDatabase_Impl) databaseProvider.get();

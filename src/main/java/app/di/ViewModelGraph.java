@@ -96,8 +96,10 @@ public final class ViewModelGraph {
                     new app.auth.RepositoryAction(new data.WordApiSource((app.melnolix.words.core.network.NetworkApi) component.networkApiProvider.get(), 1),
                             (u_2) component.ioDispatcher.get()));
         }
+        // The practices' introduction: the route's book and its next practice (createPracticeStatusRepository).
         if (modelClass == app.leitner.practice.PracticeIntroductionViewModel.class) {
-            return new app.leitner.practice.PracticeIntroductionViewModel(savedState());
+            return new app.leitner.practice.PracticeIntroductionViewModel(savedState(),
+                    ServiceModule.createPracticeStatusRepository(new ServiceModule(component, dataComponent, owner)));
         }
         // The flashcards' introduction and the review's encouragement: the route's book (and flag).
         if (modelClass == app.leitner.flashcard.IntroViewModel.class) {

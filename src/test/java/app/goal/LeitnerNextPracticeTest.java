@@ -20,9 +20,10 @@ import static app.testing.Idle.waitFor;
 /**
  * The end of each Leitner practice, composed from the app's navigation graph over book 12 in the box whose
  * words were studied today (level 0) and whose earlier practices of the day are done: listening opens the
- * pronunciation, the pronunciation the dictation, the dictation multiple choice, and multiple choice, the
- * last of the six, stores the practice and opens the book's statistics, which home's Study then opens too
- * (picture-it's end: LeitnerPracticesTest).
+ * pronunciation, the pronunciation the dictation, the dictation multiple choice (which home's Study, the day's
+ * practices counted, then opens again by the practices' introduction), and multiple choice, the last of the six,
+ * stores the practice and opens the book's statistics, which home's Study then opens too (picture-it's end:
+ * LeitnerPracticesTest).
  */
 public final class LeitnerNextPracticeTest extends GraphTestBase {
     @Test
@@ -72,7 +73,7 @@ public final class LeitnerNextPracticeTest extends GraphTestBase {
     }
 
     @Test
-    public void theDictationsEndOpensMultipleChoice() throws InterruptedException {
+    public void theDictationsEndOpensMultipleChoiceWhichHomesStudyOpensAgainByThePracticesIntroduction() throws InterruptedException {
         bookInTheBox(4, "calm");
         app.sync.tasks.DeckNavigator.navigateToDeck(navController, 12L, (d3.F_2) null);
         waitFor(() -> ScreenRecord.print(record()).contains("[Dictation check]"));
@@ -83,6 +84,14 @@ public final class LeitnerNextPracticeTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "Dictation check"));
         waitFor(() -> ScreenRecord.controls(record()).stream().anyMatch(c -> "PracticeResult:Correct".equals(c.getTag())));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PracticeResult:Correct"));
+        waitFor(() -> route().startsWith("leitner_multiple_choice"));
+        assertTrue(route(), route().startsWith("leitner_multiple_choice"));
+        // Home with multiple choice left of the day: Study opens the practices' introduction, whose continue opens it.
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> route().startsWith("leitner/introduction/practice"));
+        assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "Continue"));
         waitFor(() -> route().startsWith("leitner_multiple_choice"));
         assertTrue(route(), route().startsWith("leitner_multiple_choice"));
     }
