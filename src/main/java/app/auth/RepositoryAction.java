@@ -210,6 +210,12 @@ public final class RepositoryAction extends FlowBuilder {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
 
+            case 9: {
+                // The word's book has its day's Leitner progress counted again.
+                Object result = ((Dao) target).refreshProgressForLessonWord(((Number) input).longValue(), continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+
             // Reached for kind2 7, the value only the EntityHolder constructor sets.
             default: {
                 long id = ((Number) input).longValue();
@@ -281,6 +287,17 @@ public final class RepositoryAction extends FlowBuilder {
         this.kind2 = 8;
         Xa.k.f("dispatcher", dispatcher);
         this.target = stateSource;
+    }
+
+    /**
+     * The Leitner flashcards' page hook (addInitialLeitnerWord) over the Leitner progress: handleFirst takes the
+     * page's word id and recounts the progress of the word's book.
+     */
+    public RepositoryAction(leitner.LeitnerProgressRepository progress, CoroutineDispatcher dispatcher) {
+        super(dispatcher, 0);
+        this.kind2 = 9;
+        Xa.k.f("dispatcher", dispatcher);
+        this.target = progress;
     }
 
     public RepositoryAction(EntityHolder holder, CoroutineDispatcher dispatcher) {

@@ -649,8 +649,9 @@ public final class ViewModelGraph {
         // (helper "vms"), with the module's own providers. The flashcards: two players, the route decoder, the app
         // config, the words learned today (PageFlowFactory variant 0), the words to study (BookProgressFlows by book id:
         // createStudyScheduler's sources, variant 1),
-        // the video's subtitles (createBookProgressQuery), the level moves, the practices' progress row (RepositoryAction
-        // kind 1), the hint seen (RemoteCallCoroutine kind 0) and the deck-word delete (createFlashcardLoader).
+        // the video's subtitles (createBookProgressQuery), the level moves, the page's word, whose book's Leitner progress
+        // is counted again (RepositoryAction kind 9), the hint seen (RemoteCallCoroutine kind 0) and the deck-word delete
+        // (createFlashcardLoader).
         if (modelClass == app.ui.pager.FlashcardViewModel.class) {
             AppModule app = component;
             u_2 io = (u_2) app.ioDispatcher.get();
@@ -661,7 +662,7 @@ public final class ViewModelGraph {
                             services.createHistoryStore(), app.createReadingProgressDao(), io, 1),
                     ServiceModule.createBookProgressQuery(services), new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io),
                     // The second takes the book's id: its day of new words enters the box (lreview).
-                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io, true), new app.auth.RepositoryAction(app.createLeitnerDao(), io),
+                    new app.leitner.WordDatabaseQuery((m3.s_2) app.databaseProvider.get(), io, true), new app.auth.RepositoryAction((leitner.LeitnerProgressRepository) app.userDao(), io),
                     ServiceModule.createExerciseStore(services), ServiceModule.createFlashcardLoader(services));
         }
         // The encouragement after the flashcards: the book's words studied today (LeitnerWordQueries variant 3)

@@ -24,7 +24,8 @@ import static app.testing.Idle.waitFor;
  * import stores it: the set-goal route puts the book into the box with the chosen goal; the
  * statistics route counts the book's words in each box and a box's detail lists its words; home's
  * Leitner card opens the day's flashcards, whose new words enter the box (none for a book not on the
- * device); the flashcards' introduction starts them; the review introduction leads to the due words, and an
+ * device) and whose pages count them learned, so that Study then opens the practices; the flashcards'
+ * introduction starts them; the review introduction leads to the due words, and an
  * answer moves the word's level.
  */
 public final class LeitnerBoxRoutesTest extends GraphTestBase {
@@ -77,6 +78,29 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
+    }
+
+    @Test
+    public void studyAfterTheDaysFlashcardsAloneOpensThePractice() throws InterruptedException {
+        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
+        exec("INSERT INTO leitner_progress VALUES (12, 0, 2, 0, 0, 0, 0)");
+        d3.C_2.q(navController, "home_route", null, 4);
+        waitFor(() -> tags().contains("LeitnerStudy:12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> labels().contains("Text 01c1"));
+        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
+        waitFor(() -> labels().contains("Text 0095"));
+        assertTrue(ScreenRecord.click(record(), "Text 0095"));
+        waitFor(() -> labels().contains("Back"));
+        assertTrue(ScreenRecord.click(record(), "Back"));
+        // The pages' words counted into the day's progress: the learning is done, no row keyed by a word.
+        String learned = "SELECT today_learned, today_total_words FROM leitner_progress WHERE book_id = 12";
+        waitFor(() -> tags().contains("LeitnerStudy:12") && "[2|2]".equals(rows(learned)));
+        assertEquals("[2|2]", rows(learned));
+        assertEquals("[0]", rows("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id <> 12"));
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> !"home_route".equals(route()));
+        assertEquals("leitner/introduction/practice/{bookId}", route());
     }
 
     @Test
