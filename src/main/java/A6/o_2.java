@@ -8,7 +8,8 @@ import app.login.SuccessState;
 
 /**
  * A screen's body: kind 4 is the username screen's (the username field, its error message and
- * the request-code button); kind 13 the Leitner review encouragement's (the close and the book's flashcards).
+ * the request-code button); kind 13 the Leitner review encouragement's (the close and the study, the
+ * book's next step of the day).
  */
 public final class o_2 extends Xa.l_2 implements Wa.f_2 {
     public final Object uiState;
@@ -46,12 +47,20 @@ public final class o_2 extends Xa.l_2 implements Wa.f_2 {
             O5.c_2.d((kotlin.jvm.functions.Function0) this.first, androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F), false, null, null,
                     null, app.login.LoginComposables.headerContent, composer, 0xc00030, 124);
         } else {
-            // The review encouragement's buttons: the close (onNavigateToLeitnerReview) and the book's flashcards
-            // (onNavigateToReader, given the route's book).
-            long bookId = ((k6.EncouragementSuccess) this.uiState).bookId;
+            // The review encouragement's buttons: the close (onNavigateToLeitnerReview) and the study, which takes the
+            // book's next step of the day as home's Study does (the state's action): the statistics once the day is
+            // done (the graph's AppNavGraphBuilder kind 20), the practices' introduction while practices are left
+            // (NavigationReference kind 17), else the book's flashcards (onNavigateToReader, given the route's book).
+            k6.EncouragementSuccess state = (k6.EncouragementSuccess) this.uiState;
+            long bookId = state.bookId;
+            androidx.navigation.NavController navController =
+                    (androidx.navigation.NavController) ((app.navigation2.ReaderNavLambda) this.second).navController;
+            kotlin.jvm.functions.Function1 study = state.action == leitner.LeitnerAction.DONE
+                    ? new app.navigation2.AppNavGraphBuilder(navController, 20)
+                    : state.action == leitner.LeitnerAction.PRACTICE ? new app.references.NavigationReference(17, navController)
+                    : (kotlin.jvm.functions.Function1) this.second;
             button(composer, app.melnolix.words.R.string.close, (kotlin.jvm.functions.Function0<Object>) this.first);
-            button(composer, app.melnolix.words.R.string.study,
-                    (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) this.second).invoke(bookId));
+            button(composer, app.melnolix.words.R.string.study, (kotlin.jvm.functions.Function0<Object>) () -> study.invoke(bookId));
         }
         return Unit.INSTANCE;
     }

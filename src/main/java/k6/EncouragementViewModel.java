@@ -2,17 +2,22 @@ package k6;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import qb.A0_2;
+import qb.h0_2;
 import qb.n0_2;
 
 /**
- * Holds the state of the Leitner review encouragement: the route's book. It needs nothing loaded,
- * so it is ready from the start.
+ * Holds the state of the Leitner review encouragement: the route's book and its next step of the day,
+ * as the planner (app.books2.BookVersionFlowProvider by book id: the first commit's StateCombiner kind 4
+ * over the day's learning, review and practice progress) gives it. It is ready from the start.
  */
 public final class EncouragementViewModel extends androidx.lifecycle.W_2 implements SessionState {
-    public final A0_2 uiState;
+    public final h0_2 uiState;
 
-    public EncouragementViewModel(SavedStateHandle savedStateHandle) {
-        this.uiState = n0_2.c(new EncouragementSuccess(new navigation.NavArgs(savedStateHandle, null, 0).bookId));
+    public EncouragementViewModel(SavedStateHandle savedStateHandle, app.books2.BookVersionFlowProvider planner) {
+        long bookId = new navigation.NavArgs(savedStateHandle, null, 0).bookId;
+        kotlin.jvm.functions.Function2<Object, Object, Object> success = (action, continuation) ->
+                new EncouragementSuccess(bookId, (leitner.LeitnerAction) action);
+        this.uiState = n0_2.A(n0_2.B(planner.toFlow(bookId), success), androidx.lifecycle.P_2.i(this), qb.q0_2.b,
+                new EncouragementSuccess(bookId, null));
     }
 }

@@ -101,12 +101,17 @@ public final class ViewModelGraph {
             return new app.leitner.practice.PracticeIntroductionViewModel(savedState(),
                     ServiceModule.createPracticeStatusRepository(new ServiceModule(component, dataComponent, owner)));
         }
-        // The flashcards' introduction and the review's encouragement: the route's book (and flag).
+        // The flashcards' introduction and the review's encouragement: the route's book (and flag); the
+        // encouragement's also the book's next step of the day (the planner, as the book home's).
         if (modelClass == app.leitner.flashcard.IntroViewModel.class) {
             return new app.leitner.flashcard.IntroViewModel(savedState());
         }
         if (modelClass == k6.EncouragementViewModel.class) {
-            return new k6.EncouragementViewModel(savedState());
+            u_2 io = (u_2) component.ioDispatcher.get();
+            return new k6.EncouragementViewModel(savedState(), new app.books2.BookVersionFlowProvider(
+                    new app.leitner.PageFlowFactory(component.createLessonDatabaseSource(), io, 0),
+                    new app.leitner.LeitnerWordQueries(component.createBookProgressRepository(), io, 5),
+                    new app.leitner.PageFlowFactory(component.createLessonDatabaseSource(), io, 1), io));
         }
         if (modelClass == app.entrance.result.ResultViewModel.class) {
             // The exam's result: its questions by exam id (QuestionQuery variant 2) and the answers the

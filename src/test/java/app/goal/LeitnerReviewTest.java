@@ -18,9 +18,9 @@ import static app.testing.Idle.waitFor;
 /**
  * The Leitner review's page (app.lingo.PagerContent's review variant) over two due words: an answer
  * shows its feedback panel, whose continue moves on, and the last word's continue opens the review's
- * encouragement, whose study opens the book's flashcards; each answer counts the day's reviewed words in
- * the book's Leitner progress. The review's introduction has its top bar's title and the button that opens
- * its sheet, which its close takes away.
+ * encouragement, whose study opens the book's flashcards (the statistics once no word is left); each
+ * answer counts the day's reviewed words in the book's Leitner progress. The review's introduction has
+ * its top bar's title and the button that opens its sheet, which its close takes away.
  */
 public final class LeitnerReviewTest extends GraphTestBase {
     @Before
@@ -96,7 +96,7 @@ public final class LeitnerReviewTest extends GraphTestBase {
     }
 
     @Test
-    public void homesStudyOpensTheStatisticsOnceTheReviewIsDoneAndNoWordIsLeftToStudy() throws InterruptedException {
+    public void theEncouragementsAndHomesStudyOpenTheStatisticsOnceTheReviewIsDoneAndNoWordIsLeftToStudy() throws InterruptedException {
         // abandon and calm were reviewed today, brave is still due: after its review no word is left for the flashcards.
         long dayStart = app.leitner2.DayStartKt.utcDayStartMillis();
         exec("UPDATE leitner_word SET level = 2, update_time = ? WHERE word_id = ?", dayStart, 1001L);
@@ -109,6 +109,12 @@ public final class LeitnerReviewTest extends GraphTestBase {
         waitFor(() -> labels().contains(next));
         assertTrue(ScreenRecord.click(record(), next));
         waitFor(() -> rows("SELECT today_total_words, today_reviewed, today_due_review FROM leitner_progress").equals("[0|3|0]"));
+        // The encouragement's study takes the day's next step as home's: the statistics, not the empty flashcards.
+        waitFor(() -> viewModel(k6.EncouragementViewModel.class) != null
+                && ((k6.EncouragementSuccess) viewModel(k6.EncouragementViewModel.class).uiState.getValue()).action != null);
+        assertTrue(ScreenRecord.click(record(), activity.getString(app.melnolix.words.R.string.study)));
+        waitFor(() -> route().startsWith("leitner_statistic_route/"));
+        assertEquals("leitner_statistic_route/{bookId}/{type}", route());
         d3.C_2.q(navController, "home_route", null, 4);
         waitFor(() -> ScreenRecord.print(record()).contains("#LeitnerStudy:12"));
         assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
