@@ -6,8 +6,8 @@ import settings.Item
 /**
  * The combine step of the Leitner practice words (params form): from the settings' accent, the
  * active book, the subscription status and the book's level-1 words it picks the level whose words
- * are practised, with the accent they are played in. While level 1 holds fewer words than one
- * daily chunk (the book's daily goal), the new words of level 0 come first; otherwise level 1.
+ * are practised, with the accent they are played in: level 0, the day's new words (box 1 holds the
+ * words of the days before, which the level update moves there).
  */
 class WordChunkCounter(
     private val owner: Any?,
@@ -19,10 +19,9 @@ class WordChunkCounter(
         Pair(chunkLevel(book as ActiveLeitnerBook, levelOneWords as List<*>), accentItem(accent))
 
     companion object {
-        /** 0 while level 1 holds less than one daily chunk, else 1. */
+        /** 0, however many words level 1 holds. */
         @JvmStatic
-        fun chunkLevel(book: ActiveLeitnerBook, levelOneWords: List<*>): Int =
-            if (levelOneWords.size < book.dailyGoal) 0 else 1
+        fun chunkLevel(book: ActiveLeitnerBook, levelOneWords: List<*>): Int = 0
 
         /** The settings' accent as the accent the word mappers take (same names). */
         @JvmStatic

@@ -24,7 +24,7 @@ import static app.testing.Idle.waitFor;
  * import stores it: the set-goal route puts the book into the box with the chosen goal; the
  * statistics route counts the book's words in each box and a box's detail lists its words; home's
  * Leitner card opens the day's flashcards, whose new words enter the box (none for a book not on the
- * device) and whose pages count them learned, so that Study then opens the practices; the flashcards'
+ * device; yesterday's words in box 1 stay out of them) and whose pages count them learned, so that Study then opens the practices; the flashcards'
  * introduction starts them; the review introduction leads to the due words, and an
  * answer moves the word's level.
  */
@@ -78,6 +78,17 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
+    }
+
+    @Test
+    public void theDaysFlashcardsShowItsNewWordsNotYesterdaysInBoxOne() throws InterruptedException {
+        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
+        // Yesterday's goal of two words, which the level update moved into box 1.
+        exec("INSERT INTO leitner_word VALUES (?, 1, 0, 0), (?, 1, 0, 0)", 1001L, 1002L);
+        d3.C_2.q(navController, "leitner/flashcard/12", null, 4);
+        waitFor(() -> ScreenRecord.texts(record()).contains("calm"));
+        List<String> texts = ScreenRecord.texts(record());
+        assertTrue(texts.toString(), texts.contains("calm") && !texts.contains("abandon"));
     }
 
     @Test
