@@ -64,7 +64,7 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
     }
 
     @Test
-    public void homesLeitnerCardOpensTheDaysFlashcardsAndTheirWordsEnterTheBox() throws InterruptedException {
+    public void homesLeitnerCardOpensTheDaysFlashcardsWhosePagesCountTheirWordsLearnedThenThePractices() throws InterruptedException {
         exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
         // The book's progress row as the goal's save refreshes it: three words left to study.
         exec("INSERT INTO leitner_progress VALUES (12, 0, 3, 0, 0, 0, 0)");
@@ -78,6 +78,18 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         assertTrue(ScreenRecord.click(record(), "Text 01c1"));
         waitFor(() -> ScreenRecord.texts(record()).contains("brave"));
         assertTrue(ScreenRecord.print(record()), ScreenRecord.texts(record()).contains("brave"));
+        // The last page, back home: the pages' words counted into the day's progress, no row keyed by a word.
+        assertTrue(ScreenRecord.click(record(), "Text 0095"));
+        waitFor(() -> labels().contains("Back"));
+        assertTrue(ScreenRecord.click(record(), "Back"));
+        String learned = "SELECT today_learned, today_total_words FROM leitner_progress WHERE book_id = 12";
+        waitFor(() -> tags().contains("LeitnerStudy:12") && "[2|2]".equals(rows(learned)));
+        assertEquals("[2|2]", rows(learned));
+        assertEquals("[0]", rows("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id <> 12"));
+        // Study after the day's flashcards alone opens the practices' introduction, not the flashcards again.
+        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
+        waitFor(() -> !"home_route".equals(route()));
+        assertEquals("leitner/introduction/practice/{bookId}", route());
     }
 
     @Test
@@ -89,29 +101,6 @@ public final class LeitnerBoxRoutesTest extends GraphTestBase {
         waitFor(() -> ScreenRecord.texts(record()).contains("calm"));
         List<String> texts = ScreenRecord.texts(record());
         assertTrue(texts.toString(), texts.contains("calm") && !texts.contains("abandon"));
-    }
-
-    @Test
-    public void studyAfterTheDaysFlashcardsAloneOpensThePractice() throws InterruptedException {
-        exec("INSERT INTO active_leitner_book VALUES (?, 2, 0, 0, 1)", 12L);
-        exec("INSERT INTO leitner_progress VALUES (12, 0, 2, 0, 0, 0, 0)");
-        d3.C_2.q(navController, "home_route", null, 4);
-        waitFor(() -> tags().contains("LeitnerStudy:12"));
-        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
-        waitFor(() -> labels().contains("Text 01c1"));
-        assertTrue(ScreenRecord.click(record(), "Text 01c1"));
-        waitFor(() -> labels().contains("Text 0095"));
-        assertTrue(ScreenRecord.click(record(), "Text 0095"));
-        waitFor(() -> labels().contains("Back"));
-        assertTrue(ScreenRecord.click(record(), "Back"));
-        // The pages' words counted into the day's progress: the learning is done, no row keyed by a word.
-        String learned = "SELECT today_learned, today_total_words FROM leitner_progress WHERE book_id = 12";
-        waitFor(() -> tags().contains("LeitnerStudy:12") && "[2|2]".equals(rows(learned)));
-        assertEquals("[2|2]", rows(learned));
-        assertEquals("[0]", rows("SELECT COUNT(*) FROM leitner_practice_progress WHERE book_id <> 12"));
-        assertTrue(ScreenRecord.click(record(), "LeitnerStudy:12"));
-        waitFor(() -> !"home_route".equals(route()));
-        assertEquals("leitner/introduction/practice/{bookId}", route());
     }
 
     @Test
