@@ -4,8 +4,8 @@ import U.o_2;
 
 /**
  * The confirm dialog of the screens: its title, its text and its buttons, composed in place while
- * it shows. The dialog is closed by the caller's state; onDismissRequest is the back press or the
- * click outside.
+ * it shows. The dialog is closed by the caller's state; onDismissRequest is the back press (taken
+ * while it shows, by A6.f_2's BackHandler) or the click outside.
  */
 public abstract class AppNavigator {
 
@@ -15,6 +15,7 @@ public abstract class AppNavigator {
         if ((changed & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
+            A6.f_2.b(true, onDismissRequest, composer, 0, 0);
             title.m(composer, 0);
             text.m(composer, 0);
             buttons.m(composer, 0);
