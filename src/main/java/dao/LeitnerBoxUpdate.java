@@ -1,7 +1,5 @@
 package dao;
 
-import Ja.z_2;
-
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.melnolix.words.core.database.LingoDatabase_Impl;
@@ -15,7 +13,8 @@ import java.util.concurrent.Callable;
 import m3.s_2;
 
 /**
- * Runs the DAO's box update statement with three bound values inside a transaction.
+ * Runs the DAO's box update statement with three bound values inside a transaction; returns how
+ * many words it moved.
  */
 public final class LeitnerBoxUpdate implements Callable {
     public final LeitnerWordDao dao;
@@ -49,10 +48,11 @@ public final class LeitnerBoxUpdate implements Callable {
         statement.bindLong(1, leitnerBox);
         statement.bindLong(2, fromValue);
         statement.bindLong(3, toValue);
+        int moved;
         try {
             database.c();
             try {
-                statement.executeUpdateDelete();
+                moved = statement.executeUpdateDelete();
                 // Marked successful only after the statement runs; if it throws, ending the
                 // transaction rolls it back.
                 database.o();
@@ -70,6 +70,6 @@ public final class LeitnerBoxUpdate implements Callable {
             // fails.
             helper.m(statement);
         }
-        return z_2.a;
+        return moved;
     }
 }

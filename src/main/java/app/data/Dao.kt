@@ -217,7 +217,7 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         CoroutineScope(first as CoroutineContext).launch(block = SendQueuedMessages(this, messages, null))
     }
 
-    /** Moves the words studied before today into the box, then recomputes the Leitner progress of every active book. */
+    /** Moves the words studied before today into the box (then the day's practices begin again), then recomputes the Leitner progress of every active book. */
     override suspend fun refreshActiveBooksProgress() {
         // Settings are read once before the loop, so every active book is refreshed with the same
         // enabled flag even if settings change mid-loop.
@@ -228,9 +228,13 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         val callable = ActiveBookQueryCallable(activeBooks, query, 2)
         val bookIds: List<Long> =
             CoroutinesRoom.execute(activeBooks.database as LingoDatabase_Impl, false, signal, callable)
-        // The words studied before today (level 0) move into the box's first level.
+        // The words studied before today (level 0) move into the box's first level; when any moved, a
+        // new day began since they were studied, so the day's practices begin again: every book's
+        // done flags are cleared (not at a restart on the same day, where none moves).
         val words = (activeBooks.database as LingoDatabase_Impl).getLeitnerWordDao()
-        CoroutinesRoom.execute(words.database, false, dao.LeitnerBoxUpdate(words, 1, 0L, app.leitner2.utcDayStartMillis()))
+        if (CoroutinesRoom.execute(words.database, false, dao.LeitnerBoxUpdate(words, 1, 0L, app.leitner2.utcDayStartMillis())) != 0) {
+            CoroutinesRoom.execute(words.database, false, dao.PracticeProgressUpdate(words.database.leitnerPracticeDatabaseHolder, 0))
+        }
         // An empty active list does nothing; each book runs in its own transaction, so a failure
         // leaves earlier books already refreshed.
         for (bookId in bookIds) {

@@ -21,7 +21,8 @@ import app.testing.BackendTestBase;
 
 /**
  * The level update that the main view model enqueues as the app starts: the words studied before
- * today move into the box's first level; a word studied today and a word higher up stay.
+ * today move into the box's first level, and the day's practices begin again; a word studied today
+ * and a word higher up stay.
  */
 public final class LeitnerLevelUpdateTest extends BackendTestBase {
     @Test
@@ -32,9 +33,12 @@ public final class LeitnerLevelUpdateTest extends BackendTestBase {
         database.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO leitner_word (word_id, level, create_time, update_time) VALUES (1001, 0, ?, ?), (1002, 0, ?, ?), (1003, 3, ?, ?)",
                 new Object[] {yesterday, yesterday, now, now, yesterday, yesterday});
+        // Yesterday's six practices of book 12 done.
+        app.testing.Rows.bookLesson(database, "adj", "abandon");
+        app.testing.Rows.leitnerPracticesDone(database, 6);
         Robolectric.buildActivity(MainActivity.class).setup();
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < 40 && !rows.contains("1001|1"); i++) {
+        for (int i = 0; i < 40 && !rows.contains("done 0"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             rows.clear();
@@ -43,7 +47,13 @@ public final class LeitnerLevelUpdateTest extends BackendTestBase {
                     rows.add(cursor.getString(0) + "|" + cursor.getString(1));
                 }
             }
+            try (Cursor cursor = database.query("SELECT SUM(done_matching_pair_practice + done_picture_it_practice + done_listening_practice"
+                    + " + done_pronunciation_practice + done_dictation_practice + done_multiple_choice_practice) FROM leitner_practice_progress", new Object[0])) {
+                cursor.moveToFirst();
+                rows.add("done " + cursor.getString(0));
+            }
         }
-        assertEquals(List.of("1001|1", "1002|0", "1003|3"), rows);
+        // The move begins the new day's practices again: the done flags are cleared.
+        assertEquals(List.of("1001|1", "1002|0", "1003|3", "done 0"), rows);
     }
 }
