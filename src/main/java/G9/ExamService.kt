@@ -470,7 +470,7 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
         if (guard == null) {
             this.guard = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0
         }
-        if (!(this.context as Boolean) && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (!(guard as Boolean) && Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Missing Permission: android.permission.ACCESS_NETWORK_STATE this should normally be included by the manifest merger, but may needed to be manually added to your manifest")
         }
         return guard as Boolean
