@@ -193,9 +193,9 @@ public abstract class ReadingHelpers {
                     float zero = 0;
                     currentPadding = new ContentPadding(zero, zero, zero, zero);
                 }
-                currentPageSize = PageSize.FILL;
+                currentPageSize = (defaults & 8) != 0 ? PageSize.FILL : pageSize;
                 pageSpacing = spacingDefault != 0 ? 0 : pageSpacing;
-                currentAlignment = Alignments.CENTER_VERTICALLY;
+                currentAlignment = (defaults & 0x40) != 0 ? Alignments.CENTER_VERTICALLY : verticalAlignment;
                 int flingDirty = fullDirty & 0xe | 0x30000;
                 PagerSnapDistance snapDistance = new PagerSnapDistance();
                 DecayAnimationSpec decaySpec = DecayAnimations.rememberDecay(composer);
@@ -224,7 +224,7 @@ public abstract class ReadingHelpers {
                     rememberedFling = new SnapFlingBehavior(layoutInfoProvider, decaySpec, springSpec);
                     composer.updateRememberedValue(rememberedFling);
                 }
-                currentFling = (SnapFlingBehavior) rememberedFling;
+                currentFling = (defaults & 0x80) != 0 ? (SnapFlingBehavior) rememberedFling : flingBehavior;
                 finalDirty = fullDirty & 0xfe3fffff;
                 if (scrollDefault != 0) {
                     userScrollEnabled = true;
@@ -245,7 +245,7 @@ public abstract class ReadingHelpers {
                     composer.updateRememberedValue(rememberedConnection);
                 }
                 currentConnection = (PagerNestedScrollConnection) rememberedConnection;
-                currentSnapPosition = SnapPosition.START;
+                currentSnapPosition = (defaults & 0x1000) != 0 ? SnapPosition.START : snapPosition;
                 finalExtraDirty = extraDirty & ~0x70;
             }
             composer.endDefaults();
