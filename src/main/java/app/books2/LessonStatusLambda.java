@@ -51,8 +51,8 @@ public final class LessonStatusLambda extends SuspendLambda implements Function4
           DownloadState downloadState = DownloadState.UPDATE;
           // A count of 0 means nothing is stored, reported as NONE whatever the versions say.
           if (count != 0) {
-               // only the fractional parts of the two values are compared
-               if (ratio - (int) ratio == version - ((long) ((int) version))) {
+               // the two values are compared in full
+               if (ratio == version) {
                     // Matching versions with all words present is COMPLETE; any shortfall or
                     // surplus is PARTIAL.
                     int wordCount = lesson.wordCount;
