@@ -145,7 +145,7 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
             }
         }
         // Share of positive results, in percent
-        val percent = count * 100 / x.result.size
+        val percent = if (map.isNotEmpty()) count * 100 / map.size else 0
         val e = holder as BookRepository
         val currentTimeMillis = System.currentTimeMillis()
         val q = ReviewScoreEntity(percent, x.reviewId, currentTimeMillis)
@@ -173,7 +173,7 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
             }
         }
         // Share of positive results, in percent
-        val percent = count * 100 / x.result.size
+        val percent = if (map.isNotEmpty()) count * 100 / map.size else 0
         val currentTimeMillis = System.currentTimeMillis()
         val score = EntranceExamScoreEntity(percent, x.examId, currentTimeMillis)
         val s = (holder as ActiveLeitnerBookRepository).scoreDao as EntranceExamScoreRepository
