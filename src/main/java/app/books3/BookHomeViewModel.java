@@ -31,6 +31,7 @@ import ui.compose.widgets.TransformLambda;
 public final class BookHomeViewModel extends ViewModel {
     public final qb.h0_2 homeStateFlow;
     public nb.D_2 loadJob;
+    private long loadingBookId;
     public final FirebaseEventLogger bookRepository;
     public final BookVersionFlowProvider leitnerRepository;
     public final RepositoryTask deckRepository;
@@ -113,10 +114,11 @@ public final class BookHomeViewModel extends ViewModel {
         // load starts.
         leitnerState.l(null, bookId);
         nb.k0_2 job = this.loadJob;
-        // a load that is still running is not started again
-        if (job != null && job.b()) {
+        // a load for the same book that is still running is not started again
+        if (job != null && job.b() && this.loadingBookId == j) {
             return;
         }
+        this.loadingBookId = j;
         this.loadJob = nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new SelectBookLambda(this, j, null), 3);
     }
 
