@@ -255,7 +255,6 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                                 KeyData keyData = ((PrimitiveEntry) list.get(i3)).key;
                                 try {
                                     Primitives.validate(keyData, cls);
-                                    throw null;
                                 } catch (GeneralSecurityException unused2) {
                                 }
                             }
