@@ -23,6 +23,7 @@ import frames.AnimationTarget;
 import frames.FrameState;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import platform.PlatformIntrinsics;
@@ -269,11 +270,15 @@ public final class ActiveLeitnerBookDataSource implements IntrinsicsSource {
                int count = pending.size();
 
                for (int j = i + 1; j < count; ++j) {
+                  if (discarded.contains(j)) {
+                     continue;
+                  }
                   FrameState other = (FrameState) pending.get(j);
                   state.target.getClass();
                   other.target.getClass();
                   if (state.frameTime < other.frameTime) {
                      discarded.add(i);
+                     break;
                   } else {
                      discarded.add(j);
                   }
@@ -281,6 +286,7 @@ public final class ActiveLeitnerBookDataSource implements IntrinsicsSource {
             }
          }
 
+         Collections.sort(discarded);
          for (int i = discarded.size() - 1; -1 < i; --i) {
             pending.remove(((Number) discarded.get(i)).intValue());
          }
