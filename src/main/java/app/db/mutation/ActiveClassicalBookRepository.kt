@@ -549,7 +549,7 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
     }
 
     /**
-     * Every exception is swallowed, so the caller cannot tell whether any rows were written.
+     * Every exception is passed on, so the caller can tell when no rows were written.
      */
     suspend fun insertAnswers(answers: List<EntranceExamAnswer>) {
         try {
@@ -557,7 +557,8 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
             val dao = target as EntranceExamAnswerDao
             N5.b_2.h(dao.database as LingoDatabase_Impl?, DaoCallable(dao, 17, entities))
         } catch (e: Exception) {
-            // Insert failures are ignored.
+            // Insert failures reach the caller.
+            throw e
         }
     }
 
