@@ -11,6 +11,7 @@ import app.lesson.ScreenRouteContent
 import app.ui.lambdas.StateToggleAction
 import app.window.WindowHelper
 import io.sentry.Hint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import okhttp3.Protocol
 import java.io.Closeable
@@ -67,9 +68,18 @@ object WeightRange {
         val context = coroutineContext
         awaitPointerEventScope {
             while (context.isActive) {
-                block()
-                // Waiting for all pointers up keeps one press from starting a second gesture.
-                awaitAllPointersUp()
+                try {
+                    block()
+                    // Waiting for all pointers up keeps one press from starting a second gesture.
+                    awaitAllPointersUp()
+                } catch (e: CancellationException) {
+                    if (context.isActive) {
+                        // The gesture was cancelled on its own; wait for release and keep looping.
+                        awaitAllPointersUp()
+                    } else {
+                        throw e
+                    }
+                }
             }
         }
     }
