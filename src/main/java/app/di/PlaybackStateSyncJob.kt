@@ -10,8 +10,8 @@ suspend fun PlaybackStateSyncJob(enabled: Boolean, navigator: DrawerState) {
         navigator.open()
         return
     }
-    // Reached when disabled or already open; either way an open drawer gets closed.
-    if (navigator.isOpen()) navigator.close()
+    // Reached when disabled or already open; an open drawer gets closed only when disabled.
+    if (!enabled && navigator.isOpen()) navigator.close()
 }
 
 /** The job as the sheet's effect launches it, keyed on its visibility. */
