@@ -50,9 +50,9 @@ public final class WordInfoLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(obj);
-        // The same list is appended to on every emission, so earlier words stay in it when a new
-        // list arrives.
-        ArrayList<WordInfo> arrayList = this.wordInfos;
+        // A fresh list is built on every emission, so words from an earlier list do not carry
+        // over when a new list arrives.
+        ArrayList<WordInfo> arrayList = new ArrayList<>();
         // Words are handled in shuffled order, so the order of WordInfo entries differs from the
         // source order.
         for (Word word : (ArrayList<Word>) RouteHelpers.shuffled((List) this.words)) {
