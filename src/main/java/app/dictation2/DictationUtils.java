@@ -524,7 +524,7 @@ public abstract class DictationUtils {
             }
             final float rowHeight = ((a1.e_2) cachedRowHeight).s;
             Object cachedRows = g3.a_2.o(-909192560, composer, false);
-            if (cachedRows == empty) {
+            if (cachedRows == empty || ((Number) cachedRows).intValue() != (length + 4) / 5) {
                 // This is the ceiling of length / 5. For example, 12 characters give (12 + 4) / 5
                 // = 3 rows.
                 cachedRows = (length + 4) / 5;
@@ -535,8 +535,8 @@ public abstract class DictationUtils {
             composer.W(-909190243);
             boolean shouldInsertGroup = composer.d(length);
             Object cachedGridHeight = composer.L();
-            // Only gridHeight is rebuilt when length changes. The values above are cached on first
-            // composition.
+            // Only rows and gridHeight are rebuilt when length changes. The other values above are
+            // cached on first composition.
             if (shouldInsertGroup || cachedGridHeight == empty) {
                 // Spacing sits only between rows. Three rows give (49 + 10) * 3 - 10 = 167.
                 cachedGridHeight = new a1.e_2(((rowHeight + spacing) * rows) - spacing);
