@@ -80,8 +80,8 @@ class SyncViewModel @Inject constructor(
      */
     suspend fun performSync() {
         resultListener.emit(LingoUiLoading())
-        val cachedAccount: UserProfile? = cacheRepository.createFlow().first() as UserProfile?
         try {
+            val cachedAccount: UserProfile? = cacheRepository.createFlow().first() as UserProfile?
             // Without a cached account the query runs with an empty token.
             val token = cachedAccount?.token ?: ""
             val readingBooksCached = localRepository.createFlow().first() as Iterable<Long>
@@ -107,7 +107,7 @@ class SyncViewModel @Inject constructor(
                     )
                 ) as Flow<DownloadBookState>)
                     .onEach { networkStatus.value = it }
-                    .onCompletion { handleResult(data) }
+                    .onCompletion { cause -> if (cause == null) handleResult(data) }
                     .collect()
             } else {
                 handleResult(data)
