@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import Xa.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import kotlinx.serialization.KSerializer;
 
@@ -563,6 +564,13 @@ public abstract class EntranceComposables {
         Iterable iterable = pair.getArguments();
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            KType argType = ((KTypeProjection) iterator.next()).getType();
+            if (argType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + pair);
+            }
+            list.add(argType);
+        }
         boolean hasNext = iterator.hasNext();
         KSerializer fallback = null;
         if (!hasNext) {
@@ -595,8 +603,7 @@ public abstract class EntranceComposables {
             }
             KSerializer resolved;
             if (list.isEmpty()) {
-                registry.getContextual(clazz, EmptyList.INSTANCE);
-                resolved = null;
+                resolved = registry.getContextual(clazz, EmptyList.INSTANCE);
             } else {
                 ArrayList list1 = DeckUiHelper.typeArgumentSerializers(registry, list, receiver);
                 // If any type-argument serializer cannot be resolved, the whole lookup gives null.
@@ -610,7 +617,7 @@ public abstract class EntranceComposables {
             }
             return resolved != null ? (b1 ? Za.a_2.f(resolved) : resolved) : fallback;
         }
-        // This path runs only when the type has arguments, and always ends by throwing.
+        // This path is not reached once all type arguments have been collected above.
         if (iterator.next() == null) {
             Xa.k.f("<this>", null);
             throw null;
