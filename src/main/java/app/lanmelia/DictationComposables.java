@@ -646,7 +646,7 @@ public abstract class DictationComposables {
             }
             float cellHeight = ((a1.e_2) cachedHeight).s;
             Object cachedRows = g3.a_2.o(294711673, composer, false);
-            if (cachedRows == empty) {
+            if (cachedRows == empty || ((Number) cachedRows).intValue() != (length + 4) / 5) {
                 // five letters per row
                 cachedRows = (length + 4) / 5;
                 composer.g0(cachedRows);
@@ -654,8 +654,8 @@ public abstract class DictationComposables {
             int rowCount = ((Number) cachedRows).intValue();
             composer.q(false);
             composer.W(294713990);
-            // Only the grid height is keyed on the question length. The other sizes are computed
-            // on first composition only.
+            // The row count and grid height follow the question length. The other sizes are
+            // computed on first composition only.
             boolean lengthChanged = composer.d(length);
             Object cachedGridHeight = composer.L();
             if (lengthChanged || cachedGridHeight == empty) {
