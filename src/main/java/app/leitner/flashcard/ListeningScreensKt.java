@@ -708,7 +708,8 @@ public abstract class ListeningScreensKt {
             colors.k0.setValue(new t_2(((t_2) palette.k0.getValue()).a));
             colors.l0.setValue(new t_2(((t_2) palette.l0.getValue()).a));
             colors.m0.setValue(new t_2(palette.q()));
-            // Only field o0 carries the boolean dark flag; n0 is not written here.
+            colors.n0.setValue(new t_2(((t_2) palette.n0.getValue()).a));
+            // Only field o0 carries the boolean dark flag.
             colors.o0.setValue(Boolean.valueOf(palette.H()));
             U.w_2 localContentColor = X_2.a;
             long contentColor = ((t_2) composer.k(localContentColor)).a;
