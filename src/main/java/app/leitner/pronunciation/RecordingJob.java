@@ -20,7 +20,7 @@ public final class RecordingJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RecordingJob) create(p1, (Continuation) p2)).p(Unit.INSTANCE);
+        return ((RecordingJob) create((Continuation) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
