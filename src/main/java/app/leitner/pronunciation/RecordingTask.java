@@ -20,7 +20,7 @@ public final class RecordingTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RecordingTask) create(p1, (Continuation) p2)).p(Unit.INSTANCE);
+        return ((RecordingTask) create((Continuation) p2, p1)).p(Unit.INSTANCE);
     }
 
     @Override
