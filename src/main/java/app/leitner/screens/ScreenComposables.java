@@ -1114,7 +1114,7 @@ public abstract class ScreenComposables {
             // tab, 2 the word list and 3 the text tab. Any other type emits an empty group. Each
             // branch opens its own group so that switching tab type does not reuse the slots of
             // another body.
-            int ordinal = ((TabInfo) tabs.get(selectedTab.getIntValue())).type.ordinal();
+            int ordinal = selectedIndex < tabList.getSize() ? ((TabInfo) tabs.get(selectedIndex)).type.ordinal() : -1;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
