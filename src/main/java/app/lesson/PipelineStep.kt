@@ -80,9 +80,9 @@ class PipelineStep(
                 next.emit(((value as @ParameterName(name = "it") List<WorkRecord>).map { workRecord ->
                     val progress = (if (workRecord.progress.isEmpty()) Data.EMPTY else workRecord.progress[0])
                     // Only periodic records get PeriodicityInfo, and a zero intervalDuration
-                    // counts as one-time. The next run time is computed only when state is 1, and
+                    // counts as one-time. The next run time is computed only when state is 0, and
                     // every other state reports Long.MAX_VALUE.
-                    return@map WorkInfo(UUID.fromString(workRecord.id), workRecord.state, HashSet(workRecord.tags), workRecord.output, progress, workRecord.runAttemptCount, workRecord.generation, workRecord.constraints, workRecord.initialDelay, (if (workRecord.intervalDuration == 0L) null as WorkInfo.PeriodicityInfo? else WorkInfo.PeriodicityInfo(workRecord.intervalDuration, workRecord.flexDuration)), (if (workRecord.state == 1) WorkSpecFactory.nextRunTime(workRecord.state == 1 && workRecord.runAttemptCount > 0, workRecord.runAttemptCount, workRecord.backoffPolicy, workRecord.backoffDelayDuration, workRecord.lastEnqueueTime, workRecord.periodCount, workRecord.intervalDuration != 0L, workRecord.initialDelay, workRecord.flexDuration, workRecord.intervalDuration, workRecord.nextScheduleTimeOverride) else Long.MAX_VALUE), workRecord.stopReason)
+                    return@map WorkInfo(UUID.fromString(workRecord.id), workRecord.state, HashSet(workRecord.tags), workRecord.output, progress, workRecord.runAttemptCount, workRecord.generation, workRecord.constraints, workRecord.initialDelay, (if (workRecord.intervalDuration == 0L) null as WorkInfo.PeriodicityInfo? else WorkInfo.PeriodicityInfo(workRecord.intervalDuration, workRecord.flexDuration)), (if (workRecord.state == 0) WorkSpecFactory.nextRunTime(workRecord.state == 0 && workRecord.runAttemptCount > 0, workRecord.runAttemptCount, workRecord.backoffPolicy, workRecord.backoffDelayDuration, workRecord.lastEnqueueTime, workRecord.periodCount, workRecord.intervalDuration != 0L, workRecord.initialDelay, workRecord.flexDuration, workRecord.intervalDuration, workRecord.nextScheduleTimeOverride) else Long.MAX_VALUE), workRecord.stopReason)
                 }))
             }
             6 -> {
