@@ -143,6 +143,7 @@ class RemoteApi: Seeker, MarkerWriter, IDebugMetaLoader {
         // 12000 read 7000 bytes.
         val bytesToSearch = min(TIMESTAMP_SEARCH_BYTES, input.length - position).toInt()
         val psPacketBuffer = secondary as PacketBuffer
+        psPacketBuffer.setPosition(0)
         psPacketBuffer.setLimit(bytesToSearch)
         input.readFully(psPacketBuffer.data, 0, bytesToSearch, false)
         var endOfLastPackPosition = -1
