@@ -804,8 +804,9 @@ public abstract class ReadingScreenKt {
             composer.updateRememberedValue(rememberedIndex);
         }
         ComposeStateReader highlightedIndex = (ComposeStateReader) rememberedIndex;
+        boolean textChanged = composer.changed(text);
         Object rememberedText = ComposeGroups.restartReplaceGroup(-284673876, composer, false);
-        if (rememberedText == empty) {
+        if (textChanged || rememberedText == empty) {
             // Derived state recomputes the styled text whenever the highlighted index changes,
             // without recomposing this function.
             rememberedText = RuntimeHelpers.derivedStateOf(new HighlightedTextBuilder(text, highlightedIndex, spanStyle, 13));
