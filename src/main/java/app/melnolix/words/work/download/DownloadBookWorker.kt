@@ -74,6 +74,6 @@ class DownloadBookWorker(
         val notification = builder.build()
 
         // The last argument is the foreground service type; 0 sets no specific type.
-        return ForegroundInfo(0, notification, 0)
+        return ForegroundInfo(id.hashCode(), notification, 0)
     }
 }
