@@ -257,11 +257,11 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     PaddingNode node = (PaddingNode) third;
                     PaddingSpec padding = node.padding;
                     MeasureContext measure = (MeasureContext) second;
-                    // The start padding depends on layout direction, so in RTL it is the
-                    // right-side padding that shifts the child.
+                    // The start padding depends on layout direction; relative placement mirrors
+                    // it in RTL, so the child is shifted by the left-side padding.
                     int x = measure.roundToPx(padding.startPadding(measure.getLayoutDirection()));
                     int y = measure.roundToPx(node.padding.topPadding());
-                    PlacementHelper.place(scope, (PlacedItem) first, x, y);
+                    PlacementHelper.placeRelative(scope, (PlacedItem) first, x, y);
                     return unit;
                 }
             case 5:
