@@ -28,7 +28,7 @@ public final class WeekdayListProvider extends Xa.l_2 implements Wa.a_2 {
             // time.
             case 0:
                 // Persian keeps the enum's own order; other locales list Monday first.
-                return U.d_2.O(Xa.k.a(Locale.getDefault().toLanguageTag(), "fa") ? Ka.l_2.W(Weekday.values())
+                return U.d_2.O(Xa.k.a(Locale.getDefault().getLanguage(), "fa") ? Ka.l_2.W(Weekday.values())
                         : Ka.H_2.l(new Weekday[]{Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY,
                         Weekday.FRIDAY, Weekday.SATURDAY, Weekday.SUNDAY}), U.P_2.y);
             case 1:
