@@ -59,6 +59,7 @@ class PurchaseErrorHandler(
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://login"))
                         intent.setPackage("com.farsitel.bazaar")
                         context.startActivity(intent)
+                        repository.resultState.value = EmptyResult.EMPTY
 
                     }
                     else -> {
