@@ -25,8 +25,8 @@ class EntitySyncer<T, R, K>(
     val delete = local.toMutableList()
 
     for (item in updated) {
-      // A null key stops the loop, so every later remote item is skipped, not just this one.
-      val remoteId = updatedToKey.invoke(item) ?: break
+      // A null key skips only this remote item; later remote items are still matched.
+      val remoteId = updatedToKey.invoke(item) ?: continue
       // Searching the shrinking delete list means two remote items with one key match only one
       // local entry; the second is added.
       val localEntry = delete.firstOrNull { localToKey.invoke(it) == remoteId }
