@@ -24,7 +24,7 @@ class ListSyncer<T, K>(
 
     for (item in updated) {
       // Remote items are keyed with the same function as locals, since both are T.
-      val remoteId = localToKey.invoke(item) ?: break
+      val remoteId = localToKey.invoke(item) ?: continue
       val localEntry = delete.firstOrNull { localToKey.invoke(it) == remoteId }
       if (localEntry != null) {
         // Unchanged entries are neither merged nor reported as updates.
