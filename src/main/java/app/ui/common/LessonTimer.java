@@ -94,9 +94,11 @@ public final class LessonTimer {
     }
 
     public final long remainingNanos() {
-        // A deadline in the past gives a negative difference, which is clamped to 0. With the
-        // Long.MIN_VALUE default the subtraction overflows to a large positive value when nanoTime
-        // is positive.
+        // A deadline in the past gives a negative difference, which is clamped to 0. The
+        // Long.MIN_VALUE default is taken as already expired, since the subtraction would overflow.
+        if (deadlineNanos == Long.MIN_VALUE) {
+            return 0L;
+        }
         return Math.max(0L, deadlineNanos - System.nanoTime());
     }
 
