@@ -1,6 +1,11 @@
 // Stand-in for Material 2's scaffold state and snackbar host: a snackbar's message is kept as the last one shown and answered as dismissed at once; the host shows it for the snackbar's time.
 package androidx.compose.material
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.record.Emit
+import androidx.compose.ui.Modifier
+
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
 enum class SnackbarDuration { Short, Long, Indefinite }
@@ -39,4 +44,10 @@ open class ScaffoldState(val drawerState: Any?, val snackbarHostState: SnackbarH
     /** snackbarHostState, under the short name the code reads. */
     val host: SnackbarHostState
         get() = snackbarHostState
+}
+
+/** SnackbarHost(hostState, modifier): shows the host state's current message as a text. */
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    hostState.currentMessage?.let { Emit.text(currentComposer, it, modifier) }
 }

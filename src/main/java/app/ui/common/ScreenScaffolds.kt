@@ -7,10 +7,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
@@ -24,7 +26,12 @@ fun ScreenScaffold(
 ) {
     Column(modifier = modifier) {
         topBar()
-        Box(modifier = Modifier) { content() }
+        Box(modifier = Modifier) {
+            content()
+            if (snackbarHostState != null) {
+                SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+            }
+        }
     }
 }
 
