@@ -77,10 +77,10 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
                 app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
                 app.deck.EventDispatchFunction dispatcher = (app.deck.EventDispatchFunction) this.viewModel;
-                app.deck.BiActionInvoker biInvoker = (app.deck.BiActionInvoker) item;
-                app.navigation2.NavigationAction navigationAction = (app.navigation2.NavigationAction) details;
-                // navigationAction and navigateUp are both cast from the same details field, so
-                // that object must implement both types.
+                app.deck.BiActionInvoker biInvoker = (app.deck.BiActionInvoker) action;
+                app.navigation2.NavigationAction navigationAction = (app.navigation2.NavigationAction) item;
+                // navigationAction is read from the item field and navigateUp from the details
+                // field, matching the reading-state constructor.
                 app.navigation2.NavigateUpAction navigateUp = (app.navigation2.NavigateUpAction) this.details;
                 Wa.ClickAction onClick = (Wa.ClickAction) extra;
                 boolean enabled = this.enabled;
