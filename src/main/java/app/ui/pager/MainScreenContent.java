@@ -168,7 +168,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             SetterFunction setModifier = ComposeNodeHolder.setModifier;
             ComposeUtils.set(composer, setModifier, boxMaterialized);
             // Main column
-            Modifier columnModifier = ModifierBackground.withPadding(androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding), padding);
+            Modifier columnModifier = fillMaxSize;
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
