@@ -104,9 +104,10 @@ public abstract class ContentSection {
             long toLearnChartColor = ((t_2) ((c_2) composer.k(localColors)).t.getValue()).a;
             long toLearnColor = ((c_2) composer.k(localColors)).f();
             composer.W(2068612822);
+            boolean statsChanged = composer.f(stats);
             Object chartValues = composer.L();
             P_2 empty = k.a;
-            if (chartValues == empty) {
+            if (statsChanged || chartValues == empty) {
                 // Chart order is to-learn, learning, learned, taken from stats.toLearn, stats.learning and
                 // stats.learned in that order. A null stats gives zeros.
                 chartValues = Ka.o_2.v(new unnamed.ChartValue[]{
@@ -117,7 +118,7 @@ public abstract class ContentSection {
             }
             List chartList = (List) chartValues;
             Object entries = g3.a_2.o(2068629453, composer, false);
-            if (entries == empty) {
+            if (statsChanged || entries == empty) {
                 // Entries keep the chart's order and colors, except that the to-learn entry uses
                 // toLearnColor rather than toLearnChartColor.
                 StatisticEntry toLearnEntry = new StatisticEntry(stats != null ? stats.toLearn : 0, toLearnColor, toLearnLabel,
