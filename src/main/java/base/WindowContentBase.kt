@@ -142,7 +142,11 @@ abstract class WindowContentBase : WindowCallback {
                         // IllegalResponseException below.
                         val body = e.response()?.errorBody()?.string()
                         if (body != null) {
-                            val errorResponse = Json.decodeFromString(ServerErrorResponse.serializer(), body)
+                            val errorResponse = try {
+                                Json.decodeFromString(ServerErrorResponse.serializer(), body)
+                            } catch (se: SerializationException) {
+                                throw IllegalResponseException(se)
+                            }
                             throw ServerException(code, errorResponse.message)
                         } else {
                             throw ServerException(code, e.message())
