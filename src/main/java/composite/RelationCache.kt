@@ -177,14 +177,12 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
         val context = this.primary as Context
         val file = File(context.filesDir, relativePath)
         val tempFile = File(context.cacheDir, "${System.currentTimeMillis()}.tmp")
+        var replacing = false
         try {
             val response = (this.secondary as DownloadNetworkApi).download(url, token)
             // File.copyTo without overwrite fails if the target exists, so the old file is removed
             // before copying. The target is written only after the whole body has reached the temp
             // file.
-            if (file.exists()) {
-                file.delete()
-            }
             response.stream.use { stream ->
                 U3.k.f(FileOutputStream(tempFile), tempFile).use { output ->
                     val buffer = ByteArray(8192)
@@ -195,10 +193,16 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
                     }
                 }
             }
+            replacing = true
+            if (file.exists()) {
+                file.delete()
+            }
             tempFile.copyTo(file)
         } catch (e: Exception) {
             tempFile.delete()
-            file.delete()
+            if (replacing) {
+                file.delete()
+            }
             throw e
         }
     }
