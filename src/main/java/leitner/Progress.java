@@ -48,14 +48,14 @@ public final class Progress {
             return false;
         }
         Progress progress = (Progress) obj;
-        if (this.total != progress.total || this.current != progress.current) {
+        if (this.itemId != progress.itemId || this.total != progress.total || this.current != progress.current) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return (this.total * 31) + this.current;
+        return (((this.itemId * 31) + this.total) * 31) + this.current;
     }
 
     public final String toString() {
