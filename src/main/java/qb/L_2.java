@@ -20,9 +20,8 @@ public final class L_2 extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         this.x = value;
         this.y |= Integer.MIN_VALUE;
-        // Unlike its siblings, this frame discards the call's result and always reports
-        // COROUTINE_SUSPENDED.
-        n0_2.d(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Like its siblings, this frame returns the call's result, which is
+        // COROUTINE_SUSPENDED only when the call suspends.
+        return n0_2.d(null, null, null, this);
     }
 }
