@@ -41,9 +41,13 @@ object RemoteCall {
                     val errorBody = e.response()?.errorBody()?.string()
                     if (errorBody.isNullOrEmpty()) throw ServerException(code, e.message())
                     // The error body is a ServerErrorResponse; only its required message is used.
-                    val message = errorJson.parseToJsonElement(errorBody).jsonObject["message"]
-                        ?.jsonPrimitive?.content
-                        ?: throw SerializationException("Field 'message' is required for type ServerErrorResponse")
+                    val message = try {
+                        errorJson.parseToJsonElement(errorBody).jsonObject["message"]
+                            ?.jsonPrimitive?.content
+                            ?: throw SerializationException("Field 'message' is required for type ServerErrorResponse")
+                    } catch (se: SerializationException) {
+                        throw IllegalResponseException(se)
+                    }
                     throw ServerException(code, message)
                 }
             }
