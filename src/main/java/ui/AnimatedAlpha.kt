@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -442,9 +443,11 @@ internal fun ReportContent(
                         .padding(horizontal = 16.dp),
                 )
 
+                val descriptionValue = remember { mutableStateOf(TextFieldValue(uiState.runtimeState.orEmpty())) }
+                val descriptionText = uiState.runtimeState.orEmpty()
                 UniversalTextField(
-                    value = TextFieldValue(uiState.runtimeState.orEmpty()),
-                    onValueChange = { onDescriptionChange(it.text) },
+                    value = descriptionValue.value.let { if (it.text == descriptionText) it else it.copy(text = descriptionText) },
+                    onValueChange = { descriptionValue.value = it; onDescriptionChange(it.text) },
                     placeholder = "Description",
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
