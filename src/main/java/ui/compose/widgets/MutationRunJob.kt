@@ -8,6 +8,9 @@ private suspend fun <T> MutationState<T>.MutationRunJob(
 ) {
     // Marks the state as mutating for the whole time mutateWith suspends.
     _mutating.value = true
-    mutatorMutex.mutateWith(sharingContext, source, action)
-    _mutating.value = false
+    try {
+        mutatorMutex.mutateWith(sharingContext, source, action)
+    } finally {
+        _mutating.value = false
+    }
 }
