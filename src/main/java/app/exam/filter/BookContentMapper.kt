@@ -81,10 +81,8 @@ class BookContentMapper(
                             // also 0 reports NONE rather than COMPLETE.
                             bookWithProgress.availableWordCount == 0 -> DownloadState.NONE
                             bookWithProgress.book.wordCount == bookWithProgress.availableWordCount -> DownloadState.COMPLETE
-                            // Only the fractional part of each version is compared, so 2.3 against
-                            // 5.3 gives PARTIAL while 2.3 against 2.4 gives UPDATE; this branch is
-                            // reached only when some but not all words are available.
-                            bookWithProgress.updatedVersion % 1f == bookWithProgress.book.version % 1f -> DownloadState.PARTIAL
+                            // Reached only when some but not all words are available.
+                            bookWithProgress.updatedVersion == bookWithProgress.book.version -> DownloadState.PARTIAL
                             else -> DownloadState.UPDATE
                         },
                         bookWithProgress.hasPremiumWord,
@@ -128,7 +126,7 @@ class BookContentMapper(
                         when {
                             bookWithProgress.availableWordCount == 0 -> DownloadState.NONE
                             bookWithProgress.book.wordCount == bookWithProgress.availableWordCount -> DownloadState.COMPLETE
-                            bookWithProgress.updatedVersion % 1f == bookWithProgress.book.version % 1f -> DownloadState.PARTIAL
+                            bookWithProgress.updatedVersion == bookWithProgress.book.version -> DownloadState.PARTIAL
                             else -> DownloadState.UPDATE
                         }
                     )
