@@ -166,6 +166,25 @@ public final class ReadingAndVideoTest extends GraphTestBase {
         assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.getSystemBarsBehavior());
     }
 
+    @Test
+    public void theFullScreenVideoShowsAPlayerError() throws Exception {
+        new NavigationReference(5, navController).invoke(131L);
+        assertTrue(Idle.waitFor(view, "Done"));
+        new app.navigation2.NoArgNavLambda(navController, 7).invoke();
+        Idle.waitFor(() -> "educational_full_route/{lessonId}".equals(route()));
+        // The full screen's view model is scoped to the entry its nested graph was entered by.
+        androidx.lifecycle.ViewModelStore store = navController.g().viewModelStore;
+        app.ui.common.EducationalVideoViewModel video = (app.ui.common.EducationalVideoViewModel) store.keys().stream()
+                .map(store::get).filter(app.ui.common.EducationalVideoViewModel.class::isInstance).findFirst().get();
+        g2.C_2 player = (g2.C_2) video.getPlayer().getValue().player;
+        player.l.c(10, (kotlin.jvm.functions.Function1<Object, Object>) listener -> {
+            ((W1.L_2) listener).x(new PlaybackException("Source error 2004", null, 2004));
+            return Unit.INSTANCE;
+        });
+        player.l.b();
+        assertTrue(Idle.waitFor(view, "Source error 2004"));
+    }
+
     private BookHomeViewModel viewModel() {
         androidx.lifecycle.ViewModelStore store = navController.getCurrentBackStackEntry().viewModelStore;
         for (String key : store.keys()) {
