@@ -109,10 +109,8 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             }
             F0.h setModifier = F0.j_2.d;
             U.d_2.V(composer, setModifier, boxMaterialized);
-            // The column gets the same fill and padding as the box, so both occupy the area inside
-            // the scaffold padding.
-            g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(fillElement, paddingValues),
-                    paddingValues);
+            // The column fills the box, which already applies the scaffold padding.
+            g0.q_2 columnModifier = fillElement;
             C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnHash = composer.P;
             g0_2 columnLocalMap = composer.m();
