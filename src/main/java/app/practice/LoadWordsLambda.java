@@ -52,6 +52,8 @@ public final class LoadWordsLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         WindowHelper.throwOnFailure(value);
+        // A fresh list is built on every emission, so words from an earlier list do not carry over.
+        ArrayList wordItems = new ArrayList();
         // Words are processed in shuffled order, so the published list order varies between loads.
         Iterator wordIterator = ((ArrayList) RouteHelpers.shuffledCopy((ItemCallback) this.result)).iterator();
         while (wordIterator.hasNext()) {
@@ -111,13 +113,11 @@ public final class LoadWordsLambda extends SuspendLambda implements Function2 {
                 i5 = i6;
             }
             // Length is rounded up to a multiple of 14: 5 becomes 14, 20 becomes 28, 28 stays 28.
-            this.wordItems.add(new WordInfo(word, scrambledLetters, spacePositions, hyphenPositions, text.length() == 14 ? text.length() : text.length() + (14 - (text.length() % 14))));
+            wordItems.add(new WordInfo(word, scrambledLetters, spacePositions, hyphenPositions, text.length() == 14 ? text.length() : text.length() + (14 - (text.length() % 14))));
         }
         MutableFlow mutableFlow = this.viewModel.wordsFlow;
         mutableFlow.getClass();
-        // Items are appended to the shared list, so running this again without clearing it adds
-        // duplicates.
-        mutableFlow.update(null, this.wordItems);
+        mutableFlow.update(null, wordItems);
         return Unit.INSTANCE;
     }
 }
