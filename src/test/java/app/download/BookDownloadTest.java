@@ -192,6 +192,26 @@ public final class BookDownloadTest {
     }
 
     @Test
+    public void aDownloadThatFailsStaysOnTheDownloadRoute() throws Exception {
+        AppModule component = component();
+        SignIn.byCode(component, backend, "09120000017");
+        // Book 99 is in the box, but the backend has no such book: its download fails.
+        ((LingoDatabase) component.databaseProvider.get()).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO active_leitner_book VALUES (99, 10, 0, 0, 1)");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigation.NavHostController navController = new navigation.NavHostController(activity);
+        G0.q0_2 view = compose(activity, navController);
+        new app.navigation2.NavCommandAction(17, navController).invoke();
+        settle();
+        assertTrue(ScreenRecord.click(view.getComposition().getRecord(), activity.getString(2131820700)));
+        for (int i = 0; i < 20 && "download_active_books_route".equals(navController.getCurrentBackStackEntry().destination.route); i++) {
+            settle();
+        }
+        assertEquals("download_active_books_route", navController.getCurrentBackStackEntry().destination.route);
+        view.getComposition().dispose();
+    }
+
+    @Test
     public void theDownloadWorkersStoreTheBook() throws Exception {
         LingoApplication app = (LingoApplication) RuntimeEnvironment.getApplication();
         AppModule component = component();
