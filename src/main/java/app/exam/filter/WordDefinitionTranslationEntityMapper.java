@@ -23,8 +23,7 @@ public final class WordDefinitionTranslationEntityMapper extends Xa.h implements
         String translation = wordDefinitionTranslationResponse.content;
         long definitionId = wordDefinitionTranslationResponse.definitionId;
         String language = wordDefinitionTranslationResponse.language;
-        // Constructor order is definitionId, language, translation, unlike the order of the fields
-        // read above.
+        // The constructor takes (definitionId, content, language).
         return new WordDefinitionTranslationEntity(definitionId, translation, language);
     }
 }

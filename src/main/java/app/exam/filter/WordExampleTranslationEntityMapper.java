@@ -23,8 +23,7 @@ public final class WordExampleTranslationEntityMapper extends Xa.h implements Wa
         String translation = wordExampleTranslationResponse.content;
         long exampleId = wordExampleTranslationResponse.exampleId;
         String language = wordExampleTranslationResponse.language;
-        // Constructor order is exampleId, language, translation, unlike the order of the fields
-        // read above.
+        // The constructor takes (exampleId, content, language).
         return new WordExampleTranslationEntity(exampleId, translation, language);
     }
 }
