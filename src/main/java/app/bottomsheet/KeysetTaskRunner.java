@@ -184,16 +184,15 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                     // If wrapper registration failed, the primitive class was cleared and the
                     // build stops here.
                     if (cls == null) {
-                        String concat = "No wrapper found for ".concat(Primitive.class.getName());
-                        throw new GeneralSecurityException(concat);
+                        throw new GeneralSecurityException("No wrapper found for ".concat(Primitive.class.getName()));
                     }
                     int i = PrimitiveConstants.VERSION;
                     Keyset keyset = (Keyset) similarDefinitionRepository.first;
                     int primaryKeyId = keyset.primaryKeyId();
                     Iterator<KeysetKey> iterator = keyset.getKeyList().iterator();
-                    boolean z = false;
-                    int i2 = 0;
-                    boolean z2 = true;
+                    boolean hasPrimary = false;
+                    int enabledKeys = 0;
+                    boolean allPublic = true;
                     // Only ENABLED keys are checked and counted; each must have key data and a
                     // known prefix, and at most one may match the primary id.
                     while (iterator.hasNext()) {
@@ -209,23 +208,23 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                                 throw new GeneralSecurityException(String.format("key %d has unknown status", Integer.valueOf(next.keyId())));
                             }
                             if (next.keyId() == primaryKeyId) {
-                                if (z) {
+                                if (hasPrimary) {
                                     throw new GeneralSecurityException("keyset contains multiple primary keys");
                                 }
-                                z = true;
+                                hasPrimary = true;
                             }
                             if (next.keyData().keyMaterialType() != KeyType.ASYMMETRIC_PUBLIC) {
-                                z2 = false;
+                                allPublic = false;
                             }
-                            i2++;
+                            enabledKeys++;
                         }
                     }
-                    if (i2 == 0) {
+                    if (enabledKeys == 0) {
                         throw new GeneralSecurityException("keyset must contain at least one ENABLED key");
                     }
                     // A keyset without a primary key is accepted only when every enabled key is
                     // public asymmetric material.
-                    if (!z && !z2) {
+                    if (!hasPrimary && !allPublic) {
                         throw new GeneralSecurityException("keyset doesn't contain a valid primary key");
                     }
                     BannerRepository bannerRepository = new BannerRepository();
@@ -234,15 +233,15 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                     MonitoringAnnotations monitoringAnnotations = MonitoringAnnotations.INSTANCE;
                     // Annotations are set to null once the set is built, so a null value here
                     // means build has already run.
-                    if (((ConcurrentHashMap) bannerRepository.annotations) == null) {
+                    if (bannerRepository.annotations == null) {
                         throw new IllegalStateException("setAnnotations cannot be called after build");
                     }
-                    for (int i3 = 0; i3 < keyset.keyCount(); i3++) {
-                        KeysetKey key = keyset.getKey(i3);
+                    for (int keyIndex = 0; keyIndex < keyset.keyCount(); keyIndex++) {
+                        KeysetKey key = keyset.getKey(keyIndex);
                         if (key.status().equals(KeyStatus.ENABLED)) {
-                            Object obj = null;
+                            Object primitive = null;
                             try {
-                                obj = Primitives.createPrimitive(key.keyData(), cls);
+                                primitive = Primitives.createPrimitive(key.keyData(), cls);
                             } catch (GeneralSecurityException e) {
                                 // Missing or unsupported key managers leave that key's primitive
                                 // null; any other failure stops the build.
@@ -251,18 +250,18 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
                                 }
                             }
                             List list = (List) similarDefinitionRepository.second;
-                            if (list.get(i3) != null) {
-                                KeyData keyData = ((PrimitiveEntry) list.get(i3)).key;
+                            if (list.get(keyIndex) != null) {
+                                KeyData keyData = ((PrimitiveEntry) list.get(keyIndex)).key;
                                 try {
                                     Primitives.validate(keyData, cls);
-                                } catch (GeneralSecurityException unused2) {
+                                } catch (GeneralSecurityException ignored) {
                                 }
                             }
                             // Only the key whose id equals the primary id is added as primary.
                             if (key.keyId() == keyset.primaryKeyId()) {
-                                bannerRepository.addEntry(obj, key, true);
+                                bannerRepository.addEntry(primitive, key, true);
                             } else {
-                                bannerRepository.addEntry(obj, key, false);
+                                bannerRepository.addEntry(primitive, key, false);
                             }
                         }
                     }
@@ -324,11 +323,11 @@ public final class KeysetTaskRunner extends Lambda implements Function0 {
         }
     }
 
-    public KeysetTaskRunner(Object obj, int i, Object obj2) {
+    public KeysetTaskRunner(Object primaryArg, int kind, Object secondaryArg) {
         super(0);
-        this.kind = i;
-        this.primaryArg = obj;
-        this.secondaryArg = obj2;
+        this.kind = kind;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
     }
 
     /**
