@@ -478,9 +478,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                         Object[] observers = array.elements;
 
                         do {
-                            Object obj = observers[i];
+                            Object reference = observers[i];
                             // Entries whose weak reference was cleared are skipped.
-                            WeakSubscription subscription = (WeakSubscription) ((WeakReference) obj).get();
+                            WeakSubscription subscription = (WeakSubscription) ((WeakReference) reference).get();
                             if (subscription != null) {
                                 Subscriber subscriber = subscription.subscriber;
                                 if (subscriber != null) {
@@ -650,16 +650,16 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 do {
                     ChannelHost channelHost = (ChannelHost) service.channel;
 
-                    Object obj = channelHost.poll();
+                    Object element = channelHost.poll();
                     // The closed marker counts as empty and ends the loop.
-                    if (obj instanceof ClosedMarker) {
-                        obj = null;
+                    if (element instanceof ClosedMarker) {
+                        element = null;
                     }
                     result = Unit.INSTANCE;
-                    if (obj == null) {
+                    if (element == null) {
                         reported = null;
                     } else {
-                        FlowErrors.shared.report(obj, error);
+                        FlowErrors.shared.report(element, error);
                         reported = result;
                     }
 
@@ -701,10 +701,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
 
                 long id = ((Number) throwable).longValue();
 
-                String str2 = String.valueOf(id);
+                String idText = String.valueOf(id);
 
                 AnalyticsTracker tracker = (AnalyticsTracker) receiver;
-                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", str2, null, "practice", 4);
+                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "practice", 4);
 
                 Long value = id;
                 SelectHandler handler = (SelectHandler) argument;
@@ -716,10 +716,10 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
 
                 long id = ((Number) throwable).longValue();
 
-                String str = String.valueOf(id);
+                String idText = String.valueOf(id);
 
                 AnalyticsTracker tracker = (AnalyticsTracker) receiver;
-                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", str, null, "reading", 4);
+                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "reading", 4);
 
                 Long value = id;
                 SelectHandler handler = (SelectHandler) argument;
