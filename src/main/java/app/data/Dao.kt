@@ -339,16 +339,16 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
                                     val service = prefs.service as MeasurementService
                                     c4_2.a()
                                     if (service.config.isFeatureEnabled(null, FeatureFlags.PERSIST_ARRAY_VALUES)) {
-                                        val jSONArray2 =
+                                        val values =
                                             JSONArray(jSONObject.getString("v"))
-                                        val length = jSONArray2.length()
+                                        val length = values.length()
                                         val rawValue = IntArray(length)
-                                        var i2 = 0
-                                        while (i2 < length) {
+                                        var index = 0
+                                        while (index < length) {
                                             // optInt turns a missing or non-numeric element into 0
                                             // instead of failing the entry.
-                                            rawValue[i2] = jSONArray2.optInt(i2)
-                                            i2++
+                                            rawValue[index] = values.optInt(index)
+                                            index++
                                         }
                                         bundle.putIntArray(name, rawValue)
                                     }
@@ -358,14 +358,14 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
                                     val service = prefs.service as MeasurementService
                                     c4_2.a()
                                     if (service.config.isFeatureEnabled(null, FeatureFlags.PERSIST_ARRAY_VALUES)) {
-                                        val jSONArray3 =
+                                        val values =
                                             JSONArray(jSONObject.getString("v"))
-                                        val length = jSONArray3.length()
-                                        val rawValue2 = LongArray(length)
-                                        for (i2 in 0 until length) {
-                                            rawValue2[i2] = jSONArray3.optLong(i2)
+                                        val length = values.length()
+                                        val rawValue = LongArray(length)
+                                        for (index in 0 until length) {
+                                            rawValue[index] = values.optLong(index)
                                         }
-                                        bundle.putLongArray(name, rawValue2)
+                                        bundle.putLongArray(name, rawValue)
                                     }
                                 }
 
@@ -419,8 +419,8 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
         } else {
             val jSONArray = JSONArray()
             for (name in bundle.keySet()) {
-                val obj = bundle.get(name)
-                if (obj != null) {
+                val value = bundle.get(name)
+                if (value != null) {
                     try {
                         val jSONObject = JSONObject()
                         jSONObject.put("n", name)
@@ -429,38 +429,38 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
                                 null, FeatureFlags.PERSIST_ARRAY_VALUES
                             )
                         ) {
-                            when (obj) {
+                            when (value) {
                                 is String -> {
-                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("v", value.toString())
                                     jSONObject.put("t", "s")
                                 }
 
                                 is Long -> {
-                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("v", value.toString())
                                     jSONObject.put("t", "l")
                                 }
 
                                 is IntArray -> {
                                     // Arrays.toString gives text such as "[1, 2, 3]", which
                                     // readBundle parses back as a JSON array.
-                                    jSONObject.put("v", Arrays.toString(obj))
+                                    jSONObject.put("v", Arrays.toString(value))
                                     jSONObject.put("t", "ia")
                                 }
 
                                 is LongArray -> {
-                                    jSONObject.put("v", Arrays.toString(obj))
+                                    jSONObject.put("v", Arrays.toString(value))
                                     jSONObject.put("t", "la")
                                 }
 
                                 is Double -> {
-                                    jSONObject.put("v", obj.toString())
+                                    jSONObject.put("v", value.toString())
                                     jSONObject.put("t", "d")
                                 }
 
                                 else -> {
                                     prefs.logger().errors.log(
                                         "Cannot serialize bundle value to SharedPreferences. Type",
-                                        obj.javaClass
+                                        value.javaClass
                                     )
                                     // continue skips the put below, so an unsupported value leaves
                                     // no entry in the stored array.
@@ -468,15 +468,15 @@ open class Dao : J4.Source, K4.Store, leitner.LeitnerProgressRepository, handler
                                 }
                             }
                         } else {
-                            jSONObject.put("v", obj.toString())
-                            when (obj) {
+                            jSONObject.put("v", value.toString())
+                            when (value) {
                                 is String -> jSONObject.put("t", "s")
                                 is Long -> jSONObject.put("t", "l")
                                 is Double -> jSONObject.put("t", "d")
                                 else -> {
                                     prefs.logger().errors.log(
                                         "Cannot serialize bundle value to SharedPreferences. Type",
-                                        obj.javaClass
+                                        value.javaClass
                                     )
                                     continue
                                 }
