@@ -60,10 +60,10 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
      * Branch 0: themed root content; owner must be a SuccessState at invoke time, since the cast
      * is unconditional.
      */
-    public WordsScreenContent(boolean z, ScreenState screenState, MainActivity mainActivity, MutableState mutableState) {
+    public WordsScreenContent(boolean enabled, ScreenState screenState, MainActivity mainActivity, MutableState mutableState) {
         super(2);
         this.branch = 0;
-        this.enabled = z;
+        this.enabled = enabled;
         this.owner = screenState;
         this.activity = mainActivity;
         this.extra = mutableState;
@@ -72,62 +72,62 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
     /**
      * Branch 3: scaffold; the trailing int is accepted but not stored.
      */
-    public WordsScreenContent(AppNavigator appNavigator, FillModifier fillModifier, boolean z, ScaffoldParams scaffoldParams, int i) {
+    public WordsScreenContent(AppNavigator appNavigator, FillModifier fillModifier, boolean enabled, ScaffoldParams scaffoldParams, int i) {
         super(2);
         this.branch = 3;
         this.owner = appNavigator;
         this.activity = fillModifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.extra = scaffoldParams;
     }
 
     /**
-     * Branch chosen by the caller through i2; i is ignored. The slot types must match what that
-     * branch casts to.
+     * Branch chosen by the caller; i is ignored. The slot types must match what that branch casts
+     * to.
      */
-    public WordsScreenContent(Object obj, boolean z, Ja.Callback callback, Object obj2, int i, int i2) {
+    public WordsScreenContent(Object owner, boolean enabled, Ja.Callback callback, Object extra, int i, int branch) {
         super(2);
-        this.branch = i2;
-        this.owner = obj;
-        this.enabled = z;
+        this.branch = branch;
+        this.owner = owner;
+        this.enabled = enabled;
         this.activity = callback;
-        this.extra = obj2;
+        this.extra = extra;
     }
 
     /**
-     * Same as above with the first four slots in a different order; i2 must name a branch whose
-     * casts fit these arguments.
+     * Same as above with the first four slots in a different order; branch must name a branch
+     * whose casts fit these arguments.
      */
-    public WordsScreenContent(boolean z, Serializable serializable, Object obj, LambdaBase lambdaBase, int i, int i2) {
+    public WordsScreenContent(boolean enabled, Serializable serializable, Object activity, LambdaBase lambdaBase, int i, int branch) {
         super(2);
-        this.branch = i2;
-        this.enabled = z;
+        this.branch = branch;
+        this.enabled = enabled;
         this.owner = serializable;
-        this.activity = obj;
+        this.activity = activity;
         this.extra = lambdaBase;
     }
 
     /**
      * Branch 6, also reached through default for any branch value not listed.
      */
-    public WordsScreenContent(FillModifier fillModifier, List list, ReviewEventHandler reviewEventHandler, boolean z, int i) {
+    public WordsScreenContent(FillModifier fillModifier, List list, ReviewEventHandler reviewEventHandler, boolean enabled, int i) {
         super(2);
         this.branch = 6;
         this.owner = fillModifier;
         this.activity = list;
         this.extra = reviewEventHandler;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override // Wa.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // obj is the Composer and obj2 the changed-flags Integer in every branch.
+    public final Object invoke(Object composerArg, Object changed) {
+        // composerArg is the Composer and changed the changed-flags Integer in every branch.
         switch (this.branch) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the masked change bits equal 2 and the composer allows skipping, nothing
                 // this group reads has changed, so the whole group is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -166,8 +166,8 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                 ListeningScreensKt.AppTheme(this.enabled, new C4.d_2(fontFamily, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle8, textStyle9, textStyle7, textStyle10, textStyle6, textStyle11), ComposableLambdas.composableLambda(1236957538, composer, new ComposeContentLambda(screenState, (MainActivity) this.activity, (MutableState) this.extra, 20)), composer, 384);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 // The remaining branches ignore the incoming flags and pass a fixed flag set,
                 // recomputed through updateChangedFlags, to the child.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(1769473);
@@ -175,34 +175,34 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
                 FrameComposables.showFrame((Modifier) this.owner, this.enabled, (ComposableLambda) this.activity, composableLambda, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
                 // SelectionRow takes the flags first and the composer third, unlike the other
                 // children.
                 LessonComposables.SelectionRow(updateChangedFlags2, (SelectionItem) this.activity, composer3, (AppNavGraphBuilder) this.extra, (String) this.owner, this.enabled);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(1);
                 ScreenComposables.AppScaffold((AppNavigator) this.owner, (app.ui.FillModifier) this.activity, this.enabled, (ScaffoldParams) this.extra, (app.runtime.Composer) composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(1);
                 SqlUtil.ClickableButton((String) this.owner, this.enabled, (Function1) this.activity, (FillModifier) this.extra, composer5, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 int updateChangedFlags5 = ComposeUtils.updateChangedFlags(1);
                 EntranceExamMapper.mapItem(this.enabled, (SelectionItem) this.owner, (ScaffoldParams) this.activity, (SwitchLambda) this.extra, composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 int updateChangedFlags6 = ComposeUtils.updateChangedFlags(49);
                 FlashcardComposables.WordRowList((FillModifier) this.owner, (List) this.activity, (ReviewEventHandler) this.extra, this.enabled, composer7, updateChangedFlags6);
                 return Unit.INSTANCE;
