@@ -31,25 +31,25 @@ public final class WordInfoLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation k(Continuation continuation, Object words) {
         WordInfoLoader loader = new WordInfoLoader(this.viewModel, this.wordInfos, continuation);
         // The emitted list of words arrives as the receiver and is kept for invokeSuspend.
-        loader.words = obj;
+        loader.words = words;
         return loader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        WordInfoLoader loader = (WordInfoLoader) k((Continuation) obj2, obj);
+    public final Object invoke(Object words, Object continuation) {
+        WordInfoLoader loader = (WordInfoLoader) k((Continuation) continuation, words);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WindowHelper.throwOnFailure(obj);
+        WindowHelper.throwOnFailure(result);
         // A fresh list is built on every emission, so words from an earlier list do not carry
         // over when a new list arrives.
         ArrayList<WordInfo> arrayList = new ArrayList<>();
