@@ -51,25 +51,25 @@ implements Drawable.Callback {
     }
 
     @Override
-    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long l) {
+    public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         switch (this.listenerId) {
             default: {
-                ((DrawableOwner) this.callback).scheduleSelf(runnable, l);
+                ((DrawableOwner) this.callback).scheduleSelf(runnable, when);
                 return;
             }
             case 1: {
                 Drawable.Callback callback = (Drawable.Callback) this.callback;
                 if (callback != null) {
-                    callback.scheduleDrawable(drawable, runnable, l);
+                    callback.scheduleDrawable(drawable, runnable, when);
                 }
                 return;
             }
             case 0: 
         }
-        // l is an uptime in milliseconds, which is what postAtTime expects.
+        // when is an uptime in milliseconds, which is what postAtTime expects.
         k.f("d", drawable);
         k.f("what", runnable);
-        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).postAtTime(runnable, l);
+        ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).postAtTime(runnable, when);
     }
 
     @Override
@@ -95,8 +95,8 @@ implements Drawable.Callback {
         ((Handler) ((g_2) MainHandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
     }
 
-    public DrawableCallbackAdapter(int n2, Object object) {
-        this.listenerId = n2;
-        this.callback = object;
+    public DrawableCallbackAdapter(int listenerId, Object callback) {
+        this.listenerId = listenerId;
+        this.callback = callback;
     }
 }
