@@ -173,12 +173,12 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     
     public final Object capturedThird;
     
-    public SwitchLambda(Object o, Object o1, Object o2, int i) {
+    public SwitchLambda(Object capturedFirst, Object capturedSecond, Object capturedThird, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.capturedFirst = o;
-        this.capturedSecond = o1;
-        this.capturedThird = o2;
+        this.caseIndex = caseIndex;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
+        this.capturedThird = capturedThird;
     }
 
     @Override
@@ -487,27 +487,27 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     SortMode byTime = SortMode.BY_TIME;
                     ItemActions actions = (ItemActions) third;
                     ListStyle listStyle = (ListStyle) second;
-                    Map misItems = impl.groups;
+                    Map groups = impl.groups;
                     // Time-sorted listings show one item per map entry, as key/value pairs; other
                     // sort modes use the result of converting the groups map with toList.
                     if (sortMode == byTime) {
                         // map entries become a list of key/value pairs
-                        Checks.requireParam("<this>", misItems);
-                        int size = misItems.size();
-                        List unusedPlanGroups = EmptyListHolder.INSTANCE;
+                        Checks.requireParam("<this>", groups);
+                        int size = groups.size();
+                        List groupPairs = EmptyListHolder.INSTANCE;
                         // An empty map keeps the shared empty list and a single entry uses a
                         // one-item list; only two or more entries allocate an ArrayList sized to
                         // the map.
                         if (size != 0) {
-                            Iterator iterator = misItems.entrySet().iterator();
+                            Iterator iterator = groups.entrySet().iterator();
                             if (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (!iterator.hasNext()) {
                                     Object key = entry.getKey();
                                     Object value = entry.getValue();
-                                    unusedPlanGroups = ListHelpers.singleItemList(new PairValue(key, value));
+                                    groupPairs = ListHelpers.singleItemList(new PairValue(key, value));
                                 } else {
-                                    int capacity = misItems.size();
+                                    int capacity = groups.size();
                                     ArrayList pairs = new ArrayList<>(capacity);
                                     Object key = entry.getKey();
                                     Object value = entry.getValue();
@@ -518,16 +518,16 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                                         Object nextValue = nextEntry.getValue();
                                         pairs.add(new PairValue(nextKey, nextValue));
                                     } while (iterator.hasNext());
-                                    unusedPlanGroups = pairs;
+                                    groupPairs = pairs;
                                 }
                             }
                         }
-                        int groupCount = unusedPlanGroups.size();
-                        ItemListLambda keyLambda = new ItemListLambda(7, unusedPlanGroups);
-                        GroupContentLambda content = new GroupContentLambda(unusedPlanGroups, model, listStyle, actions, 0);
+                        int groupCount = groupPairs.size();
+                        ItemListLambda keyLambda = new ItemListLambda(7, groupPairs);
+                        GroupContentLambda content = new GroupContentLambda(groupPairs, model, listStyle, actions, 0);
                         listScope.items(groupCount, null, keyLambda, new ComposableLambda(content, true, -632812321));
                     } else {
-                        List list = (List) CollectionHelpers.toList(misItems, null);
+                        List list = (List) CollectionHelpers.toList(groups, null);
                         int size = list.size();
                         ItemListLambda keyLambda = new ItemListLambda(8, list);
                         GroupContentLambda content = new GroupContentLambda(list, model, listStyle, actions, 1);
@@ -784,18 +784,18 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
             default:
                 {
                     Checks.requireParam("$this$DisposableEffect", (DisposableScope) o);
-                    String str = (String) third;
+                    String screenName = (String) third;
                     AnalyticsTracker tracker = (AnalyticsTracker) second;
                     String contentExtra = (String) first;
                     // Screen views always log the screen name and add content_extra only when one
                     // was captured.
                     if (contentExtra == null) {
                         Checks.requireParam("<this>", tracker);
-                        List list = ListHelpers.singleItemList(new StringParam("screen_name", str));
+                        List list = ListHelpers.singleItemList(new StringParam("screen_name", screenName));
                         tracker.logEvent(new AnalyticsEvent("screen_view", list));
                     } else {
                         Checks.requireParam("<this>", tracker);
-                        List list = ArrayHelpers.asList(new StringParam[]{new StringParam("screen_name", str),
+                        List list = ArrayHelpers.asList(new StringParam[]{new StringParam("screen_name", screenName),
                                 new StringParam("content_extra", contentExtra)});
                         tracker.logEvent(new AnalyticsEvent("screen_view", list));
                     }
