@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import P.DrawerState
 
-suspend fun PlaybackStateSyncJob(enabled: Boolean, navigator: DrawerState) {
+suspend fun PlaybackStateSyncJob(enabled: Boolean, drawerState: DrawerState) {
     // Opens only when enabled and currently closed, then stops.
-    if (enabled && !navigator.isOpen()) {
-        navigator.open()
+    if (enabled && !drawerState.isOpen()) {
+        drawerState.open()
         return
     }
     // Reached when disabled or already open; an open drawer gets closed only when disabled.
-    if (!enabled && navigator.isOpen()) navigator.close()
+    if (!enabled && drawerState.isOpen()) drawerState.close()
 }
 
 /** The job as the sheet's effect launches it, keyed on its visibility. */
-class PlaybackStateSyncJob(private val enabled: Boolean, private val navigator: DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PlaybackStateSyncJob(enabled, navigator)
+class PlaybackStateSyncJob(private val enabled: Boolean, private val drawerState: DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlaybackStateSyncJob(enabled, drawerState)
 }
