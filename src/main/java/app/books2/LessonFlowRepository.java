@@ -32,10 +32,10 @@ public final class LessonFlowRepository extends FlowBuilder {
 
     @Override
     public final Object handleSecond(Object signal, FlowBuilderContinuation continuation) {
-        TokenIdsKey pair = (TokenIdsKey) signal;
+        TokenIdsKey key = (TokenIdsKey) signal;
 
         // One job per request key, wrapped so the flow is only run when collected.
-        BookDownloadJob job = new BookDownloadJob(pair, this, null);
+        BookDownloadJob job = new BookDownloadJob(key, this, null);
         return new SafeFlow(job);
     }
 }
