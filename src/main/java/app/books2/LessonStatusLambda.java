@@ -25,14 +25,14 @@ public final class LessonStatusLambda extends SuspendLambda implements Function4
      @Override
      public final Object invoke(Object book, Object countValue, Object ratioValue, Object completion) {
           Book lesson = (Book) book;
-          int intValue = ((Number) countValue).intValue();
-          float fl = ((Number) ratioValue).floatValue();
+          int count = ((Number) countValue).intValue();
+          float ratio = ((Number) ratioValue).floatValue();
 
           Continuation continuation = (Continuation) completion;
           LessonStatusLambda lambda = new LessonStatusLambda(4, continuation);
           lambda.lesson = lesson;
-          lambda.count = intValue;
-          lambda.ratio = fl;
+          lambda.count = count;
+          lambda.ratio = ratio;
 
           return lambda.invokeSuspend(Unit.INSTANCE);
      }
