@@ -74,9 +74,9 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
                 // The two deletions for this id run in separate transactions. If the second one
                 // fails, the first is not undone.
                 performInTransaction(dao.database as LingoDatabase_Impl, DaoDeleteByIdTask(8, x, dao))
-                val d1 = source as LessonProgressDao
-                val a2 = d1.dao
-                performInTransaction(a2.database as LingoDatabase_Impl, DaoDeleteByIdTask(1, x, a2))
+                val progressDao = source as LessonProgressDao
+                val progressDaoImpl = progressDao.dao
+                performInTransaction(progressDaoImpl.database as LingoDatabase_Impl, DaoDeleteByIdTask(1, x, progressDaoImpl))
             }
             else -> {
                 val repository = source as LeitnerWordRepository
@@ -146,18 +146,18 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
         }
         // Share of positive results, in percent
         val percent = if (map.isNotEmpty()) count * 100 / map.size else 0
-        val e = holder as BookRepository
+        val bookRepository = holder as BookRepository
         val currentTimeMillis = System.currentTimeMillis()
-        val q = ReviewScoreEntity(percent, x.reviewId, currentTimeMillis)
-        val a2 = e.repository
-        val s = EntityWriteTask(a2, 11, q)
-        performInTransaction(a2.database as LingoDatabase_Impl, s)
+        val reviewScore = ReviewScoreEntity(percent, x.reviewId, currentTimeMillis)
+        val scoreRepository = bookRepository.repository
+        val writeTask = EntityWriteTask(scoreRepository, 11, reviewScore)
+        performInTransaction(scoreRepository.database as LingoDatabase_Impl, writeTask)
     }
 
     suspend fun resetLeitnerSchedule() {
-        val a2 = (source as LeitnerBookDao).dataSource
+        val dataSource = (source as LeitnerBookDao).dataSource
         // Each table is cleared in its own transaction, so the two clears are not atomic together.
-        performInTransaction(a2.database as LingoDatabase_Impl, DaoDeleteAllTask(8, a2))
+        performInTransaction(dataSource.database as LingoDatabase_Impl, DaoDeleteAllTask(8, dataSource))
         val dao = (holder as EntityHolder).dao
         performInTransaction(dao.database as LingoDatabase_Impl, DaoDeleteAllTask(9, dao))
     }
@@ -176,27 +176,27 @@ class ProgressSuspendTask private constructor(val kind: Int, val source: Any, va
         val percent = if (map.isNotEmpty()) count * 100 / map.size else 0
         val currentTimeMillis = System.currentTimeMillis()
         val score = EntranceExamScoreEntity(percent, x.examId, currentTimeMillis)
-        val s = (holder as ActiveLeitnerBookRepository).scoreDao as EntranceExamScoreRepository
+        val scoreRepository = (holder as ActiveLeitnerBookRepository).scoreDao as EntranceExamScoreRepository
         val span = Sentry.getSpan()
         val spanChild = span?.startChild("db.sql.room", "app.melnolix.words.core.database.dao.exam.EntranceExamScoreDao")
-        val db = s.database as LingoDatabase_Impl
+        val db = scoreRepository.database as LingoDatabase_Impl
         db.assertNotSuspendingTransaction()
         // The insert is committed only if setTransactionSuccessful is reached. Otherwise
         // endTransaction rolls it back, and the span is finished either way.
         db.beginTransaction()
         try {
-            (s.insertionAdapter as J3.k).v(score)
+            (scoreRepository.insertionAdapter as J3.k).v(score)
             db.setTransactionSuccessful()
             spanChild?.setStatus(SpanStatus.OK)
         } finally { db.endTransaction(); spanChild?.finish() }
     }
 
     suspend fun recordStudySession(x: BookGoalParams) {
-        val e = holder as LeitnerBookDao
+        val leitnerBookDao = holder as LeitnerBookDao
         val currentTimeMillis = System.currentTimeMillis()
         val record = ActiveLeitnerBook(x.bookId, x.dailyGoal, currentTimeMillis, false, true)
-        val a3 = e.dataSource
-        performInTransaction(a3.database as LingoDatabase_Impl, DaoWriteTask(a3, 0, record))
+        val dataSource = leitnerBookDao.dataSource
+        performInTransaction(dataSource.database as LingoDatabase_Impl, DaoWriteTask(dataSource, 0, record))
         (source as Dao).refreshProgressForBook(x.bookId)
     }
 
