@@ -44,7 +44,7 @@ public final class LoadWordsLambda extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object value) {
         LoadWordsLambda loadWordsLambda = new LoadWordsLambda(this.viewModel, this.wordItems, continuation);
-        (loadWordsLambda).result = value;
+        loadWordsLambda.result = value;
         return loadWordsLambda;
     }
 
@@ -62,12 +62,12 @@ public final class LoadWordsLambda extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullParameter("wordName", wordName);
             // Spaces and hyphens are removed before scrambling, so only the letters are offered;
             // positions are recorded separately below.
-            String strTrim = StringUtils.trim(StringReplacer.replace(StringUtils.trim(StringReplacer.replace(wordName, " ", "")).toString(), "-", "")).toString();
+            String letters = StringUtils.trim(StringReplacer.replace(StringUtils.trim(StringReplacer.replace(wordName, " ", "")).toString(), "-", "")).toString();
             // collect the letters A..Z that do not occur in the word
             CharRange alphabet = new CharRangeImpl('A', 'Z');
             // Lowercased with the default locale and compared with lowercased A..Z; letters
             // outside A..Z never count as present.
-            char[] wordChars = strTrim.toLowerCase(Locale.getDefault()).toCharArray();
+            char[] wordChars = letters.toLowerCase(Locale.getDefault()).toCharArray();
             ArrayList absentLetters = new ArrayList();
             Iterator letterIterator = alphabet.iterator();
             while (((CharIterator) letterIterator).hasNext) {
@@ -82,37 +82,38 @@ public final class LoadWordsLambda extends SuspendLambda implements Function2 {
                 }
             }
             // the word's letters plus two random absent letters, shuffled
-            String scrambledLetters = CollectionUtils.joinToString(RouteHelpers.shuffledCopy(StringUtils.toCharList(strTrim + CollectionUtils.joinToString(CollectionUtils.take(RouteHelpers.shuffledCopy(absentLetters), 2), "", null, null, null, 62))), "", null, null, null, 62);
+            String scrambledLetters = CollectionUtils.joinToString(RouteHelpers.shuffledCopy(StringUtils.toCharList(letters + CollectionUtils.joinToString(CollectionUtils.take(RouteHelpers.shuffledCopy(absentLetters), 2), "", null, null, null, 62))), "", null, null, null, 62);
             String text = word.name;
             Intrinsics.checkNotNullParameter("text", text);
             ArrayList spacePositions = new ArrayList();
-            int i = 0;
-            int i2 = 0;
-            while (i < text.length()) {
-                int i3 = i2 + 1;
-                char ch = text.charAt(i);
+            int textIndex = 0;
+            int spacePosition = 0;
+            while (textIndex < text.length()) {
+                int nextSpacePosition = spacePosition + 1;
+                char ch = text.charAt(textIndex);
                 // Indices refer to the original name, which still contains spaces and hyphens.
-                Integer position = ch == ' ' ? Integer.valueOf(i2) : null;
+                Integer position = ch == ' ' ? Integer.valueOf(spacePosition) : null;
                 if (position != null) {
-                    spacePositions.add(Integer.valueOf(position.intValue()));
+                    spacePositions.add(position);
                 }
-                i++;
-                i2 = i3;
+                textIndex++;
+                spacePosition = nextSpacePosition;
             }
             ArrayList hyphenPositions = new ArrayList();
-            int i4 = 0;
-            int i5 = 0;
-            while (i4 < text.length()) {
-                int i6 = i5 + 1;
-                char ch = text.charAt(i4);
-                Integer position = ch == '-' ? Integer.valueOf(i5) : null;
+            int hyphenTextIndex = 0;
+            int hyphenPosition = 0;
+            while (hyphenTextIndex < text.length()) {
+                int nextHyphenPosition = hyphenPosition + 1;
+                char ch = text.charAt(hyphenTextIndex);
+                Integer position = ch == '-' ? Integer.valueOf(hyphenPosition) : null;
                 if (position != null) {
-                    hyphenPositions.add(Integer.valueOf(position.intValue()));
+                    hyphenPositions.add(position);
                 }
-                i4++;
-                i5 = i6;
+                hyphenTextIndex++;
+                hyphenPosition = nextHyphenPosition;
             }
-            // Length is rounded up to a multiple of 14: 5 becomes 14, 20 becomes 28, 28 stays 28.
+            // Length is raised to the next multiple of 14: 5 becomes 14, 20 becomes 28; only 14 stays
+            // as it is, so 28 becomes 42.
             wordItems.add(new WordInfo(word, scrambledLetters, spacePositions, hyphenPositions, text.length() == 14 ? text.length() : text.length() + (14 - (text.length() % 14))));
         }
         MutableFlow mutableFlow = this.viewModel.wordsFlow;
