@@ -132,9 +132,9 @@ public abstract class EntranceComposables {
             }
             composer.r();
             composer.W(1050577827);
-            Object o = composer.L();
+            Object remembered = composer.L();
             // The interaction source is remembered so press state lasts across recompositions.
-            MutableInteractionSource flow = (MutableInteractionSource) (o == U.k.a ? d2.q_2.y(composer) : o);
+            MutableInteractionSource flow = (MutableInteractionSource) (remembered == U.k.a ? d2.q_2.y(composer) : remembered);
             composer.q(false);
             R0_2 borderBrush = border.b(true, composer);
             Modifier resolvedModifier = l_2.a(modifier, false, P.K_2.u);
@@ -558,16 +558,16 @@ public abstract class EntranceComposables {
      * Resolves a serializer for a type: cached lookups first, then by type-argument serializers; a
      * nullable type gets a nullable wrapper.
      */
-    public static final KSerializer findSerializer(kotlinx.serialization.modules.SerializersModule registry, KType pair, boolean receiver) {
-        KClass clazz = d0_2.h(pair);
-        boolean b1 = pair.isMarkedNullable();
-        Iterable iterable = pair.getArguments();
+    public static final KSerializer findSerializer(kotlinx.serialization.modules.SerializersModule registry, KType type, boolean failOnMissing) {
+        KClass clazz = d0_2.h(type);
+        boolean isNullable = type.isMarkedNullable();
+        Iterable iterable = type.getArguments();
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             KType argType = ((KTypeProjection) iterator.next()).getType();
             if (argType == null) {
-                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + pair);
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
             }
             list.add(argType);
         }
@@ -578,25 +578,22 @@ public abstract class EntranceComposables {
             if (list.isEmpty()) {
                 Cb.n0_2 companion = yb.i_2.a;
                 Xa.k.f("clazz", clazz);
-                if (!b1) {
+                if (!isNullable) {
                     found = yb.i_2.a.d(clazz);
-                    if (found == null) {
-                        found = null;
-                    }
                 } else {
                     found = yb.i_2.b.d(clazz);
                 }
             } else {
                 Cb.n0_2 companion = yb.i_2.a;
                 Xa.k.f("clazz", clazz);
-                Object o;
-                if (!b1) {
-                    o = yb.i_2.c.b(clazz, list);
+                Object cached;
+                if (!isNullable) {
+                    cached = yb.i_2.c.b(clazz, list);
                 } else {
-                    o = yb.i_2.d.b(clazz, list);
+                    cached = yb.i_2.d.b(clazz, list);
                 }
                 // A failed cached lookup gives a Result.Failure, which is treated as not found.
-                found = (KSerializer)(o instanceof Result.Failure ? null : o);
+                found = (KSerializer)(cached instanceof Result.Failure ? null : cached);
             }
             if (found != null) {
                 return found;
@@ -605,17 +602,14 @@ public abstract class EntranceComposables {
             if (list.isEmpty()) {
                 resolved = registry.getContextual(clazz, EmptyList.INSTANCE);
             } else {
-                ArrayList list1 = DeckUiHelper.typeArgumentSerializers(registry, list, receiver);
+                ArrayList argSerializers = DeckUiHelper.typeArgumentSerializers(registry, list, failOnMissing);
                 // If any type-argument serializer cannot be resolved, the whole lookup gives null.
-                if (list1 == null) {
+                if (argSerializers == null) {
                     return null;
                 }
-                resolved = DeckUiHelper.serializerForClass(clazz, list1, new H_2(15, list));
-                if (resolved == null) {
-                    resolved = null;
-                }
+                resolved = DeckUiHelper.serializerForClass(clazz, argSerializers, new H_2(15, list));
             }
-            return resolved != null ? (b1 ? Za.a_2.f(resolved) : resolved) : fallback;
+            return resolved != null ? (isNullable ? Za.a_2.f(resolved) : resolved) : fallback;
         }
         // This path is not reached once all type arguments have been collected above.
         if (iterator.next() == null) {
