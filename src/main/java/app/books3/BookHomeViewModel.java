@@ -107,19 +107,18 @@ public final class BookHomeViewModel extends ViewModel {
         this.mergedBooksFlow = qb.n0_2.A(combinedProgressFlow.observe(), androidx.lifecycle.P_2.i(this), qb.q0_2.a(2), null);
     }
 
-    public final void selectBook(long j) {
+    public final void selectBook(long bookId) {
         A0_2 leitnerState = this.leitnerStateFlow;
-        Long bookId = j;
         // The selected id is published before the load check, so the UI updates even when no new
         // load starts.
         leitnerState.l(null, bookId);
         nb.k0_2 job = this.loadJob;
         // a load for the same book that is still running is not started again
-        if (job != null && job.b() && this.loadingBookId == j) {
+        if (job != null && job.b() && this.loadingBookId == bookId) {
             return;
         }
-        this.loadingBookId = j;
-        this.loadJob = nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new SelectBookLambda(this, j, null), 3);
+        this.loadingBookId = bookId;
+        this.loadJob = nb.A_2.u(androidx.lifecycle.P_2.i(this), null, new SelectBookLambda(this, bookId, null), 3);
     }
 
     public final void applyHint(FeatureFlag hint) {
