@@ -55,19 +55,18 @@ public final class MagnifierPositionCalculator extends Pa.i_2 implements Wa.e_2 
         B0_2.m(result);
         Configuration configuration = this.configuration;
         float screenWidth = configuration.screenWidthDp;
-        float two = 2;
-        float halfScreenHeight = configuration.screenHeightDp / two;
+        float halfScreenHeight = configuration.screenHeightDp / 2f;
         m0.e_2 rect = this.anchorRect;
         float width = rect.b();
-        float centerX = (width / two) + rect.a;
+        float centerX = (width / 2f) + rect.a;
         float height = rect.a();
-        float centerXValue = m0.c_2.d(J5.e_2.c(centerX, (height / two) + rect.b));
+        float centerXValue = m0.c_2.d(J5.e_2.c(centerX, (height / 2f) + rect.b));
         a1.b_2 density = this.density;
         // The anchor center is turned from pixels into dp so it can be compared with the
         // configuration sizes, which are in dp.
-        long center = A_2.b(density.j0(centerXValue), density.j0(m0.c_2.e(J5.e_2.c((rect.b() / two) + rect.a, (rect.a() / two) + rect.b))));
+        long center = A_2.b(density.j0(centerXValue), density.j0(m0.c_2.e(J5.e_2.c((rect.b() / 2f) + rect.a, (rect.a() / 2f) + rect.b))));
         // keep the popup on the side of the screen opposite to the anchor's center
-        float horizontalOffset = density.v(Float.compare(Float.intBitsToFloat((int) (center >> 32)), screenWidth / two) >= 0 ? configuration.screenWidthDp - k.c - k.b : k.c + k.b + k.a);
+        float horizontalOffset = density.v(Float.compare(Float.intBitsToFloat((int) (center >> 32)), screenWidth / 2f) >= 0 ? configuration.screenWidthDp - k.c - k.b : k.c + k.b + k.a);
         // An anchor below the middle of the screen shows the magnifier above it, so it stays
         // visible.
         Boolean above = Float.compare(Float.intBitsToFloat((int) (center & 4294967295L)), halfScreenHeight) > 0;
