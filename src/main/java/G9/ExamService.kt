@@ -437,8 +437,8 @@ class ExamService : P2.i_2, I4.b_2, e9.b_2, e9.a_2 {
         synchronized(guard!!) {
             val logger = d9.c_2.a
             logger.e("Logging event _ae to Firebase Analytics with params $params")
-            val l = CountDownLatch(1)
-            pending = l
+            val latch = CountDownLatch(1)
+            pending = latch
             (handler as k4.b_2).r(params)
             logger.e("Awaiting app exception callback from Analytics...")
             try {
