@@ -2,7 +2,6 @@ package app.state.updates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.window.WindowHelper;
@@ -24,26 +23,23 @@ public final class MapStateUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object preference) {
         // The new instance shares the same map reference, so the map should not be changed after
         // this update is created.
         MapStateUpdate mapStateUpdate = new MapStateUpdate(this.$map, continuation);
-        mapStateUpdate.preference = obj;
+        mapStateUpdate.preference = preference;
         return mapStateUpdate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UserPreference userPreference = (UserPreference) obj;
-        return ((MapStateUpdate) create((Continuation<?>) obj2, userPreference)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preference, Object continuation) {
+        return ((MapStateUpdate) create((Continuation<?>) continuation, (UserPreference) preference)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WindowHelper.throwOnFailure(obj);
-        // Mask 15 is binary 01111: only bit 4 is clear, so only the fifth argument, the map,
-        // replaces its field.
+    public final Object invokeSuspend(Object result) {
+        WindowHelper.throwOnFailure(result);
+        // Mask 15 is binary 01111: only bit 16 is clear, so only the map replaces its field.
         return UserPreference.copy$default((UserPreference) this.preference, null, null, null, this.$map, 15);
     }
 }
