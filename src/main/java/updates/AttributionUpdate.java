@@ -2,7 +2,6 @@ package updates;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.window.WindowHelper;
@@ -23,22 +22,20 @@ public final class AttributionUpdate extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Continuation<?> continuation, Object preference) {
         AttributionUpdate attributionUpdate = new AttributionUpdate(this.$attribution, continuation);
-        attributionUpdate.preference = obj;
+        attributionUpdate.preference = preference;
         return attributionUpdate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UserPreference userPreference = (UserPreference) obj;
-        return ((AttributionUpdate) create((Continuation<?>) obj2, userPreference)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object preference, Object continuation) {
+        return ((AttributionUpdate) create((Continuation<?>) continuation, (UserPreference) preference)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        WindowHelper.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        WindowHelper.throwOnFailure(result);
         // Mask 23 is binary 10111: only bit 8 is clear, so only the attribution is written.
         return UserPreference.copy$default((UserPreference) this.preference, null, null, this.$attribution, null, 23);
     }
