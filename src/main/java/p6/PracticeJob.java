@@ -19,8 +19,8 @@ public final class PracticeJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((PracticeJob) create(p1, (Continuation) p2)).p(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((PracticeJob) create(value, (Continuation) completion)).p(Unit.INSTANCE);
     }
 
     @Override
