@@ -1,16 +1,15 @@
 package qb;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class L_2 extends ContinuationImpl {
 
-    public int y;
+    public int label;
 
     public Object w;
 
-    public Object x;
+    public Object result;
 
     public L_2(Continuation continuation) {
         super(continuation);
@@ -18,10 +17,9 @@ public final class L_2 extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        this.x = value;
-        this.y |= Integer.MIN_VALUE;
-        // Like its siblings, this frame returns the call's result, which is
-        // COROUTINE_SUSPENDED only when the call suspends.
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        // Returns the call's result, which is COROUTINE_SUSPENDED only when the call suspends.
         return n0_2.d(null, null, null, this);
     }
 }
