@@ -2,10 +2,10 @@ package qb;
 
 public abstract class O_2 {
 
-    public static final int a;
+    public static final int DEFAULT_CONCURRENCY;
 
     static {
-        // The call's result is assigned to a.
-        a = sb.a_2.i(16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
+        // The system property kotlinx.coroutines.flow.defaultConcurrency, 16 when it is not set.
+        DEFAULT_CONCURRENCY = sb.a_2.i(16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 }

@@ -54,7 +54,7 @@ public final class TabsViewModel extends ViewModel {
         sources[0] = (qb.h) wordsQueryFlow.flow;
         sources[1] = (qb.h) wordsQueryFlow2.flow;
         Ab.j_2 pendingOp = new Ab.j_2(1, sources);
-        int i = qb.O_2.a;
+        int i = qb.O_2.DEFAULT_CONCURRENCY;
         // Buffer -2 with SUSPEND selects the default channel capacity, so a slow collector
         // back-pressures the merged word sources.
         qb.e_2 channelFlow = new qb.e_2(pendingOp, Na.j_2.s, -2, pb.a_2.SUSPEND);
