@@ -7,7 +7,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import app.melnolix.words.R
 import app.result.EmptyResult
-import app.result.Failure as Fail
+import app.result.Failure
 import app.result.Success
 import app.melnolix.words.core.payment.exception.PaymentCancellationException
 import app.melnolix.words.core.payment.exception.PaymentException
@@ -17,41 +17,41 @@ import app.melnolix.words.feature.shop.products.PaymentVerificationException
 import app.support.MiscUtils
 
 /**
- * Turns the payment result held in resultFlow into UI feedback: forwards successful or
+ * Turns the payment result held in uiState into UI feedback: forwards successful or
  * verification-failed results to onResult, opens the store login, or shows an error snackbar.
  */
 class PurchaseErrorHandler(
     private val onResult: (Int) -> Unit,
     private val context: Context,
-    private val host: ScaffoldState,
-    private val repository: PaymentViewModel,
-    private val resultFlow: MutableState<ShopProductsUiState>
+    private val scaffoldState: ScaffoldState,
+    private val viewModel: PaymentViewModel,
+    private val uiState: MutableState<ShopProductsUiState>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the shop screen launches as its effect keyed on the payment result. */
     @Suppress("UNCHECKED_CAST")
     constructor(
         onResult: Any?,
         context: Context,
-        host: Any?,
-        repository: PaymentViewModel,
-        resultFlow: Any?,
+        scaffoldState: Any?,
+        viewModel: PaymentViewModel,
+        uiState: Any?,
         completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(onResult as (Int) -> Unit, context, host as ScaffoldState, repository, resultFlow as MutableState<ShopProductsUiState>)
+    ) : this(onResult as (Int) -> Unit, context, scaffoldState as ScaffoldState, viewModel, uiState as MutableState<ShopProductsUiState>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when {
-            resultFlow.value.paymentResult is Fail -> {
+            uiState.value.paymentResult is Failure -> {
 
                 // A verification failure still carries a value from paymentResult(), so it goes to
                 // onResult like a success rather than to the snackbar; requireNotNull throws if
                 // that value is null.
-                when ((resultFlow.value.paymentResult as Fail).error) {
+                when ((uiState.value.paymentResult as Failure).error) {
                     is PaymentVerificationException -> {
-                        onResult(requireNotNull(resultFlow.value.paymentResult()))
+                        onResult(requireNotNull(uiState.value.paymentResult()))
                         // Cleared as below, so that the shop shown again does not open the result again.
-                        repository.resultState.value = EmptyResult.EMPTY
+                        viewModel.resultState.value = EmptyResult.EMPTY
                     }
                     is PaymentLoginException -> {
 
@@ -59,13 +59,13 @@ class PurchaseErrorHandler(
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("bazaar://login"))
                         intent.setPackage("com.farsitel.bazaar")
                         context.startActivity(intent)
-                        repository.resultState.value = EmptyResult.EMPTY
+                        viewModel.resultState.value = EmptyResult.EMPTY
 
                     }
                     else -> {
                         // The PaymentLoginException branch here is never reached because the outer
                         // when catches it first.
-                        val message = when (val error = (resultFlow.value.paymentResult as Fail).error) {
+                        val message = when (val error = (uiState.value.paymentResult as Failure).error) {
                             is PaymentException ->
                                 error.message ?: context.getString(R.string.payment_error_unknown)
                             is PaymentLoginException ->
@@ -75,22 +75,22 @@ class PurchaseErrorHandler(
                             is PaymentServiceConnectionException ->
                                 context.getString(R.string.payment_service_connection_error, context.getString(R.string.title_bazaar))
                             else ->
-                                MiscUtils.getErrorMessage((resultFlow.value.paymentResult as Fail).error ,context)
+                                MiscUtils.getErrorMessage((uiState.value.paymentResult as Failure).error ,context)
                         }
                         // showSnackbar suspends until the snackbar is dismissed, so the reset
                         // below runs only after the user has seen the message.
-                        host.snackbarHostState.showSnackbar(message)
+                        scaffoldState.snackbarHostState.showSnackbar(message)
                         // Clearing the result stops the same failure from being shown again the
                         // next time this handler runs.
-                        repository.resultState.value = EmptyResult.EMPTY
+                        viewModel.resultState.value = EmptyResult.EMPTY
                     }
                 }
             }
-            // Any other state, such as loading or empty, is ignored.
-            resultFlow.value.paymentResult is Success -> {
-                onResult(requireNotNull(resultFlow.value.paymentResult()))
-                repository.resultState.value = EmptyResult.EMPTY
+            uiState.value.paymentResult is Success -> {
+                onResult(requireNotNull(uiState.value.paymentResult()))
+                viewModel.resultState.value = EmptyResult.EMPTY
             }
+            // Any other state, such as loading or empty, is ignored.
             else -> {}
         }
     }
