@@ -45,7 +45,7 @@ public abstract class FlowBuilder extends SuspendUseCase {
         }
     }
 
-    public Object handleFirst(Object obj, SuspendContinuation continuation) {
+    public Object handleFirst(Object input, SuspendContinuation continuation) {
         throw new UnsupportedOperationException("handleFirst has not been overridden");
     }
 
@@ -53,18 +53,18 @@ public abstract class FlowBuilder extends SuspendUseCase {
      * The first handler as a suspend function: subclasses override either form. A Kotlin caller's
      * own continuation runs it through runWithDispatcher, whose block hands its SuspendContinuation on.
      */
-    public Object handleFirst(Object obj, Continuation continuation) {
-        return continuation instanceof SuspendContinuation ? handleFirst(obj, (SuspendContinuation) continuation)
-                : runWithDispatcher(continuation, obj);
+    public Object handleFirst(Object input, Continuation continuation) {
+        return continuation instanceof SuspendContinuation ? handleFirst(input, (SuspendContinuation) continuation)
+                : runWithDispatcher(continuation, input);
     }
 
-    public Object handleSecond(Object obj, FlowBuilderContinuation continuation) {
+    public Object handleSecond(Object input, FlowBuilderContinuation continuation) {
         throw new UnsupportedOperationException("handleSecond has not been overridden");
     }
 
     /** The second handler as a suspend function: subclasses override either form. */
-    public Object handleSecond(Object obj, Continuation continuation) {
-        return handleSecond(obj, (FlowBuilderContinuation) continuation);
+    public Object handleSecond(Object input, Continuation continuation) {
+        return handleSecond(input, (FlowBuilderContinuation) continuation);
     }
 
     public Flow createFlow() {
