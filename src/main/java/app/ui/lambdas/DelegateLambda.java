@@ -40,11 +40,11 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 is ORed into the stored flags so the restarted call always counts as
                 // forced.
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
@@ -57,8 +57,8 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
                 app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
@@ -71,8 +71,8 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
                 app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
@@ -83,9 +83,8 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 // field, matching the reading-state constructor.
                 app.navigation2.NavigateUpAction navigateUp = (app.navigation2.NavigateUpAction) this.details;
                 Wa.ClickAction onClick = (Wa.ClickAction) extra;
-                boolean enabled = this.enabled;
                 U3.ListeningScreensKt.ListeningPanel((H6.ReadingState) owner, (F5.AudioPlayer) source, dispatcher,
-                        biInvoker, navigationAction, navigateUp, onClick, enabled, onPrimary, onSecondary, composer,
+                        biInvoker, navigationAction, navigateUp, onClick, this.enabled, onPrimary, onSecondary, composer,
                         changed);
                 return kotlin.Unit.INSTANCE;
             }
