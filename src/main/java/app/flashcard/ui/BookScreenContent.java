@@ -64,19 +64,19 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        j0_2 paddingValues = (j0_2) obj;
-        U.o_2 composer = (U.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        j0_2 paddingValues = (j0_2) paddingArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Xa.k.f("padding", paddingValues);
         // Bits 1..3 record whether paddingValues changed; 4 means changed and 2 means unchanged,
         // so the skip test below can use them.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.f(paddingValues) ? 4 : 2;
         }
         // 18 means the padding is unchanged and no other input is dirty; if the composer allows
         // skipping, the whole body is skipped.
-        if ((intValue & 91) == 18 && composer.C()) {
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
             g0.n_2 fillModifier = g0.n_2.a;

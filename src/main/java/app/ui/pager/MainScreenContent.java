@@ -125,10 +125,10 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("padding", padding);
         // If the padding bits are not yet known, they are filled in from composer.changed: 4 means
         // changed, 2 means unchanged. After masking with 91, a result of 18 means nothing relevant
