@@ -88,27 +88,27 @@ public abstract class ComposeSupport implements f_2 {
 
     public abstract int findPrev(int i);
 
-    public static final void VideoContent(final AnswerState answerState, final NavigationFunctionReference navigationFunctionReference, final AudioPlayer audioPlayer, o_2 composer, final int i) {
-        int i2;
+    public static final void VideoContent(final AnswerState answerState, final NavigationFunctionReference navigationFunctionReference, final AudioPlayer audioPlayer, o_2 composer, final int changed) {
+        int dirty;
         k.f("uiState", answerState);
         k.f("videoPlayerState", audioPlayer);
         composer.Y(-1018552913);
         // Bit 2 of each 3-bit parameter slot means "changed". Callers that already know set it
         // themselves; otherwise the composer compares against the last value.
-        if ((i & 14) == 0) {
-            i2 = (composer.f(answerState) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(answerState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.h(navigationFunctionReference) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(navigationFunctionReference) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.f(audioPlayer) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.f(audioPlayer) ? 256 : 128;
         }
         // 731 masks the changed/unchanged bits of the three parameters; 146 means all unchanged,
         // so when the composer also allows skipping, the body is not re-run.
-        if ((i2 & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.Q();
         } else if (answerState instanceof AttachmentsSuccess) {
             J1_2 colors = H1_2.d(composer);
@@ -134,24 +134,24 @@ public abstract class ComposeSupport implements f_2 {
         if (recomposeScopeU != null) {
             // Registers how to re-invoke this function with the same arguments when its scope is
             // invalidated.
-            recomposeScopeU.d = new StateRestartLambda(answerState, navigationFunctionReference, audioPlayer, i, 17);
+            recomposeScopeU.d = new StateRestartLambda(answerState, navigationFunctionReference, audioPlayer, changed, 17);
         }
     }
 
-    public static final void PlayerScreen(final AudioPlayer audioPlayer, final Wa.c_2 function1, o_2 composer, final int i) {
-        int i2;
+    public static final void PlayerScreen(final AudioPlayer audioPlayer, final Wa.c_2 function1, o_2 composer, final int changed) {
+        int dirty;
         composer.Y(-153342715);
-        if ((i & 14) == 0) {
-            i2 = (composer.f(audioPlayer) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.f(audioPlayer) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.h(function1) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(function1) ? 32 : 16;
         }
         // 91 covers the two parameters' slots; 18 means both unchanged, which lets the whole body
         // be skipped.
-        if ((i2 & 91) == 18 && composer.C()) {
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.W(1941489285);
@@ -175,12 +175,12 @@ public abstract class ComposeSupport implements f_2 {
             Boolean boolE = audioPlayer.isPlaying();
             boolean zD = ((Boolean) mutableState3.getValue()).booleanValue();
             composer.W(1941496462);
-            int i4 = i2 & 14;
+            int playerDirty = dirty & 14;
             // The effect is rebuilt when the player parameter changed (slot value 4) or the
             // saveable state instance differs; otherwise the remembered one is reused.
-            boolean zF = i4 == 4 | composer.f(mutableState3);
+            boolean effectKeysChanged = playerDirty == 4 | composer.f(mutableState3);
             Object objL3 = composer.L();
-            if (zF || objL3 == empty) {
+            if (effectKeysChanged || objL3 == empty) {
                 PlayerEffect playerEffect = new PlayerEffect(audioPlayer, mutableState2, mutableState3, mutableState, null);
                 composer.g0(playerEffect);
                 objL3 = playerEffect;
@@ -193,9 +193,9 @@ public abstract class ComposeSupport implements f_2 {
             composer.W(1941508481);
             // Same as above, but also keyed on the callback parameter (slot value 32), because the
             // sync effect captures it.
-            boolean zF2 = i4 == 4 | composer.f(mutableState3) | (i2 & 112) == 32;
+            boolean syncKeysChanged = playerDirty == 4 | composer.f(mutableState3) | (dirty & 112) == 32;
             Object objL4 = composer.L();
-            if (zF2 || objL4 == empty) {
+            if (syncKeysChanged || objL4 == empty) {
                 PlayerSyncEffect playerSyncEffect = new PlayerSyncEffect(audioPlayer, mutableState2, function1, mutableState3, mutableState, null);
                 composer.g0(playerSyncEffect);
                 objL4 = playerSyncEffect;
@@ -204,7 +204,7 @@ public abstract class ComposeSupport implements f_2 {
             composer.q(false);
             q_2 pointerInputModifier = u_2.a(fillElement, unit, syncBlock);
             G_2 boxPolicyE = C.p_2.e(g0.b_2.s, false);
-            int i3 = composer.P;
+            int keyHash = composer.P;
             g0_2 composeNodeSlotM = composer.m();
             q_2 modifierD0 = g0.a_2.d(composer, pointerInputModifier);
             F0.k.a.getClass();
@@ -222,16 +222,16 @@ public abstract class ComposeSupport implements f_2 {
             F0.h setterFunction3 = F0.j_2.g;
             // The hash is rewritten only on insert or when it differs from the slot, to avoid a
             // redundant write on every recomposition.
-            if (composer.O || !k.a(composer.L(), Integer.valueOf(i3))) {
-                d2.q_2.H(i3, composer, i3, setterFunction3);
+            if (composer.O || !k.a(composer.L(), Integer.valueOf(keyHash))) {
+                d2.q_2.H(keyHash, composer, keyHash, setterFunction3);
             }
             F0.h setterFunction4 = F0.j_2.d;
             d_2.V(composer, setterFunction4, modifierD0);
             PreviewLambda imageBuilder = PreviewLambda.imageBuilder;
             composer.W(2129274634);
-            boolean zF3 = i4 == 4;
+            boolean binderKeyChanged = playerDirty == 4;
             Object objL5 = composer.L();
-            if (zF3 || objL5 == empty) {
+            if (binderKeyChanged || objL5 == empty) {
                 objL5 = new PlayerViewBinder(audioPlayer, 1);
                 composer.g0(objL5);
             }
@@ -243,7 +243,7 @@ public abstract class ComposeSupport implements f_2 {
             // effects above toggle it.
             if ((Boolean) mutableState.getValue()) {
                 G_2 boxMeasurePolicyE = C.p_2.e(g0.b_2.x, false);
-                int i5 = composer.P;
+                int overlayKeyHash = composer.P;
                 g0_2 composeNodeSlotM2 = composer.m();
                 q_2 modifierD02 = g0.a_2.d(composer, fillElement);
                 composer.a0();
@@ -254,8 +254,8 @@ public abstract class ComposeSupport implements f_2 {
                 }
                 d_2.V(composer, setterFunction, boxMeasurePolicyE);
                 d_2.V(composer, setterFunction2, composeNodeSlotM2);
-                if (composer.O || !k.a(composer.L(), Integer.valueOf(i5))) {
-                    d2.q_2.H(i5, composer, i5, setterFunction3);
+                if (composer.O || !k.a(composer.L(), Integer.valueOf(overlayKeyHash))) {
+                    d2.q_2.H(overlayKeyHash, composer, overlayKeyHash, setterFunction3);
                 }
                 d_2.V(composer, setterFunction4, modifierD02);
                 C.p_2.a(androidx.compose.ui.draw.a_2.b(fillElement, PreviewLambda.drawBuilder), composer, 0);
@@ -267,11 +267,11 @@ public abstract class ComposeSupport implements f_2 {
                 } else {
                     composer.W(1178199498);
                     composer.W(730743801);
-                    boolean zF4 = i4 == 4;
+                    boolean toggleKeyChanged = playerDirty == 4;
                     Object objL6 = composer.L();
                     // The togglePlay reference is remembered and recreated only when the player
                     // changes, so the button sees a stable lambda.
-                    if (zF4 || objL6 == empty) {
+                    if (toggleKeyChanged || objL6 == empty) {
                         PlayerFunctionReference playerFunctionReference = new PlayerFunctionReference(0, audioPlayer, AudioPlayer.class, "togglePlay", "togglePlay()V", 0, 23);
                         composer.g0(playerFunctionReference);
                         objL6 = playerFunctionReference;
@@ -288,22 +288,22 @@ public abstract class ComposeSupport implements f_2 {
         }
         l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new ScopeRestarter(i, 17, audioPlayer, function1);
+            recomposeScopeU.d = new ScopeRestarter(changed, 17, audioPlayer, function1);
         }
     }
 
-    public static final void BindViewModel(final NavigationFunctionReference navigationFunctionReference, AttachmentViewModel attachmentViewModel, o_2 composer, final int i) {
+    public static final void BindViewModel(final NavigationFunctionReference navigationFunctionReference, AttachmentViewModel attachmentViewModel, o_2 composer, final int changed) {
         composer.Y(87024788);
         // The 16 bit marks the view-model parameter as unchanged unconditionally; it is only ever
         // replaced by the default lookup below.
-        int i2 = (composer.h(navigationFunctionReference) ? 4 : 2) | i | 16;
-        if ((i2 & 91) == 18 && composer.C()) {
+        int dirty = (composer.h(navigationFunctionReference) ? 4 : 2) | changed | 16;
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
             // Bit 1 of the incoming flags means defaults were already resolved; when the composer
             // is not inserting, the default-resolution group is skipped.
-            if ((i & 1) != 0 && !composer.A()) {
+            if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
             } else {
                 composer.X(1890788296);
@@ -323,18 +323,18 @@ public abstract class ComposeSupport implements f_2 {
             }
             // -113 clears the view-model parameter's slot (bits 4–6) after it was defaulted, so no
             // stale changed-state is passed on.
-            int i3 = i2 & -113;
+            int dirtyWithoutViewModel = dirty & -113;
             composer.r();
             R0_2 uiStateValue = H6.d_2.q(attachmentViewModel.uiState, composer);
             m6.c_2.a(6, composer);
             AudioPlayer audioPlayerRememberPlayerState = p_2.D(attachmentViewModel.repository, composer, 3080, 6);
             n_2 n_2Var = n_2.ON_PAUSE;
             composer.W(1964715160);
-            boolean zF = composer.f(audioPlayerRememberPlayerState);
+            boolean playerChanged = composer.f(audioPlayerRememberPlayerState);
             Object objL = composer.L();
             // Pausing the player is tied to ON_PAUSE; the action is rebuilt only when the
             // remembered player instance changes.
-            if (zF || objL == U.k.a) {
+            if (playerChanged || objL == U.k.a) {
                 objL = new ControllerAction(audioPlayerRememberPlayerState, 6);
                 composer.g0(objL);
             }
@@ -343,42 +343,42 @@ public abstract class ComposeSupport implements f_2 {
             H8.o_2.b(n_2Var, null, onPause, composer, 6);
             // The navigation flags shift from slot 0 into slot 1, matching its parameter position
             // in VideoContent.
-            VideoContent((AnswerState) uiStateValue.getValue(), navigationFunctionReference, audioPlayerRememberPlayerState, composer, (i3 << 3) & 112);
+            VideoContent((AnswerState) uiStateValue.getValue(), navigationFunctionReference, audioPlayerRememberPlayerState, composer, (dirtyWithoutViewModel << 3) & 112);
         }
         l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new P.c_2(i, 29, navigationFunctionReference, attachmentViewModel);
+            recomposeScopeU.d = new P.c_2(changed, 29, navigationFunctionReference, attachmentViewModel);
         }
     }
 
-    public static final void rememberViewState(final Object[] objArr, final ViewTagCallback function1, o_2 composer, final int i) {
+    public static final void rememberViewState(final Object[] objArr, final ViewTagCallback function1, o_2 composer, final int changed) {
         k.f("keys", objArr);
         composer.Y(-958613682);
         composer.W(1951781897);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         composer.W(1651789232);
-        boolean zF = composer.f(view);
+        boolean viewChanged = composer.f(view);
         Object objL = composer.L();
         // The holder is looked up again only when the local view changes; otherwise the remembered
         // holder is reused.
-        if (zF || objL == U.k.a) {
+        if (viewChanged || objL == U.k.a) {
             k.f("view", view);
             // Walk up to the root view of the hierarchy.
-            View view2 = view;
+            View root = view;
             while (true) {
-                ViewParent parent = view2.getParent();
+                ViewParent parent = root.getParent();
                 if (!(parent instanceof View)) {
                     break;
                 } else {
-                    view2 = (View) parent;
+                    root = (View) parent;
                 }
             }
-            Object tag = view2.getTag(R.id.compose_view_tag);
+            Object tag = root.getTag(R.id.compose_view_tag);
             // The holder is created lazily on the root view, so every composition under the same
             // root shares one instance.
             if (tag == null) {
                 tag = new ViewTagHolder();
-                view2.setTag(R.id.compose_view_tag, tag);
+                root.setTag(R.id.compose_view_tag, tag);
             }
             objL = (ViewTagHolder) tag;
             composer.g0(objL);
@@ -395,7 +395,7 @@ public abstract class ComposeSupport implements f_2 {
         d_2.f(arrayList.toArray(new Object[arrayList.size()]), new CallbackDispatcher(function1, 7, viewTagHolder), composer);
         l0_2 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new RestartLambda(i, 13, objArr, function1);
+            recomposeScopeU.d = new RestartLambda(changed, 13, objArr, function1);
         }
     }
 
@@ -403,22 +403,22 @@ public abstract class ComposeSupport implements f_2 {
      * Compares byteCount bytes of a from offset aOff with b from bOff. Bounds are not checked;
      * out-of-range offsets throw. A count of 0 or less returns true.
      */
-    public static final boolean regionMatches(int i, int i2, int i3, byte[] bArr, byte[] bArr2) {
-        k.f("a", bArr);
-        k.f("b", bArr2);
-        for (int i4 = 0; i4 < i3; i4++) {
-            if (bArr[i4 + i] != bArr2[i4 + i2]) {
+    public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        k.f("a", a);
+        k.f("b", b);
+        for (int index = 0; index < byteCount; index++) {
+            if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
             }
         }
         return true;
     }
 
-    public static final void checkBounds(long j, long j2, long j3) {
-        // Rejects negative offset or count via the sign bit of their OR. j - j2 < j3 avoids
-        // overflow from offset + count; for example size 10, offset 8, count 3 fails.
-        if ((j2 | j3) < 0 || j2 > j || j - j2 < j3) {
-            throw new ArrayIndexOutOfBoundsException("size=" + j + " offset=" + j2 + " byteCount=" + j3);
+    public static final void checkBounds(long size, long offset, long byteCount) {
+        // Rejects negative offset or count via the sign bit of their OR. size - offset < byteCount
+        // avoids overflow from offset + count; for example size 10, offset 8, count 3 fails.
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
 
