@@ -341,16 +341,16 @@ public abstract class ContentSection {
      * string. A pattern that fails as a regex is skipped silently after the substring test.
      * Elements must be Strings, and an empty list matches nothing.
      */
-    public static boolean matchesAny(String str, List list) {
+    public static boolean matchesAny(String text, List list) {
         if (list.isEmpty()) {
             return false;
         }
         for (String pattern : (List<String>) list) {
-            if (str.contains(pattern)) {
+            if (text.contains(pattern)) {
                 return true;
             }
             try {
-                if (str.matches(pattern)) {
+                if (text.matches(pattern)) {
                     return true;
                 }
             } catch (Exception ignored) {
@@ -484,8 +484,8 @@ public abstract class ContentSection {
         }
     }
 
-    public static final boolean valueEquals(int i, int i5) {
-        return i == i5;
+    public static final boolean valueEquals(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -667,8 +667,8 @@ public abstract class ContentSection {
         return painter;
     }
 
-    public static final void unsupportedData(String str) {
-        throw new IllegalArgumentException("Unsupported type: " + str + ". If you wish to display this " + str
+    public static final void unsupportedData(String type) {
+        throw new IllegalArgumentException("Unsupported type: " + type + ". If you wish to display this " + type
                 + ", use androidx.compose.foundation.Image.");
     }
 
