@@ -1148,8 +1148,8 @@ public class ThemeColors {
     /**
      * A token of the scheme under its positional name: reads and writes go through the token's own
      * holder, so the named token and the positional one always agree. The holder keeps a
-     * compose.canvas.Color; this view hands it out as the t_2 Color that the positional readers cast
-     * to, and stores what is written as a Color again.
+     * compose.canvas.Color; this view hands it out as a compose.canvas.t_2, the type the positional
+     * readers cast to, and stores what is written as a Color again.
      */
     public static final class ColorTokenState extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> {
         private final d0_2 token;
