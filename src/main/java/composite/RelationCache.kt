@@ -180,9 +180,6 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
         var replacing = false
         try {
             val response = (this.secondary as DownloadNetworkApi).download(url, token)
-            // File.copyTo without overwrite fails if the target exists, so the old file is removed
-            // before copying. The target is written only after the whole body has reached the temp
-            // file.
             response.stream.use { stream ->
                 U3.k.f(FileOutputStream(tempFile), tempFile).use { output ->
                     val buffer = ByteArray(8192)
@@ -193,6 +190,9 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
                     }
                 }
             }
+            // File.copyTo without overwrite fails if the target exists, so the old file is removed
+            // before copying. The target is written only after the whole body has reached the temp
+            // file.
             replacing = true
             if (file.exists()) {
                 file.delete()
@@ -233,15 +233,15 @@ class RelationCache : J4.a_2, G4.d_2, u0_2, C1.k {
         }
     }
 
-    fun handleMetadataBox(l: Long, position: Z1.p_2) {
-        // Returns without reading when position.a() is below 9. Only the exact triple 434,
+    fun handleMetadataBox(presentationTimeUs: Long, data: Z1.p_2) {
+        // Returns without reading when data.a() is below 9. Only the exact triple 434,
         // 1195456820, 3 hands the data to the caption outputs.
-        if (position.a() < 9) return
-        val nextFourCc = position.g()
-        val nextFourCc2 = position.g()
-        val nextFourCc3 = position.t()
-        if (nextFourCc == 434 && nextFourCc2 == 1195456820 && nextFourCc3 == 3) {
-            t2.b_2.e(l, position, this.secondary as Array<D_2?>)
+        if (data.a() < 9) return
+        val userDataStartCode = data.g()
+        val userDataIdentifier = data.g()
+        val userDataTypeCode = data.t()
+        if (userDataStartCode == 434 && userDataIdentifier == 1195456820 && userDataTypeCode == 3) {
+            t2.b_2.e(presentationTimeUs, data, this.secondary as Array<D_2?>)
         }
     }
 
