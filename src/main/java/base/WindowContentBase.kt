@@ -139,7 +139,7 @@ abstract class WindowContentBase : WindowCallback {
                     else -> {
                         // Error bodies are parsed as ServerErrorResponse; a body that is not valid
                         // JSON for it raises SerializationException, which becomes
-                        // IllegalResponseException below.
+                        // IllegalResponseException.
                         val body = e.response()?.errorBody()?.string()
                         if (body != null) {
                             val errorResponse = try {
