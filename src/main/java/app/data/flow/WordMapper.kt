@@ -29,10 +29,10 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
                 // This cast checks only that the value is a List; the element type is unchecked,
                 // so a wrong element type fails later, in the map.
                 val value = value as List<ActiveLeitnerBook>
-                val booksFlow = ListFlowFactory.toImmutableList(value
+                val bookIds = ListFlowFactory.toImmutableList(value
                     .map { it.bookId })
 
-                delegate.emit(booksFlow)
+                delegate.emit(bookIds)
             }
             1 -> {
                 val deck = value as DeckEntity
@@ -47,34 +47,34 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
             }
             3 -> {
                 val value = value as List<DeckEntity>
-                val decksFlow = ListFlowFactory.toImmutableList(value
+                val decks = ListFlowFactory.toImmutableList(value
                     .map { it.asDeck() })
 
-                delegate.emit(decksFlow)
+                delegate.emit(decks)
             }
             4->{
                 val value = value as List<DeckWithWordCountEntity>
                 // This list is emitted as mapped, without the immutable wrapping used in cases 0,
                 // 3 and 12.
-                val decksWithWordCountFlow= value.map { DeckWithWordCount(it.deck.title, it.deck.id, it.deck.colorType, it.wordCount, it.deck.hasPremiumWord) }
-                delegate.emit(decksWithWordCountFlow)
+                val decksWithWordCount= value.map { DeckWithWordCount(it.deck.title, it.deck.id, it.deck.colorType, it.wordCount, it.deck.hasPremiumWord) }
+                delegate.emit(decksWithWordCount)
             }
             5 -> {
                 val value = value as List<WordWithDetails>
-                val knownWordsFlow = value.map {
+                val knownWords = value.map {
                     // Known and learning words are both mapped with Item.AMERICAN whatever
                     // language the settings hold.
                     it.asWordWithDetails(Item.AMERICAN)
                 }
 
-                delegate.emit(knownWordsFlow)
+                delegate.emit(knownWords)
             }
             6 -> {
                 val value = value as List<WordWithDetails>
-                val learningWordsFlow =
+                val learningWords =
                     value.map { it.asWordWithDetails(Item.AMERICAN) }
 
-                delegate.emit(learningWordsFlow)
+                delegate.emit(learningWords)
             }
             7 -> {
                 val value = value as SettingsPreference
@@ -82,7 +82,7 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
             }
             8 -> {
                 val value = value as List<WorkInfo>
-                // An empty list emits false, and so does a list where no element has b equal to 2.
+                // An empty list emits false, and so does a list where no element's state is 2.
                 delegate.emit(value.isNotEmpty() && value.any { it.state == 2 })
             }
             9 -> {
@@ -102,9 +102,9 @@ class WordMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCo
             }
             12 -> {
                 val value = value as ItemList<*>
-                val uploadsFlow = ListFlowFactory.toImmutableList(value)
+                val uploads = ListFlowFactory.toImmutableList(value)
 
-                delegate.emit(uploadsFlow)
+                delegate.emit(uploads)
             }
             13 -> {
                 val value = value as AppConfig
