@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Operation.State under the short name the code uses (the first commit's androidx.work.y_2, SUCCESS, extends it);
+// Stand-in for WorkManager's Operation.State under the short name the code uses (androidx.work.y_2, SUCCESS, extends it);
 // the same short name holds the delegating worker's input-data builder that the code calls as g, and the app theme's colors, shapes and typography readers (h, i, j).
 package U3;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The bottom bar's items (routes, the navigation callback, the current destination), as
  * app.ui.compose2.UiSlotLambda's kind 4 calls them: one tab a top-level destination, tagged with
- * its name and showing the first commit's tab icon (app.flashcard.PageContentLambda, which gives the
+ * its name and showing its tab icon (app.flashcard.PageContentLambda, which gives the
  * library tab its walkthrough while showWalkthrough is on, its button running onWalkthroughSeen); a
  * click hands the destination to the navigation callback.
  */

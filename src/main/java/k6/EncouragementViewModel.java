@@ -7,7 +7,7 @@ import qb.n0_2;
 
 /**
  * Holds the state of the Leitner review encouragement: the route's book and its next step of the day,
- * as the planner (app.books2.BookVersionFlowProvider by book id: the first commit's StateCombiner kind 4
+ * as the planner (app.books2.BookVersionFlowProvider by book id: StateCombiner kind 4
  * over the day's learning, review and practice progress) gives it. It is ready from the start.
  */
 public final class EncouragementViewModel extends androidx.lifecycle.W_2 implements SessionState {

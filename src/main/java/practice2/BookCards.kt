@@ -8,8 +8,8 @@ import app.navigation2.NoArgNavLambda
 
 /**
  * The status card of an unfinished Leitner book that needs a subscription, as
- * app.books3.LeitnerContentLambda calls it in the card's place; the first commit has no body for
- * it, so it composes nothing.
+ * app.books3.LeitnerContentLambda calls it in the card's place; it has no body, so it
+ * composes nothing.
  */
 fun WordStatusCard(
     title: String,

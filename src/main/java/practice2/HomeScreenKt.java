@@ -126,7 +126,7 @@ public final class HomeScreenKt {
             ((kotlin.jvm.functions.Function1<Object, Object>) onPromptLeitner).invoke(book.hasSubscription);
             return Unit.INSTANCE;
         };
-        // A Leitner card's main click (the book's id and active state): the book's next step as the first commit's rule
+        // A Leitner card's main click (the book's id and active state): the book's next step as the rule
         // decides it (StateCombiner kind 4 over the day's learning, reviews and practice): the review while words are due
         // today, the day's flashcards while words are left to study, the practices' introduction (DismissBook, whose
         // callback opens it) while practices of the day are left, else the book's statistics (the navGraph callback,
@@ -153,7 +153,7 @@ public final class HomeScreenKt {
         app.books3.ReviewScreenState screenState = walkthroughValue instanceof app.books3.ReviewScreenState
                 ? (app.books3.ReviewScreenState) walkthroughValue : app.books3.InitialWalkthroughState.INSTANCE;
         // The download of the active books (NavCommandAction kind 17) above the list; the list's header row takes the deck
-        // list (kind 16), as the first commit's header row does (UiSlotLambda kind 3, with the deck walkthrough's DeckActions).
+        // list (kind 16), as the header row does (UiSlotLambda kind 3, with the deck walkthrough's DeckActions).
         androidx.compose.runtime.record.Emit.openControl(c, g0.n_2.a, true, onOpenDeck);
         common.IconComposable.icon(i9.l0_2.g(app.melnolix.words.R.drawable.round_download_24, (androidx.compose.runtime.Composer) (Object) c, 0), null, null, 0L, c, 56, 4);
         androidx.compose.runtime.record.Emit.close(c);

@@ -438,7 +438,7 @@ public final class AppModule implements di.ComponentHolder, setup.SetupTask, sta
         Xa.k.f("database", database);
         exam.QuestionDaoImpl dao = new exam.QuestionDaoImpl((app.melnolix.words.core.database.LingoDatabase_Impl) database);
         Xa.k.f("logger", logger);
-        // The question repository is the first commit's G9.ExamService: its handler is the question DAO, its
+        // The question repository is G9.ExamService: its handler is the question DAO, its
         // context, guard and pending the question, option and matching option syncers (loadContentQuestions,
         // loadQuestionsWithOptions); the DAO writes are RepositoryCallAdapter kinds 23 to 28 (QuestionWriter).
         G9.ExamService questionRepository = new G9.ExamService();

@@ -3,7 +3,7 @@ package app.di
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stores the shake-mode flag as the first commit's FlagUpdateJob does (the session source the profile's switch writes). */
+/** Stores the shake-mode flag as FlagUpdateJob does (the session source the profile's switch writes). */
 suspend fun UpdateFlagAction(viewModel: MainViewModel, enabled: Boolean) = FlagUpdateJob(viewModel, enabled)
 
 /** The job the shake-mode switch launches in the main view model's scope. */

@@ -401,7 +401,7 @@ public final class ViewModelGraph {
                     new app.audio.WordAudioSource(remote, io, 0), new O4.RemoteCallCoroutine(app.createApiClient(), io, 0),
                     new app.books2.DaoSuspendCall(app.createLessonDao(), io, 3));
         }
-        // The lesson practices (issue 26): the matching practice over the lesson's words (WordsQueryFlow kind 1, as
+        // The lesson practices: the matching practice over the lesson's words (WordsQueryFlow kind 1, as
         // ServiceModule.createProgressTracker builds it), the settings, the answer sounds and the lesson's done call
         // (DaoSuspendCall kind 7: the matching flag); the clock is not read.
         if (modelClass == app.playback.ui.FormViewModel.class) {
@@ -410,7 +410,7 @@ public final class ViewModelGraph {
             return new app.playback.ui.FormViewModel((app.time.Clock) null, (app.audio.AudioPlayer) AppModule.providePlayer(app), savedState(),
                     new app.books2.WordsQueryFlow(app.createWordDao(), app.createSyncSource(), io, 1), AppModule.createActiveJobFlowSource(app),
                     answerSounds(), new app.books2.DaoSuspendCall(app.createLessonDao(), io, 7),
-                    // The Leitner box's matching pairs (issue 27) on the same screen: the book's words of the day (as the
+                    // The Leitner box's matching pairs on the same screen: the book's words of the day (as the
                     // Leitner picture-it reads them) and its done flag (BookPageLoader 2: matching pairs).
                     new app.leitner.BookProgressFlows(app.createSyncSource(), app.createBookProgressRepository(), taskRepository(),
                             new app.books2.LessonQueryFlow(app.createWordDao(), app.createSettingsRepository(), io), app.createReadingProgressDao(), io, 0),
@@ -439,7 +439,7 @@ public final class ViewModelGraph {
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 0),
                     new app.leitner.LeitnerWordQueries(app.createBookProgressRepository(), io, 5),
                     new app.leitner.PageFlowFactory(app.createLessonDatabaseSource(), io, 1), io);
-            // Home's books (issue 22): the Leitner books (RepositoryTask kind 2) and the reading books (kind 0, over the
+            // Home's books: the Leitner books (RepositoryTask kind 2) and the reading books (kind 0, over the
             // active classical books DAO) merged as CombinedProgressFlow kind 0 merges them, with each Leitner book's
             // sample flag (CombinedFlowSource over the Leitner books and the subscription status).
             RepositoryTask leitnerBooks = new RepositoryTask(new DatabaseFlowSource(app.createSyncSource(), io),

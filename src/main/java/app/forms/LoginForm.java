@@ -3,7 +3,7 @@ package app.forms;
 import kotlin.Unit;
 
 /**
- * The sign-in code screen's body (kind 1): hands on to the first commit's body of the code screen,
+ * The sign-in code screen's body (kind 1): hands on to the body of the code screen,
  * app.welvinor.ScaffoldContent kind 1 (the code field, the resend, sign-in and switch buttons).
  */
 public final class LoginForm extends Xa.l_2 implements Wa.f_2 {

@@ -5,7 +5,7 @@ import app.melnolix.otp.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restarted when the code check's result changes (the first commit keys it on the code result,
+ * Restarted when the code check's result changes (keyed on the code result,
  * which LoginUiState holds as loginResult): an accepted code hands on to the result handler, which
  * resets the results and leaves the code screen. A refused code's snackbar is LoginResultEffect's,
  * restarted on the same result.

@@ -216,7 +216,7 @@ class CaseSuspendLambda : suspend (FlowCollector<Any?>, Any?) -> Unit {
             7 -> {
                 val language = value as Language
                 // The task holds the book store (the kind-2 constructor's ActiveClassicalBookRepository);
-                // the Leitner book DAO is the store's target, as the first commit unwrapped it.
+                // the Leitner book DAO is the store's target.
                 val bookStore = (payload as RepositoryTask).first as ActiveClassicalBookRepository
                 val leitnerDao = bookStore.target as ActiveLeitnerBookRepository
                 // Leitner books are listed without the content and progress subqueries used for

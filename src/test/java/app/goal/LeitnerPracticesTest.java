@@ -24,7 +24,7 @@ import static app.testing.Idle.waitFor;
  * listening practice shows the day's words as options, its check goes through the result sheet to
  * the next word, and after the last one the book's listening practice is stored as done; the
  * dictation takes a right and a wrong spelling of each page's word by its letter keys, and after the
- * last word the book's dictation practice is stored as done; picture-it (the first commit's page chain:
+ * last word the book's dictation practice is stored as done; picture-it (its page chain:
  * its title, the back icon, a word's picture and the question's own options, the check) takes a wrong and
  * a right answer, stores the book's picture-it practice and opens the next; the matching pairs show the
  * day's words and their translations, let a wrong pair go, keep the right ones, store the practice and open the next one.

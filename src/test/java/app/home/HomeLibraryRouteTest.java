@@ -91,7 +91,7 @@ public final class HomeLibraryRouteTest extends BackendTestBase {
         LingoDatabase database = (LingoDatabase) module.databaseProvider.get();
         u_2 io = (u_2) module.ioDispatcher.get();
         Rows.bookLesson((m3.s_2) database, "noun", "apple");
-        // Home's reading books as the home view model's graph builds them: the first commit's query in a transaction
+        // Home's reading books as the home view model's graph builds them: the query in a transaction
         // (RepositoryTask kind 0, CaseSuspendLambda case 3), collected as home collects it.
         Flow books = new RepositoryTask(new ProfileService(database.getActiveClassicalBookRepository()),
                 new DatabaseFlowSource(module.createSyncSource(), io), io).createFlow();

@@ -95,7 +95,7 @@ public final class LessonsRoutesTest {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ImportBookTables(AppModule.createBookCache(module),
                     (BookResponse) contents.books.get(0), result -> Unit.INSTANCE, contents).invoke(continuation));
         } catch (NullPointerException leitnerQuestionsStep) {
-            // The import's Leitner questions step (issue 20's import job) fails after the lesson's tables are stored.
+            // The import's Leitner questions step fails after the lesson's tables are stored.
         }
         navController = new navigation.NavHostController(activity);
         view = new G0.q0_2(activity);

@@ -42,7 +42,7 @@ import scroll.ReadingStateInit;
 
 /**
  * Book 13's lesson 131 (the backend's shipped data, stored by the app's own import step): its reading
- * as the lesson content opens it, through the first commit's toolbar icons, play/pause toggle, word tap,
+ * as the lesson content opens it, through the toolbar icons, play/pause toggle, word tap,
  * scroll sync and error messenger; its educational video's Done and the full-screen video's bars.
  */
 public final class ReadingAndVideoTest extends GraphTestBase {
@@ -58,7 +58,7 @@ public final class ReadingAndVideoTest extends GraphTestBase {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new ImportBookTables(AppModule.createBookCache(module),
                     (BookResponse) contents.books.get(0), result -> Unit.INSTANCE, contents).invoke(continuation));
         } catch (NullPointerException leitnerQuestionsStep) {
-            // The import's Leitner questions step (issue 20's import job) fails after the lesson's tables are stored.
+            // The import's Leitner questions step fails after the lesson's tables are stored.
         }
     }
 

@@ -52,7 +52,7 @@ public final class UserProperty implements Wa.ClickAction {
 
     @Override
     public final Object invoke() {
-        // The first commit's tap handler of a matching item: it records the choice and, once both
+        // The tap handler of a matching item: it records the choice and, once both
         // sides are chosen, checks the pair and answers.
         return new VisibilityUpdateAction(this.item, this.checkingState, this.slidingState, this.ownChoice, (sb.e_2) this.scope,
                 (U.R0_2) (Object) this.bothChosen, this.otherChoice, this.optionBounds, (app.deck.BiActionInvoker) this.onAnswer,

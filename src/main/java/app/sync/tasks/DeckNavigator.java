@@ -113,7 +113,7 @@ public abstract class DeckNavigator {
                         navigateTo(((Number) pageIndex).intValue(), paths, audioPlayer, onVideo, (runtime.Composer) pageComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }), null, modifier, false);
-            // The page's subtitles, once loaded, in the first commit's subtitles panel.
+            // The page's subtitles, once loaded, in the subtitles panel.
             if (subtitles instanceof app.result.Success) {
                 app.leitner.flashcard.LessonScreens.SubtitlesPanel((java.util.List) ((app.result.Success) subtitles).value,
                         (androidx.compose.runtime.Composer) composer, 0);
