@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.coroutines' CoroutineDispatcher and coroutineScope under the short package the Kotlin code imports them from.
+// Stand-in for kotlinx.coroutines' coroutineScope under the short package the Kotlin code imports it from.
 package nb
 
 import kotlinx.coroutines.CoroutineScope
-
-typealias CoroutineDispatcher = kotlinx.coroutines.CoroutineDispatcher
 
 /** coroutineScope(block), the block being a suspend lambda object of the code's own. */
 @Suppress("UNCHECKED_CAST")

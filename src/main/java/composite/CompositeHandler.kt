@@ -56,7 +56,7 @@ import executor.TaskExecutor
 import extensions.ConstructorSupplier
 import futures.SettableResult
 import geometry.KeyEventFlags
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.Json
 import jsonsetup.JsonSetup
 import jvmhelpers.QueryBinder
 import kcollections.Defaults
@@ -268,7 +268,7 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
             val text = String(bytes, Charsets.UTF_8)
             // An empty stream yields the default config held in second instead of a decode error.
             return if (text.length > 0) {
-                val decoder = first as JsonFormat
+                val decoder = first as Json
                 decoder.decodeFromString(DeckUiHelper.serializerOrThrow(decoder.serializersModule, AppConfig::class), text) as AppConfig
             } else {
                 second as AppConfig
@@ -384,7 +384,7 @@ class CompositeHandler : z_2, SectionConsumer, ConfigSerializer, ILogger, Servic
 
     override suspend fun writeAppConfig(t: Any?, output: OutputStream) {
         val config = t as AppConfig
-        val decoder = first as JsonFormat
+        val decoder = first as Json
         with(WindowHelper) { decoder.writeToStream(DeckUiHelper.serializerOrThrow(decoder.serializersModule, AppConfig::class), config, output) }
     }
 

@@ -16,8 +16,8 @@ import app.dbexec.QueryExecutor
 import app.defaults.Defaults
 import app.executor.DefaultTaskExecutor
 import app.executor.TaskExecutor
-import app.format.JsonTextFormat
-import app.format.TextFormat
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.StringFormat
 import app.importer.CollocationImporter
 import app.internal.QueryBinder
 import app.io.StreamCodec
@@ -233,7 +233,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
             val string = String(bytes, Charsets.UTF_8)
             // Empty input is not an error. It yields the default profile held in secondary.
             if (string.length > 0) {
-                val format: TextFormat = primary as JsonTextFormat
+                val format: StringFormat = primary as Json
                 return format.decodeFromString(Serializers.lookup(format.serializersModule, UserProfile::class), string)
             }
             return secondary as UserProfile
@@ -298,7 +298,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
 
     override suspend fun writeTo(value: Any?, stream: OutputStream) {
         val profile = value as UserProfile
-        val format = primary as JsonTextFormat
+        val format = primary as Json
         StreamCodec.encodeToStream(
             format,
             Serializers.lookup(format.serializersModule, UserProfile::class),

@@ -5,7 +5,7 @@ import app.workflow.FlowBuilder
 import alarm.AlarmScheduler as ReminderScheduler
 import settings.ReminderConfig
 import io.sentry.W0_2
-import nb.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import app.data.PositionTracker
 import app.state.updates.SaveEnabledFlag
 import app.state.updates.SaveReminderConfig

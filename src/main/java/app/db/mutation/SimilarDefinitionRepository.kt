@@ -1,6 +1,6 @@
 package app.db.mutation
 
-import aead.Decrypter
+import com.google.crypto.tink.Aead
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -31,7 +31,7 @@ import extraction.MediaExtractor
 import extraction.PeekableInput
 import firebasecore.CoreApp
 import gestures.DeltaHandler
-import http.ContentType
+import okhttp3.MediaType
 import http.RequestBodies
 import imagememory.BitmapLruCache
 import imagememory.CacheKey
@@ -41,16 +41,15 @@ import imagememory.StrongBitmapCache
 import imagememory.WeakBitmapCache
 import installations.InstallationsApi
 import io.sentry.v1_2
-import jsonformat.JsonFormat
+import kotlinx.serialization.json.Json
 import jsonwriting.CharArrayPool
 import jsonwriting.JsonEncoding
 import keyboard.KeyboardController
 import keysethandle.KeyWrapper
 import keysethandle.KeysetInfos
-import keysetproto.EncryptedKeysetMessage
-import keysetproto.KeyEntry
-import keysetproto.KeysetMessage
-import keysetproto.PrefixType
+import com.google.crypto.tink.proto.EncryptedKeyset
+import com.google.crypto.tink.proto.Keyset
+import com.google.crypto.tink.proto.OutputPrefixType
 import keyserialization.ProtoKeyData
 import keyserialization.SerializationRegistry
 import kotlinx.coroutines.coroutineScope
@@ -58,7 +57,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import mediaoutput.ExtractorSink
 import model.SyncState
-import monitoring.Annotations
+import com.google.crypto.tink.internal.MonitoringAnnotations
 import mutation.MutationPriority
 import mutation.PriorityMutex
 import preferencestore.PreferenceStore
@@ -73,7 +72,7 @@ import roomadapters.InsertAdapter
 import roomadapters.QueryAdapter
 import roomadapters.UpdateAdapter
 import roomadapters.UpsertAdapter
-import savestrategy.SaveStrategy
+import kotlinx.serialization.SerializationStrategy
 import scrolling.ScrollController
 import serializers.FormatSerializer
 import settings.SyncSettings
@@ -165,9 +164,9 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
 
     override fun convert(value: Any?): Any? {
         val serializer = third as FormatSerializer
-        val contentType = first as ContentType
-        val strategy = second as SaveStrategy
-        val format = serializer.format as JsonFormat
+        val contentType = first as MediaType
+        val strategy = second as SerializationStrategy<Any?>
+        val format = serializer.format as Json
         val writer = StringJsonWriter(1, 0.toByte())
         val pool = CharArrayPool.INSTANCE
         writer.buffer = pool.take()
@@ -313,7 +312,7 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
     override fun toString(): String {
         return when (kind) {
             // Only the keyset role describes its contents; every other kind uses the default.
-            2 -> KeysetInfos.describe(first as KeysetMessage).toString()
+            2 -> KeysetInfos.describe(first as Keyset).toString()
             else -> super.toString()
         }
     }
@@ -398,11 +397,11 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
         third = BitmapLruCache(this, maxSize)
     }
 
-    constructor(keyset: KeysetMessage, entries: List<*>) {
+    constructor(keyset: Keyset, entries: List<*>) {
         kind = 2
         first = keyset
         second = entries
-        third = Annotations.EMPTY
+        third = MonitoringAnnotations.EMPTY
     }
 
     constructor(onDelta: DeltaHandler) {
@@ -442,17 +441,17 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         @Throws(GeneralSecurityException::class)
-        fun fromKeyset(keyset: KeysetMessage): SimilarDefinitionRepository {
+        fun fromKeyset(keyset: Keyset): SimilarDefinitionRepository {
             if (keyset.keyCount <= 0) {
                 throw GeneralSecurityException("empty keyset")
             }
             val count = keyset.keyCount
             val entries = ArrayList<KeyWrapper?>(count)
-            for (key in keyset.keyList as List<KeyEntry>) {
+            for (key in keyset.keyList as List<Keyset.Key>) {
                 val keyId = key.keyId
                 // RAW keys carry no id requirement; every other prefix type requires the key's own
                 // id.
-                val idRequirement: Int? = if (key.outputPrefixType == PrefixType.RAW) null else Integer.valueOf(keyId)
+                val idRequirement: Int? = if (key.outputPrefixType == OutputPrefixType.RAW) null else Integer.valueOf(keyId)
                 val serialization: ProtoKeyData
                 try {
                     val typeUrl = key.keyData.typeUrl
@@ -484,13 +483,13 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
 
         @JvmStatic
         @Throws(IOException::class, GeneralSecurityException::class)
-        fun read(reader: KeysetStreamReader, decrypter: Decrypter): SimilarDefinitionRepository {
+        fun read(reader: KeysetStreamReader, decrypter: Aead): SimilarDefinitionRepository {
             // Decryption uses empty associated data.
             val associatedData = ByteArray(0)
             val input = reader.input as ByteArrayInputStream
-            val message: EncryptedKeysetMessage
+            val message: EncryptedKeyset
             try {
-                message = EncryptedKeysetMessage.parseFrom(input, ExtensionRegistryLite.getEmptyRegistry())
+                message = EncryptedKeyset.parseFrom(input, ExtensionRegistryLite.getEmptyRegistry())
             } finally {
                 // The stream is closed even when parsing throws.
                 input.close()
@@ -499,10 +498,10 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
             if (message.encryptedKeyset.size() == 0) {
                 throw GeneralSecurityException("empty keyset")
             }
-            val keyset: KeysetMessage
+            val keyset: Keyset
             try {
                 val ciphertext = message.encryptedKeyset.toByteArray()
-                keyset = KeysetMessage.parseFrom(
+                keyset = Keyset.parseFrom(
                     decrypter.decrypt(ciphertext, associatedData),
                     ExtensionRegistryLite.getEmptyRegistry()
                 )

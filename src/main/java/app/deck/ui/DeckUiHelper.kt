@@ -56,8 +56,8 @@ import l9.FrameTimings
 import nb.coroutineScope
 import w5.TrackScreen
 import app.session.MutatePriority
-import x9.SerializersModule
-import yb.KSerializer
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.KSerializer
 
 abstract class DeckUiHelper {
   abstract fun count(): Int

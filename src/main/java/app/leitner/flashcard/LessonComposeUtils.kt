@@ -15,7 +15,7 @@ import app.navigation2.NavCommandAction
 import app.navigation2.NoArgNavLambda
 import app.playback.poll.AudioPlayer
 import app.screen2.Dimens
-import screens.FutureValue
+import java.util.concurrent.Future
 import app.leitner.screens.ScreenComposables
 import screens.drawModifiedContent
 import screens.lifecycleEventEffect
@@ -261,7 +261,7 @@ object LessonComposeUtils {
      * restoring the thread's interrupt flag afterwards.
      */
     @Throws(ExecutionException::class)
-    fun awaitUninterruptibly(future: FutureValue) {
+    fun awaitUninterruptibly(future: Future<*>) {
         // The future must already be complete, so the loop below only ever retries a get() that
         // was interrupted, never one that blocks for a result.
         if (!future.isDone) {

@@ -3,7 +3,7 @@ package app.profile.ui
 import android.content.Context
 import Q6.AppNavigator
 import common.ColorSet
-import common.SetupResult
+import androidx.compose.material.SnackbarResult
 
 suspend fun ColorSet.ActionPromptJob(context: Context) {
     val proceed = runner.show(
@@ -11,7 +11,7 @@ suspend fun ColorSet.ActionPromptJob(context: Context) {
         context.getString(R.string.profile_permission_required_message),
     )
     // Settings open only when the user takes the dialog's action; any other result does nothing.
-    if (proceed == SetupResult.ActionPerformed) {
+    if (proceed == SnackbarResult.ActionPerformed) {
         AppNavigator.openAppSettings(context)
     }
 }
