@@ -1,7 +1,6 @@
 // Stand-in for the crash reporter's report controller under the name the code uses; it sends nothing.
 package app.crashreport
 
-import app.tasks.PendingTask
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.Executor
 
@@ -10,11 +9,11 @@ class CrashReporter {
     val sender = Sender()
 
     class Sender {
-        fun send(executor: Executor, reportId: String?): PendingTask = Task.forResult(null)
+        fun send(executor: Executor, reportId: String?): Task<Any?> = Task.forResult(null)
     }
 
     companion object {
         @JvmStatic
-        fun reportTask(reporter: CrashReporter): PendingTask = Task.forResult(null)
+        fun reportTask(reporter: CrashReporter): Task<Any?> = Task.forResult(null)
     }
 }

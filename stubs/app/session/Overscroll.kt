@@ -1,12 +1,9 @@
-// Stand-in for Compose foundation's overscroll (OverscrollEffect, OverscrollConfiguration, its local, the no-op effect, the clip modifiers) and MutatePriority under the short names the code uses; no overscroll is drawn.
+// Stand-in for Compose foundation's overscroll (OverscrollEffect, OverscrollConfiguration, its local, the no-op effect, the clip modifiers) under the short names the code uses; no overscroll is drawn.
 package app.session
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-
-/** MutatePriority */
-typealias m0_2 = mutation.MutationPriority
 
 /** OverscrollEffect: d is its effectModifier. */
 interface t0_2 {

@@ -2,9 +2,10 @@
 package app.tasks
 
 import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
 
 interface SuccessStep : SuccessContinuation<Any?, Any?> {
-    fun then(value: Any?): PendingTask
+    fun then(value: Any?): Task<Any?>
 
-    override fun a(result: Any?): PendingTask = then(result)
+    override fun a(result: Any?): Task<Any?> = then(result)
 }

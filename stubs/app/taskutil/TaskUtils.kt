@@ -1,16 +1,15 @@
 // Stand-in for Play services' Tasks helpers (forResult, whenAll) under the name the code uses; tasks complete at once.
 package app.taskutil
 
-import app.tasks.PendingTask
 import com.google.android.gms.tasks.Task
 
 object TaskUtils {
     @JvmStatic
-    fun completed(value: Any?): PendingTask = Task.forResult(value)
+    fun completed(value: Any?): Task<Any?> = Task.forResult(value)
 
     /** Done when all are done: fails with the first failure, else succeeds with null. */
     @JvmStatic
-    fun whenAll(tasks: List<PendingTask>): PendingTask {
+    fun whenAll(tasks: List<Task<Any?>>): Task<Any?> {
         for (task in tasks) {
             val failure = task.exception
             if (failure != null) {

@@ -4,10 +4,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import app.session.m0_2
+import androidx.compose.foundation.MutatePriority
 
 class F0_2(
-    private val priority: m0_2,
+    private val priority: MutatePriority,
     private val textState: G0_2,
     private val block: suspend () -> Any?,
 ) {

@@ -3,7 +3,7 @@ package bookhome
 import app.bookhome.SessionStarter
 import app.model.ReadingParagraph
 import app.playback.poll.AudioPlayer
-import input.InputSession
+import androidx.compose.ui.input.pointer.PointerInputScope
 import runtime.MutableState
 
 /**
@@ -19,6 +19,6 @@ class WordTapDetector(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         SessionStarter(layoutResult as state.MutableState<*>, paragraphText as state.MutableState<*>, paragraph, playerState)
-            .start(scope as InputSession)
+            .start(scope as PointerInputScope)
     }
 }

@@ -3,12 +3,12 @@ package app.bookhome
 import app.flow.PipelineStage
 import kotlinx.coroutines.flow.Flow
 import sources.FlowSource
-import state.ComposeStateReader
+import androidx.compose.runtime.MutableIntState
 
 class FlowCollectorJob(
     val upstream: Flow<Any?>,
     val sink: FlowSource,
-    val filter: ComposeStateReader
+    val filter: MutableIntState
 ) {
     suspend fun run() {
         // Suspends until upstream completes, passing each value through the stage into the sink.

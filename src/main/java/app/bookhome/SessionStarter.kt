@@ -4,7 +4,7 @@ import app.model.ReadingParagraph
 import app.playback.poll.AudioPlayer
 import app.ui.lambdas.MultiEffectLambda
 import gestures.GestureDetection
-import input.InputSession
+import androidx.compose.ui.input.pointer.PointerInputScope
 import state.MutableState
 
 class SessionStarter(
@@ -13,7 +13,7 @@ class SessionStarter(
     val merge: ReadingParagraph,
     val scope: AudioPlayer
 ) {
-    suspend fun start(session: InputSession) {
+    suspend fun start(session: PointerInputScope) {
         // Both states, the paragraph and the player go into one lambda that receives gesture
         // events for the session.
         val lambda = MultiEffectLambda(left, right, merge, scope, 3)

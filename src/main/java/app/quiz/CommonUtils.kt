@@ -18,7 +18,7 @@ import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 import java.util.Locale
-import app.session.m0_2
+import androidx.compose.foundation.MutatePriority
 import app.session.q0_2
 import app.session.r0_2
 import app.session.s0_2
@@ -74,7 +74,7 @@ abstract class CommonUtils() {
         }
 
         suspend fun animateTo(state: S.m_2, target: Any?, f: Float) {
-            state.a(target, m0_2.Default, P.d_2(state, f, null, 1))
+            state.a(target, MutatePriority.Default, P.d_2(state, f, null, 1))
         }
 
         /**

@@ -38,7 +38,7 @@ import app.serial.Serializers
 import app.sql.SqlQuery
 import app.streams.StreamUtils
 import app.support.JsonFactory
-import app.tasks.PendingTask
+import com.google.android.gms.tasks.Task
 import app.tasks.SuccessStep
 import app.taskutil.TaskUtils
 import app.text.DisplayValue
@@ -272,8 +272,8 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
         return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trimStackTrace(trimmed) else trimmed
     }
 
-    override fun then(value: Any?): PendingTask {
-        val task: PendingTask
+    override fun then(value: Any?): Task<Any?> {
+        val task: Task<Any?>
         // Without settings no reports can be sent, so a completed task is returned to keep the
         // chain going.
         if (value == null) {

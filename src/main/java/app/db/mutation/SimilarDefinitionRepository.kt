@@ -40,7 +40,7 @@ import imagememory.SizedValue
 import imagememory.StrongBitmapCache
 import imagememory.WeakBitmapCache
 import installations.InstallationsApi
-import io.sentry.v1_2
+import io.sentry.SpanId
 import kotlinx.serialization.json.Json
 import jsonwriting.CharArrayPool
 import jsonwriting.JsonEncoding
@@ -376,11 +376,11 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
         third = KeyboardController(view)
     }
 
-    constructor() : this(io.sentry.protocol.t_2(null as UUID?), v1_2(), null, 8)
+    constructor() : this(io.sentry.protocol.SentryId(null as UUID?), SpanId(), null, 8)
 
     constructor(other: SimilarDefinitionRepository) : this(
-        other.first as io.sentry.protocol.t_2,
-        other.second as v1_2,
+        other.first as io.sentry.protocol.SentryId,
+        other.second as SpanId,
         (other.third as BaggageData?)?.let {
             // A new BaggageData is built from the other's fields, while first and second are the
             // same objects as in other.

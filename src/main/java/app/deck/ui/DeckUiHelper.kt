@@ -55,7 +55,7 @@ import kotlinx.serialization.serializer
 import l9.FrameTimings
 import nb.coroutineScope
 import w5.TrackScreen
-import app.session.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.KSerializer
 
