@@ -1,12 +1,9 @@
-// Stand-in for Compose Material's AnchoredDraggableState, its drag-finished signal and the restartable drag's scope block under the short names the code uses; the state is P.AnchoredDraggableState.
+// Stand-in for Compose Material's anchored drag-finished signal and the restartable drag's scope block under the short names the code uses.
 package S
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-
-/** AnchoredDraggableState */
-typealias m_2 = P.AnchoredDraggableState<Any?>
 
 /** AnchoredDragFinishedSignal: ends the restartable drag's scope. */
 class a_2 : java.util.concurrent.CancellationException("Anchored drag finished")

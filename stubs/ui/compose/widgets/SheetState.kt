@@ -18,7 +18,7 @@ class SheetState<T : Any>(
     var density: a1.Density? = null
 
     /** Material's anchoredDraggableState: the sheet's value is the value it settles on. */
-    val draggableState: S.m_2 = P.AnchoredDraggableState<Any?>(initialValue)
+    val draggableState: P.AnchoredDraggableState<Any?> = P.AnchoredDraggableState<Any?>(initialValue)
 
     val currentValue: SheetValue
         get() = draggableState.currentValue as SheetValue

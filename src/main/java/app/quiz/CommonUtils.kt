@@ -73,7 +73,7 @@ abstract class CommonUtils() {
             }
         }
 
-        suspend fun animateTo(state: S.m_2, target: Any?, f: Float) {
+        suspend fun animateTo(state: P.AnchoredDraggableState<Any?>, target: Any?, f: Float) {
             state.a(target, MutatePriority.Default, P.d_2(state, f, null, 1))
         }
 
