@@ -4,7 +4,7 @@ package Hb;
 import java.io.IOException;
 
 public interface l_2 {
-    void a(k call, IOException exception);
+    void a(okhttp3.Call call, IOException exception);
 
-    void d(k call, N_2 response);
+    void d(okhttp3.Call call, N_2 response);
 }

@@ -885,7 +885,7 @@ public abstract class PracticeScreens {
                             imageLoaderFactory = null;
                         }
                         if (imageLoaderFactory != null) {
-                            Ia.a_2 provider = ((LingoApplication) imageLoaderFactory).imageLoader;
+                            dagger.Lazy provider = ((LingoApplication) imageLoaderFactory).imageLoader;
                             if (provider == null) {
                                 Xa.k.l("imageLoader");
                                 throw null;

@@ -101,7 +101,7 @@ public final class W0_2 implements Cb.c0_2, Hb.l_2, c2.e_2, com.google.android.g
      * passed to U_2.s and printed, never rethrown.
      */
     @Override // Hb.l_2
-    public void a(Hb.k call, IOException exception) {
+    public void a(okhttp3.Call call, IOException exception) {
         try {
             ((Yb.g_2) this.u).onFailure((Yb.w_2) this.v, exception);
         } catch (Throwable th) {
@@ -153,7 +153,7 @@ public final class W0_2 implements Cb.c0_2, Hb.l_2, c2.e_2, com.google.android.g
     }
 
     @Override // Hb.l_2
-    public void d(Hb.k call, Hb.N_2 response) {
+    public void d(okhttp3.Call call, Hb.N_2 response) {
         Yb.g_2 callback = (Yb.g_2) this.u;
         Yb.w_2 sourceCall = (Yb.w_2) this.v;
         Yb.M_2 parsed;

@@ -40,7 +40,7 @@ public final class LingoApplication extends Application implements d_2, b_2, o7.
     public final f_2 lazyComponent = new f_2(new ComponentSupplierLambda(7, this));
     public pa.b_2 appComponent;
     /** The shared image loader, injected lazily; read when the composition asks for an image loader. */
-    public Ia.a_2 imageLoader;
+    public dagger.Lazy imageLoader;
 
     public final void initComponent() {
         c_2 metrics = c_2.j;
