@@ -3,7 +3,7 @@ package enums;
 
 import java.util.AbstractList;
 
-public final class EntryList<E extends Enum<E>> extends Qa.a_2<E> implements EnumEntries<E>, enumlist.EntryList<E> {
+public final class EntryList<E extends Enum<E>> extends Qa.a_2<E> implements kotlin.enums.EnumEntries<E> {
     private final E[] entries;
 
     public EntryList(E[] entries) {

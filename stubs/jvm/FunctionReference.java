@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's FunctionReference under the name jvm.FunctionReference; it is Xa.FunctionReference.
 package jvm;
 
-public class FunctionReference extends Xa.FunctionReference implements base.Function {
+public class FunctionReference extends Xa.FunctionReference implements kotlin.Function {
     public FunctionReference(int arity) {
         super(arity);
     }

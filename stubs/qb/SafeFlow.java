@@ -4,7 +4,7 @@ package qb;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class SafeFlow extends h.Served implements flow.Flow2, streams.QueryStream, flows.ColdFlow {
+public class SafeFlow extends h.Served implements flow.Flow2, streams.QueryStream, kotlinx.coroutines.flow.Flow {
     public SafeFlow(Function2 block) {
         super(FlowKt.flow(n0_2.continued(block)));
     }

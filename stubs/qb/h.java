@@ -40,8 +40,8 @@ public interface h<T> extends Flow<T> {
         }
     }
 
-    /** The one flow of the served library under the code's short names (qb.h, app.flow.ValueStream). */
-    final class Of<T> extends Served<T> implements app.flow.ValueStream<T> {
+    /** The one flow of the served library under the code's short name (qb.h). */
+    final class Of<T> extends Served<T> {
         Of(Flow<T> served) {
             super(served);
         }

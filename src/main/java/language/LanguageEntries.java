@@ -1,6 +1,6 @@
 package language;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.helpers.OptionChipGroup;
 

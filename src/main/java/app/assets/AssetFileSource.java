@@ -1,6 +1,6 @@
 package app.assets;
 
-import base.Function;
+import kotlin.Function;
 
 import jvm.FunctionBase;
 import jvm.FunctionReference;

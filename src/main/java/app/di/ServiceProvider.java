@@ -5,7 +5,7 @@ package app.di;
  * AppWorkerFactory's switch; every get() hands out a fresh entry over this same graph, so each
  * worker resolves its dependencies when it is built.
  */
-public final class ServiceProvider implements pa.b_2, inject.Provider {
+public final class ServiceProvider implements pa.b_2, javax.inject.Provider {
     public final AppModule component;
     public final int kind;
 

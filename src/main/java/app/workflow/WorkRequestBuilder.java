@@ -96,7 +96,7 @@ public abstract class WorkRequestBuilder {
         this.words = distinctFlow;
         this.result = distinctFlow;
         this.deckFlow = distinctFlow;
-        // The question screens read it as qb.h and as app.flow.ValueStream.
+        // The question screens read it as qb.h and as kotlinx.coroutines.flow.Flow.
         this.questions = qb.n0_2.o(distinctFlow);
         this.c = distinctFlow;
         this.updates = distinctFlow;

@@ -21,7 +21,7 @@ import actions.RestartLambda;
 import animation.ContentState;
 import animation.ResourceHolderFactory;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import bars.TopBarLambda;
 

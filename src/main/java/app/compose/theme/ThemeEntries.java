@@ -1,7 +1,7 @@
 package app.compose.theme;
 
 import app.helpers.OptionChipGroup;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import model.LevelColor;
 
 public abstract class ThemeEntries {

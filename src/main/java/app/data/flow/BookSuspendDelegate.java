@@ -10,7 +10,7 @@ public final class BookSuspendDelegate extends suspension.SuspendFrame {
     /**
      * Resumes the dispatch invocation with this frame and a null first argument.
      */
-    public BookSuspendDelegate(SuspendDispatch dispatch, coroutines.Resumable cont) {
+    public BookSuspendDelegate(SuspendDispatch dispatch, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.dispatch = dispatch;
     }

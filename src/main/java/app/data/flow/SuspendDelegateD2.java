@@ -10,7 +10,7 @@ public final class SuspendDelegateD2 extends suspension.SuspendFrame {
     /**
      * Resumes the dispatch invocation with this frame and a null first argument.
      */
-    public SuspendDelegateD2(SuspendDispatch dispatch, coroutines.Resumable cont) {
+    public SuspendDelegateD2(SuspendDispatch dispatch, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.dispatch = dispatch;
     }

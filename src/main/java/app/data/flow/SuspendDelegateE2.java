@@ -8,7 +8,7 @@ public final class SuspendDelegateE2 extends suspension.SuspendFrame {
     /**
      * Resumes the mapper's emit with a null value and this frame.
      */
-    public SuspendDelegateE2(WordMapper mapper, coroutines.Resumable cont) {
+    public SuspendDelegateE2(WordMapper mapper, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.mapper = mapper;
     }

@@ -19,7 +19,7 @@ import app.flow.MutableFlow;
 import app.flow.SharedState;
 import app.flow.SharingPolicy;
 import app.flow.StateFlowFactory;
-import app.flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.lang.NullChecks;
 
@@ -52,7 +52,7 @@ public final class PracticeViewModel extends ViewModel {
         this.stateFlow = StateFlowFactory.mutableOf(null);
         StateCombiner factoryState = new StateCombiner(3, null, 11);
         CombinedFlow combined = new CombinedFlow(this.stateFlow,
-                (ValueStream) questionQuery.questions, factoryState);
+                (Flow) questionQuery.questions, factoryState);
         CloseableScope scope = P_2.i(this);
         SharingPolicy sharingPolicy = SharingPolicy.standard;
         Idle idle = Idle.instance;

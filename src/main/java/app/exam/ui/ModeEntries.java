@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import enumlist.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.helpers.OptionChipGroup;
 
@@ -10,5 +10,5 @@ public abstract class ModeEntries {
     /**
      * Built once from SettingsProgress.values(), in declaration order.
      */
-    public static final EntryList entries = OptionChipGroup.entriesOf(SettingsProgress.values());
+    public static final EnumEntries entries = OptionChipGroup.entriesOf(SettingsProgress.values());
 }

@@ -293,7 +293,7 @@ public abstract class LayoutMeasureUtils {
         return new StringBuilder(first).append(firstNumber).append(second).append(secondNumber).append(third);
     }
 
-    public static HashMap singletonMap(Class klass, providers.ValueProvider valueProvider) {
+    public static HashMap singletonMap(Class klass, javax.inject.Provider valueProvider) {
         HashMap map = new HashMap();
         map.put(klass, valueProvider);
         return map;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flows.ColdFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowCollect;
 import flows.StateFlowFactory;
 
@@ -64,7 +64,7 @@ public final class ReviewCollectEffect extends SuspendLambda implements Function
         WindowHelper.throwOnFailure($result);
         CoroutineScope $this$launch = (CoroutineScope) this.lastValue;
         // Turns pager page reads into a flow, so each settled page change emits a new index.
-        ColdFlow pageFlow = ComposeUtils.snapshotFlow(new PageProgressSupplier(this.$pagerState, 16));
+        Flow pageFlow = ComposeUtils.snapshotFlow(new PageProgressSupplier(this.$pagerState, 16));
         // Each emitted index is handled by the scroll effect, which stops and restarts audio for
         // that page.
         FlowCollect collector$iv = new FlowCollect(pageFlow, new ReviewPagerScrollEffect(this.$pagerController, this.$uiState, null));

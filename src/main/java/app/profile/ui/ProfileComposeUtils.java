@@ -72,7 +72,7 @@ import composables.ComposableContents;
 
 import functions.ClickAction;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.Intrinsics;
 
 import java.io.File;
@@ -241,7 +241,7 @@ public abstract class ProfileComposeUtils {
         return i4;
     }
 
-    public static final void cancelServiceAlarm(AlarmManager alarmManager, Context context, int i, ClassReference kClass) {
+    public static final void cancelServiceAlarm(AlarmManager alarmManager, Context context, int i, KClass kClass) {
         Intrinsics.f("context", context);
         // Flag 603979776 combines FLAG_NO_CREATE with FLAG_IMMUTABLE, so this returns null when no
         // matching alarm intent exists and nothing is cancelled.
@@ -297,7 +297,7 @@ public abstract class ProfileComposeUtils {
         throw new IllegalArgumentException(message);
     }
 
-    public static final PendingIntent buildSendPendingIntent(Context context, int i, ClassReference kClass, Intent intent) {
+    public static final PendingIntent buildSendPendingIntent(Context context, int i, KClass kClass, Intent intent) {
         Intrinsics.f("<this>", context);
         Intent intent2 = new Intent(context, WindowHelper.javaClassOf(kClass));
         intent2.setAction("android.intent.action.SEND");

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import content.ComposableBlock;
 import drawing.Panels;

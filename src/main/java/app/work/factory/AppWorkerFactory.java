@@ -75,7 +75,7 @@ import collocation.CollocationSource;
 
 import books.BookSource;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * WorkerManager factory that builds every background worker from a map of providers keyed by the
