@@ -11,8 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class a_2 implements CoroutineScope, Closeable, AutoCloseable,
-        app.scopes.CloseableScope, scopes.CloseableScope, viewmodelscope.CloseableScope, scope.ViewModelScope {
+public class a_2 implements CoroutineScope, Closeable, AutoCloseable {
     public final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope under the short name the code uses. It is also scopes.Scope. It is also resources.ResourceProvider (the remembered scope as the study pager takes it) and scope.ResourceProvider (as the quiz pager's advance takes it).
+// Stand-in for kotlinx.coroutines' ContextScope under the short name the code uses. It is also resources.ResourceProvider (the remembered scope as the study pager takes it) and scope.ResourceProvider (as the quiz pager's advance takes it).
 package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements nb.y_2, coroutines.CoroutineScope, scope.CoroutineScopeHolder, providers.ResourceProvider, scopes.Scope, scopes.ResourceProvider, resources.ResourceProvider, scope.ResourceProvider {
+public final class e_2 implements nb.y_2, coroutines.CoroutineScope, scope.CoroutineScopeHolder, providers.ResourceProvider, scopes.ResourceProvider, resources.ResourceProvider, scope.ResourceProvider {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

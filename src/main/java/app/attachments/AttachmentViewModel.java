@@ -17,7 +17,7 @@ import java.util.List;
 
 import injection.ArgumentHolder;
 
-import scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class AttachmentViewModel extends ViewModel {
         MutableFlow pathsFlow =
                 StateFlowFactory.mutableStateFlow(
                         new AttachmentsSuccess(currentPage, attachmentPaths));
-        CloseableScope scope = P_2.i(this);
+        CoroutineScope scope = P_2.i(this);
         EmptyAttachmentSource source = EmptyAttachmentSource.INSTANCE;
         // Starts as the empty source until the success state is shared in the view model scope.
         this.uiState =

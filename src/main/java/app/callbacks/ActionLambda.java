@@ -105,7 +105,7 @@ import ranges.IndexRange;
 
 import indexmaps.CombinedValues;
 
-import consumers.ValueConsumer;
+import kotlin.jvm.functions.Function1;
 
 import datastore.DataStoreSpec;
 
@@ -258,7 +258,7 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 			case 9:
 				String derivative = ((Word) this.second).derivative;
 				Checks.checkNotNull(derivative);
-				((ValueConsumer) this.first).invoke(derivative);
+				((Function1) this.first).invoke(derivative);
 				return Unit.INSTANCE;
 			case 10:
 				// Builds the list item provider from the current state value and the range nearest
@@ -277,22 +277,22 @@ public final class ActionLambda extends LambdaBase implements functions.ClickAct
 				// gives "settings.preferences_pb".
 				return CommonUtils.getDatastoreFile(context, Checks.concat(name, ".preferences_pb"));
 			case 12:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 13:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 14:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 15:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 16:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 17:
-				((ValueConsumer) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
+				((Function1) this.first).invoke(((SuccessState) ((LessonResult) this.second)).lesson.id);
 				return Unit.INSTANCE;
 			case 18:
 				// Maps every alternative JSON name of the descriptor's elements to the element index

@@ -506,7 +506,7 @@ public final class ViewModelGraph {
             u_2 io = (u_2) component.ioDispatcher.get();
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.binding4Provider.get();
             return new app.deck.ui.DeckViewModel(new app.dispatch.DeckQueryFlowFactory(component.createDeckSyncRepository(), io, 1),
-                    taskRepository(), new app.user.TaskScope() {
+                    taskRepository(), new kotlinx.coroutines.CoroutineScope() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
                             return scope.getCoroutineContext();

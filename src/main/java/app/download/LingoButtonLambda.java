@@ -17,7 +17,7 @@ import app.theme.Typography;
 
 import app.resources.StringResources;
 
-import app.functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Content lambda for the Lingo button label with three arguments: button scope, composer and
  * changed flags.
  */
-public final class LingoButtonLambda extends Lambda implements ContinuationTarget {
+public final class LingoButtonLambda extends Lambda implements Function3 {
     public static final LingoButtonLambda INSTANCE = new LingoButtonLambda(3);
 
     @Override

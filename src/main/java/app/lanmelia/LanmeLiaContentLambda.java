@@ -24,7 +24,7 @@ import app.compose.runtime.Composer;
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import app.modifier.Modifier;
 import app.modifier.Alignment;
@@ -60,7 +60,7 @@ import kotlin.Unit;
  * Composable content lambda with two bodies chosen by variant. Both instances take three
  * arguments: a receiver scope, the composer and the changed-flags int.
  */
-public final class LanmeLiaContentLambda extends Lambda implements ContinuationTarget {
+public final class LanmeLiaContentLambda extends Lambda implements Function3 {
     public static final LanmeLiaContentLambda INSTANCE = new LanmeLiaContentLambda(3, 0);
     public static final LanmeLiaContentLambda VISIBILITY_INSTANCE = new LanmeLiaContentLambda(3, 1);
     public final int variant;

@@ -1,7 +1,7 @@
 package app.listening;
 
 import app.core.UnitValue;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.LambdaBase;
 import app.lang.NullChecks;
 import app.navigation.ArgumentBuilder;
@@ -10,7 +10,7 @@ import app.navigation.ArgumentTypes;
 /**
  * The argument of the Leitner listening route: bookId, an id.
  */
-public final class ListeningArguments extends LambdaBase implements UnaryFunction {
+public final class ListeningArguments extends LambdaBase implements Function1 {
     public static final ListeningArguments bookIdArgument = new ListeningArguments(1);
 
     public ListeningArguments(int i) {

@@ -52,7 +52,7 @@ import ctx.StateKeys;
 import dispatch.ActionDispatcher;
 
 import fn.ClickAction;
-import fn.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import fn.ValueAction;
 
 import graphics.ImagePainter;
@@ -119,7 +119,7 @@ import java.util.List;
  * profile settings column, and 3 the playback practice screen. The Object fields are shared slots,
  * and what each holds depends on kind, so the field names only fit some kinds.
  */
-public final class ComposeContentLambda extends LambdaBase implements ContinuationTarget {
+public final class ComposeContentLambda extends LambdaBase implements Function3 {
 
     // selects which of the four composable bodies invoke renders
     public final int kind;

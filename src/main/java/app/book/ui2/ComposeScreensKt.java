@@ -160,7 +160,7 @@ import runtime.StatePolicies;
 
 import app.dictation2.DictationUtils;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download.PracticeScreens;
 
@@ -465,7 +465,7 @@ public abstract class ComposeScreensKt {
 			// The coroutine scope is created once and remembered, so effects launched from the
 			// page content outlive a single recomposition.
 			Object remembered = composer.rememberedValue();
-			Scope scope = ((ScopeHolder) (remembered == EmptyMarker.EMPTY
+			CoroutineScope scope = ((ScopeHolder) (remembered == EmptyMarker.EMPTY
 					? ResourceHolderFactory.rememberScope(ComposeUtils.createScope(EmptyContext.instance, composer), composer)
 					: remembered)).scope;
 			// The counter starts at page 0. Its page count is taken from uiState through the

@@ -3,7 +3,7 @@ package app.deck.ui;
 import app.books2.RepositoryTask;
 import app.dispatch.DeckQueryFlowFactory;
 import app.ui.common.CombineDecksLambda;
-import app.user.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.SqlBuilder;
 
 import kotlinx.coroutines.flow.Flow;
@@ -25,7 +25,7 @@ import androidx.lifecycle.P_2;
 public final class DeckViewModel extends androidx.lifecycle.ViewModel {
     public final h0_2 deckState;
 
-    public DeckViewModel(DeckQueryFlowFactory deckQueryFlowFactory, RepositoryTask repositoryTask, TaskScope userRepository, N_2 savedStateHandle) {
+    public DeckViewModel(DeckQueryFlowFactory deckQueryFlowFactory, RepositoryTask repositoryTask, CoroutineScope userRepository, N_2 savedStateHandle) {
         super();
         long deckId;
         Intrinsics.f("savedStateHandle", savedStateHandle);

@@ -4,7 +4,7 @@ import app.compose.ButtonScope;
 
 import app.core.UnitValue;
 
-import app.functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import support.ComposeSupport;
 
@@ -24,7 +24,7 @@ import app.ui.runtime.UiComposer;
  * Button content lambdas with arity 3, taking the button scope, the composer and the changed
  * flags.
  */
-public final class LingoButtonContent extends LambdaBase implements TernaryFunction {
+public final class LingoButtonContent extends LambdaBase implements Function3 {
     public final int variant;
 
     public static final LingoButtonContent primary = new LingoButtonContent(3, 0);

@@ -2,7 +2,7 @@ package app.exam.submit;
 
 import app.core.UnitValue;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.LambdaBase;
 import app.lang.NullChecks;
@@ -14,7 +14,7 @@ import app.navigation.ArgumentTypes;
  * Both variants set the same id type; they stay separate so each named argument keeps its own
  * configuring instance.
  */
-public final class NavArgumentConfig extends LambdaBase implements UnaryFunction {
+public final class NavArgumentConfig extends LambdaBase implements Function1 {
 
     public static final NavArgumentConfig examIdArgument = new NavArgumentConfig(1, 0);
 

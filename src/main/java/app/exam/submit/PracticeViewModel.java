@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.lang.NullChecks;
 
-import app.scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.StateCombiner;
 
@@ -53,7 +53,7 @@ public final class PracticeViewModel extends ViewModel {
         StateCombiner factoryState = new StateCombiner(3, null, 11);
         CombinedFlow combined = new CombinedFlow(this.stateFlow,
                 (Flow) questionQuery.questions, factoryState);
-        CloseableScope scope = P_2.i(this);
+        CoroutineScope scope = P_2.i(this);
         SharingPolicy sharingPolicy = SharingPolicy.standard;
         Idle idle = Idle.instance;
         // Idle is the initial value seen until the combined flow first emits, under the standard

@@ -1,6 +1,6 @@
 package app.exam.submit;
 
-import app.concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuations.ContinuationHandle;
 
@@ -10,7 +10,7 @@ import app.coroutines.CoroutineLambda;
 
 import app.decks.DispatchingCallback;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.suspension.SuspendMarker;
 
@@ -19,7 +19,7 @@ import app.window.WindowHelper;
 /**
  * Coroutine body that forwards a pending result id to the callback once.
  */
-public final class ShowResultCollector extends CoroutineLambda implements BinaryFunction {
+public final class ShowResultCollector extends CoroutineLambda implements Function2 {
     public final PageRenderer state;
     public final DispatchingCallback onShowResult;
 
@@ -40,7 +40,7 @@ public final class ShowResultCollector extends CoroutineLambda implements Binary
         // Each invocation creates a fresh copy bound to the new continuation, so the state held by
         // this instance is never resumed twice.
         ShowResultCollector collector = (ShowResultCollector)
-                create((ContinuationHandle) obj2, (TaskScope) obj);
+                create((ContinuationHandle) obj2, (CoroutineScope) obj);
         UnitValue unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

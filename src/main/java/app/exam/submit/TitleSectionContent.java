@@ -7,7 +7,7 @@ import app.compose.MeasurePolicyResult;
 
 import app.core.UnitValue;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeSupport;
 
@@ -42,7 +42,7 @@ import app.ui.runtime.UiComposer;
 /**
  * One lambda class serves three composable bodies; the variant field picks which body invoke runs.
  */
-public final class TitleSectionContent extends LambdaBase implements BinaryFunction {
+public final class TitleSectionContent extends LambdaBase implements Function2 {
     // Selects which of the shared lambda bodies runs.
     public final int variant;
 

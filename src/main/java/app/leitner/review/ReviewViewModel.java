@@ -37,7 +37,7 @@ import app.auth.RepositoryAction;
 
 import app.ui.common.LessonTimer;
 
-import viewmodelscope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.leitner.LeitnerWordQueries;
 import app.leitner.WordDatabaseQuery;
@@ -79,7 +79,7 @@ public final class ReviewViewModel extends ViewModel {
         ReviewStateBuilder reviewStateBuilder = new ReviewStateBuilder(this, null);
         // A state is built only after all three sources have emitted at least once.
         CombinedFlow combinedFlow = StateFlowFactory.combine(this.initialStateFlow, (Flow) $this$map$iv, (Flow) wordQueries.progressFlow, reviewStateBuilder);
-        CloseableScope scope = P_2.i(this);
+        CoroutineScope scope = P_2.i(this);
         ReviewViewModel_dispatcher reviewViewModel_dispatcher = ReviewViewModel_dispatcher.INSTANCE;
         // The state flow lives in the view model scope and stops with it on clear.
         this.uiState = StateFlowFactory.stateIn(combinedFlow, scope, SharingStrategies.of(2), reviewViewModel_dispatcher);

@@ -3,7 +3,7 @@ package app.profile.ui;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.source.ActiveJobFlowSource;
 import app.data.source.DatabaseFlowSource;
@@ -35,7 +35,7 @@ public final class ProfileViewModel extends ViewModel {
         // The first input is a fixed single-value flow of the empty result, acting as the initial
         // logout result.
         CombinedFlow combinedFlowK = StateFlowFactory.combine(StateFlowFactory.flowOf(EmptyResult.EMPTY), databaseFlowSource.observe(), activeJobFlowSource.observe(), new StateCombiner(4, null, 6));
-        ViewModelScope viewModelScopeI = P_2.i(this);
+        CoroutineScope viewModelScopeI = P_2.i(this);
         ProfileLoading profileLoading = ProfileLoading.INSTANCE;
         // Shared in the view-model scope under policy 2, and consumers see ProfileLoading until
         // the first combined value arrives.

@@ -23,7 +23,7 @@ import common.BorderStroke;
 import runtime.Composer;
 
 import ktfunctions.ClickAction;
-import ktfunctions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import ktjvm.Intrinsics;
 import ktjvm.LambdaBase;
@@ -32,7 +32,7 @@ import ktjvm.LambdaBase;
  * Button row for a LingoAlertDialog; the three kinds differ only in the inner button content and
  * in the changed flags passed to containerColors.
  */
-public final class LingoAlertDialogContent extends LambdaBase implements ContinuationTarget {
+public final class LingoAlertDialogContent extends LambdaBase implements Function3 {
     public final int kind;
     public final ClickAction titleContent;
     public final ClickAction messageContent;

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle's viewModelScope type under one more name the code uses; U1.a_2 implements it.
-package viewmodelscope;
-
-public interface CloseableScope extends kotlinx.coroutines.CoroutineScope {
-}
