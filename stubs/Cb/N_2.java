@@ -2,9 +2,9 @@
 package Cb;
 
 public final class N_2 {
-    public final db.f_2 a;
+    public final kotlin.reflect.KType a;
 
-    public N_2(db.f_2 type) {
+    public N_2(kotlin.reflect.KType type) {
         this.a = type;
     }
 

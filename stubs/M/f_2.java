@@ -2,7 +2,7 @@
 package M;
 
 public final class f_2 {
-    public qb.e0_2 i() {
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package M0;
 
 public final class t_2 {
     /** The delegated semantics properties; only their count is read. */
-    public static final db.e_2[] a = new db.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
     public static final v_2 contentDescription = new v_2("ContentDescription");
     public static final v_2 role = new v_2("Role");
 

@@ -3,7 +3,7 @@
 package M0;
 
 public final class u_2 {
-    public static final db.e_2[] a = t_2.a;
+    public static final kotlin.reflect.KProperty[] a = t_2.a;
 
     private u_2() {
     }

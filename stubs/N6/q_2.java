@@ -10,16 +10,16 @@ public final class q_2 {
     }
 
     /** getTransactionDispatcher: one dispatcher per database, over its transaction executor. */
-    public static Na.f_2 h(m3.RoomDatabase database) {
-        return (Na.f_2) database.backingFieldMap.computeIfAbsent("TransactionDispatcher", key -> new ExecutorDispatcher(database.getTransactionExecutor()));
+    public static kotlin.coroutines.ContinuationInterceptor h(m3.RoomDatabase database) {
+        return (kotlin.coroutines.ContinuationInterceptor) database.backingFieldMap.computeIfAbsent("TransactionDispatcher", key -> new ExecutorDispatcher(database.getTransactionExecutor()));
     }
 
     /** getQueryDispatcher: one dispatcher per database, over its query executor. */
-    public static Na.f_2 g(m3.RoomDatabase database) {
-        return (Na.f_2) database.backingFieldMap.computeIfAbsent("QueryDispatcher", key -> new ExecutorDispatcher(database.getQueryExecutor()));
+    public static kotlin.coroutines.ContinuationInterceptor g(m3.RoomDatabase database) {
+        return (kotlin.coroutines.ContinuationInterceptor) database.backingFieldMap.computeIfAbsent("QueryDispatcher", key -> new ExecutorDispatcher(database.getQueryExecutor()));
     }
 
-    static final class ExecutorDispatcher extends CoroutineDispatcher implements Na.f_2 {
+    static final class ExecutorDispatcher extends CoroutineDispatcher implements kotlin.coroutines.ContinuationInterceptor {
         private final Executor executor;
 
         ExecutorDispatcher(Executor executor) {

@@ -19,7 +19,7 @@ open class p_2 : FontFamilyResolverImpl, n_2 {
     @JvmField var e: k4.b_2? = null
 
     /** createDefaultTypeface */
-    @JvmField var f: L5.a_2? = null
+    @JvmField var f: Function1<Any?, Any?>? = null
 
     constructor() : super()
 

@@ -4,7 +4,7 @@ package Wb;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class c_2 implements A_2 {
+public final class c_2 implements okio.Sink {
     private final okio.Sink delegate;
     private final okio.Timeout timeout;
 

@@ -4,7 +4,7 @@ package Wb;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class d_2 implements y_2 {
+public final class d_2 implements okio.Source {
     private final okio.Source delegate;
     private final okio.Timeout timeout;
 

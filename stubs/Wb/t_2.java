@@ -4,7 +4,7 @@ package Wb;
 public final class t_2 {
     public final okio.BufferedSource a;
 
-    public t_2(y_2 source) {
+    public t_2(okio.Source source) {
         this.a = okio.Okio.buffer(source);
     }
 }

@@ -4,7 +4,7 @@ package Wb;
 public final class u_2 {
     public final okio.BufferedSink a;
 
-    public u_2(A_2 sink) {
+    public u_2(okio.Sink sink) {
         this.a = okio.Okio.buffer(sink);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
         implements Wa.e_2<Composer, Integer, Object>, Wa.f_2<Object, Composer, Integer, Object>,
         Wa.g_2<Object, Object, Composer, Integer, Object>, Wa.h<Object, Object, Object, Composer, Integer, Object>,
-        functions.ContinuationTarget<Object, Composer, Integer, Object> {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
     public a_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }

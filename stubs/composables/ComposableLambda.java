@@ -2,7 +2,7 @@
 package composables;
 
 public class ComposableLambda extends composable.ComposableLambda
-        implements functions.ContinuationTarget<Object, androidx.compose.runtime.Composer, Integer, Object> {
+        implements kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

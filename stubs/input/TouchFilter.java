@@ -2,5 +2,5 @@
 package input;
 
 public class TouchFilter {
-    public interop.TouchCallback onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

@@ -4,7 +4,7 @@ package lazy;
 public class PageHolder {
     /** LazyLayoutIntervalContent.Interval: its key function. */
     public interface Content {
-        functions.OneArgFunction getKey();
+        kotlin.jvm.functions.Function1 getKey();
     }
 
     public final int startIndex;

@@ -8,9 +8,9 @@ public final class x_2 implements CoroutineContext.Element {
     public static final CoroutineContext.Key<x_2> v = new CoroutineContext.Key<x_2>() {
     };
 
-    public final Na.f_2 s;
+    public final kotlin.coroutines.ContinuationInterceptor s;
 
-    public x_2(Na.f_2 transactionDispatcher) {
+    public x_2(kotlin.coroutines.ContinuationInterceptor transactionDispatcher) {
         this.s = transactionDispatcher;
     }
 

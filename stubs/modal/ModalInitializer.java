@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberLazyListState initializer under a name the code uses: a list state at the first item.
 package modal;
 
-public final class ModalInitializer extends kotlin.jvm.internal.Lambda<Anchor> implements functions.Callback0<Anchor> {
+public final class ModalInitializer extends kotlin.jvm.internal.Lambda<Anchor> implements kotlin.jvm.functions.Function0<Anchor> {
     public final int kind;
 
     public ModalInitializer(int kind) {

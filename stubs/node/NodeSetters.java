@@ -15,11 +15,11 @@ public final class NodeSetters {
     public static final NodeSetter SET_KEY_HASH = F0.j_2.g;
 
     /** The same constructor and setters under the names the toggle (app.ui.lambdas.ToggleDefaults) reads. */
-    public static final NodeConstructor nodeConstructor = F0.j_2.b;
+    public static final kotlin.jvm.functions.Function0 nodeConstructor = F0.j_2.b;
     public static final F0.NodeSetter modifierSetter = F0.j_2.d;
     public static final F0.NodeSetter localMapSetter = F0.j_2.e;
     public static final F0.NodeSetter measurePolicySetter = F0.j_2.f;
-    public static final KeyHashSetter keyHashSetter = F0.j_2.g;
+    public static final kotlin.jvm.functions.Function2 keyHashSetter = F0.j_2.g;
 
     private NodeSetters() {
     }

@@ -4,5 +4,5 @@ package qb;
 import kotlin.coroutines.Continuation;
 
 public abstract class c_2 {
-    public abstract Object e(pb.v_2 scope, Continuation continuation);
+    public abstract Object e(kotlinx.coroutines.channels.ProducerScope scope, Continuation continuation);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class m0_2 extends h.Served implements MutableSharedFlow, e0_2 {
+public final class m0_2 extends h.Served implements MutableSharedFlow {
     public m0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 
 abstract class f_2 : Flow<Any?> {
     /** Sends this flow's values into the producer scope. */
-    abstract suspend fun e(scope: pb.v_2)
+    abstract suspend fun e(scope: kotlinx.coroutines.channels.ProducerScope<Any?>)
 
     /** A channel that receives this flow's values, produced in scope. */
     abstract fun i(scope: CoroutineScope): ReceiveChannel<Any?>

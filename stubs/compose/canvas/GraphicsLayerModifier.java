@@ -2,5 +2,5 @@
 package compose.canvas;
 
 public final class GraphicsLayerModifier {
-    public layers.LayerBlock layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

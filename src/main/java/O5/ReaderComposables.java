@@ -17,7 +17,7 @@ public final class ReaderComposables {
         ComposeScreensKt.ContentButton(onClick, (ui.Modifier) (Object) modifier, enabled, (text.TextStyle) (Object) textStyle,
                 (app.flow.EventFlow) (Object) interactionSource, (material.ContentStateFactory) colors, (graphics.Shape) shape,
                 (foundation.OutlineStroke) border, buttonColors, (layout.ContentShape) (Object) padding,
-                (functions.ContinuationTarget) content, (runtime.Composer) (Object) composer, changed, changed1, defaults);
+                (kotlin.jvm.functions.Function3) content, (runtime.Composer) (Object) composer, changed, changed1, defaults);
     }
 
     /** The content surface as its restart lambda (app.ui.lambdas.DelegateLambda) composes it again. */

@@ -388,7 +388,7 @@ public abstract class AppNavigator {
     public static final Object runInDatabaseTransaction(LingoDatabase database, Wa.c_2 block, Pa.c_2 continuation) {
         u_2 transactionBlock = new u_2(database, block, null);
         x_2 transactionElement = (x_2) continuation.getContext().get(x_2.v);
-        Na.f_2 transactionDispatcher;
+        kotlin.coroutines.ContinuationInterceptor transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.s;
         } else {

@@ -53,7 +53,7 @@ import app.option.DeferredInvoker;
  * constructor call must pair them as the matching case expects, or the cast fails when invoked.
  * Any tag outside 0 to 28 runs the default branch.
  */
-public final class ClickHandler extends Lambda implements Function0, functions.Callback0, Wa.a_2, functions.ClickAction {
+public final class ClickHandler extends Lambda implements Function0, Wa.a_2, functions.ClickAction {
     public final Object argument;
     public final Object target;
     public final int tag;

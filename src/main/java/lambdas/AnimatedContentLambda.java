@@ -18,13 +18,13 @@ import animation.AnimatedVisibilityScope;
 
 import lazy.LazyItemScope;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This wraps one content lambda for four different scopes; the index selects the scope the
  * arguments are cast to.
  */
-public final class AnimatedContentLambda extends LambdaBase implements ContinuationTarget {
+public final class AnimatedContentLambda extends LambdaBase implements Function3 {
    public final int $switching_field;
    public final ComposableLambda $content;
 

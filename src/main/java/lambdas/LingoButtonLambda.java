@@ -41,13 +41,13 @@ import support.ComposeSupport;
 
 import strings.StringHelper;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several composable bodies; the constructor's switching value picks which body
  * runs, so callers must pass the index that matches the content they want.
  */
-public final class LingoButtonLambda extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonLambda extends LambdaBase implements Function3 {
    public final int $switching_field;
    public final boolean $selected;
 

@@ -1,7 +1,7 @@
 package modal;
 
 import app.books3.ThemeSettingNavigator;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,12 +26,12 @@ public final class ModalHolder extends Lambda implements Function2 {
     public final ColumnArrangement verticalArrangement;
     public final DecayFling flingBehavior;
     public final boolean enabled;
-    public final Callback1 content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public ModalHolder(ModalState state, UiModifier modifier, Anchor anchor, PaddingSpec contentPadding, RowArrangement horizontalArrangement,
-            ColumnArrangement verticalArrangement, DecayFling flingBehavior, boolean enabled, Callback1 content, int changed, int defaults) {
+            ColumnArrangement verticalArrangement, DecayFling flingBehavior, boolean enabled, Function1 content, int changed, int defaults) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Runs once when the chart enters the composition and marks it started, so the slices grow from
  * zero to their sweep.
  */
-public final class PieChartStartEffect extends SuspendLambda implements EffectBlock<Object, Object, Object> {
+public final class PieChartStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState started;
 
     public PieChartStartEffect(MutableState started, Continuation continuation) {

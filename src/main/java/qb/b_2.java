@@ -10,7 +10,7 @@ public final class b_2 extends ContinuationImpl {
 
     public Object x;
 
-    public pb.v_2 w;
+    public kotlinx.coroutines.channels.ProducerScope w;
 
     public b_2(c_2 flow, ContinuationImpl continuationImpl) {
         super(continuationImpl);

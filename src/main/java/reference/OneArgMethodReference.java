@@ -10,7 +10,7 @@ import app.profile.ui.ProfileViewModel;
  * A bound reference to a view model's method of one boolean; kind picks the method (20 to 22: the
  * profile view model's reminder, sound-effect and shake-mode switches).
  */
-public final class OneArgMethodReference extends Xa.h implements ValueCallback, fn.ValueAction {
+public final class OneArgMethodReference extends Xa.h implements ValueCallback, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import permission.PermissionState;
@@ -15,7 +15,7 @@ import settingsmodel.AppSettings;
  * Runs when the notification permission changes: reminders that are on without the permission
  * are switched off, as they could not be shown.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements EffectBlock<Object, Object, Object> {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionState permission;
     public final AppSettings settings;
     public final ValueCallback onReminderToggle;

@@ -1,7 +1,7 @@
 package settingsui;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -24,23 +24,23 @@ public final class AppNavigator {
     private AppNavigator() {
     }
 
-    public static final void entryList(String title, UiModifier modifier, NoArgFunction value, OneArgFunction onValueChange,
+    public static final void entryList(String title, UiModifier modifier, Function0 value, Function1 onValueChange,
             SettingsEntry[] entries, UiComposer composer, int changed) {
     }
 
-    public static final void groupList(String title, UiModifier modifier, NoArgFunction subtitle, OneArgFunction onClick,
+    public static final void groupList(String title, UiModifier modifier, Function0 subtitle, Function1 onClick,
             SettingsGroup[] groups, UiComposer composer, int changed) {
     }
 
-    public static final void toggleList(String title, UiModifier modifier, NoArgFunction subtitle, OneArgFunction onClick,
+    public static final void toggleList(String title, UiModifier modifier, Function0 subtitle, Function1 onClick,
             SettingsToggle[] toggles, UiComposer composer, int changed) {
     }
 
-    public static final void itemList(Item item, NoArgFunction onClick, OneArgFunction onSelect, EmptyModifier modifier,
+    public static final void itemList(Item item, Function0 onClick, Function1 onSelect, EmptyModifier modifier,
             Item[] items, UiComposer composer, int changed) {
     }
 
-    public static final void reminder(ReminderConfig config, NoArgFunction onProcess, LaunchTaskAction onLaunch,
-            OneArgFunction onBack, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void reminder(ReminderConfig config, Function0 onProcess, LaunchTaskAction onLaunch,
+            Function1 onBack, UiModifier modifier, UiComposer composer, int changed) {
     }
 }

@@ -50,7 +50,7 @@ import U.v_2;
 
 import Wb.C_2;
 import Wb.q_2;
-import Wb.y_2;
+import okio.Source;
 import Wb.z_2;
 
 import Xa.k;
@@ -1064,12 +1064,12 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final Wb.t_2 bufferSource(y_2 source) {
+    public static final Wb.t_2 bufferSource(Source source) {
         k.f("<this>", source);
         return new Wb.t_2(source);
     }
 
-    public static final Wb.u_2 bufferSink(Wb.A_2 sink) {
+    public static final Wb.u_2 bufferSink(okio.Sink sink) {
         k.f("<this>", sink);
         return new Wb.u_2(sink);
     }

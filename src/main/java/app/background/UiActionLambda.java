@@ -43,7 +43,7 @@ import pager.PagerScrollTask;
 
 import permission.RationaleAction;
 
-import qb.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import qb.m0_2;
 
 import app.exam.model.MultipleChoice;
@@ -238,7 +238,7 @@ public final class UiActionLambda extends Xa.l_2 implements Wa.a_2 {
                 // IME action codes 7 and 8 skip the event; any other action sends Unit to the
                 // events flow.
                 if (!U0.n_2.a(imeAction, 7) && !U0.n_2.a(imeAction, 8)) {
-                    e0_2 events = ((M.f_2) rawD).i();
+                    MutableSharedFlow events = ((M.f_2) rawD).i();
                     if (events != null) {
                         ((m0_2) events).h(unit);
                     }

@@ -102,7 +102,7 @@ class SwitchLambda(val id: Int , val context: Any?): Function1<Any?, Any?> {
         }
         // Returning true lets the caller keep iterating after each sampled value is appended.
         3 -> {
-            (p1 as MutableList<Any?>).add((context as F.N_2).invoke() as Float)
+            (p1 as MutableList<Any?>).add((context as Function0<*>).invoke() as Float)
             true
         }
         4 -> {
@@ -196,7 +196,7 @@ class SwitchLambda(val id: Int , val context: Any?): Function1<Any?, Any?> {
             Unit
         }
         16 -> {
-            (context as H8.s_2).cancel(false)
+            (context as java.util.concurrent.Future<*>).cancel(false)
             Unit
         }
         17 -> {
@@ -216,7 +216,7 @@ class SwitchLambda(val id: Int , val context: Any?): Function1<Any?, Any?> {
                 index += 2
             }
 
-            (context as H7.o_2).invoke(map)
+            (context as Function1<Any?, Any?>).invoke(map)
         }
         18 -> {
             (context as d0.g_2).c?.b(p1) ?: true

@@ -123,7 +123,7 @@ import model.common.LanmeLiaMode;
  * secondCapture and the argument to its own types, so a caseId paired with the wrong captures
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class PracticeDataSource extends Lambda implements Function1, functions.Callback1, callbacks.ModelEntryCallback {
+public final class PracticeDataSource extends Lambda implements Function1, callbacks.ModelEntryCallback {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -327,7 +327,7 @@ public final class PracticeDataSource extends Lambda implements Function1, funct
                 if (sheetState.c()) {
                     sb.e_2 coroutineScope = (sb.e_2) this.secondCapture;
                     R0_2 dismissAction = new R0_2(sheetState, coroutineScope, 1);
-                    db.e_2[] properties = M0.t_2.a;
+                    kotlin.reflect.KProperty[] properties = M0.t_2.a;
                     receiver.m(M0.i_2.t, new M0.a_2(null, dismissAction));
                     P.t_2 swipeState = sheetState.b;
                     Object currentValue = swipeState.g.getValue();
@@ -405,7 +405,7 @@ public final class PracticeDataSource extends Lambda implements Function1, funct
                 T0.u_2 asyncAdapter = fontResolver.d;
                 J_2 fontRequest = (J_2) this.secondCapture;
                 T0.b_2 fontLoader = fontResolver.a;
-                L5.a_2 createDefaultTypeface = fontResolver.f;
+                Function1 createDefaultTypeface = fontResolver.f;
                 T0.o_2 fontFamily = fontRequest.a;
                 Object result;
                 if (fontFamily instanceof T0.r_2) {

@@ -63,7 +63,7 @@ public final class ActionDispatchLambda extends Xa.LambdaBase implements Wa.Clic
             }
             case 7: {
                 Long id = ((app.model.Word) this.arg).id;
-                ((H7.IdAction) this.target).invoke(id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

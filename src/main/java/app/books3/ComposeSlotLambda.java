@@ -41,12 +41,12 @@ import lazy.ListItemScope;
 import support.ComposeSupport;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-public final class ComposeSlotLambda extends LambdaBase implements ContinuationTarget {
+public final class ComposeSlotLambda extends LambdaBase implements Function3 {
     public static final ComposeSlotLambda lingoButtonPrimary = new ComposeSlotLambda(3, 0);
     public static final ComposeSlotLambda lingoButtonIcon = new ComposeSlotLambda(3, 1);
     public static final ComposeSlotLambda outlinedBookButton = new ComposeSlotLambda(3, 2);

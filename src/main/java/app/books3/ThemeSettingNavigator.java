@@ -104,8 +104,8 @@ import splines.SplineDecay;
 
 import pager.PagerLayout;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import control.Controller;
 
@@ -326,7 +326,7 @@ public abstract class ThemeSettingNavigator {
                     rememberedValue = new ClickHandler(practiceDataSource, 1, book);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback0 onClick = (Callback0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 Cards.card(onClick, cardFill, false, null, cardColors, null, LibrarySingletons.CARD_CONTENT, composer, 12582960, 108);
             }
@@ -356,7 +356,7 @@ public abstract class ThemeSettingNavigator {
 
     public static final void welviNorContent(ModalState modalState, UiModifier modifier, Anchor anchor, PaddingSpec contentPadding,
             RowArrangement horizontalArrangement, ColumnArrangement verticalArrangement, DecayFling flingBehavior, boolean enabled,
-            Callback1 content, UiComposer composer, int i, int i2) {
+            Function1 content, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1485410512);
         int changed = i | (composer.changed(modalState) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -408,7 +408,7 @@ public abstract class ThemeSettingNavigator {
                     rememberedInit = new ModalInitializer(0);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                Callback0 init = (Callback0) rememberedInit;
+                Function0 init = (Function0) rememberedInit;
                 zero = 0;
                 // The anchor is remembered through Anchor.SAVER, so it is restored through state
                 // saving. It is not rebuilt on every call.
@@ -574,7 +574,7 @@ public abstract class ThemeSettingNavigator {
                 rememberedValue = new PracticeDataSource(itemCallback, 15, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback1 onClick = (Callback1) rememberedValue;
+            Function1 onClick = (Function1) rememberedValue;
             composer.endGroup(false);
             OptionList.show(changed >> 6 & 0xe | 0x6180, 234, spacing, padding, null, composer, onClick, null, modifier, null, false);
         }
@@ -852,7 +852,7 @@ public abstract class ThemeSettingNavigator {
         optionButton((ItemCallback) items, onSelect, (UiModifier) modifier, (UiComposer) composer, i);
     }
 
-    public static final DeepLink buildDeepLink(Callback1 builder) {
+    public static final DeepLink buildDeepLink(Function1 builder) {
         DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
         builder.invoke(deepLinkBuilder);
         String uri = deepLinkBuilder.uri;

@@ -12,7 +12,7 @@ import core.LambdaBase;
 import core.Intrinsics;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import animation.AnimatedVisibilityScope;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
@@ -43,7 +43,7 @@ import shape.RoundedShapes;
  * runs, and each branch differs only in its group keys, the DelayedCallback class it remembers,
  * the CallbackWrapper tag and the container shape.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements ContinuationTarget {
+public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
     public final int variant;
     public final ClickAction onClick;
     public final String text;

@@ -7,7 +7,7 @@ import composeruntime.ComposeUtils;
 import composeruntime.ComposerCore;
 import composeruntime.LocalBinding;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import lazylist.ItemScope;
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -21,7 +21,7 @@ import uimodifier.Modifier;
  * Lazy-list item bodies for one word; even variants show the entry header, odd ones the examples
  * section.
  */
-public final class EntryListItemLambda extends LambdaBase implements ContinuationTarget {
+public final class EntryListItemLambda extends LambdaBase implements Function3 {
     public final int variant;
 
     public final Word entry;

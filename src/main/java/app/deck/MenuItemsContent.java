@@ -12,7 +12,7 @@ import core.AdaptedReference;
 import core.FunctionReference;
 import core.LambdaBase;
 import core.Intrinsics;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import ui.FillModifier;
 import dispatch.EventDispatcher;
 import app.playback.poll.AudioPlayer;
@@ -34,7 +34,7 @@ import app.ui.pager.SuccessState;
  * them, while the other variants keep an audio player, a word, a source and navigation handlers;
  * each branch casts them back to its own types.
  */
-public final class MenuItemsContent extends LambdaBase implements ContinuationTarget {
+public final class MenuItemsContent extends LambdaBase implements Function3 {
     public final int variant;
     public final Object callback;
     public final Object handler;

@@ -87,7 +87,7 @@ import jvm.LambdaBase;
 
 import kotlin.Unit;
 
-import layers.LayerBlock;
+import kotlin.jvm.functions.Function1;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -362,7 +362,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
                 return unit;
             case 14:
                 PlacementScope onDrawBehind2 = (PlacementScope) obj;
-                LayerBlock function13 = ((GraphicsLayerModifier) argument).layerBlock;
+                Function1 function13 = ((GraphicsLayerModifier) argument).layerBlock;
                 Placeable graphicsPlaceable = (Placeable) target;
                 PlacementScope.placeWithLayer(onDrawBehind2, graphicsPlaceable, 0, 0, function13, 4);
                 return unit;

@@ -42,11 +42,11 @@ public final class MainDisposableEffect extends Xa.l_2 implements Wa.c_2 {
                 M0.j_2 semantics = (M0.j_2) obj;
                 // The r_2.i semantics property is set only when flag is false.
                 if (!this.flag) {
-                    db.e_2[] delegatedProperties = M0.t_2.a;
+                    kotlin.reflect.KProperty[] delegatedProperties = M0.t_2.a;
                     semantics.m(M0.r_2.i, unit);
                 }
                 H0 h0 = new H0((M0_2) this.target, 0);
-                db.e_2[] semanticsProperties = M0.t_2.a;
+                kotlin.reflect.KProperty[] semanticsProperties = M0.t_2.a;
                 semantics.m(M0.i_2.g, new M0.a_2(null, h0));
                 return unit;
             default:

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.ActionHolder;
+import kotlin.Function;
 import jvm.FunctionReference;
 import jvm.LambdaBase;
 import model.Deck;
@@ -47,7 +47,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     public final Function modifier;
     public final int flags;
 
-    public ContentLambda(int index, Object subject, FunctionReference options, ActionHolder content, FunctionReference modifier, int flags, int mode) {
+    public ContentLambda(int index, Object subject, FunctionReference options, Function content, FunctionReference modifier, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.index = index;

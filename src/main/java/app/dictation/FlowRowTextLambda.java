@@ -8,7 +8,7 @@ import app.dictation2.DictationUtils;
 import app.helpers.MutableEvent;
 import app.leitner2.QueryDispatcher;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * One class backs several composable lambdas; mode picks the body, and each mode expects its own
  * types in the shared fields, so a mismatch fails with ClassCastException at invoke time.
  */
-public final class FlowRowTextLambda extends LambdaBase implements ContinuationTarget {
+public final class FlowRowTextLambda extends LambdaBase implements Function3 {
 
     public final int mode;
     public final int count;

@@ -5,7 +5,7 @@ import app.navigation2.NavigationAction;
 import app.navigation2.NavigationFunctionReference;
 import app.navigation2.ReaderNavLambda;
 
-import screenstate.SharedScreenState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Leitner flashcard route's screen ("leitner/flashcard/{bookId}?isFromBookDetail=..."), as
@@ -18,7 +18,7 @@ public final class FlashcardComposables {
     }
 
     public static void FlashcardScreen(ReaderNavLambda onNavigateToCollectionBookDetail, ReaderNavLambda onNavigateToBook,
-            SharedScreenState isRefresh, NavigationAction onNavigateSuccessfully, DeckNavigationAction onNavigateSuccessfullyWithOpt,
+            Function0 isRefresh, NavigationAction onNavigateSuccessfully, DeckNavigationAction onNavigateSuccessfullyWithOpt,
             NavigationFunctionReference onNavigateUp, boolean deleted, boolean saved, Object viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         app.leitner.screens.ScreenComposables.FlashcardRoute(onNavigateToCollectionBookDetail, onNavigateToBook, (app.links.UriOpener) isRefresh,

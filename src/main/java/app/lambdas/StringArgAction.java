@@ -45,7 +45,7 @@ public final class StringArgAction extends Lambda implements Function1 {
             }
             case 3: {
                 M0.j_2 receiver = (M0.j_2) arg;
-                db.e_2[] properties = M0.t_2.a;
+                kotlin.reflect.KProperty[] properties = M0.t_2.a;
                 receiver.m(M0.r_2.D, text);
                 return unit;
             }
@@ -61,10 +61,10 @@ public final class StringArgAction extends Lambda implements Function1 {
             }
             case 6: {
                 M0.j_2 receiver = (M0.j_2) arg;
-                db.e_2[] properties = M0.t_2.a;
+                kotlin.reflect.KProperty[] properties = M0.t_2.a;
                 M0.v_2 key = M0.r_2.d;
                 // The values read here are not used; only the key write below sets the property.
-                db.e_2 property = M0.t_2.a[2];
+                kotlin.reflect.KProperty property = M0.t_2.a[2];
                 key.a(receiver, text);
                 return unit;
             }

@@ -65,7 +65,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
     /**
      * Measure form for a vertical lazy list, run by tag 1.
      */
-    public ContentLambda(z_2 state, l0_2 contentPadding, db.c_2 itemProvider, C.g_2 verticalArrangement, boolean flag, sb.e_2 coroutineScope, D_2 graphics, g0.g_2 horizontalAlignment) {
+    public ContentLambda(z_2 state, l0_2 contentPadding, kotlin.reflect.KProperty0 itemProvider, C.g_2 verticalArrangement, boolean flag, sb.e_2 coroutineScope, D_2 graphics, g0.g_2 horizontalAlignment) {
         super(2);
         this.tag = 1;
         this.primary = state;
@@ -236,7 +236,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                     // Content constraints shrink by the padding on both axes. With 16 horizontal
                     // and 20 vertical pixels of padding, the content gets 16 and 20 pixels less.
                     long contentConstraints = Q6.b_2.G(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-                    D.k itemProvider = (D.k) ((db.c_2) tertiary).invoke();
+                    D.k itemProvider = (D.k) ((kotlin.reflect.KProperty0) tertiary).invoke();
                     D.c_2 itemScope = itemProvider.c;
                     int maxWidth = a1.a_2.i(contentConstraints);
                     int maxHeight = a1.a_2.h(contentConstraints);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import font.FontWeightStyles;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -34,7 +34,7 @@ import ui.Modifier;
  * Renders the content of one button for each variant value; the six shared instances cover the
  * variants the button holders use.
  */
-public final class ButtonContent extends LambdaBase implements ContinuationTarget {
+public final class ButtonContent extends LambdaBase implements Function3 {
     /**
      * The first constructor argument, 3, is the arity passed to LambdaBase and matches the
      * three-argument invoke: scope, composer and change flags.

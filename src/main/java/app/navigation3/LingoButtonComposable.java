@@ -2,7 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -18,7 +18,7 @@ import support.ComposeSupport;
 /**
  * Content of a LingoButton; arity 3 covers scope, composer and changed mask.
  */
-public final class LingoButtonComposable extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonComposable extends LambdaBase implements Function3 {
     public static final LingoButtonComposable INSTANCE = new LingoButtonComposable(3);
 
     public LingoButtonComposable(int i) {

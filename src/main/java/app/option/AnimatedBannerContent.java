@@ -30,8 +30,8 @@ import app.theme.Typography;
 
 import kotlin.Unit;
 
-import functions.ContinuationTarget;
-import functions.Provider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ComposerKt_tint;
 import graphics.Shapes;
@@ -76,7 +76,7 @@ import ui.VerticalAlignment;
  * Body of an animated visibility block: a column holding a header row with a text and an icon,
  * followed by an action button. The text color depends on {@code $isIndexReady}.
  */
-public final class AnimatedBannerContent extends LambdaBase implements ContinuationTarget {
+public final class AnimatedBannerContent extends LambdaBase implements Function3 {
     public final boolean $isIndexReady;
     public final Feedback $onShareOrDownloadIndex;
     public final boolean $pulsating;
@@ -110,7 +110,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
             iconRemembered = new IntValueProvider(0, isIndexReady);
             composer_ojs.updateRememberedValue(iconRemembered);
         }
-        Provider iconStateInit = (Provider) iconRemembered;
+        Function0 iconStateInit = (Function0) iconRemembered;
         composer_ojs.endGroup(false);
         // The key is the text form of isIndexReady, so a different readiness value yields a
         // separate remembered state rather than reusing the old one.
@@ -127,7 +127,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
             labelRemembered = new IntValueProvider(1, isIndexReady);
             composer_ojs.updateRememberedValue(labelRemembered);
         }
-        Provider labelStateInit = (Provider) labelRemembered;
+        Function0 labelStateInit = (Function0) labelRemembered;
         composer_ojs.endGroup(false);
         ComposeStateReader labelState = (ComposeStateReader) ComposeHelpers.rememberOrCreate(labelInputs, null, labelKey, labelStateInit, composer_ojs, 8, 2);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Picks a random int from one of two id lists, chosen by the selected flag, and wraps it in a new
  * state holder.
  */
-public final class IntValueProvider extends Lambda implements functions.Provider {
+public final class IntValueProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final boolean selected;
 

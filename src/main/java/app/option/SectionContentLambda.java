@@ -31,7 +31,7 @@ import java.util.List;
 
 import animation.ColorAnimations;
 
-public final class SectionContentLambda extends lang.LambdaBase implements functions.ContinuationTarget {
+public final class SectionContentLambda extends lang.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -146,7 +146,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -241,7 +241,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -423,7 +423,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -529,7 +529,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

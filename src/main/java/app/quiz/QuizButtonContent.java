@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 import kotlin.Unit;
 import font.FontWeightStyles;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import material.StyledText;
@@ -20,7 +20,7 @@ import text.TextStyleHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class QuizButtonContent extends LambdaBase implements ContinuationTarget {
+public final class QuizButtonContent extends LambdaBase implements Function3 {
 
     public static final QuizButtonContent quizHeader = new QuizButtonContent(3, 0);
 

@@ -7,14 +7,14 @@ import app.model.Word;
 import app.practice3.PracticeSuccess;
 import app.practice3.PracticeTransitions;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import runtime.ComposeContext;
 import scopes.ContentScope;
 import ui.ModifierCompanion;
 
-public final class WordListItemContent extends LambdaBase implements ContinuationTarget {
+public final class WordListItemContent extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlag) {

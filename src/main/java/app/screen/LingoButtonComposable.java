@@ -10,7 +10,7 @@ import resources.Strings;
 
 import runtime.Composer;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -19,7 +19,7 @@ import internal.LambdaBase;
  * Content lambda for a LingoButton: draws one LingoText from a string resource inside the button
  * scope.
  */
-public final class LingoButtonComposable extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonComposable extends LambdaBase implements Function3 {
     public static final LingoButtonComposable INSTANCE = new LingoButtonComposable(3);
 
     public LingoButtonComposable(int arity) {

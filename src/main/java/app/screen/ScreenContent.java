@@ -53,7 +53,7 @@ import composables.ComposableLambda;
 import finish.FinishHeader;
 
 import functions.ClickAction;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
@@ -117,7 +117,7 @@ import java.util.WeakHashMap;
  * One lambda class for several unrelated bodies. kind picks the body, and payload is cast to a
  * different type per kind, so the pair must match.
  */
-public final class ScreenContent extends LambdaBase implements ContinuationTarget {
+public final class ScreenContent extends LambdaBase implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -53,7 +53,7 @@ import dispatch.ActionDispatcher;
 
 import fn.ClickAction;
 import kotlin.jvm.functions.Function3;
-import fn.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ImagePainter;
 
@@ -137,7 +137,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
     public final Object navigator;
     public final Object context;
 
-    public ComposeContentLambda(SetupState setupState, ClickAction onClick, ValueAction onSelect, ClickAction onRefresh, ValueAction onValueChange, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(SetupState setupState, ClickAction onClick, Function1 onSelect, ClickAction onRefresh, Function1 onValueChange, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
         // Every body takes three arguments: the value, the composer and the changed flags.
         super(3);
         // Kind 0 renders one setup step. The scope and navigator slots hold a ResourceProvider and
@@ -158,7 +158,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
         this.context = context;
     }
 
-    public ComposeContentLambda(Counter counter, SetupState setupState, ResourceProvider resourceProvider, ValueAction onSelect, ClickAction onRefresh, ValueAction onValueChange, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(Counter counter, SetupState setupState, ResourceProvider resourceProvider, Function1 onSelect, ClickAction onRefresh, Function1 onValueChange, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ColorSet colorSet, Context context) {
         super(3);
         // Kind 1 keeps the Counter in the onClick slot. Its body reads it back from there as a
         // Counter, not as a ClickAction.
@@ -178,10 +178,10 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
         this.context = context;
     }
 
-    public ComposeContentLambda(ProfileState profileState, ClickAction onValueChange, ClickAction onClick, ClickAction onSelect, ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(ProfileState profileState, ClickAction onValueChange, ClickAction onClick, ClickAction onSelect, ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
         super(3);
         // Kind 2 stores every callback uncast, because the profile body casts each one back to
-        // ClickAction or ValueAction where it is used.
+        // ClickAction or Function1 where it is used.
         this.kind = 2;
         this.state = profileState;
         this.onValueChange = onValueChange;
@@ -252,7 +252,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                             LambdaBase onEditLambda = (LambdaBase) this.onEdit;
                             // Every step shares onClick as its advance action, but each one has
                             // its own value callback.
-                            AppNavigator.nameStep(name, null, (ClickAction) this.onClick, (ValueAction) onEditLambda, null, composer, 384);
+                            AppNavigator.nameStep(name, null, (ClickAction) this.onClick, (Function1) onEditLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 1:
@@ -266,7 +266,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                                 }
                             }
                             LambdaBase onDeleteLambda = (LambdaBase) this.onDelete;
-                            AppNavigator.genderStep(gender, null, (ClickAction) this.onClick, (ValueAction) onDeleteLambda, null, composer, 384);
+                            AppNavigator.genderStep(gender, null, (ClickAction) this.onClick, (Function1) onDeleteLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -280,7 +280,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                                 }
                             }
                             LambdaBase onCloseLambda = (LambdaBase) this.onClose;
-                            AppNavigator.familiarStep(familiar, null, (ClickAction) this.onClick, (ValueAction) onCloseLambda, null, composer, 384);
+                            AppNavigator.familiarStep(familiar, null, (ClickAction) this.onClick, (Function1) onCloseLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 3:
@@ -288,7 +288,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                             Item item = ((SetupContent) setupState).item;
                             LambdaBase onSelectLambda = (LambdaBase) this.onSelect;
                             // Unlike the text steps, item is passed through as-is and may be null.
-                            AppNavigator.itemStep(item, (ClickAction) this.onClick, (ValueAction) onSelectLambda, null, null, composer, 48);
+                            AppNavigator.itemStep(item, (ClickAction) this.onClick, (Function1) onSelectLambda, null, null, composer, 48);
                             composer.endGroup(false);
                             break;
                         case 4:
@@ -323,7 +323,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                                 rememberedSource = new PracticeDataSource(valueChange, 2, clickAction);
                                 composer.updateRememberedValue(rememberedSource);
                             }
-                            ValueAction sourceAction = (ValueAction) rememberedSource;
+                            Function1 sourceAction = (Function1) rememberedSource;
                             composer.endGroup(false);
                             AppNavigator.reminderStep(reminderConfig, refreshAction, bookContentWithProgressDao_Impl, sourceAction, null, composer, 0);
                             composer.endGroup(false);
@@ -394,7 +394,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     composer2.endGroup(false);
                     // This builds a kind-0 lambda for each setup step. onClick is replaced with
                     // the remembered launch action, so every step's advance goes through it.
-                    AppNavigator.scaffold(counter, ((SetupContent) ((SetupState) this.state)).itemCallback, ComposableLambdas.create(169045655, composer2, new ComposeContentLambda((SetupState) this.state, launchAction, (ValueAction) this.onSelect, (ClickAction) this.onRefresh, (ValueAction) this.onValueChange, (ClickAction) this.onBack, (ClickAction) this.onRetry, (ValueAction) this.onEdit, (ValueAction) this.onDelete, (ValueAction) this.onClose, resourceProvider, (ColorSet) this.navigator, (Context) this.context)), composer2, 384);
+                    AppNavigator.scaffold(counter, ((SetupContent) ((SetupState) this.state)).itemCallback, ComposableLambdas.create(169045655, composer2, new ComposeContentLambda((SetupState) this.state, launchAction, (Function1) this.onSelect, (ClickAction) this.onRefresh, (Function1) this.onValueChange, (ClickAction) this.onBack, (ClickAction) this.onRetry, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onClose, resourceProvider, (ColorSet) this.navigator, (Context) this.context)), composer2, 384);
                     // Closes the column node opened above. true marks the end of a node group, not
                     // a plain group.
                     composer2.endGroup(true);
@@ -444,9 +444,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     ColorSet colorSet2 = (ColorSet) this.navigator;
                     Context context2 = (Context) this.context;
                     BookContentWithProgressDao_Impl bookContentWithProgressDao_Impl2 = new BookContentWithProgressDao_Impl(resourceProvider2, colorSet2, context2, 1);
-                    ScreenComposables.notificationSettingsContent(profileSuccess.preferences, (ClickAction) this.onSelect, (ClickAction) this.onRefresh, (ClickAction) this.onBack, (ClickAction) this.onRetry, bookContentWithProgressDao_Impl2, (ValueAction) this.onEdit, (ValueAction) this.onDelete, composer3, 0);
+                    ScreenComposables.notificationSettingsContent(profileSuccess.preferences, (ClickAction) this.onSelect, (ClickAction) this.onRefresh, (ClickAction) this.onBack, (ClickAction) this.onRetry, bookContentWithProgressDao_Impl2, (Function1) this.onEdit, (Function1) this.onDelete, composer3, 0);
                     ScreenComposables.sectionHeader(SpacerText.spacedString(fillModifier, gap, composer3, R.string.reminders, composer3), null, composer3, 0);
-                    ScreenComposables.reminderSettings(profileSuccess.preferences.enableReportWithShaking, (ValueAction) this.onClose, composer3, 0);
+                    ScreenComposables.reminderSettings(profileSuccess.preferences.enableReportWithShaking, (Function1) this.onClose, composer3, 0);
                     composer3.endGroup(true);
                 }
                 return NoResult.INSTANCE;

@@ -4,7 +4,7 @@ import app.compose.ButtonScope;
 import app.theme.TextStyles;
 import app.theme.Typography;
 import fonts.FontWeightStyles;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import text.TextStyle;
  * index, so the instance name and the case number must stay in step, for example eighthButton
  * pairs with index 7, which goes to the default branch.
  */
-public final class LingoButtonLambda extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonLambda extends LambdaBase implements Function3 {
     public static final LingoButtonLambda eighthButton = new LingoButtonLambda(3, 7);
     public static final LingoButtonLambda fifthButton = new LingoButtonLambda(3, 4);
     public static final LingoButtonLambda firstButton = new LingoButtonLambda(3, 0);

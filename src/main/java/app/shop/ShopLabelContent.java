@@ -2,7 +2,7 @@ package app.shop;
 
 import kotlin.Unit;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -15,14 +15,14 @@ import support.ComposeSupport;
 
 import runtime.Composer;
 
-public final class ShopLabelContent extends LambdaBase implements ContinuationTarget {
+public final class ShopLabelContent extends LambdaBase implements Function3 {
     public static final ShopLabelContent INSTANCE = new ShopLabelContent(3);
 
     public ShopLabelContent(int i) {
         super(i);
     }
 
-    @Override // functions.ContinuationTarget
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

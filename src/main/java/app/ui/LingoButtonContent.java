@@ -8,14 +8,14 @@ import common.LingoText;
 
 import composeruntime.Composer;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 import support.ComposeSupport;
 
-public final class LingoButtonContent extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonContent extends LambdaBase implements Function3 {
     public final static LingoButtonContent instance = new LingoButtonContent(3);
 
     @Override

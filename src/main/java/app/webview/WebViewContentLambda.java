@@ -15,7 +15,7 @@ import errors.Failures;
 import fonts.FontWeightStyles;
 
 import functions.ClickAction;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BasicColors;
@@ -110,7 +110,7 @@ import widgets.IconWidget;
 import ui.compose.widgets.TextComposable;
 import widgets.WidgetClickLambda;
 
-public final class WebViewContentLambda extends LambdaBase implements ContinuationTarget {
+public final class WebViewContentLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean visible;

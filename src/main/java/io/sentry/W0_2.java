@@ -118,7 +118,7 @@ public final class W0_2 implements Cb.c0_2, Hb.l_2, c2.e_2, com.google.android.g
     }
 
     @Override // Cb.c0_2
-    public Object b(db.b_2 type, ArrayList arguments) {
+    public Object b(kotlin.reflect.KClass type, ArrayList arguments) {
         // The cache is two-level: per type, then per argument list. Lists compare by element, so
         // equal argument lists share one entry.
         Object found = ((Cb.s_2) this.v).get(app.window.B0_2.d(type));
@@ -127,7 +127,7 @@ public final class W0_2 implements Cb.c0_2, Hb.l_2, c2.e_2, com.google.android.g
         Object cached = entry.a.get();
         Cb.b0_2 cache = (Cb.b0_2) (cached == null ? entry.a(new Cb.r_2(0)) : cached);
         ArrayList keys = new ArrayList<>(Ka.p_2.z(arguments, 10));
-        for (db.f_2 argument : (ArrayList<db.f_2>) arguments) {
+        for (kotlin.reflect.KType argument : (ArrayList<kotlin.reflect.KType>) arguments) {
             keys.add(new Cb.N_2(argument));
         }
         ConcurrentHashMap results = cache.a;

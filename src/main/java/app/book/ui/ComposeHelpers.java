@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
             }
             m3.x_2 transactionElement = (m3.x_2) continuation.getContext().get(m3.x_2.v);
             // Without a context element, z chooses between the database's two dispatchers.
-            Na.f_2 transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
+            kotlin.coroutines.ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
             nb.h cancellableContinuation = new nb.h(1, U3.l_2.l(continuation));
             cancellableContinuation.t();
             nb.D_2 job = nb.A_2.u(V_2.s, transactionDispatcher, new m3.f_2(callable, cancellableContinuation, null), 2);

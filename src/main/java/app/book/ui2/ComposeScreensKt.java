@@ -57,7 +57,7 @@ import extras.EmptyCreationExtras;
 import foundation.OutlineStroke;
 
 import functions.Callback;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import futures.FutureResult;
 import futures.ListenableFutureCompleter;
@@ -212,7 +212,7 @@ public abstract class ComposeScreensKt {
 			Wa.a_2 onClick, Modifier modifier, boolean enabled, TextStyle textStyle,
 			EventFlow composableFlow, ContentStateFactory state, Shape mutableContentStrategy,
 			OutlineStroke sizeData, BorderStroke border, ContentShape shape,
-			ContinuationTarget content, Composer composer, int changed, int changed1, int defaultBitmap) {
+			Function3 content, Composer composer, int changed, int changed1, int defaultBitmap) {
 		// Each parameter takes a 3-bit slot in the change mask, from bit 1 upward: onClick sits in
 		// bits 1-3 (mask 14), modifier in 4-6 (112), enabled in 7-9 (896), and so on. Within a
 		// slot, 4 means "changed" and 2 means "same".
@@ -497,7 +497,7 @@ public abstract class ComposeScreensKt {
 		}
 	}
 
-	public static final void OutlinedContentButton(Wa.a_2 onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedContentButton(Wa.a_2 onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, Function3 content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-2057892242);
@@ -554,7 +554,7 @@ public abstract class ComposeScreensKt {
 		composer.end(false);
 	}
 
-	public static final void OutlinedSurface(Wa.a_2 onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedSurface(Wa.a_2 onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, Function3 content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-1563293728);

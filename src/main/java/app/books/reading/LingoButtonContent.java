@@ -1,7 +1,7 @@
 package app.books.reading;
 
 import app.compose.ButtonScope;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.LambdaBase;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Content of the button that adds a book into leitner. INSTANCE is shared, so this lambda holds no
  * per-call state.
  */
-public final class LingoButtonContent extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonContent extends LambdaBase implements Function3 {
     public static final LingoButtonContent INSTANCE = new LingoButtonContent(3);
 
     public LingoButtonContent(int arity) {

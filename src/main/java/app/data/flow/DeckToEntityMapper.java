@@ -2,7 +2,7 @@ package app.data.flow;
 
 import model.Deck;
 
-public final class DeckToEntityMapper extends support.FunctionRef implements functions.OneArgFunction {
+public final class DeckToEntityMapper extends support.FunctionRef implements kotlin.jvm.functions.Function1 {
     static {
         // The signature names the asEntity mapping from Deck to DeckEntity with arity 1.
         DeckToEntityMapper mapper = new DeckToEntityMapper(1, mappers.ContentSection.class, "asEntity", "asEntity(Lapp/melnolix/words/core/model/user/Deck;)Lapp/melnolix/words/core/database/model/user/DeckEntity;", 1);

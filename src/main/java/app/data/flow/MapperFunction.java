@@ -2,7 +2,7 @@ package app.data.flow;
 
 import model.DeckWord;
 
-public final class MapperFunction extends support.LambdaBase implements functions.OneArgFunction {
+public final class MapperFunction extends support.LambdaBase implements kotlin.jvm.functions.Function1 {
     static {
         // Kind 0 unboxes a Number to long; kind 1 reads the deck id of a DeckWord.
         MapperFunction mapper = new MapperFunction(1, 0);

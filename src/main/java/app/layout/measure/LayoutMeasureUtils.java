@@ -22,7 +22,7 @@ import units.AppNavigator;
 
 import app.decks.WeightRange;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -228,7 +228,7 @@ public abstract class LayoutMeasureUtils {
     /**
      * Registers the content at interval index 1 of the emitter.
      */
-    public static void launchFlow(FlowEmitter emitter, ContinuationTarget continuationTarget, int mask) {
+    public static void launchFlow(FlowEmitter emitter, Function3 continuationTarget, int mask) {
         // bit 2 of the mask leaves the default value out
         DefaultValueLambda defaultValue = (mask & 2) != 0 ? null : DefaultValueLambda.EMPTY_LIST_KEY;
         lazylist.FlowItem collector = new lazylist.FlowItem(null, new FlowFunction(0, defaultValue), new composable.ComposableContent(new ScreenLambda(1, continuationTarget), true, -1010194746));

@@ -27,9 +27,9 @@ object LessonProgressMapper {
     fun downloadItem(
         title: String?,
         state: model.common.DownloadBookState?,
-        onDownload: functions.NoArgFunction<*>?,
-        onRetry: functions.NoArgFunction<*>?,
-        onCancel: functions.NoArgFunction<*>?,
+        onDownload: Function0<*>?,
+        onRetry: Function0<*>?,
+        onCancel: Function0<*>?,
         composer: runtime.UiComposer?,
         changed: Int,
     ) {

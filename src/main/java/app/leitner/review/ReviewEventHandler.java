@@ -31,7 +31,7 @@ import graphics.LayerScope;
 import input.PointerChange;
 import input.TouchFilter;
 
-import interop.TouchCallback;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;
@@ -213,7 +213,7 @@ public final class ReviewEventHandler extends LambdaBase implements Function1, a
                 // Only the down action (0) decides dispatch state: 2 if the callback handled it, 3
                 // if not; later events are forwarded without changing state.
                 if (actionMasked == 0) {
-                    TouchCallback delegate3 = touchFilter.onTouchEvent;
+                    Function1 delegate3 = touchFilter.onTouchEvent;
                     if (delegate3 != null) {
                         boolean handled = ((Boolean) delegate3.invoke(event2)).booleanValue();
                         int selfReference = !handled ? 3 : 2;
@@ -224,7 +224,7 @@ public final class ReviewEventHandler extends LambdaBase implements Function1, a
                         throw null;
                     }
                 } else {
-                    TouchCallback delegate4 = touchFilter.onTouchEvent;
+                    Function1 delegate4 = touchFilter.onTouchEvent;
                     if (delegate4 != null) {
                         delegate4.invoke(event2);
                     } else {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import p6.ActionDispatcher;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;
@@ -57,7 +57,7 @@ import units.ReadingColors;
 
 import widgets.ProgressBars;
 
-public final class ReviewScreenContent extends LambdaBase implements ContinuationTarget {
+public final class ReviewScreenContent extends LambdaBase implements Function3 {
     public final AudioPlayer $pagerController;
     public final Counter $pagerState;
     public final ReviewUiState $uiState;

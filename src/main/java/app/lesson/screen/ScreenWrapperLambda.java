@@ -1,6 +1,6 @@
 package app.lesson.screen;
 
-import lang.ActionHandler;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -31,7 +31,7 @@ public final class ScreenWrapperLambda extends LambdaBase implements Function2 {
     public final int flags;
     public final int mode;
 
-    public ScreenWrapperLambda(Object header, Object first, ActionHandler second, ActionHandler third, ActionHandler fourth, Object options, Function1 onTop, Function1 onBottom, int flags, int mode) {
+    public ScreenWrapperLambda(Object header, Object first, Function second, Function third, Function fourth, Object options, Function1 onTop, Function1 onBottom, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.header = header;

@@ -5,7 +5,7 @@ import app.book.ui2.ComposeScreensKt;
 import app.compose.AppBarScope;
 import app.login.LoginComposables;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import runtime.Composer;
  * App bar content chosen by mode. Both modes show a button, and they differ only in the click
  * action and the label lambda.
  */
-public final class AppBarContent extends LambdaBase implements ContinuationTarget {
+public final class AppBarContent extends LambdaBase implements Function3 {
     public final Context $context;
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class AppBarContent extends LambdaBase implements ContinuationTarge
         this.$context = context;
     }
 
-    @Override // functions.ContinuationTarget
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:

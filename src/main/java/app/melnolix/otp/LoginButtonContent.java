@@ -10,7 +10,7 @@ import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import material.StyledText;
@@ -22,7 +22,7 @@ import strings.ComposeStrings;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class LoginButtonContent extends LambdaBase implements ContinuationTarget {
+public final class LoginButtonContent extends LambdaBase implements Function3 {
     public final int kind;
     public final LoginUiState state;
 

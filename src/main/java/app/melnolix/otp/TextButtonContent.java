@@ -5,7 +5,7 @@ import app.theme.TextStyles;
 import app.theme.Typography;
 import common.StyledText;
 import kotlin.Unit;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import runtime.Composer;
@@ -14,10 +14,10 @@ import support.ComposeSupport;
 /**
  * Button content that shows the method_word string in the theme's body2 style.
  */
-public final class TextButtonContent extends LambdaBase implements ContinuationTarget {
+public final class TextButtonContent extends LambdaBase implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent(3);
 
-    @Override // functions.ContinuationTarget
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import kotlin.Unit;
 
-import screenstate.SharedScreenState;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -94,7 +94,7 @@ public final class ResultHandlerLambda extends LambdaBase implements Function4 {
                 // A missing result counts as false, so the screen never receives null.
                 boolean zBooleanValue = bool != null ? bool.booleanValue() : false;
                 Boolean bool2 = (Boolean) providedValueCollectAsStateWithLifecycle2.getValue();
-                FlashcardComposables.FlashcardScreen((ReaderNavLambda) this.lambdaA, (ReaderNavLambda) this.lambdaB, (SharedScreenState) this.lambdaC, (NavigationAction) this.lambdaD, (DeckNavigationAction) this.lambdaE, (NavigationFunctionReference) this.lambdaF, zBooleanValue, bool2 != null ? bool2.booleanValue() : false, null, composer2, 0);
+                FlashcardComposables.FlashcardScreen((ReaderNavLambda) this.lambdaA, (ReaderNavLambda) this.lambdaB, (Function0) this.lambdaC, (NavigationAction) this.lambdaD, (DeckNavigationAction) this.lambdaE, (NavigationFunctionReference) this.lambdaF, zBooleanValue, bool2 != null ? bool2.booleanValue() : false, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

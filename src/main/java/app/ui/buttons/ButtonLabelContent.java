@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import kotlin.Unit;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import app.theme.TextStyles;
 import app.theme.Typography;
 
-public final class ButtonLabelContent extends LambdaBase implements ContinuationTarget {
+public final class ButtonLabelContent extends LambdaBase implements Function3 {
     public static final ButtonLabelContent PRIMARY = new ButtonLabelContent(3, 0);
     public static final ButtonLabelContent SECONDARY = new ButtonLabelContent(3, 1);
     public final int variant;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent extends LambdaBase implements Continuation
         this.variant = i2;
     }
 
-    @Override // functions.ContinuationTarget
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

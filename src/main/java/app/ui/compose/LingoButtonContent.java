@@ -11,7 +11,7 @@ import runtime.Composer;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import support.ComposeSupport;
 
@@ -19,7 +19,7 @@ import support.ComposeSupport;
  * Button label content for a three-argument lambda: the button scope, the composer and the changed
  * flags.
  */
-public final class LingoButtonContent extends LambdaBase implements ContinuationTarget {
+public final class LingoButtonContent extends LambdaBase implements Function3 {
     public static final LingoButtonContent instance = new LingoButtonContent(3);
 
     public LingoButtonContent(int arity) {

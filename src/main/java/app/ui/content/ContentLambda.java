@@ -35,7 +35,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 
 import functions.ClickAction;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
@@ -413,7 +413,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // fill modifier, composer and 0.
                     FunctionUtils.checkArity(3, modifier2);
                     Integer zero = 0;
-                    Modifier factory = (Modifier) ((ContinuationTarget) modifier2).invoke(fillModifier, (Composer) obj, zero);
+                    Modifier factory = (Modifier) ((Function3) modifier2).invoke(fillModifier, (Composer) obj, zero);
                     Composer composer7 = (Composer) obj;
                     element = ModifierApplier.materialize(composer7, factory);
                 }

@@ -36,7 +36,7 @@ import app.login.LoginViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function2Holder;
+import kotlin.jvm.functions.Function2;
 import geometry.Size;
 import graphics.Color;
 import grid.GridResult;
@@ -92,7 +92,7 @@ import navigation.Navigator;
 import navlambdas.NavStateLambda;
 import navsaver.NavControllerSaverLambda;
 import node.ComposeNodeHolder;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.SetterFunction;
 import nodes.NodeUpdater;
 import optionmodels.OptionsViewModel;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
                     break;
                 } else {
                     ContentScope scope = (ContentScope) secondValue;
-                    Function2Holder function2Holder = (Function2Holder) thirdValue;
+                    Function2 function2Holder = (Function2) thirdValue;
                     // The key passed to rememberComposableLambda must stay stable across
                     // recompositions so the same remembered lambda instance is reused rather than
                     // rebuilt.
@@ -343,7 +343,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
                     ComposeNodeSlot localMap = composer.currentLocalMap();
 
                     Modifier materialized = ModifierApplier.materialize(composer, (Modifier) firstValue);
-                    NodeConstructor constructor = ComposeNodeHolder.constructor;
+                    Function0 constructor = ComposeNodeHolder.constructor;
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -940,7 +940,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
 
                     Modifier materialized = ModifierApplier.materialize(composer, modifier2);
 
-                    NodeConstructor constructor = ComposeNodeHolder.constructor;
+                    Function0 constructor = ComposeNodeHolder.constructor;
 
                     composer.startReusableNode();
 
@@ -1028,7 +1028,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
 
                     Modifier materialized = ModifierApplier.materialize(composer, modifier);
 
-                    NodeConstructor constructor = ComposeNodeHolder.constructor;
+                    Function0 constructor = ComposeNodeHolder.constructor;
 
                     composer.startReusableNode();
 

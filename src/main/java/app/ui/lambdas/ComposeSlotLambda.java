@@ -11,9 +11,9 @@ import p6.ActionDispatcher;
 import model.common.DownloadBookState;
 import app.deck.ActionInvoker;
 import app.deck.EventDispatchFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.FunctionReferenceBase;
 import lambdas.LambdaBase;
 import app.compose.ImageResource;
@@ -47,7 +47,7 @@ import app.setup.LaunchTaskAction;
  * and how the five Object slots are cast, so each constructor must fill the slots in the order its
  * case reads them.
  */
-public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunction {
+public final class ComposeSlotLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -103,32 +103,32 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
                 ((Number) flags).intValue();
                 int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 LambdaBase onChange3 = (LambdaBase) this.fourth;
-                // The call takes the modifier third and the NoArgFunction second, which is why the
+                // The call takes the modifier third and the Function0 second, which is why the
                 // mode 3, 5 and 6 constructors store modifier in third and the function in second.
-                AppNavigator.entryList((String) this.first, (UiModifier) this.third, (NoArgFunction) this.second, (OneArgFunction) onChange3, (SettingsEntry[]) this.fifth, composer3, flags3);
+                AppNavigator.entryList((String) this.first, (UiModifier) this.third, (Function0) this.second, (Function1) onChange3, (SettingsEntry[]) this.fifth, composer3, flags3);
                 return UnitValue.INSTANCE;
             case 4:
                 UiComposer composer4 = (UiComposer) composer;
                 ((Number) flags).intValue();
                 int flags4 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 LambdaBase onChange4 = (LambdaBase) this.third;
-                // Mode 4 stores the OneArgFunction in third and the modifier in fourth, the
+                // Mode 4 stores the Function1 in third and the modifier in fourth, the
                 // reverse of modes 3, 5 and 6.
-                AppNavigator.itemList((Item) this.first, (NoArgFunction) this.second, (OneArgFunction) onChange4, (EmptyModifier) this.fourth, (Item[]) this.fifth, composer4, flags4);
+                AppNavigator.itemList((Item) this.first, (Function0) this.second, (Function1) onChange4, (EmptyModifier) this.fourth, (Item[]) this.fifth, composer4, flags4);
                 return UnitValue.INSTANCE;
             case 5:
                 UiComposer composer5 = (UiComposer) composer;
                 ((Number) flags).intValue();
                 int flags5 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 LambdaBase onChange5 = (LambdaBase) this.fourth;
-                AppNavigator.groupList((String) this.first, (UiModifier) this.third, (NoArgFunction) this.second, (OneArgFunction) onChange5, (SettingsGroup[]) this.fifth, composer5, flags5);
+                AppNavigator.groupList((String) this.first, (UiModifier) this.third, (Function0) this.second, (Function1) onChange5, (SettingsGroup[]) this.fifth, composer5, flags5);
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer6 = (UiComposer) composer;
                 ((Number) flags).intValue();
                 int flags6 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 LambdaBase onChange6 = (LambdaBase) this.fourth;
-                AppNavigator.toggleList((String) this.first, (UiModifier) this.third, (NoArgFunction) this.second, (OneArgFunction) onChange6, (SettingsToggle[]) this.fifth, composer6, flags6);
+                AppNavigator.toggleList((String) this.first, (UiModifier) this.third, (Function0) this.second, (Function1) onChange6, (SettingsToggle[]) this.fifth, composer6, flags6);
                 return UnitValue.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) composer;
@@ -136,7 +136,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
                 int flags7 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 // Slot order here is first, second, fourth, fifth, third; the mode 7 constructor
                 // stores the modifier in third to match.
-                AppNavigator.reminder((ReminderConfig) this.first, (NoArgFunction) this.second, (LaunchTaskAction) this.fourth, (OneArgFunction) this.fifth, (UiModifier) this.third, composer7, flags7);
+                AppNavigator.reminder((ReminderConfig) this.first, (Function0) this.second, (LaunchTaskAction) this.fourth, (Function1) this.fifth, (UiModifier) this.third, composer7, flags7);
                 return UnitValue.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) composer;
@@ -157,7 +157,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
                 int flags10 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 FunctionReferenceBase onRetry = (FunctionReferenceBase) this.fourth;
                 LambdaBase onCancel = (LambdaBase) this.fifth;
-                LessonProgressMapper.downloadItem((String) this.first, (DownloadBookState) this.second, (NoArgFunction) this.third, (NoArgFunction) onRetry, (NoArgFunction) onCancel, composer10, flags10);
+                LessonProgressMapper.downloadItem((String) this.first, (DownloadBookState) this.second, (Function0) this.third, (Function0) onRetry, (Function0) onCancel, composer10, flags10);
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer11 = (UiComposer) composer;
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(Item item, NoArgFunction onClick, OneArgFunction onSelect, EmptyModifier modifier, Item[] items, int changed) {
+    public ComposeSlotLambda(Item item, Function0 onClick, Function1 onSelect, EmptyModifier modifier, Item[] items, int changed) {
         super(2);
         this.mode = 4;
         this.first = item;
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
     /**
      * Field assignments follow the slot order mode 7 reads, not the parameter order.
      */
-    public ComposeSlotLambda(ReminderConfig config, NoArgFunction onProcess, LaunchTaskAction found, OneArgFunction onBackPressed, UiModifier modifier, int changed) {
+    public ComposeSlotLambda(ReminderConfig config, Function0 onProcess, LaunchTaskAction found, Function1 onBackPressed, UiModifier modifier, int changed) {
         super(2);
         this.mode = 7;
         this.first = config;
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(String title, UiModifier modifier, NoArgFunction value, OneArgFunction onValueChange, SettingsEntry[] actions, int changed) {
+    public ComposeSlotLambda(String title, UiModifier modifier, Function0 value, Function1 onValueChange, SettingsEntry[] actions, int changed) {
         super(2);
         this.mode = 3;
         this.first = title;
@@ -219,7 +219,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(String actionLabel, UiModifier modifier, NoArgFunction subtitle, OneArgFunction onClick, SettingsGroup[] leadingContent, int changed) {
+    public ComposeSlotLambda(String actionLabel, UiModifier modifier, Function0 subtitle, Function1 onClick, SettingsGroup[] leadingContent, int changed) {
         super(2);
         this.mode = 5;
         this.first = actionLabel;
@@ -230,7 +230,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(String title, UiModifier modifier, NoArgFunction subtitle, OneArgFunction onClick, SettingsToggle[] leadingContent, int changed) {
+    public ComposeSlotLambda(String title, UiModifier modifier, Function0 subtitle, Function1 onClick, SettingsToggle[] leadingContent, int changed) {
         super(2);
         this.mode = 6;
         this.first = title;
@@ -245,7 +245,7 @@ public final class ComposeSlotLambda extends LambdaBase implements TwoArgFunctio
      * Retry must be a FunctionReferenceBase and cancel a LambdaBase, because these casts run here
      * and are repeated in invoke.
      */
-    public ComposeSlotLambda(String title, DownloadBookState progress, NoArgFunction onDownload, NoArgFunction onRetry, NoArgFunction onCancel, int changed) {
+    public ComposeSlotLambda(String title, DownloadBookState progress, Function0 onDownload, Function0 onRetry, Function0 onCancel, int changed) {
         super(2);
         this.mode = 10;
         this.first = title;

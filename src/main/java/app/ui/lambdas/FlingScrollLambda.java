@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.SizeUtils;
 import lambdas.LambdaBase;
 import modifier.UiModifier;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Restartable body for the pager indicator that replays the captured arguments into
  * SizeUtils.indicator.
  */
-public final class FlingScrollLambda extends LambdaBase implements TwoArgFunction {
+public final class FlingScrollLambda extends LambdaBase implements Function2 {
     public final UiModifier scrollDecay;
     public final ScrollDecaySpec flingThreshold;
     public final long overscroll;

@@ -4,7 +4,7 @@ import alignment.ListSource;
 import collection.SlotProvider;
 import core.UnitValue;
 import dictation.DictationContent;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 import items.IndexHolder;
 import java.io.Serializable;
@@ -25,7 +25,7 @@ import unit.OffsetValue;
  * Mode 0 computes a pager offset, mode 1 fills item keys for an index range, and mode 2 places
  * children aligned in a box.
  */
-public final class LazyRangeLambda extends LambdaBase implements OneArgFunction {
+public final class LazyRangeLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final int firstValue;
     public final int secondValue;
@@ -76,7 +76,7 @@ public final class LazyRangeLambda extends LambdaBase implements OneArgFunction 
                 return new OffsetValue(offset);
             case 1:
                 PageHolder interval = (PageHolder) p;
-                OneArgFunction key = interval.value.getKey();
+                Function1 key = interval.value.getKey();
                 int start = this.firstValue;
                 int startIndex = interval.startIndex;
                 // This intersects the requested range start..end with the interval's indices; if

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import core.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;
 import material.SnackbarMaterial;
@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Both modes draw the snackbar message as text; they differ only in which changed-bit mask decides
  * skipping.
  */
-public final class SnackbarContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SnackbarContentLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final SnackbarEntry snackbarData;
     public final c0.a_2 text;

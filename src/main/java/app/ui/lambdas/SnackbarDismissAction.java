@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import core.UnitValue;
 import Na.ResultContinuation;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;
 import material.SnackbarOutcome;
@@ -11,7 +11,7 @@ import material.SnackbarOutcome;
  * Completes the snackbar's pending result; resume runs only while the continuation is active, so
  * repeated clicks do not resume twice.
  */
-public final class SnackbarDismissAction extends LambdaBase implements NoArgFunction {
+public final class SnackbarDismissAction extends LambdaBase implements Function0 {
     public final int mode;
     public final SnackbarEntry snackbarData;
 

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import composable.ComposableBlock;
 import core.UnitValue;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import lambdas.ParameterChecks;
 import material.SnackbarHostHolder;
@@ -13,7 +13,7 @@ import snackbar.SnackbarHostLayout;
 /**
  * Snackbar host slot that lifts the host above the bottom by bottomPadding.
  */
-public final class SnackbarHostLambda extends LambdaBase implements ThreeArgFunction {
+public final class SnackbarHostLambda extends LambdaBase implements Function3 {
     public final float bottomPadding;
     public final c0.a_2 content;
 

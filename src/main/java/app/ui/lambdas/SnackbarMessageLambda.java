@@ -5,8 +5,8 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import core.UnitValue;
 import app.entrance.EntranceComposables;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.compose.ImageResource;
 import material.ButtonColorSet;
@@ -23,7 +23,7 @@ import app.lambdas.ComposeContentLambda;
  * Builds the snackbar action button; mode 0 uses card-style text colours and mode 1 uses the
  * material text button.
  */
-public final class SnackbarMessageLambda extends LambdaBase implements TwoArgFunction {
+public final class SnackbarMessageLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final long contentColor;
     public final SnackbarEntry snackbarData;
@@ -70,7 +70,7 @@ public final class SnackbarMessageLambda extends LambdaBase implements TwoArgFun
                         remembered = new SnackbarDismissAction(snackbarData, 2);
                         composer3.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onDismissRequest = (NoArgFunction) remembered;
+                    Function0 onDismissRequest = (Function0) remembered;
                     ComposableBlock label = ComposableBlocks.remember(-929149933, composer3, new ComposeContentLambda(message, 3));
                     EntranceComposables.textButton(onDismissRequest, EmptyModifier.INSTANCE, null, ((TypographySet) composer3.consume(TypographyLocals.localTypography)).labelStyle, colors2, ButtonStyles.textPadding, label, composer3, 805306368);
                 }

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import core.UnitValue;
 import feedback.FeedbackComposables;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.OutlineShape;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * The mode 1 constructor is for the feedback snackbar and the mode 0 constructor for the dictation
  * snackbar.
  */
-public final class SnackbarRenderLambda extends LambdaBase implements TwoArgFunction {
+public final class SnackbarRenderLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final SnackbarEntry snackbarData;
     public final int changed;

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import composable.ComposableBlock;
 import core.UnitValue;
 import dictation.DictationContent;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorSetHolder;
 import lambdas.LambdaBase;
 import common.ColorSet;
@@ -19,7 +19,7 @@ import screens.ScreenComposables;
  * Mode 0 renders the dictation layout and mode 1 the screen image; the fields are reused across
  * both with different meanings.
  */
-public final class TextFieldSlotsLambda extends LambdaBase implements TwoArgFunction {
+public final class TextFieldSlotsLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final UiModifier modifier;
     public final Object first;

@@ -40,8 +40,8 @@ import helpers.ComposeHelpers;
 import app.flow.EventFlow;
 import internal.Checks;
 import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import app.lambdas.ReadingModifier;
 import semantics.ValueRole;
@@ -310,7 +310,7 @@ public abstract class ToggleDefaults {
             int keyHash = composer.compoundKeyHash;
             LocalMap currentLocals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, thumbPadding);
-            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+            Function0 nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards. Setters below run in
             // both cases, but the key hash is written only when it differs.
@@ -321,7 +321,7 @@ public abstract class ToggleDefaults {
             }
             ComposeUtils.setNodeValue(composer, NodeSetters.measurePolicySetter, measurePolicy);
             ComposeUtils.setNodeValue(composer, NodeSetters.localMapSetter, currentLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
+            Function2 keyHashSetter = NodeSetters.keyHashSetter;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -69,7 +69,7 @@ import practice2.ClickActionLambda;
 import practice2.HomeScreenKt;
 
 import functions.ClickAction;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import gmsapi.ApiClient;
@@ -134,7 +134,7 @@ import app.navigation2.NavCommandAction;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
-import node.LeftContentSectionComponent;
+import kotlin.jvm.functions.Function0;
 import node.SetterFunction;
 
 import nodeutil.CompositeKeys;
@@ -310,7 +310,7 @@ public final class ScreenComposables {
                 LocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
                 ComposeNodes.INSTANCE.getClass();
-                LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -403,7 +403,7 @@ public final class ScreenComposables {
                 LocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
                 ComposeNodes.INSTANCE.getClass();
-                LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -556,7 +556,7 @@ public final class ScreenComposables {
                 effectRemembered = new PieChartStartEffect(started, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            EffectBlock startEffect = (EffectBlock) effectRemembered;
+            Function2 startEffect = (Function2) effectRemembered;
             composer.end(false);
             RuntimeFunctions.LaunchedEffect(composer, startEffect, unit);
             Modifier canvasModifier = PaddingKt.m(SizeKt.i(modifier, size), 4);
@@ -676,7 +676,7 @@ public final class ScreenComposables {
             Modifier materialized = ModifierApplier.materialize(composer, painted);
             LocalMap localMap = composer.getCurrentLocalMap();
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -755,8 +755,8 @@ public final class ScreenComposables {
                             new app.setup.ComposeContentLambda(uiState, (fn.ClickAction) onNavigate,
                                     (fn.ClickAction) onNavigateSecondary, (fn.ClickAction) onOpenMore,
                                     (fn.ClickAction) onOpenDetails, (fn.ClickAction) onOpenExtras, (fn.ClickAction) onRoute,
-                                    (fn.ValueAction) onToggleReminder, (fn.ValueAction) onToggleSoundEffect,
-                                    (fn.ValueAction) onToggleShakeMode, (providers.ResourceProvider) scope, scaffoldState,
+                                    (kotlin.jvm.functions.Function1) onToggleReminder, (kotlin.jvm.functions.Function1) onToggleSoundEffect,
+                                    (kotlin.jvm.functions.Function1) onToggleShakeMode, (providers.ResourceProvider) scope, scaffoldState,
                                     context)),
                     composer, 1597440, 44);
         }
@@ -930,7 +930,7 @@ public final class ScreenComposables {
             LocalMap rowLocalMap = composer.getCurrentLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize(composer, padded);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1061,7 +1061,7 @@ public final class ScreenComposables {
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1144,7 +1144,7 @@ public final class ScreenComposables {
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1237,7 +1237,7 @@ public final class ScreenComposables {
                             null);
                     composer.updateRememberedValue(remembered);
                 }
-                EffectBlock permissionEffect = (EffectBlock) remembered;
+                Function2 permissionEffect = (Function2) remembered;
                 composer.end(false);
                 RuntimeFunctions.LaunchedEffect(composer, permissionEffect, notificationPermission);
             }
@@ -1249,7 +1249,7 @@ public final class ScreenComposables {
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1373,7 +1373,7 @@ public final class ScreenComposables {
      */
     public static final void notificationSettingsContent(settings.SettingsPreference preferences, ClickAction onSelect,
             ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, app.setup.BookContentWithProgressDao_Impl permissions,
-            fn.ValueAction onEdit, fn.ValueAction onDelete, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         ReminderConfig reminder = preferences.reminderConfig;
         // The stored days are WeekDay; the section lists them as the Weekday of the same name.
         java.util.LinkedHashSet days = new java.util.LinkedHashSet();
@@ -1389,7 +1389,7 @@ public final class ScreenComposables {
     }
 
     /** The shake-to-report switch and the links below it: PreferencesSection. */
-    public static final void reminderSettings(boolean enableReportWithShaking, fn.ValueAction onChange,
+    public static final void reminderSettings(boolean enableReportWithShaking, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         PreferencesSection(enableReportWithShaking, (ValueCallback) (Object) onChange, (ComposerImpl) composer, 0);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under the name functions.OneArgFunction.
-package functions;
-
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}
