@@ -3,7 +3,7 @@ package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements nb.y_2, coroutines.CoroutineScope, scope.CoroutineScopeHolder, providers.ResourceProvider, scopes.ResourceProvider, resources.ResourceProvider, scope.ResourceProvider {
+public final class e_2 implements nb.y_2, scope.CoroutineScopeHolder, providers.ResourceProvider, scopes.ResourceProvider, resources.ResourceProvider, scope.ResourceProvider {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

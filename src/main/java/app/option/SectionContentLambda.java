@@ -42,7 +42,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
     public final Object seventh;
 
     public SectionContentLambda(MutableState firstSelection, MutableState secondSelection, State locked, kotlin.jvm.functions.Function2 onResult,
-            app.exam.model.MatchingQuestion question, snapshots.StateList selectedOptions, coroutines.CoroutineScope scope) {
+            app.exam.model.MatchingQuestion question, snapshots.StateList selectedOptions, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         variant = 0;
         first = question;
@@ -120,7 +120,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                             ImageResource defaultPadding = app.ui.lambdas.CardDefaults.CONTENT_PADDING;
                             ButtonColors buttonColors = app.ui.lambdas.CardDefaults.colors(((graphics.Color) backgroundColor.getValue()).value, ((graphics.Color) textColor.getValue()).value,
                                     ((graphics.Color) backgroundColor.getValue()).value, ((graphics.Color) textColor.getValue()).value, composer, 0, 0);
-                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) sixth;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
                             lang.LambdaBase onResult = (lang.LambdaBase) seventh;
                             controls.OutlinedButtonComponent.composeScreen(new OptionClickLambda(option, firstSelection, question, scope, locked, secondSelection, selectedOptions, (kotlin.jvm.functions.Function2) onResult, 0), null, enabled, shape, buttonColors, border, contentPadding,
                                     lambdas.ComposableLambdas.composableLambda(-1739625583, composer, new OptionLabelLambda(option, 0)), composer, 113246208, 66);
@@ -294,7 +294,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                             snapshots.StateList answeredPages = (snapshots.StateList) rememberedList;
                             composer.end(false);
                             Object rememberedScope = composer.rememberedValue();
-                            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (rememberedScope == empty ? effects.ScopeRemembering.rememberScope(runtime.ComposeHelpers.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composer), composer) : rememberedScope)).scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (rememberedScope == empty ? effects.ScopeRemembering.rememberScope(runtime.ComposeHelpers.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composer), composer) : rememberedScope)).scope;
                             composer.startReplaceGroup(1690881658);
                             boolean sizeChanged = composer.changedInt(size);
                             Object rememberedCount = composer.rememberedValue();
