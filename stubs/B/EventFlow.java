@@ -3,7 +3,7 @@
 // implementation the buttons cast their remembered source to, and interaction.InteractionSource, as the shop casts it.
 package B;
 
-public class EventFlow extends app.flow.EventFlow implements k, interaction.InteractionSource {
+public class EventFlow extends app.flow.EventFlow implements androidx.compose.foundation.interaction.MutableInteractionSource, interaction.InteractionSource {
     @Override
     public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance under the short name the code uses: a is the one column scope.
 package C;
 
-public class x_2 implements layout.SheetScope, androidx.compose.foundation.layout.ColumnScope, compose.layout.BottomSheetScope, layout.BottomSheetScope, app.compose.BottomSheetScope {
+public class x_2 implements layout.SheetScope, androidx.compose.foundation.layout.ColumnScope, layout.BottomSheetScope, app.compose.BottomSheetScope {
     public static final x_2 a = new x_2();
 
     protected x_2() {

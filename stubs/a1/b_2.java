@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under the short name the code uses (and unit.Density, which the review screen casts it to): v converts dp to pixels; the one density here is 1.
 package a1;
 
-public interface b_2 extends app.units.Density, metrics.Density, a1.Density, unit.Density, units.ReadingColors {
+public interface b_2 extends app.units.Density, metrics.Density, a1.Density, unit.Density, androidx.compose.ui.unit.Density {
     /** fontScale: no scaling here */
     default float getFontScale() {
         return 1f;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl (density and font scale) under a name the code uses.
 package units;
 
-public final class ScaledDensity implements ReadingColors {
+public final class ScaledDensity implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

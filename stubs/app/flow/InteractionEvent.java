@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Interaction under one more name the code uses; B.j_2 is it.
+// Stand-in for Compose foundation's Interaction under one more name the code uses; androidx.compose.foundation.interaction.Interaction is it.
 package app.flow;
 
-public interface InteractionEvent extends B.j_2 {
+public interface InteractionEvent extends androidx.compose.foundation.interaction.Interaction {
 }

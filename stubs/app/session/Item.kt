@@ -2,7 +2,7 @@
 // when not set); no pointer input reaches it here, so handleInput does nothing.
 package app.session
 
-open class Item(@JvmField var events: B.k? = null) {
+open class Item(@JvmField var events: androidx.compose.foundation.interaction.MutableInteractionSource? = null) {
     suspend fun handleInput(path: z0.A_2) {
     }
 }

@@ -18,7 +18,7 @@ class WordTapDetector(
     continuation: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        SessionStarter(layoutResult as state.MutableState<*>, paragraphText as state.MutableState<*>, paragraph, playerState)
+        SessionStarter(layoutResult as androidx.compose.runtime.MutableState<*>, paragraphText as androidx.compose.runtime.MutableState<*>, paragraph, playerState)
             .start(scope as PointerInputScope)
     }
 }

@@ -16,11 +16,11 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final Direction direction;
     public final long startValue;
     public final long endValue;
-    public final AnimationSpecHolder animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec animationSpec;
     public final boolean enabled;
     public final ComposableLambda content;
 
-    public ComposeBlockLambda(TransitionScope owner, Direction direction, long startValue, long endValue, AnimationSpecHolder animationSpec, boolean enabled, ComposableLambda content, int arity) {
+    public ComposeBlockLambda(TransitionScope owner, Direction direction, long startValue, long endValue, androidx.compose.animation.core.AnimationSpec animationSpec, boolean enabled, ComposableLambda content, int arity) {
         super(2);
         this.owner = owner;
         this.direction = direction;

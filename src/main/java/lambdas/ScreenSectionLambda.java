@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.helpers.OptionChipGroup;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.di.BottomSheetComposables;
 import app.di.FunctionReference;

@@ -53,7 +53,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : MutableState<T>, U.d0_2<T>, compose.MutableState<T>, U.MutableState<T>, U.State<T>, U.MutableStateHolder<T>,
     runtime.State<T>, runtime.ReadableState<T>, runtime.ValueState<T>, runtime.StateHolder<T>, runtime.MutableState<T>,
     runtime.MutableStateHolder<T>, runtime.MutableValue<T>, app.runtime.MutableState<T>, app.runtime.ComposeState<T>, runtime.ObservedValue,
-    app.runtime.MutableStateRef<T>, runtime.ProvidedValue<T>, model.MutableState<T>, state.MutableState<T> {
+    app.runtime.MutableStateRef<T>, runtime.ProvidedValue<T>, model.MutableState<T> {
     @Volatile private var current: T = value
 
     override var value: T

@@ -5,7 +5,7 @@ import app.playback.poll.AudioPlayer
 import app.ui.lambdas.MultiEffectLambda
 import gestures.GestureDetection
 import androidx.compose.ui.input.pointer.PointerInputScope
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class SessionStarter(
     val left: MutableState<*>,

@@ -10,7 +10,7 @@ import runtime.ComposeUtils;
 import compose.Arrangements;
 import app.compose.ButtonScope;
 import app.compose.BoxMeasurePolicy;
-import compose.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import app.compose.MeasurePolicyResult;
 import compose.Spacers;
 
@@ -120,7 +120,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3 {
                 if ((($changed3 & 81) != 16) || !$composer3.getSkipping()) {
                     // Centred horizontally and vertically so the label and icon sit as one group
                     // in the middle of the button.
-                    HorizontalArrangement rowArrangement = Arrangements.center;
+                    Horizontal rowArrangement = Arrangements.center;
                     VerticalAlignment rowAlignment = Alignment.centerVertically;
                     FillModifier rowModifier = FillModifier.INSTANCE;
                     // The value 54 passes the changed state of the arrangement and alignment,
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3 {
                 if ((($changed16 & 81) != 16) || !$composer16.getSkipping()) {
                     // Same layout as slot 2 but with a different string, icon and no content
                     // description.
-                    HorizontalArrangement rowArrangement3 = Arrangements.center;
+                    Horizontal rowArrangement3 = Arrangements.center;
                     VerticalAlignment rowAlignment3 = Alignment.centerVertically;
                     FillModifier rowModifier2 = FillModifier.INSTANCE;
                     MeasurePolicyResult rowMeasurePolicy3 = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement3, rowAlignment3, $composer16, 54);

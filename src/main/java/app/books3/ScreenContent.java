@@ -20,7 +20,7 @@ import graphics.ShapeDefaults;
 
 import practice2.HomeScreenKt;
 
-import interaction.TouchIndication;
+import androidx.compose.foundation.Indication;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
@@ -80,7 +80,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     /**
      * Kind 2: a selectable row whose content lambda is emitted inside the row node.
      */
-    public ScreenContent(FillModifier fillModifier, boolean flag, TouchIndication touchIndication, boolean flagAlt, ClickAction clickAction, ComposableLambda composableLambda) {
+    public ScreenContent(FillModifier fillModifier, boolean flag, Indication touchIndication, boolean flagAlt, ClickAction clickAction, ComposableLambda composableLambda) {
         super(2);
         this.kind = 2;
         this.first = fillModifier;
@@ -149,7 +149,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     ClickAction clickAction = this.callbacks;
                     // The row is made selectable with the given selection flag, indication and
                     // enabled flag, then given a weight of 1.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.selection.b_2.a((FillModifier) this.first, this.flag, null, (TouchIndication) this.second, this.flagAlt, role, clickAction), 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.selection.b_2.a((FillModifier) this.first, this.flag, null, (Indication) this.second, this.flagAlt, role, clickAction), 1.0f);
                     VerticalAlignment alignment = Alignment.centerVertically;
                     MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Arrangements.ROW, alignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import compose.layout.BottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
@@ -20,7 +20,7 @@ public final class DefaultSheetLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BottomSheetScope bottomSheetScope = (BottomSheetScope) obj;
+        ColumnScope bottomSheetScope = (ColumnScope) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

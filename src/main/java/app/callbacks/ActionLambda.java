@@ -60,7 +60,7 @@ import semantics.AccessibilityInfo;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsConfig;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFlowSource;
 
 import runtime.Checks;

@@ -35,7 +35,7 @@ public final class DeferredContentHost extends Xa.l_2 implements Wa.e_2 {
      * Text-field mode: each argument is stored in a shared Object slot, and m casts it back in the
      * same order.
      */
-    public DeferredContentHost(U0.z_2 value, Wa.c_2 onChange, g0.q_2 modifier, boolean z, O0.M_2 textStyle, K.Z_2 keyboardOptions, K.Y_2 keyboardActions, boolean z2, int i, A9.f_2 visualState, K.g_2 textState, B.k eventFlow, compose.canvas.U_2 brush, c0.a_2 content, int i2, int i3) {
+    public DeferredContentHost(U0.z_2 value, Wa.c_2 onChange, g0.q_2 modifier, boolean z, O0.M_2 textStyle, K.Z_2 keyboardOptions, K.Y_2 keyboardActions, boolean z2, int i, A9.f_2 visualState, K.g_2 textState, androidx.compose.foundation.interaction.MutableInteractionSource eventFlow, compose.canvas.U_2 brush, c0.a_2 content, int i2, int i3) {
         super(2);
         this.contentType = 1;
         this.noFalseSharingLock = value;
@@ -99,7 +99,7 @@ public final class DeferredContentHost extends Xa.l_2 implements Wa.e_2 {
                 ((Number) obj2).intValue();
                 int changed3 = U.d_2.Z(this.contentKey | 1);
                 int changed4 = U.d_2.Z(this.hashCode);
-                K.i_2.a((U0.z_2) this.noFalseSharingLock, (Wa.c_2) this.onOptionSelected, (g0.q_2) this.words, this.showKeyView, (O0.M_2) this.onDismiss, (K.Z_2) this.this_FlashcardReadContent, (K.Y_2) this.options, this.hash, this.optionKey, (A9.f_2) this.option, (K.g_2) this.selectedOptionKey, (B.k) this.sourceWordId, (compose.canvas.U_2) this.compositionStateWord, (c0.a_2) this.decodeFunctions, wVar, changed3, changed4);
+                K.i_2.a((U0.z_2) this.noFalseSharingLock, (Wa.c_2) this.onOptionSelected, (g0.q_2) this.words, this.showKeyView, (O0.M_2) this.onDismiss, (K.Z_2) this.this_FlashcardReadContent, (K.Y_2) this.options, this.hash, this.optionKey, (A9.f_2) this.option, (K.g_2) this.selectedOptionKey, (androidx.compose.foundation.interaction.MutableInteractionSource) this.sourceWordId, (compose.canvas.U_2) this.compositionStateWord, (c0.a_2) this.decodeFunctions, wVar, changed3, changed4);
                 break;
         }
         return Ja.z_2.a;

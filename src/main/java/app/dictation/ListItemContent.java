@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import helpers.ComposeHelpers;
 import layout.Spacers;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.MaterialText;
 import app.model.Word;
 import app.model.WordDefinition;

@@ -1,9 +1,9 @@
 package app.flow;
 
-import B.j_2;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Event with no data; every instance carries the same meaning.
  */
-public final class NoOpSource implements j_2 {
+public final class NoOpSource implements Interaction {
 }

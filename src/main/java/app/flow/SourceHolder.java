@@ -1,11 +1,11 @@
 package app.flow;
 
-import B.j_2;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Event that carries one NoOpSource as its payload.
  */
-public final class SourceHolder implements j_2 {
+public final class SourceHolder implements Interaction {
     public final NoOpSource source;
 
     public SourceHolder(NoOpSource source) {

@@ -89,12 +89,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 		}
 		else {
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
-			ui.Decoration columnModifier = androidx.compose.foundation.layout.a_2.m(reader.ReaderViews.verticalScroll(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(reader.ReaderViews.verticalScroll(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
 					padding), padding), reader.ReaderViews.rememberScroll(composer)), 24);
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
-			ui.Decoration materialized = ui.UiOps.materialize(composer, columnModifier);
+			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
 			composer.startNode();
@@ -114,11 +114,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			node.NodeSetter setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
-			ui.Decoration boxModifier = modifiers.Stretching.stretch(base);
+			androidx.compose.ui.Modifier boxModifier = modifiers.Stretching.stretch(base);
 			LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalsMap boxLocals = composer.currentLocals();
-			ui.Decoration boxMaterialized = ui.UiOps.materialize(composer, boxModifier);
+			androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, boxModifier);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -141,7 +141,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			composer.startGroup(1389140752);
 			EmptyMarker empty = runtime.ComposeConstants.empty;
 			if (!passed) {
-				ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+				androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 				FixedPadding defaultPadding = ButtonStyles.contentPadding;
 				LocalKey colorsLocal = app.theme.ColorLocals.local;
 				ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(colorsLocal)).primary(), ((app.theme.AppColors) composer.consume(colorsLocal)).onPrimary(), 0L, 0L, composer, 0, 12);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				components.Buttons.primary(action, fullWidth, false, null, palette, null, ResultSingletons.retryLabel, composer, 12582960, 108);
 			}
 			composer.endGroup(false);
-			ui.Decoration nextWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+			androidx.compose.ui.Modifier nextWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 			FixedPadding defaultPadding = ButtonStyles.contentPadding;
 			long background;
 			if (passed) {
@@ -210,13 +210,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 		else {
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
 			FillElement fill = androidx.compose.foundation.layout.c_2.c;
-			ui.Decoration insetModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
+			androidx.compose.ui.Modifier insetModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
 			LocalKey colorsLocal = app.theme.ColorLocals.local;
-			ui.Decoration backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).background(), graphics.BasicShapes.rectangle);
+			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).background(), graphics.BasicShapes.rectangle);
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
-			ui.Decoration materialized = ui.UiOps.materialize(composer, backgroundModifier);
+			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, backgroundModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
 			composer.startNode();
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				layout.ColumnPolicy centeredPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
 				int centeredKeyHash = composer.compoundKeyHash;
 				LocalsMap centeredLocals = composer.currentLocals();
-				ui.Decoration centeredMaterialized = ui.UiOps.materialize(composer, fill);
+				androidx.compose.ui.Modifier centeredMaterialized = ui.UiOps.materialize(composer, fill);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				composer.startGroup(-1795180458);
 				if (!((Collection) resource.value).isEmpty()) {
 					composer.startGroup(-1795125743);
-					ui.Decoration listModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
+					androidx.compose.ui.Modifier listModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(fill, padding), padding);
 					catalog.ItemLists.items((frozen.ImmutableItems) resource.value, (app.bookhome.PracticeDataSource) second, listModifier, composer, 0);
 					composer.endGroup(false);
 				}
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
 				int boxKeyHash = composer.compoundKeyHash;
 				LocalsMap boxLocals = composer.currentLocals();
-				ui.Decoration boxMaterialized = ui.UiOps.materialize(composer, fill);
+				androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, fill);
 				composer.startNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
@@ -329,11 +329,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				ui.EmptyModifier base = ui.EmptyModifier.instance;
 				FillElement fill = androidx.compose.foundation.layout.c_2.c;
 				WeakHashMap holders = InsetsHolder.cache;
-				ui.Decoration insetModifier = InsetsModifiers.insetsPadding(fill, VerticalArrangement.currentHolder(composer).safeInsets);
+				androidx.compose.ui.Modifier insetModifier = InsetsModifiers.insetsPadding(fill, VerticalArrangement.currentHolder(composer).safeInsets);
 				layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 				int keyHash = composer.compoundKeyHash;
 				LocalsMap locals = composer.currentLocals();
-				ui.Decoration materialized = ui.UiOps.materialize(composer, insetModifier);
+				androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 				node.UiNode.companion.getClass();
 				node.NodeFactory factory = node.NodeOps.factory;
 				composer.startNode();
@@ -350,12 +350,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 				}
 				runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, materialized);
-				ui.Decoration listModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
+				androidx.compose.ui.Modifier listModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
 				float horizontal = 16;
-				ui.Decoration paddedList = androidx.compose.foundation.layout.a_2.o(listModifier, horizontal, 0.0F, 2);
+				androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.o(listModifier, horizontal, 0.0F, 2);
 				lazy.LazyLists.column(24576, 238, layout.Arrangements.spacedBy(4), null, null, composer, new reading.ItemCallbacks(screen, 26, (viewmodels.EventSink) second), null, paddedList, null,
 						false);
-				ui.Decoration buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
+				androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
 						horizontal, 36), 1.0F), "ContinueButton");
 				shapes.CornerShape shape = ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.local)).large;
 				components.Buttons.primary(new ClickAction((viewmodels.EventSink) third, 9, screen), buttonModifier, false, shape, null, null, words.WordsSingletons.continueLabel, composer, 12582912, 116);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			RowPolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
-			ui.Decoration materialized = ui.UiOps.materialize(composer, base);
+			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, base);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
 			composer.startNode();
@@ -400,7 +400,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			DefaultRowScope rowScope = DefaultRowScope.instance;
 			entries.Entry entry = (entries.Entry) this.first;
 			String label = entry.label;
-			ui.Decoration labelModifier = androidx.compose.foundation.layout.a_2.q(rowScope.weight(base), 30, 0.0F, 0.0F, 0.0F, 14);
+			androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(rowScope.weight(base), 30, 0.0F, 0.0F, 0.0F, 14);
 			TextStyling style = TextStyling.copy(((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).body, 0L, 0L, fonts.FontWeights.strong, null, 0L, 0, 0L, null, null, 16777211);
 			LocalKey colorsLocal = app.theme.ColorLocals.local;
 			StyledText.text(label, labelModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
@@ -436,17 +436,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 		}
 		else {
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
-			ui.Decoration filled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding);
+			androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding);
 			WeakHashMap holders = InsetsHolder.cache;
 			InsetsHolder holder = VerticalArrangement.currentHolder(composer);
 			InsetsHolder sameHolder = VerticalArrangement.currentHolder(composer);
-			ui.Decoration insetModifier = InsetsModifiers.insetsPadding(filled, new CombinedInsets(holder.barInsets, sameHolder.keyboardInsets));
+			androidx.compose.ui.Modifier insetModifier = InsetsModifiers.insetsPadding(filled, new CombinedInsets(holder.barInsets, sameHolder.keyboardInsets));
 			VerticalArrangement top = layout.Arrangements.top;
 			ui.HorizontalAlign start = ui.Alignments.start;
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
-			ui.Decoration materialized = ui.UiOps.materialize(composer, insetModifier);
+			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
 			composer.startNode();
@@ -466,11 +466,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			node.NodeSetter setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
-			ui.Decoration headerModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
+			androidx.compose.ui.Modifier headerModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
 			layout.ColumnPolicy headerPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
 			int headerKeyHash = composer.compoundKeyHash;
 			LocalsMap headerLocals = composer.currentLocals();
-			ui.Decoration headerMaterialized = ui.UiOps.materialize(composer, headerModifier);
+			androidx.compose.ui.Modifier headerMaterialized = ui.UiOps.materialize(composer, headerModifier);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -493,17 +493,17 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			TextStyling titleStyle = TextStyling.copy(headline, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 			StyledText.text(title, null, 0L, 0L, null, 0L, new align.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
 			String subtitle = spacing.SpacedStrings.spacerThenString(base, 16, composer, 2131820696, composer);
-			ui.Decoration subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 20, 0.0F, 2);
+			androidx.compose.ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(base, 20, 0.0F, 2);
 			TextStyling subtitleStyle = TextStyling.copy(((app.theme.AppTypography) composer.consume(typographyLocal)).bodyLarge, ((app.theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, null, 0L, 0, 0L, null, null,
 					16777214);
 			StyledText.text(subtitle, subtitleModifier, 0L, 0L, null, 0L, new align.TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65020);
 			composer.endGroup(true);
-			ui.Decoration actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
+			androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
 					1.0F), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, large, 7);
 			layout.ColumnPolicy actionsPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 			int actionsKeyHash = composer.compoundKeyHash;
 			LocalsMap actionsLocals = composer.currentLocals();
-			ui.Decoration actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
+			androidx.compose.ui.Modifier actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -519,9 +519,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			runtime.RuntimeOps.set(composer, setModifier, actionsMaterialized);
 			app.download.DownloadActiveBooksUiState state = (app.download.DownloadActiveBooksUiState) this.first;
 			boolean enabled = !(state.downloadResult instanceof app.result.LingoUiLoading || state.downloadBookState instanceof model.common.Downloading);
-			ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+			androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 			float buttonHeight = 48;
-			ui.Decoration primaryModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, buttonHeight);
+			androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, buttonHeight);
 			LocalKey shapesLocal = app.theme.ShapeLocals.local;
 			shapes.CornerShape primaryShape = ((app.theme.AppShapes) composer.consume(shapesLocal)).medium;
 			float inner = 8;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			composable.ComposableBlock primaryLabel = composable.ComposableBlocks.remember(147636928, composer, new app.lesson.ComposeContentLambda(24, state));
 			components.Buttons.primary((sheets.SheetCallback) second, primaryModifier, enabled, primaryShape, null, primaryPadding, primaryLabel, composer, 14155824, 48);
 			layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
-			ui.Decoration secondaryModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+			androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
 					buttonHeight);
 			shapes.CornerShape secondaryShape = ((app.theme.AppShapes) composer.consume(shapesLocal)).medium;
 			FixedPadding secondaryPadding = new FixedPadding(inner, inner, inner, inner);
@@ -552,13 +552,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 		}
 		else {
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
-			ui.Decoration columnModifier = androidx.compose.foundation.layout.a_2.m(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
 					padding), padding), 24);
 			ui.HorizontalAlign centered = ui.Alignments.centerHorizontally;
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(20), centered, composer, 54);
 			int keyHash = composer.compoundKeyHash;
 			LocalsMap locals = composer.currentLocals();
-			ui.Decoration materialized = ui.UiOps.materialize(composer, columnModifier);
+			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
 			composer.startNode();
@@ -591,13 +591,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				TextStyling bodyStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).body;
 				Texts.text(message, null, ((app.theme.AppColors) composer.consume(colorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
 						0, 65530);
-				ui.Decoration retryModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+				androidx.compose.ui.Modifier retryModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 				components.Buttons.primary(new catalog.RetryClick((viewmodels.RetrySink) third, 4, state), retryModifier, false, null, null, null, sync.SyncSingletons.retryLabel, composer, 12582960, 124);
 				composer.endGroup(false);
 			}
 			else {
 				composer.startGroup(1394867137);
-				ui.Decoration startModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+				androidx.compose.ui.Modifier startModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 				composable.ComposableBlock startLabel = sync.SyncSingletons.startLabel;
 				components.Buttons.primary((viewmodels.Callback) second, startModifier, false, null, null, null, startLabel, composer, 12582960, 124);
 				composer.endGroup(false);
@@ -628,13 +628,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				else {
 					FillElement fill = androidx.compose.foundation.layout.c_2.c;
 					WeakHashMap holders = InsetsHolder.cache;
-					ui.Decoration insetModifier = InsetsModifiers.insetsPadding(fill, VerticalArrangement.currentHolder(composer).safeInsets);
+					androidx.compose.ui.Modifier insetModifier = InsetsModifiers.insetsPadding(fill, VerticalArrangement.currentHolder(composer).safeInsets);
 					VerticalArrangement top = layout.Arrangements.top;
 					ui.HorizontalAlign start = ui.Alignments.start;
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, insetModifier);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -654,11 +654,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					node.NodeSetter setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
-					ui.Decoration listModifier = modifiers.Stretching.stretch(base);
+					androidx.compose.ui.Modifier listModifier = modifiers.Stretching.stretch(base);
 					layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 					int listKeyHash = composer.compoundKeyHash;
 					LocalsMap listLocals = composer.currentLocals();
-					ui.Decoration listMaterialized = ui.UiOps.materialize(composer, listModifier);
+					androidx.compose.ui.Modifier listMaterialized = ui.UiOps.materialize(composer, listModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -680,13 +680,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					else {
 						composer.startGroup(1148983912);
-						ui.Decoration paddedList = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
+						androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
 								1.0F), 16, 0.0F, 2);
 						lazy.LazyLists.column(24582, 238, layout.Arrangements.spacedBy(4), null, null, composer, new ReadingModifier(0, wordsState), null, paddedList, null, false);
 						composer.endGroup(false);
 					}
 					composer.endGroup(true);
-					ui.Decoration buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
+					androidx.compose.ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(base,
 							16, 36), 1.0F), "ContinueButton");
 					shapes.CornerShape shape = ((app.theme.AppShapes) composer.consume(app.theme.ShapeLocals.local)).large;
 					composer.startGroup(-1703545914);
@@ -714,15 +714,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				}
 				else {
 					float edge = 8;
-					ui.Decoration backModifier = androidx.compose.foundation.layout.a_2.o(base, edge, 0.0F, 2);
+					androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.o(base, edge, 0.0F, 2);
 					composable.ComposableBlock backIcon = common.AppBarSingletons.backIcon;
 					IconButtons.iconButton((kotlin.jvm.functions.Function0) first, backModifier, false, backIcon, composer, 24624, 12);
-					ui.Decoration titleModifier = scope.weight(androidx.compose.foundation.layout.c_2.b);
+					androidx.compose.ui.Modifier titleModifier = scope.weight(androidx.compose.foundation.layout.c_2.b);
 					ui.BoxAlign center = ui.Alignments.center;
 					LayoutPolicy titlePolicy = layout.Boxes.measurePolicy(center, false);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, titleModifier);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, titleModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -746,12 +746,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) second;
 					Texts.provideStyle(titleStyle, composable.ComposableBlocks.remember(2064864489, composer, new common.TitleBlock(title, 0)), composer, 48);
 					composer.endGroup(true);
-					ui.Decoration actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.l(base,
+					androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.l(base,
 							64, 0.0F, 0.0F, 14), 0.0F, 0.0F, edge, 0.0F, 11);
 					LayoutPolicy actionsPolicy = layout.Boxes.measurePolicy(center, false);
 					int actionsKeyHash = composer.compoundKeyHash;
 					LocalsMap actionsLocals = composer.currentLocals();
-					ui.Decoration actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
+					androidx.compose.ui.Modifier actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -780,11 +780,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.skipToGroupEnd();
 				}
 				else {
-					ui.Decoration fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+					androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 					LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, fullWidth);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, fullWidth);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -802,7 +802,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, materialized);
 					float size = 20;
-					ui.Decoration textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(base, size, 0.0F, 2), ui.Alignments.center);
+					androidx.compose.ui.Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(base, size, 0.0F, 2), ui.Alignments.center);
 					app.exam.model.MultipleChoice option = (app.exam.model.MultipleChoice) first;
 					String text = option.text;
 					TextStyling style = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).bodyLarge;
@@ -810,7 +810,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 							65020);
 					composer.startGroup(-15891473);
 					if ((kotlin.jvm.functions.Function1) second != null && (Long) third != null && option.correct) {
-						ui.Decoration iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(base, size), ui.Alignments.centerEnd);
+						androidx.compose.ui.Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.c_2.i(base, size), ui.Alignments.centerEnd);
 						Icons.icon(painters.Painters.load(2131230919, composer, 0), null, iconModifier, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textSecondary(), composer, 56, 0);
 					}
 					composer.endGroup(false);
@@ -869,15 +869,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				}
 				else {
 					device.InputController controller = (device.InputController) composer.consume(PlatformLocals.inputController);
-					ui.Decoration scrollModifier = reader.ReaderViews.verticalScroll(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+					androidx.compose.ui.Modifier scrollModifier = reader.ReaderViews.verticalScroll(InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
 							padding), padding), reader.ReaderViews.rememberScroll(composer));
 					float gap = 24;
-					ui.Decoration columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, gap);
+					androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, gap);
 					ui.HorizontalAlign centered = ui.Alignments.centerHorizontally;
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(16), centered, composer, 54);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, columnModifier);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -894,7 +894,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
 					runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, materialized);
-					ui.Decoration imageModifier = androidx.compose.foundation.layout.c_2.j(base, 285, 210);
+					androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.j(base, 285, 210);
 					images.Images.image(painters.Painters.load(2131231045, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
 					layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
 					account.AccountForm form = (account.AccountForm) first;
@@ -959,12 +959,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.skipToGroupEnd();
 				}
 				else {
-					ui.Decoration insetModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+					androidx.compose.ui.Modifier insetModifier = InsetsModifiers.consumePadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
 							padding), padding);
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, insetModifier);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -983,15 +983,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					runtime.RuntimeOps.set(composer, node.NodeOps.setModifier, materialized);
 					float gap = 24;
 					layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
-					ui.Decoration titlePadding = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
+					androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					ui.HorizontalBias centerHorizontally = ui.UiOps.centerHorizontally;
-					ui.Decoration titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
+					androidx.compose.ui.Modifier titleModifier = titlePadding.then(new HorizontalAlignElement(centerHorizontally));
 					reading.ReaderStateImpl readerState = (reading.ReaderStateImpl) (reading.ReaderState) first;
 					String title = readerState.content.title;
 					TextStyling style = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).headline;
 					Texts.text(title, titleModifier, ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.local)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
 							null, style, composer, 0, 0, 65528);
-					ui.Decoration bodyModifier = androidx.compose.foundation.layout.a_2.n(modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base,
+					androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.n(modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base,
 							1.0F)), gap, 16);
 					readonly.ReadonlyList parts = readerState.content.parts;
 					boolean expandedValue = (Boolean) ((MutableValue) third).getValue();
@@ -1014,13 +1014,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					MutableValue accepted = (MutableValue) android.support.v4.media.session.b_2.A(new Object[0], null, null, sheets.SheetDefaults.hiddenFlag, composer,
 							3080, 6);
 					WeakHashMap holders = InsetsHolder.cache;
-					ui.Decoration insetModifier = InsetsModifiers.insetsPadding(base, VerticalArrangement.currentHolder(composer).safeInsets);
+					androidx.compose.ui.Modifier insetModifier = InsetsModifiers.insetsPadding(base, VerticalArrangement.currentHolder(composer).safeInsets);
 					float gap = 24;
-					ui.Decoration columnModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, 0.0F, gap, 1);
+					androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, 0.0F, gap, 1);
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(20), ui.Alignments.centerHorizontally, composer, 54);
 					int keyHash = composer.compoundKeyHash;
 					LocalsMap locals = composer.currentLocals();
-					ui.Decoration materialized = ui.UiOps.materialize(composer, columnModifier);
+					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
 					composer.startNode();
@@ -1040,28 +1040,28 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					node.NodeSetter setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
-					ui.Decoration imageModifier = androidx.compose.foundation.layout.c_2.j(base, 192, 160);
+					androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.j(base, 192, 160);
 					images.Images.image(painters.Painters.load(2131231046, composer, 6), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
-					ui.Decoration titleModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
+					androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					String title = res.Strings.get(2131821007, composer);
 					LocalKey typographyLocal = app.theme.TypographyLocals.local;
 					TextStyling titleStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).bodyLarge;
 					LocalKey colorsLocal = app.theme.ColorLocals.local;
 					Texts.text(title, titleModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
 							composer, 48, 0, 65528);
-					ui.Decoration messageModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
+					androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					String message = res.Strings.get(2131821006, composer);
 					TextStyling messageStyle = ((app.theme.AppTypography) composer.consume(typographyLocal)).body;
 					Texts.text(message, messageModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
 							composer, 48, 0, 65528);
-					ui.Decoration listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
+					androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.b(base,
 							1.0F), gap, 0.0F, 2);
 					layout.SpacedArrangement spaced = layout.Arrangements.spacedBy(2);
 					ui.HorizontalAlign start = ui.Alignments.start;
 					layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(spaced, start, composer, 6);
 					int listKeyHash = composer.compoundKeyHash;
 					LocalsMap listLocals = composer.currentLocals();
-					ui.Decoration listMaterialized = ui.UiOps.materialize(composer, listModifier);
+					androidx.compose.ui.Modifier listMaterialized = ui.UiOps.materialize(composer, listModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(factory);
@@ -1086,13 +1086,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					composer.endGroup(false);
 					composer.endGroup(true);
-					ui.Decoration checkRowModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(start), 10, 0.0F,
+					androidx.compose.ui.Modifier checkRowModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(start), 10, 0.0F,
 							2);
 					ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
 					RowPolicy checkPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
 					int checkKeyHash = composer.compoundKeyHash;
 					LocalsMap checkLocals = composer.currentLocals();
-					ui.Decoration checkMaterialized = ui.UiOps.materialize(composer, checkRowModifier);
+					androidx.compose.ui.Modifier checkMaterialized = ui.UiOps.materialize(composer, checkRowModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory rowFactory = node.NodeOps.factory;
 					composer.startNode();
@@ -1129,11 +1129,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					Texts.text(checkLabel, null, ((app.theme.AppColors) composer.consume(rowColorsLocal)).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							checkStyle, composer, 0, 0, 65530);
 					composer.endGroup(true);
-					ui.Decoration buttonsModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
+					androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					RowPolicy buttonsPolicy = Rows.measurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
 					int buttonsKeyHash = composer.compoundKeyHash;
 					LocalsMap buttonsLocals = composer.currentLocals();
-					ui.Decoration buttonsMaterialized = ui.UiOps.materialize(composer, buttonsModifier);
+					androidx.compose.ui.Modifier buttonsMaterialized = ui.UiOps.materialize(composer, buttonsModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(rowFactory);
@@ -1148,7 +1148,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					runtime.RuntimeOps.set(composer, rowSetModifier, buttonsMaterialized);
 					DefaultRowScope rowScope = DefaultRowScope.instance;
-					ui.Decoration confirmModifier = rowScope.weight(base);
+					androidx.compose.ui.Modifier confirmModifier = rowScope.weight(base);
 					FixedPadding defaultPadding = ButtonStyles.contentPadding;
 					long textColor = ((app.theme.AppColors) composer.consume(rowColorsLocal)).textPrimary();
 					ButtonPalette palette = ButtonStyles.colors(((app.theme.AppColors) composer.consume(rowColorsLocal)).secondary(), textColor, 0L, 0L, composer, 0, 12);
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) onClick;
 					composer.endGroup(false);
 					components.Buttons.primary(confirm, confirmModifier, false, null, palette, null, sheets.SheetSingletons.confirmLabel, composer, 12582912, 108);
-					ui.Decoration dismissModifier = rowScope.weight(base);
+					androidx.compose.ui.Modifier dismissModifier = rowScope.weight(base);
 					composable.ComposableBlock dismissLabel = sheets.SheetSingletons.dismissLabel;
 					components.Buttons.primary((kotlin.jvm.functions.Function0) third, dismissModifier, false, null, null, null, dismissLabel, composer, 12582912, 124);
 					composer.endGroup(true);
@@ -1218,7 +1218,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				}
 				else {
 					layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 14));
-					ui.Decoration rowModifier = boxScope.a(base, ui.Alignments.center);
+					androidx.compose.ui.Modifier rowModifier = boxScope.a(base, ui.Alignments.center);
 					composer.startGroup(-454424284);
 					MutableValue state = (MutableValue) first;
 					boolean changed = composer.changed(state);

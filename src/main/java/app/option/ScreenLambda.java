@@ -427,7 +427,7 @@ public final class ScreenLambda extends Xa.l_2 implements Wa.g_2 {
                     Object cached8 = composer16.L();
                     // The interaction source is created on the first pass and kept in the slot; a
                     // new one on each pass would drop any press in progress.
-                    B.k interactionSource = (B.k) (cached8 == empty4 ? d2.q_2.y(composer16) : cached8);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached8 == empty4 ? d2.q_2.y(composer16) : cached8);
                     composer16.q(false);
                     g0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, interactionSource, null, false, null, new ItemClickLambda((sb.e_2) this.second, highlightedState, (D.z_2) obj7, intValue7, 2), 28);
                     G_2 measurePolicy = C.p_2.e(g0.b_2.x, false);

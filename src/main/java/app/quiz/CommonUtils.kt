@@ -105,7 +105,7 @@ abstract class CommonUtils() {
             orientation: Z_2,
             enabled: Boolean,
             boolFlingBehavior: W_2,
-            mutableInteractionSource: B.k,
+            mutableInteractionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
             flingBehavior: G.o_2? = null,
         ): g0.q_2 {
             val context: Context = LocalContext.current

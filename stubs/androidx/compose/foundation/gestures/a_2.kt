@@ -13,7 +13,7 @@ object a_2 {
         enabled: Boolean,
         reverseDirection: Boolean,
         flingBehavior: z.W_2?,
-        interactionSource: B.k?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
         bringIntoViewSpec: G.o_2?,
     ): g0.q_2 = androidx.compose.ui.ElementModifier.of(modifier)
 }

@@ -25,7 +25,7 @@ interface Arrangement {
 }
 
 /** The one arrangement class, under every name the code uses for it. */
-open class ArrangementImpl(val name: String) : layout.ArrangementHolder, layout.ColumnArrangement, layout.RowArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.Dp, Arrangement.HorizontalOrVertical, C.f_2, C.T_2, compose.HorizontalArrangement, app.compose.Arrangement, app.compose.HorizontalArrangement, app.compose.SpacedArrangement {
+open class ArrangementImpl(val name: String) : layout.ArrangementHolder, layout.ColumnArrangement, layout.RowArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layout.Dp, Arrangement.HorizontalOrVertical, C.f_2, C.T_2, androidx.compose.foundation.layout.Arrangement.Horizontal, app.compose.Arrangement, app.compose.HorizontalArrangement, app.compose.SpacedArrangement {
     override fun toString() = name
 }
 

@@ -237,7 +237,7 @@ public abstract class ComposeHelpers {
      * Composes the content inside the saveable state holder, which keeps its saved UI state while it
      * is off screen.
      */
-    public static final void provideContent(saving.StateHolder holder, Object content, Object composer, int changed) {
+    public static final void provideContent(androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
         holder.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 

@@ -488,7 +488,7 @@ public abstract class ComposeScreensKt {
 			DictationUtils.scaffold(ModifierBackground.insetsPadding(taggedModifier, ThemeColors.current(composer).systemBars), null, 0.0f, null,
 					ComposableLambdaKt.composableLambda(473867970, composer, new TopBarLambda(18, playAudio)), null,
 					ComposableLambdaKt.composableLambda(711019719, composer, new app.leitner.review.ReviewScreenContent(
-							audioPlayerState, pagerState, (units.ReadingColors) density, (app.navigation2.ReaderNavLambda) onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, (scopes.ResourceProvider) scope, uiState)),
+							audioPlayerState, pagerState, (androidx.compose.ui.unit.Density) density, (app.navigation2.ReaderNavLambda) onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, (scopes.ResourceProvider) scope, uiState)),
 					composer, 1597440, 46);
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();

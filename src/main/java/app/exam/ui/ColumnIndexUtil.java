@@ -44,7 +44,7 @@ import app.screen2.EnabledWaiterFour;
 import app.screen2.ModalSheetLayoutLambda;
 import app.screen2.SheetHeaderLambda;
 
-import units.ReadingColors;
+import androidx.compose.ui.unit.Density;
 import units.ReadingTypography;
 import units.ScaledDensity;
 import units.UnitType;
@@ -265,7 +265,7 @@ public abstract class ColumnIndexUtil {
         return Math.min(Math.max(value, min), 1073741823);
     }
 
-    public static StyleCache getOrCreateCache(StyleCache cache, ReadingTypography readingTypography, TextStyle textStyle, ReadingColors readingColors, FontResolver fontResolver) {
+    public static StyleCache getOrCreateCache(StyleCache cache, ReadingTypography readingTypography, TextStyle textStyle, Density readingColors, FontResolver fontResolver) {
         if (cache != null && readingTypography == cache.typography && RuntimeChecks.areEqual(textStyle, cache.style) && readingColors.getDensity() == cache.densityValues.density && fontResolver == cache.fontResolver) {
             return cache;
         }

@@ -117,7 +117,7 @@ import app.theme.ThemeLocals;
 
 import tracking.ScreenTracker;
 
-import units.AttachmentType;
+import androidx.compose.ui.unit.Density;
 
 import updater.NodeUpdater;
 
@@ -751,7 +751,7 @@ public abstract class DbUtil {
         paint.setTypeface(typeface);
         // Settings are formatted with the context's density, so the result can differ between
         // displays.
-        AttachmentType density = ReadingComposables.createDensity(context);
+        Density density = ReadingComposables.createDensity(context);
         PaintHelper.setVariationSettings(paint, kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new VariationFormatter(0, density)));
         typefaceApplyFontVariation = paint.getTypeface();
         return typefaceApplyFontVariation;

@@ -212,7 +212,7 @@ public abstract class FlashcardScreensKt {
             P_2 empty = U.k.a;
             // The interaction source is created once and then read back from the slot table. This
             // keeps press state across recompositions.
-            B.k interactionSource = (B.k) (cachedSource == empty ? d2.q_2.y($composer) : cachedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? d2.q_2.y($composer) : cachedSource);
             $composer.q(false);
             $composer.W(458872720);
             // The click handler captures both onToggle and isChecked. It is rebuilt when either

@@ -53,7 +53,7 @@ import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeProperties;
 
-import units.ReadingColors;
+import androidx.compose.ui.unit.Density;
 
 import widgets.ProgressBars;
 
@@ -61,14 +61,14 @@ public final class ReviewScreenContent extends LambdaBase implements Function3 {
     public final AudioPlayer $pagerController;
     public final Counter $pagerState;
     public final ReviewUiState $uiState;
-    public final ReadingColors colors;
+    public final Density colors;
     public final QueryDispatcher imageLoader;
     public final ResourceProvider coroutineScope;
     public final NavigationAction onAnswer;
     public final ReaderNavLambda onNavigate;
     public final ActionDispatcher navigator;
 
-    public ReviewScreenContent(AudioPlayer audioPlayer, Counter pagerState, ReadingColors colors, ReaderNavLambda onNavigate, NavigationAction onAnswer, QueryDispatcher imageLoader, ActionDispatcher navigator, ResourceProvider coroutineScope, ReviewUiState $uiState) {
+    public ReviewScreenContent(AudioPlayer audioPlayer, Counter pagerState, Density colors, ReaderNavLambda onNavigate, NavigationAction onAnswer, QueryDispatcher imageLoader, ActionDispatcher navigator, ResourceProvider coroutineScope, ReviewUiState $uiState) {
         this.$pagerController = audioPlayer;
         this.$pagerState = pagerState;
         this.colors = colors;
@@ -153,7 +153,7 @@ public final class ReviewScreenContent extends LambdaBase implements Function3 {
             QueryDispatcher queryDispatcher2 = this.imageLoader;
             NavigationAction navigationAction2 = this.onAnswer;
             AudioPlayer audioPlayer2 = this.$pagerController;
-            ReadingColors readingColors2 = this.colors;
+            Density readingColors2 = this.colors;
             // The pager shares pagerState with the progress bar and the effects, so all of them
             // follow one current page.
             HorizontalPagers.pager(0.0f, 100663296, 7932, null, null, null, null, null, null, pagerState, $composer,

@@ -305,7 +305,7 @@ public abstract class ReadingComposables {
             final Wa.a_2 clickAction,
             q_2 modifier,
             boolean enabled,
-            B.k interactionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             c0_2 colors,
             o_2 composer,
             final int changed) {
@@ -331,7 +331,7 @@ public abstract class ReadingComposables {
         if ((458752 & changed) == 0) {
             dirty |= composer.f(colors) ? 131072 : 65536;
         }
-        B.k source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if ((374491 & dirty) == 74898 && composer.C()) {
             composer.Q();
             source = interactionSource;
@@ -345,7 +345,7 @@ public abstract class ReadingComposables {
                 // The interaction source is always remembered here, the passed one is not used
                 composer.W(-506521088);
                 Object remembered = composer.L();
-                source = (B.k) (remembered == U.k.a ? d2.q_2.y(composer) : remembered);
+                source = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == U.k.a ? d2.q_2.y(composer) : remembered);
                 composer.q(false);
             }
             composer.r();

@@ -12,7 +12,7 @@ import player.PlayerController;
 
 import ui.compose.widgets.PopupLayout;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.app.Activity;
 import android.content.Context;

@@ -17,7 +17,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final O0.M_2 textStyle;
     public final A9.f_2 visualTransformation;
     public final Lambda onTextLayout;
-    public final B.k interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final compose.canvas.U_2 cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
@@ -30,7 +30,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final int changed1;
 
     public TextFieldContentLambda(U0.z_2 value, Function1 onValueChange, g0.q_2 modifier, O0.M_2 textStyle,
-            A9.f_2 visualTransformation, Function1 onTextLayout, B.k interactionSource, compose.canvas.U_2 cursorBrush,
+            A9.f_2 visualTransformation, Function1 onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, compose.canvas.U_2 cursorBrush,
             boolean softWrap, int maxLines, int minLines, U0.l_2 imeOptions, Y_2 keyboardActions, boolean enabled,
             c0.a_2 decorationBox, int changed, int changed1) {
         super(2);

@@ -92,7 +92,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     x0_2 wrapped = (x0_2) remembered2;
                     g0.q_2 result = androidx.compose.foundation.gestures.a_2.b(g0.n_2.a, wrapped,
                             (z.Z_2) position.e.getValue(), null, flag && position.b.f() != 0.0F, reverse, null,
-                            (B.k) secondary, null);
+                            (androidx.compose.foundation.interaction.MutableInteractionSource) secondary, null);
                     // Closes the group opened by composer.W above; this branch has one exit, so
                     // the W and q calls stay balanced.
                     composer.q(false);
@@ -125,7 +125,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                     } else {
                         S.B0_2 defaults = S.B0_2.a;
                         S.w0_2 switchState = (S.w0_2) primary;
-                        defaults.a((B.k) secondary, null, switchState, this.flag, 0L, composer, 196608);
+                        defaults.a((androidx.compose.foundation.interaction.MutableInteractionSource) secondary, null, switchState, this.flag, 0L, composer, 196608);
                     }
                     return unit;
                 }
@@ -219,7 +219,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
      * Note the slot swap: the interaction source goes to secondary and the switch state goes to
      * primary.
      */
-    public UiSlotLambda(B.k interactionSource, S.w0_2 switchState, boolean flag) {
+    public UiSlotLambda(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, S.w0_2 switchState, boolean flag) {
         super(3);
         this.kind = 2;
         this.secondary = interactionSource;

@@ -43,7 +43,7 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
     public final Object fifthCapture;
     public final int changedFlags;
 
-    public ComposableDispatchA(N0.a_2 firstCapture, Wa.a_2 secondCapture, g0.q_2 thirdCapture, boolean flag, B.k fourthCapture, P.c0_2 fifthCapture, int changedFlags) {
+    public ComposableDispatchA(N0.a_2 firstCapture, Wa.a_2 secondCapture, g0.q_2 thirdCapture, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSource fourthCapture, P.c0_2 fifthCapture, int changedFlags) {
         super(2);
         this.branchIndex = 0;
         this.firstCapture = firstCapture;
@@ -68,7 +68,7 @@ public final class ComposableDispatchA extends internal.LambdaBase implements ko
                 int n = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 N0.a_2 choiceItemState = (N0.a_2)this.firstCapture;
                 boolean flagValue = this.flag;
-                B.k eventFlow = (B.k)this.fourthCapture;
+                androidx.compose.foundation.interaction.MutableInteractionSource eventFlow = (androidx.compose.foundation.interaction.MutableInteractionSource)this.fourthCapture;
                 app.question.ui.ReadingComposables.ToggleChoice(choiceItemState, (Wa.a_2)this.secondCapture, (g0.q_2)this.thirdCapture, flagValue, eventFlow, (P.c0_2)this.fifthCapture, (U.o_2)composer, n);
                 return Unit.INSTANCE;
             }

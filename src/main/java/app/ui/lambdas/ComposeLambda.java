@@ -51,7 +51,7 @@ import app.login.LoginState;
 import app.lingo.PronunciationPracticeUi;
 import wordcard.WordCardCallbacks;
 import app.bookadd.BookAddUiState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.ScreenComposables;
 import app.bookhome.PracticeDataSource;
 import app.book.ui.BookContentKt;

@@ -24,7 +24,7 @@ import node.LayoutDrawScope;
 import runtime.DrawCallback;
 import selection.Keys;
 import selection.ProvidedValue;
-import semantics.ProvidedValues;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One draw or span callback whose behaviour is picked by kind. In the drawing kinds, value is
@@ -93,7 +93,7 @@ public final class DrawAndTelemetryLambda extends LambdaBase implements Function
                 return drawWithCache3.onDrawWithContent(new ShadowDraw(d, verticalGradient, colorFilterHolder, 1));
             }
             case 5: {
-                ProvidedValues providesAll = (ProvidedValues) o;
+                SemanticsPropertyReceiver providesAll = (SemanticsPropertyReceiver) o;
                 providesAll.set(Keys.selectionHandle, new ProvidedValue(Placement.Cursor, value, 2, true));
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,11 @@
 package app.ui.lambdas;
 
-import U.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A disposable for effects that need no cleanup; calling dispose does nothing.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableEffectResult {
     @Override
     public final void dispose() {}
 }

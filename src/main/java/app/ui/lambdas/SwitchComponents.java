@@ -50,7 +50,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void Toggle(boolean checked, g0.q_2 modifier, boolean enabled, long outlineColor, long activeColor, long containerColor, B.k interactionSource, U.o_2 composer, int $changed) {
+    public static final void Toggle(boolean checked, g0.q_2 modifier, boolean enabled, long outlineColor, long activeColor, long containerColor, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, U.o_2 composer, int $changed) {
         composer.Y(-437198047);
         int dirty;
         // A slot whose bits are zero in $changed is unknown, so the argument is compared against
@@ -73,7 +73,7 @@ public abstract class SwitchComponents {
         if ((0x70000 & $changed) == 0) {
             dirty2 |= 0x10000;
         }
-        B.k source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         // 4793490 is the mask value meaning every compared argument is unchanged; only then can
         // the whole body be skipped.
         if (((0xc00000 | ((0x380000 & $changed) == 0 ? dirty2 | 0x80000 : dirty2)) & 0x16db6db) == 4793490 && composer.C()) {
@@ -100,7 +100,7 @@ public abstract class SwitchComponents {
                 Object remembered = composer.L();
                 // The interaction source is created once and reused from the slot table on later
                 // compositions.
-                source = (B.k) (remembered == empty ? d2.q_2.y(composer) : remembered);
+                source = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? d2.q_2.y(composer) : remembered);
                 composer.q(false);
             }
             composer.r();

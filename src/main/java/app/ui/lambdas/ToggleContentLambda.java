@@ -11,10 +11,10 @@ public final class ToggleContentLambda extends Xa.l_2 implements Wa.e_2 {
     public final long $outlineColor;
     public final long $activeTextColor;
     public final long $containerColor;
-    public final B.k $interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $interactionSource;
     public final int $$changed;
 
-    public ToggleContentLambda(boolean z, g0.q_2 modifier, boolean z2, long j, long j2, long j3, B.k interactionSource, int i) {
+    public ToggleContentLambda(boolean z, g0.q_2 modifier, boolean z2, long j, long j2, long j3, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int i) {
         super(2);
         this.$checked = z;
         this.$modifier = modifier;

@@ -61,7 +61,7 @@ import runtime.ComposerConstants
 import runtime.MutableValue
 import runtime.ObservedValue
 import runtime.SlotComposer
-import saving.StateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import scopes.ScopeKey
 import scopes.ScopeProviders
 import scopes.ScopedContent
@@ -188,7 +188,7 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val block = content as ComposableBlock
-                    ComposeHelpers.provideContent(target as StateHolder, block, composer, 56)
+                    ComposeHelpers.provideContent(target as SaveableStateHolder, block, composer, 56)
                 }
                 return Unit
             }
