@@ -7,7 +7,7 @@ public abstract class ComposerImpl extends runtime.ComposeTree {
     }
 
     /** currentCompositionLocalMap */
-    public final LocalMap getCurrentLocalMap() {
-        return (LocalMap) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentLocalMap() {
+        return (androidx.compose.runtime.CompositionLocalMap) getCurrentCompositionLocalMap();
     }
 }

@@ -14,7 +14,7 @@ import lang.LambdaBase;
 
 import composable.ComposableLambda;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import lazy.LazyItemScope;
 

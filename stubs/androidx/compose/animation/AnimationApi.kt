@@ -34,7 +34,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope, scope.ComposableScope, v.AnimatedContentScope
 
-object AnimatedVisibilityScopeInstance : AnimatedContentScope, v.e_2, v.n_2, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope
+object AnimatedVisibilityScopeInstance : AnimatedContentScope, v.e_2, androidx.compose.animation.AnimatedVisibilityScope
 
 @Composable
 fun AnimatedVisibility(

@@ -12,7 +12,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 
 /** The AnimatedContentScope handed to Java-built destinations (which cast it to v.e_2), and the ColumnScope a bottom-sheet destination's content takes; nothing is animated here. */
-object NoAnimationScope : androidx.compose.animation.AnimatedContentScope, v.e_2, v.n_2, animation.AnimatedVisibilityScope, androidx.compose.foundation.layout.ColumnScope
+object NoAnimationScope : androidx.compose.animation.AnimatedContentScope, v.e_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.foundation.layout.ColumnScope
 
 @Composable
 fun rememberNavController(): navigation.NavHostController {

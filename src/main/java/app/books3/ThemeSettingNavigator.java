@@ -24,7 +24,7 @@ import common.RestartLambda;
 
 import runtime.ComposeCalls;
 import runtime.Local;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SlotMarker;
 import runtime.Slots;
@@ -207,7 +207,7 @@ public abstract class ThemeSettingNavigator {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -235,7 +235,7 @@ public abstract class ThemeSettingNavigator {
             float spacing = 10;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier weightedModifier = RowWeights.INSTANCE.weighted(modifier);
             ColumnPolicy detailsPolicy = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsLocalMap = composer.currentLocalMap();
             UiModifier detailsMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,7 +268,7 @@ public abstract class ThemeSettingNavigator {
             ComposeCalls.set(composer, setModifier, detailsMaterialized);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.spacedBy(5), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            LocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -515,7 +515,7 @@ public abstract class ThemeSettingNavigator {
                     ((Palette) composer.consume(PaletteLocals.LOCAL)).background(), Shapes.RECTANGLE);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -601,7 +601,7 @@ public abstract class ThemeSettingNavigator {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class ThemeSettingNavigator {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -671,7 +671,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier paddedBar = androidx.compose.foundation.layout.a_2.n(barBackground, 24, spacing);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -693,7 +693,7 @@ public abstract class ThemeSettingNavigator {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -712,7 +712,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, ((Palette) composer.consume(paletteLocal)).primary(), rounded);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
             composer.startReusableNode();
             if (composer.inserting) {

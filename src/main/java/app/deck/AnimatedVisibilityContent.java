@@ -13,7 +13,7 @@ import core.Intrinsics;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 import app.theme.Typography;

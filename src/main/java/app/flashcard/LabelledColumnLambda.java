@@ -16,7 +16,7 @@ import layout.Spacer;
 
 import compose.Composer;
 
-import compose.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import compose.ComposeUtils;
 
@@ -98,7 +98,7 @@ public final class LabelledColumnLambda extends LambdaBase implements Function2 
                     // width.
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(BoxDefaults.DEFAULT, alignment, composer, 48);
                     int keyHash = composer.compositeKeyHash;
-                    ComposeNodeSlot currentSlot = composer.currentSlot();
+                    CompositionLocalMap currentSlot = composer.currentSlot();
                     Modifier materialize = ModifierApplier.materialize(composer, fillMaxWidth);
                     ConstructorLambda constructor = ComposeNodeHolder.Constructor;
                     // Node creation follows the usual insert-or-reuse order: startNode, then

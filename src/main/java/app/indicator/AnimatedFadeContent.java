@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import g0.q_2;
 
-import v.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * The body of the animated visibility: a box filling its parent that holds the scrim and then the
@@ -39,7 +39,7 @@ public final class AnimatedFadeContent extends l_2 implements Wa.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        n_2 scope = (n_2) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
         Xa.k.f("$this$AnimatedVisibility", scope);

@@ -46,7 +46,7 @@ import runtime.EmptyMarker;
 import runtime.ValueState;
 import runtime.LocalKey;
 import runtime.MutableValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -93,7 +93,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					padding), padding), reader.ReaderViews.rememberScroll(composer)), 24);
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			androidx.compose.ui.Modifier boxModifier = modifiers.Stretching.stretch(base);
 			LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
-			LocalsMap boxLocals = composer.currentLocals();
+			CompositionLocalMap boxLocals = composer.currentLocals();
 			androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, boxModifier);
 			composer.startNode();
 			if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(insetModifier, ((app.theme.AppColors) composer.consume(colorsLocal)).background(), graphics.BasicShapes.rectangle);
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, backgroundModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				composer.startGroup(-1796130484);
 				layout.ColumnPolicy centeredPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
 				int centeredKeyHash = composer.compoundKeyHash;
-				LocalsMap centeredLocals = composer.currentLocals();
+				CompositionLocalMap centeredLocals = composer.currentLocals();
 				androidx.compose.ui.Modifier centeredMaterialized = ui.UiOps.materialize(composer, fill);
 				composer.startNode();
 				if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				composer.startGroup(-1794380844);
 				LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
 				int boxKeyHash = composer.compoundKeyHash;
-				LocalsMap boxLocals = composer.currentLocals();
+				CompositionLocalMap boxLocals = composer.currentLocals();
 				androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, fill);
 				composer.startNode();
 				if (composer.inserting) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				androidx.compose.ui.Modifier insetModifier = InsetsModifiers.insetsPadding(fill, VerticalArrangement.currentHolder(composer).safeInsets);
 				layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 				int keyHash = composer.compoundKeyHash;
-				LocalsMap locals = composer.currentLocals();
+				CompositionLocalMap locals = composer.currentLocals();
 				androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 				node.UiNode.companion.getClass();
 				node.NodeFactory factory = node.NodeOps.factory;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			ui.EmptyModifier base = ui.EmptyModifier.instance;
 			RowPolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, base);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
@@ -445,7 +445,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			ui.HorizontalAlign start = ui.Alignments.start;
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			androidx.compose.ui.Modifier headerModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
 			layout.ColumnPolicy headerPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
 			int headerKeyHash = composer.compoundKeyHash;
-			LocalsMap headerLocals = composer.currentLocals();
+			CompositionLocalMap headerLocals = composer.currentLocals();
 			androidx.compose.ui.Modifier headerMaterialized = ui.UiOps.materialize(composer, headerModifier);
 			composer.startNode();
 			if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					1.0F), large, 0.0F, 2), 0.0F, 0.0F, 0.0F, large, 7);
 			layout.ColumnPolicy actionsPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 			int actionsKeyHash = composer.compoundKeyHash;
-			LocalsMap actionsLocals = composer.currentLocals();
+			CompositionLocalMap actionsLocals = composer.currentLocals();
 			androidx.compose.ui.Modifier actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
 			composer.startNode();
 			if (composer.inserting) {
@@ -557,7 +557,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			ui.HorizontalAlign centered = ui.Alignments.centerHorizontally;
 			layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(20), centered, composer, 54);
 			int keyHash = composer.compoundKeyHash;
-			LocalsMap locals = composer.currentLocals();
+			CompositionLocalMap locals = composer.currentLocals();
 			androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 			node.UiNode.companion.getClass();
 			node.NodeFactory factory = node.NodeOps.factory;
@@ -633,7 +633,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					ui.HorizontalAlign start = ui.Alignments.start;
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					androidx.compose.ui.Modifier listModifier = modifiers.Stretching.stretch(base);
 					layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
 					int listKeyHash = composer.compoundKeyHash;
-					LocalsMap listLocals = composer.currentLocals();
+					CompositionLocalMap listLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier listMaterialized = ui.UiOps.materialize(composer, listModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -721,7 +721,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					ui.BoxAlign center = ui.Alignments.center;
 					LayoutPolicy titlePolicy = layout.Boxes.measurePolicy(center, false);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, titleModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -750,7 +750,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 							64, 0.0F, 0.0F, 14), 0.0F, 0.0F, edge, 0.0F, 11);
 					LayoutPolicy actionsPolicy = layout.Boxes.measurePolicy(center, false);
 					int actionsKeyHash = composer.compoundKeyHash;
-					LocalsMap actionsLocals = composer.currentLocals();
+					CompositionLocalMap actionsLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -783,7 +783,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
 					LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, fullWidth);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -876,7 +876,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					ui.HorizontalAlign centered = ui.Alignments.centerHorizontally;
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(16), centered, composer, 54);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -963,7 +963,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 							padding), padding);
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, insetModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -1019,7 +1019,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(insetModifier, 0.0F, gap, 1);
 					layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(20), ui.Alignments.centerHorizontally, composer, 54);
 					int keyHash = composer.compoundKeyHash;
-					LocalsMap locals = composer.currentLocals();
+					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, columnModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory factory = node.NodeOps.factory;
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					ui.HorizontalAlign start = ui.Alignments.start;
 					layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(spaced, start, composer, 6);
 					int listKeyHash = composer.compoundKeyHash;
-					LocalsMap listLocals = composer.currentLocals();
+					CompositionLocalMap listLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier listMaterialized = ui.UiOps.materialize(composer, listModifier);
 					composer.startNode();
 					if (composer.inserting) {
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
 					RowPolicy checkPolicy = Rows.measurePolicy(layout.Arrangements.start, centerVertically, composer, 48);
 					int checkKeyHash = composer.compoundKeyHash;
-					LocalsMap checkLocals = composer.currentLocals();
+					CompositionLocalMap checkLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier checkMaterialized = ui.UiOps.materialize(composer, checkRowModifier);
 					node.UiNode.companion.getClass();
 					node.NodeFactory rowFactory = node.NodeOps.factory;
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 2);
 					RowPolicy buttonsPolicy = Rows.measurePolicy(layout.Arrangements.spacedBy(12), centerVertically, composer, 54);
 					int buttonsKeyHash = composer.compoundKeyHash;
-					LocalsMap buttonsLocals = composer.currentLocals();
+					CompositionLocalMap buttonsLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier buttonsMaterialized = ui.UiOps.materialize(composer, buttonsModifier);
 					composer.startNode();
 					if (composer.inserting) {

@@ -17,7 +17,7 @@ import app.theme.TextStyles;
 import app.theme.Typography;
 
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 
@@ -32,7 +32,7 @@ import app.modifier.AlignmentDefaults;
 import app.modifier.FillModifier;
 import app.modifier.ModifierApplier;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.resources.StringResources;
 
@@ -113,7 +113,7 @@ public final class LanmeLiaContentLambda extends Lambda implements Function3 {
                 Modifier backgroundModifier = BackgroundKt.background(clippedModifier, outerColor, rectangle);
                 BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash = composer2.compoundKeyHash;
-                ComposeNodeSlot localMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierApplier.materialize(composer2, backgroundModifier);
                 NodeFactory factory = NodeSetters.factory;
                 // outer box node: created while inserting, reused otherwise

@@ -379,7 +379,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 5: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 6: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 11: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -619,7 +619,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 13: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);

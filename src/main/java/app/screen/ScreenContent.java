@@ -42,7 +42,7 @@ import app.flashcard.ui.DispatchingLambda;
 import alerts.EmptyBarLambda;
 
 import animation.AnimationState;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -362,7 +362,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 return (AnimationSpec) payload;
             }
             case 5: {
-                VisibilityScope animatedVisibilityScope = (VisibilityScope) first;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -418,7 +418,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 return unit;
             }
             case 6: {
-                VisibilityScope animatedVisibilityScope = (VisibilityScope) first;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);

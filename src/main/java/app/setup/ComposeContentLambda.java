@@ -40,7 +40,7 @@ import base.NoResult;
 
 import composable.ComposableLambdas;
 
-import composition.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ComposeUtils;
 import composition.ComposerCore;
 import composition.ComposerSlots;
@@ -357,7 +357,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     UiModifier paddedModifier = ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    ComposeNodeSlot locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer2, paddedModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     UiModifier scrollModifier = ReadingScreenKt.applyReadingModifier(ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding2), padding2), ReadingScreenKt.rememberReadingState(composer3));
                     ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    ComposeNodeSlot locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer3, scrollModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     AlignmentVertical alignmentVertical = Alignments.topStart;
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                     int keyHash = composer4.compoundKeyHash;
-                    ComposeNodeSlot locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer4, fullModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         composer4.startGroup(1183951100);
                         BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int loadingKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot loadingLocals = composer4.currentLocals();
+                        CompositionLocalMap loadingLocals = composer4.currentLocals();
                         UiModifier loadingModifier = ModifierApplier.materialize(composer4, fillElement);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -551,7 +551,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 30, 1);
                         ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer4, 0);
                         int columnKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot columnLocals = composer4.currentLocals();
+                        CompositionLocalMap columnLocals = composer4.currentLocals();
                         UiModifier columnMaterialized = ModifierApplier.materialize(composer4, columnModifier);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -573,7 +573,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0f, 2);
                         RowLayoutPolicy rowPolicy = RowPolicyFactory.create(LayoutArrangements.start, Alignments.centerVertically, composer4, 48);
                         int rowKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot rowLocals = composer4.currentLocals();
+                        CompositionLocalMap rowLocals = composer4.currentLocals();
                         UiModifier rowMaterialized = ModifierApplier.materialize(composer4, rowModifier);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -612,7 +612,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         UiModifier pagerModifier = LayoutMeasureUtils.constrain(androidx.compose.foundation.layout.a_2.o(fillModifier2, horizontalPadding, 0.0f, 2));
                         BoxMeasurePolicy pagerPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                         int pagerKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot pagerLocals = composer4.currentLocals();
+                        CompositionLocalMap pagerLocals = composer4.currentLocals();
                         UiModifier pagerMaterialized = ModifierApplier.materialize(composer4, pagerModifier);
                         composer4.startNode();
                         if (composer4.inserting) {

@@ -94,7 +94,7 @@ import room.RoomDatabase;
 
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalValue;
 import runtime.RestartScope;
 import runtime.StateRecordHolder;
@@ -193,7 +193,7 @@ public abstract class DbUtil {
             ComposeUtils.launchedEffect(composer, new SamplingCollectTask(pagerState, scope, list, null), currentPage);
             LayoutPolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.defaultAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierApplier.materialize(composer, modifier);
             ConstructorLambda constructorLambda = ComposeNodeHolder.constructor;
             composer.startReusableNode();

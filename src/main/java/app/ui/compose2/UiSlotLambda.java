@@ -147,7 +147,7 @@ public final class UiSlotLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    v.n_2 visibilityScope = (v.n_2) first;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                     U.o_2 composer = (U.o_2) second;
                     ((Number) third).intValue();
                     Xa.k.f("$this$AnimatedVisibility", visibilityScope);

@@ -16,7 +16,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.DynamicCompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
@@ -308,7 +308,7 @@ public abstract class ToggleDefaults {
                     new SemanticsModifier(anchors, toggleState, thresholds, threshold, swipeEnabled, resolvedSource, isRtl)), Alignment.center, 2), ToggleDefaults.BorderWidth));
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap currentLocals = composer.getCurrentLocals();
+            CompositionLocalMap currentLocals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, thumbPadding);
             Function0 nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();

@@ -167,7 +167,7 @@ import restartlambda.SwitchSectionRestart;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -307,7 +307,7 @@ public final class ScreenComposables {
                 MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.CENTER,
                         Alignment.CENTER_HORIZONTALLY, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
                 ComposeNodes.INSTANCE.getClass();
                 Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
@@ -400,7 +400,7 @@ public final class ScreenComposables {
                 Modifier boxModifier = SizeKt.c(SizeKt.b(companion, 1.0F), 260);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
                 ComposeNodes.INSTANCE.getClass();
                 Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
@@ -674,7 +674,7 @@ public final class ScreenComposables {
             EmptyBoxPolicy boxPolicy = EmptyBoxPolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ModifierApplier.materialize(composer, painted);
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             ComposeNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
@@ -927,7 +927,7 @@ public final class ScreenComposables {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize(composer, padded);
             ComposeNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
@@ -951,7 +951,7 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.CENTER, Alignment.START,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentLocalMap();
             Modifier columnMaterialized = ModifierApplier.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -968,7 +968,7 @@ public final class ScreenComposables {
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalMap titleLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentLocalMap();
             Modifier titleMaterialized = ModifierApplier.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1058,7 +1058,7 @@ public final class ScreenComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
@@ -1141,7 +1141,7 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
@@ -1246,7 +1246,7 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
             Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
