@@ -3,7 +3,7 @@
 package layout;
 
 public class PaddingValues implements androidx.compose.foundation.layout.PaddingValues,
-        material.ContentPadding, layouts.PaddingValues, app.compose.ContentPadding, app.compose.PaddingValues, C.j0_2,
+        material.ContentPadding, layouts.PaddingValues, app.compose.ContentPadding, C.j0_2,
         layout.ContentShapeValues, layout.ContentShape, C.FieldPadding {
     private final float startEdge;
     private final float topEdge;

@@ -6,7 +6,7 @@ public final class RoundedShapes {
     }
 
     /** RoundedCornerShape(size) */
-    public static Shape roundedCorners(int size) {
+    public static androidx.compose.ui.graphics.Shape roundedCorners(int size) {
         return J.e_2.a(size);
     }
 }

@@ -11,11 +11,11 @@ public final class ReaderComposables {
     }
 
     public static final void ReaderDivider(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
-            B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions border,
+            B.EventFlow interactionSource, P.ContentColors colors, androidx.compose.ui.graphics.Shape shape, app.session.InputOptions border,
             P.BorderStroke buttonColors, C.FieldPadding padding, kotlin.jvm.functions.Function3 content, U.Composer composer,
             int changed, int changed1, int defaults) {
         ComposeScreensKt.ContentButton(onClick, (ui.Modifier) (Object) modifier, enabled, (text.TextStyle) (Object) textStyle,
-                (app.flow.EventFlow) (Object) interactionSource, (material.ContentStateFactory) colors, (graphics.Shape) shape,
+                (app.flow.EventFlow) (Object) interactionSource, (material.ContentStateFactory) colors, (androidx.compose.ui.graphics.Shape) shape,
                 (foundation.OutlineStroke) border, buttonColors, (layout.ContentShape) (Object) padding,
                 (kotlin.jvm.functions.Function3) content, (runtime.Composer) (Object) composer, changed, changed1, defaults);
     }

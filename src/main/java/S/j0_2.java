@@ -14,7 +14,7 @@ public final class j0_2 extends Lambda implements Function2 {
     public final g0.q_2 modifier;
     public final u0_2 sheetState;
     public final float sheetMaxWidth;
-    public final compose.canvas.S_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
@@ -26,7 +26,7 @@ public final class j0_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public j0_2(Wa.a_2 onDismissRequest, g0.q_2 modifier, u0_2 sheetState, float sheetMaxWidth, compose.canvas.S_2 shape,
+    public j0_2(Wa.a_2 onDismissRequest, g0.q_2 modifier, u0_2 sheetState, float sheetMaxWidth, androidx.compose.ui.graphics.Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, c0.a_2 sheetContent,
             C.A0_2 contentInsets, W_2 properties, c0.a_2 topContent, int changed, int defaults) {
         super(2);

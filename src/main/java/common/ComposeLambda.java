@@ -10,7 +10,6 @@ import app.books.BookScreenUtils;
 import app.books.ui.BooksViewModel;
 import app.books3.ThemeSettingNavigator;
 import app.compose.BoxLayout;
-import app.compose.BoxPolicy;
 import app.compose.InsetsSpec;
 import app.compose.MeasurePolicy;
 import app.compose.ModifierBackground;
@@ -92,7 +91,7 @@ import runtime.MutableStateHolder;
 import runtime.ReadableState;
 import runtime.ValueSource;
 import semantics.SelectableHelper;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import support.ComposeSupport;
 import app.sync.tasks.FlagSelectionViewModel;
 import updaters.NodeUpdater;
@@ -336,7 +335,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // Group nesting order matters. Three restart groups and one node are opened
                     // below, and the four endGroup calls at the end close them in reverse order.
                     existingComposer.startRestartGroup(733328855);
-                    BoxPolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(0, existingComposer, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(0, existingComposer, false);
 
                     existingComposer.startRestartGroup(-1323940314);
                     int cachedHash = existingComposer.compoundKeyHash;

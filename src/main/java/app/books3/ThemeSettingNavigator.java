@@ -80,7 +80,7 @@ import app.books.ui.BooksLoaded;
 import app.books.ui.RequestsCollector;
 import app.books.ui.UiState;
 
-import measure.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 import measure.Scales;
 
@@ -513,7 +513,7 @@ public abstract class ThemeSettingNavigator {
             composer.startReplaceGroup(1086853375);
             UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((Palette) composer.consume(PaletteLocals.LOCAL)).background(), Shapes.RECTANGLE);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
@@ -599,7 +599,7 @@ public abstract class ThemeSettingNavigator {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
@@ -710,7 +710,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier circleModifier = androidx.compose.foundation.layout.c_2.i(modifier, 40);
             RoundedShape rounded = CornerShapes.ROUNDED;
             UiModifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, ((Palette) composer.consume(paletteLocal)).primary(), rounded);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, circleBackground);

@@ -98,7 +98,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         composer.skipToGroupEnd();
                     } else {
                         ui.FillModifier fillModifier = ui.FillModifier.INSTANCE;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, ui.Alignment.TOP_START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, ui.Alignment.TOP_START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierApplier.materialize(composer, fillModifier);
@@ -242,7 +242,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         composer.skipToGroupEnd();
                     } else {
                         ui.FillModifier fillModifier = ui.FillModifier.INSTANCE;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, ui.Alignment.TOP_START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, ui.Alignment.TOP_START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                         ui.Modifier materialized = ui.ModifierApplier.materialize(composer, fillModifier);
@@ -434,7 +434,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements kotlin.jvm.fu
                         // and another replaceable group), and the four end calls at the bottom
                         // close them in reverse order; the count and order must match.
                         composer.startReplaceableGroup(693286680);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.currentLocalMap();

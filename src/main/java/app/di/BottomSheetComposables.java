@@ -24,7 +24,7 @@ import runtime.ComposableContent;
 import runtime.ComposeUtils;
 import runtime.ScopeUpdateScope;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import common.DrawerState;
 import common.SheetValue;

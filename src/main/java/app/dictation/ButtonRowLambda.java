@@ -40,7 +40,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import ui.Alignment;
 import ui.FillModifier;
 import ui.Modifier;

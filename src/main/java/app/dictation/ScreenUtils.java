@@ -39,7 +39,7 @@ import l3.C_2;
 
 import G1.g_2;
 
-import compose.canvas.S_2;
+import androidx.compose.ui.graphics.Shape;
 import compose.canvas.U_2;
 
 import app.navigation2.NavigateUpAction;
@@ -491,7 +491,7 @@ public abstract class ScreenUtils {
         okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{fnName}, 1)) + ": " + message.getName());
     }
 
-    public static final g0.q_2 withBorder(g0.q_2 modifier, float width, long color, S_2 shape) {
+    public static final g0.q_2 withBorder(g0.q_2 modifier, float width, long color, Shape shape) {
         U_2 brush = new U_2(color);
         BorderModifierNodeElement element = new BorderModifierNodeElement(width, brush, shape);
         return modifier.i(element);

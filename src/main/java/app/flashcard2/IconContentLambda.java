@@ -5,7 +5,7 @@ import C.p_2;
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import F0.h;
 import F0.i_2;

@@ -18,7 +18,7 @@ import layout.RowContentScope;
 import layout.DefaultRowScope;
 import layout.CombinedInsets;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import selection.Selector;
 
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			node.NodeSetter setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
 			androidx.compose.ui.Modifier boxModifier = modifiers.Stretching.stretch(base);
-			LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+			MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap boxLocals = composer.currentLocals();
 			androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, boxModifier);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			else {
 				composer.startGroup(-1794380844);
-				LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
+				MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
 				int boxKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap boxLocals = composer.currentLocals();
 				androidx.compose.ui.Modifier boxMaterialized = ui.UiOps.materialize(composer, fill);
@@ -719,7 +719,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					IconButtons.iconButton((kotlin.jvm.functions.Function0) first, backModifier, false, backIcon, composer, 24624, 12);
 					androidx.compose.ui.Modifier titleModifier = scope.weight(androidx.compose.foundation.layout.c_2.b);
 					ui.BoxAlign center = ui.Alignments.center;
-					LayoutPolicy titlePolicy = layout.Boxes.measurePolicy(center, false);
+					MeasurePolicy titlePolicy = layout.Boxes.measurePolicy(center, false);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, titleModifier);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					composer.endGroup(true);
 					androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.l(base,
 							64, 0.0F, 0.0F, 14), 0.0F, 0.0F, edge, 0.0F, 11);
-					LayoutPolicy actionsPolicy = layout.Boxes.measurePolicy(center, false);
+					MeasurePolicy actionsPolicy = layout.Boxes.measurePolicy(center, false);
 					int actionsKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap actionsLocals = composer.currentLocals();
 					androidx.compose.ui.Modifier actionsMaterialized = ui.UiOps.materialize(composer, actionsModifier);
@@ -781,7 +781,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				}
 				else {
 					androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-					LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
+					MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
 					int keyHash = composer.compoundKeyHash;
 					CompositionLocalMap locals = composer.currentLocals();
 					androidx.compose.ui.Modifier materialized = ui.UiOps.materialize(composer, fullWidth);

@@ -10,7 +10,7 @@ public final class LabeledContent extends Xa.l_2 implements Wa.e_2 {
     public final String label;
     public final String value;
     public final g0.q_2 modifier;
-    public final compose.canvas.S_2 textStyle;
+    public final androidx.compose.ui.graphics.Shape textStyle;
     public final long letterSpacing;
     public final D0.L_2 fontFamily;
     public final Wa.e_2 leadingIcon;
@@ -22,7 +22,7 @@ public final class LabeledContent extends Xa.l_2 implements Wa.e_2 {
     public final int extraFlags;
     public final int tag;
 
-    public LabeledContent(String label, String value, g0.q_2 modifier, compose.canvas.S_2 textStyle, long letterSpacing, D0.L_2 fontFamily, Wa.e_2 leadingIcon, Wa.g_2 trailingIcon, Wa.c_2 onClick, Wa.a_2 onLongClick, Wa.a_2 onFocus, int flags, int extraFlags, int tag) {
+    public LabeledContent(String label, String value, g0.q_2 modifier, androidx.compose.ui.graphics.Shape textStyle, long letterSpacing, D0.L_2 fontFamily, Wa.e_2 leadingIcon, Wa.g_2 trailingIcon, Wa.c_2 onClick, Wa.a_2 onLongClick, Wa.a_2 onFocus, int flags, int extraFlags, int tag) {
         super(2);
         this.label = label;
         this.value = value;

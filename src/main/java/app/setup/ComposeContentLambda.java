@@ -6,7 +6,7 @@ import app.bookhome.PracticeDataSource;
 import app.bookhome.ReadingHelpers;
 import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
-import app.compose.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ContentPadding;
 import app.compose.LayoutArrangements;
 import app.compose.ModifierBackground;
@@ -355,7 +355,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     // The fill element is padded by the scaffold padding and the padding is then
                     // applied again by ModifierBackground.
                     UiModifier paddedModifier = ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
-                    ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer2, paddedModifier);
@@ -410,7 +410,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 } else {
                     FillModifier fillModifier = FillModifier.INSTANCE;
                     UiModifier scrollModifier = ReadingScreenKt.applyReadingModifier(ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding2), padding2), ReadingScreenKt.rememberReadingState(composer3));
-                    ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer3, scrollModifier);
@@ -549,7 +549,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         // action dispatches once, not on every recomposition.
                         ComposeUtils.runEffect(composer4, new PracticeActionEffect(playbackState, (AppNavGraphBuilder) this.onRefresh, (AppNavGraphBuilder) this.onBack, (AppNavGraphBuilder) this.onRetry, (AppNavGraphBuilder) this.onEdit, (AppNavGraphBuilder) this.onDelete, (AppNavGraphBuilder) this.onClose, (ActionDispatcher) this.onValueChange, null), practiceSuccessState.action);
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 30, 1);
-                        ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer4, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer4, 0);
                         int columnKeyHash = composer4.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer4.currentLocals();
                         UiModifier columnMaterialized = ModifierApplier.materialize(composer4, columnModifier);

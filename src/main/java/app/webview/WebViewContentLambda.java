@@ -72,7 +72,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import shapes.RoundedShapes;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import support.ComposeSupport;
 

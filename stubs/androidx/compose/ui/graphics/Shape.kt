@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 interface Shape
 
 /** The one shape class, under every name the code uses for a shape. */
-open class ShapeImpl(val name: String) : Shape, compose.canvas.LayoutStrategy, shape.Shape, shapes.Shape, graphics.Shape, app.shapes.Shape, J.Shape, J.d_2 {
+open class ShapeImpl(val name: String) : Shape, compose.canvas.LayoutStrategy, J.Shape, J.d_2 {
     override fun toString() = name
 
     companion object {

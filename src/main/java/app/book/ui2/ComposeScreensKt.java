@@ -64,7 +64,7 @@ import futures.ListenableFutureCompleter;
 import futures.ListenableFutureHolder;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.ComposeHelpers;
 

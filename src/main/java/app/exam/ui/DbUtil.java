@@ -56,7 +56,7 @@ import material.MaterialPalette;
 import material.SliderPalette;
 import material.Sliders;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import app.util.flow.ModifierApplier;
@@ -191,7 +191,7 @@ public abstract class DbUtil {
             // The effect is keyed on the current page, so it is cancelled and relaunched every
             // time the page changes.
             ComposeUtils.launchedEffect(composer, new SamplingCollectTask(pagerState, scope, list, null), currentPage);
-            LayoutPolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.defaultAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierApplier.materialize(composer, modifier);

@@ -29,7 +29,7 @@ import app.lingo.reader.SuccessState;
 import app.compose.Arrangement;
 import app.compose.Arrangements;
 import app.compose.ModifierBackground;
-import app.compose.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.dictation.DictationModifiers;
 import app.entrance.EntranceComposables;
 import app.indicator.IndicatorLambda;

@@ -569,7 +569,7 @@ object EntranceQuestionResponseMapper {
      */
     @JvmStatic
     fun LabeledContent(
-        label: String?, value: String?, modifier: g0.q_2?, textStyle: compose.canvas.S_2?, letterSpacing: Long,
+        label: String?, value: String?, modifier: g0.q_2?, textStyle: Shape?, letterSpacing: Long,
         fontFamily: D0.L_2?, leadingIcon: Wa.e_2<*, *, *>?, trailingIcon: Wa.g_2<*, *, *, *, *>?, onClick: Wa.c_2<*, *>?,
         onLongClick: Wa.a_2<*>?, onFocus: Wa.a_2<*>?, composer: androidx.compose.runtime.Composer?, changed: Int,
         changed1: Int, defaults: Int,

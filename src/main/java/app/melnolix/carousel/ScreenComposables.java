@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import m3.s_2;
 
-import compose.canvas.S_2;
+import androidx.compose.ui.graphics.Shape;
 import compose.canvas.t_2;
 
 import nb.u_2;
@@ -225,7 +225,7 @@ public abstract class ScreenComposables {
             g0.q_2 modifier,
             u0_2 sheetState,
             float sheetMaxWidth,
-            S_2 shape,
+            Shape shape,
             long containerColor,
             long contentColor,
             float tonalElevation,

@@ -6,11 +6,11 @@ import app.ui.lambdas.StateToggleAction;
 
 import app.compose.Arrangement;
 import app.compose.ColumnLayout;
-import app.compose.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.PaddingSpec;
 import app.compose.RowContentScope;
 import app.compose.RowLayout;
-import app.compose.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.ColorDefaults;
 import app.theme.ThemeColors;
@@ -143,7 +143,7 @@ public abstract class ProfileComposeUtils {
             // the icon rotation.
             ProvidedValue providedValueB = FloatAnimations.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 180.0f : 0.0f, null, null, null, composer, 0, 30);
             Modifier modifierFill = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-            ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement.g(12), Alignment.F, composer, 6);
+            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement.g(12), Alignment.F, composer, 6);
             int i7 = composer.P;
             ComposeNodeSlot composeNodeSlotM = composer.m();
             Modifier modifierD = ModifierApplier.materialize(composer, modifierFill);
@@ -176,7 +176,7 @@ public abstract class ProfileComposeUtils {
             composer.q(false);
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, (ClickAction) objL2, 7), padding);
             VerticalAlignment verticalAlignment = Alignment.D;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.e, verticalAlignment, composer, 54);
             int i10 = composer.P;
             ComposeNodeSlot composeNodeSlotM2 = composer.m();
             Modifier modifierD2 = ModifierApplier.materialize(composer, modifierL);

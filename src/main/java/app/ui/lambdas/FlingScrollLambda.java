@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import geometry.SizeUtils;
 import lambdas.LambdaBase;
 import modifier.UiModifier;
-import motion.ScrollDecaySpec;
+import androidx.compose.ui.graphics.Shape;
 import pager.CounterState;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -16,7 +16,7 @@ import runtime.UiComposer;
  */
 public final class FlingScrollLambda extends LambdaBase implements Function2 {
     public final UiModifier scrollDecay;
-    public final ScrollDecaySpec flingThreshold;
+    public final Shape flingThreshold;
     public final long overscroll;
     public final SemanticsLambda maxOffset;
     public final CounterState scrollSpec;
@@ -27,7 +27,7 @@ public final class FlingScrollLambda extends LambdaBase implements Function2 {
     public final float secondDimension;
     public final int defaults;
 
-    public FlingScrollLambda(CounterState scrollSpec, UiModifier scrollDecay, SemanticsLambda maxOffset, long minOffset, long overscroll, float firstDimension, float secondDimension, float thirdDimension, ScrollDecaySpec flingThreshold, int changed, int defaults) {
+    public FlingScrollLambda(CounterState scrollSpec, UiModifier scrollDecay, SemanticsLambda maxOffset, long minOffset, long overscroll, float firstDimension, float secondDimension, float thirdDimension, Shape flingThreshold, int changed, int defaults) {
         super(2);
         this.scrollSpec = scrollSpec;
         this.scrollDecay = scrollDecay;

@@ -10,7 +10,7 @@ public final class PlayerContent extends Xa.LambdaBase implements kotlin.jvm.fun
     public final O0.TextStyle $textStyle;
     public final B.EventFlow $interactionSource;
     public final P.ContentColors $colors;
-    public final compose.canvas.Shape $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final app.session.InputOptions $options;
     public final P.BorderStroke $border;
     public final C.FieldPadding $padding;
@@ -24,13 +24,13 @@ public final class PlayerContent extends Xa.LambdaBase implements kotlin.jvm.fun
             app.flow.EventFlow interactionSource, Object colors, Object shape, Object options, Object border, Object padding,
             Object content, int i, int i1, int i2) {
         this((Wa.ClickAction) onClick, (g0.Modifier) (Object) modifier, enabled, (O0.TextStyle) (Object) textStyle,
-                (B.EventFlow) (Object) interactionSource, (P.ContentColors) colors, (compose.canvas.Shape) shape,
+                (B.EventFlow) (Object) interactionSource, (P.ContentColors) colors, (androidx.compose.ui.graphics.Shape) shape,
                 (app.session.InputOptions) options, (P.BorderStroke) border, (C.FieldPadding) padding,
                 (kotlin.jvm.functions.Function3) content, i, i1, i2);
     }
 
     public PlayerContent(Wa.ClickAction onClick, g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
-            B.EventFlow interactionSource, P.ContentColors colors, compose.canvas.Shape shape, app.session.InputOptions options,
+            B.EventFlow interactionSource, P.ContentColors colors, androidx.compose.ui.graphics.Shape shape, app.session.InputOptions options,
             P.BorderStroke border, C.FieldPadding padding, kotlin.jvm.functions.Function3 content, int i, int i1, int i2) {
         super(2);
         this.$onClick = onClick;

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import C.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.RowPolicies;
 import G0.LocalCompositionValues;
 import P.ListHeader;
@@ -460,7 +460,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                                     androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7), 8);
                             g0.Alignment verticalAlignment = g0.Alignments.CENTER_VERTICALLY;
                             // Children sit 6 apart and are centred vertically.
-                            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(C.Arrangements.spacedBy(6),
+                            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(C.Arrangements.spacedBy(6),
                                     verticalAlignment, composer, 54);
                             int keyHash = composer.compoundKeyHash;
                             U.CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public abstract class SnackbarComposables {
      * field is filled with the higher code (4, 32, ...) when the check returns true, otherwise
      * with the lower code (2, 16, ...).
      */
-    public static final void snackbar(g0.q_2 modifier, c0.a_2 text, compose.canvas.S_2 shape, long backgroundColor, long contentColor, float elevation, c0.a_2 action, U.o_2 c, int changed) {
+    public static final void snackbar(g0.q_2 modifier, c0.a_2 text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, float elevation, c0.a_2 action, U.o_2 c, int changed) {
         c.Y(-1070489108);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import core.UnitValue;
 import feedback.FeedbackComposables;
 import kotlin.jvm.functions.Function2;
-import graphics.OutlineShape;
+import androidx.compose.ui.graphics.Shape;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;
 import modifier.UiModifier;
@@ -47,7 +47,7 @@ public final class SnackbarRenderLambda extends LambdaBase implements Function2 
      * Only the snackbar data and changed flags are kept; modifier, shape, colours and elevation
      * are not stored.
      */
-    public SnackbarRenderLambda(SnackbarEntry snackbarData, UiModifier modifier, OutlineShape shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
+    public SnackbarRenderLambda(SnackbarEntry snackbarData, UiModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
         super(2);
         this.mode = 0;
         this.snackbarData = snackbarData;

@@ -7,14 +7,14 @@ public final class SnackbarRestartLambda extends Xa.l_2 implements Wa.e_2 {
     public final int kind;
     public final g0.q_2 modifier;
     public final c0.a_2 text;
-    public final compose.canvas.S_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long backgroundColor;
     public final long contentColor;
     public final float elevation;
     public final c0.a_2 action;
     public final int changed;
 
-    public SnackbarRestartLambda(g0.q_2 modifier, c0.a_2 text, compose.canvas.S_2 shape, long backgroundColor, long contentColor, float elevation, c0.a_2 action, int changed, int kind) {
+    public SnackbarRestartLambda(g0.q_2 modifier, c0.a_2 text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, float elevation, c0.a_2 action, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

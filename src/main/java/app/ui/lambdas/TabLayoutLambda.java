@@ -5,7 +5,7 @@ import app.composable.ComposableLambda;
 import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
-import app.compose.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.MeasurePolicyResult;
 import app.compose.RowScopeInstance;
 
@@ -21,7 +21,7 @@ import app.theme.ThemeColors;
 import app.units.Constraints;
 import app.units.Dp;
 
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.helpers.EmptyMapHolder;
 
@@ -91,7 +91,7 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 // One value is used both as the padding and as the column spacing.
                 final float spacing = 20;
                 final Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(background, spacing);
-                final ColumnMeasurePolicy verticalArrangement = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(spacing), Alignment.CenterHorizontally, composer, 6);
+                final MeasurePolicy verticalArrangement = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(spacing), Alignment.CenterHorizontally, composer, 6);
                 final int $changed = composer.compositeKeyHash;
                 final ComposeNodeSlot applier = composer.getApplier();
                 final Modifier composedModifier = ModifierApplier.materialize(composer, modifier2);

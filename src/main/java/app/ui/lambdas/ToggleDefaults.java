@@ -39,7 +39,7 @@ import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import app.flow.EventFlow;
 import internal.Checks;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;

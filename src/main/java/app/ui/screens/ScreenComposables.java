@@ -196,7 +196,7 @@ import settingsmodel.DisplayMode;
 import settings.ReminderConfig;
 import settings.Weekday;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shared.AnimationSpecs;
 import shared.FloatAnimations;

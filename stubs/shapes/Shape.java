@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Shape under a name the code uses.
-package shapes;
-
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}
