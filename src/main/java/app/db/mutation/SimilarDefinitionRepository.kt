@@ -447,7 +447,7 @@ class SimilarDefinitionRepository : BodyConverter, StrongBitmapCache, ScrollCont
             }
             val count = keyset.keyCount
             val entries = ArrayList<KeyWrapper?>(count)
-            for (key in keyset.keyList as List<Keyset.Key>) {
+            for (key in keyset.keyList) {
                 val keyId = key.keyId
                 // RAW keys carry no id requirement; every other prefix type requires the key's own
                 // id.
