@@ -16,8 +16,8 @@ import app.dbexec.QueryExecutor
 import app.defaults.Defaults
 import app.executor.DefaultTaskExecutor
 import app.executor.TaskExecutor
-import app.format.JsonTextFormat
-import app.format.TextFormat
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.StringFormat
 import app.importer.CollocationImporter
 import app.internal.QueryBinder
 import app.io.StreamCodec
@@ -38,7 +38,7 @@ import app.serial.Serializers
 import app.sql.SqlQuery
 import app.streams.StreamUtils
 import app.support.JsonFactory
-import app.tasks.PendingTask
+import com.google.android.gms.tasks.Task
 import app.tasks.SuccessStep
 import app.taskutil.TaskUtils
 import app.text.DisplayValue
@@ -233,7 +233,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
             val string = String(bytes, Charsets.UTF_8)
             // Empty input is not an error. It yields the default profile held in secondary.
             if (string.length > 0) {
-                val format: TextFormat = primary as JsonTextFormat
+                val format: StringFormat = primary as Json
                 return format.decodeFromString(Serializers.lookup(format.serializersModule, UserProfile::class), string)
             }
             return secondary as UserProfile
@@ -272,8 +272,8 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
         return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trimStackTrace(trimmed) else trimmed
     }
 
-    override fun then(value: Any?): PendingTask {
-        val task: PendingTask
+    override fun then(value: Any?): Task<Any?> {
+        val task: Task<Any?>
         // Without settings no reports can be sent, so a completed task is returned to keep the
         // chain going.
         if (value == null) {
@@ -298,7 +298,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
 
     override suspend fun writeTo(value: Any?, stream: OutputStream) {
         val profile = value as UserProfile
-        val format = primary as JsonTextFormat
+        val format = primary as Json
         StreamCodec.encodeToStream(
             format,
             Serializers.lookup(format.serializersModule, UserProfile::class),

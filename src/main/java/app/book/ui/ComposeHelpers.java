@@ -237,7 +237,7 @@ public abstract class ComposeHelpers {
      * Composes the content inside the saveable state holder, which keeps its saved UI state while it
      * is off screen.
      */
-    public static final void provideContent(saving.StateHolder holder, Object content, Object composer, int changed) {
+    public static final void provideContent(androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
         holder.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
             }
             m3.x_2 transactionElement = (m3.x_2) continuation.getContext().get(m3.x_2.v);
             // Without a context element, z chooses between the database's two dispatchers.
-            Na.f_2 transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
+            kotlin.coroutines.ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
             nb.h cancellableContinuation = new nb.h(1, U3.l_2.l(continuation));
             cancellableContinuation.t();
             nb.D_2 job = nb.A_2.u(V_2.s, transactionDispatcher, new m3.f_2(callable, cancellableContinuation, null), 2);

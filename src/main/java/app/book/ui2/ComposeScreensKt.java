@@ -21,7 +21,7 @@ import actions.RestartLambda;
 import animation.ContentState;
 import animation.ResourceHolderFactory;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import bars.TopBarLambda;
 
@@ -57,14 +57,14 @@ import extras.EmptyCreationExtras;
 import foundation.OutlineStroke;
 
 import functions.Callback;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import futures.FutureResult;
 import futures.ListenableFutureCompleter;
 import futures.ListenableFutureHolder;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import helpers.ComposeHelpers;
 
@@ -160,7 +160,7 @@ import runtime.StatePolicies;
 
 import app.dictation2.DictationUtils;
 
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download.PracticeScreens;
 
@@ -212,7 +212,7 @@ public abstract class ComposeScreensKt {
 			Wa.a_2 onClick, Modifier modifier, boolean enabled, TextStyle textStyle,
 			EventFlow composableFlow, ContentStateFactory state, Shape mutableContentStrategy,
 			OutlineStroke sizeData, BorderStroke border, ContentShape shape,
-			ContinuationTarget content, Composer composer, int changed, int changed1, int defaultBitmap) {
+			Function3 content, Composer composer, int changed, int changed1, int defaultBitmap) {
 		// Each parameter takes a 3-bit slot in the change mask, from bit 1 upward: onClick sits in
 		// bits 1-3 (mask 14), modifier in 4-6 (112), enabled in 7-9 (896), and so on. Within a
 		// slot, 4 means "changed" and 2 means "same".
@@ -465,7 +465,7 @@ public abstract class ComposeScreensKt {
 			// The coroutine scope is created once and remembered, so effects launched from the
 			// page content outlive a single recomposition.
 			Object remembered = composer.rememberedValue();
-			Scope scope = ((ScopeHolder) (remembered == EmptyMarker.EMPTY
+			CoroutineScope scope = ((ScopeHolder) (remembered == EmptyMarker.EMPTY
 					? ResourceHolderFactory.rememberScope(ComposeUtils.createScope(EmptyContext.instance, composer), composer)
 					: remembered)).scope;
 			// The counter starts at page 0. Its page count is taken from uiState through the
@@ -488,7 +488,7 @@ public abstract class ComposeScreensKt {
 			DictationUtils.scaffold(ModifierBackground.insetsPadding(taggedModifier, ThemeColors.current(composer).systemBars), null, 0.0f, null,
 					ComposableLambdaKt.composableLambda(473867970, composer, new TopBarLambda(18, playAudio)), null,
 					ComposableLambdaKt.composableLambda(711019719, composer, new app.leitner.review.ReviewScreenContent(
-							audioPlayerState, pagerState, (units.ReadingColors) density, (app.navigation2.ReaderNavLambda) onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, (scopes.ResourceProvider) scope, uiState)),
+							audioPlayerState, pagerState, (androidx.compose.ui.unit.Density) density, (app.navigation2.ReaderNavLambda) onNavigateToFeedback, onNavigateToSettings, onAnswer, confirmHint, (scopes.ResourceProvider) scope, uiState)),
 					composer, 1597440, 46);
 		}
 		RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -497,7 +497,7 @@ public abstract class ComposeScreensKt {
 		}
 	}
 
-	public static final void OutlinedContentButton(Wa.a_2 onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedContentButton(Wa.a_2 onClick, Modifier modifier, boolean hasChildren, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, Function3 content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-2057892242);
@@ -554,7 +554,7 @@ public abstract class ComposeScreensKt {
 		composer.end(false);
 	}
 
-	public static final void OutlinedSurface(Wa.a_2 onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, ContinuationTarget content, Composer composer, int changed, int defaults) {
+	public static final void OutlinedSurface(Wa.a_2 onClick, Modifier modifier, boolean z, CornerShape dispatcherState, BorderStroke itemSize, ContentShapeValues hoverTransition, Function3 content, Composer composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter("onClick", onClick);
 		Intrinsics.checkNotNullParameter("content", content);
 		composer.startReplaceGroup(-1563293728);

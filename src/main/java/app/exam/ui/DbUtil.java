@@ -56,7 +56,7 @@ import material.MaterialPalette;
 import material.SliderPalette;
 import material.Sliders;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import app.util.flow.ModifierApplier;
@@ -94,7 +94,7 @@ import room.RoomDatabase;
 
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalValue;
 import runtime.RestartScope;
 import runtime.StateRecordHolder;
@@ -117,7 +117,7 @@ import app.theme.ThemeLocals;
 
 import tracking.ScreenTracker;
 
-import units.AttachmentType;
+import androidx.compose.ui.unit.Density;
 
 import updater.NodeUpdater;
 
@@ -191,9 +191,9 @@ public abstract class DbUtil {
             // The effect is keyed on the current page, so it is cancelled and relaunched every
             // time the page changes.
             ComposeUtils.launchedEffect(composer, new SamplingCollectTask(pagerState, scope, list, null), currentPage);
-            LayoutPolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Alignments.defaultAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materializedModifier = ModifierApplier.materialize(composer, modifier);
             ConstructorLambda constructorLambda = ComposeNodeHolder.constructor;
             composer.startReusableNode();
@@ -751,7 +751,7 @@ public abstract class DbUtil {
         paint.setTypeface(typeface);
         // Settings are formatted with the context's density, so the result can differ between
         // displays.
-        AttachmentType density = ReadingComposables.createDensity(context);
+        Density density = ReadingComposables.createDensity(context);
         PaintHelper.setVariationSettings(paint, kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", new VariationFormatter(0, density)));
         typefaceApplyFontVariation = paint.getTypeface();
         return typefaceApplyFontVariation;

@@ -2,8 +2,8 @@ package app.ui.lambdas;
 
 import core.UnitValue;
 import feedback.FeedbackComposables;
-import functions.TwoArgFunction;
-import graphics.OutlineShape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import lambdas.LambdaBase;
 import material.SnackbarEntry;
 import modifier.UiModifier;
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * The mode 1 constructor is for the feedback snackbar and the mode 0 constructor for the dictation
  * snackbar.
  */
-public final class SnackbarRenderLambda extends LambdaBase implements TwoArgFunction {
+public final class SnackbarRenderLambda extends LambdaBase implements Function2 {
     public final int mode;
     public final SnackbarEntry snackbarData;
     public final int changed;
@@ -47,7 +47,7 @@ public final class SnackbarRenderLambda extends LambdaBase implements TwoArgFunc
      * Only the snackbar data and changed flags are kept; modifier, shape, colours and elevation
      * are not stored.
      */
-    public SnackbarRenderLambda(SnackbarEntry snackbarData, UiModifier modifier, OutlineShape shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
+    public SnackbarRenderLambda(SnackbarEntry snackbarData, UiModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor, float elevation, int changed) {
         super(2);
         this.mode = 0;
         this.snackbarData = snackbarData;

@@ -16,7 +16,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.DynamicCompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ProvidedValue;
 import runtime.RecomposeScope;
@@ -39,9 +39,9 @@ import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import app.flow.EventFlow;
 import internal.Checks;
-import measure.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import app.lambdas.ReadingModifier;
 import semantics.ValueRole;
@@ -308,9 +308,9 @@ public abstract class ToggleDefaults {
                     new SemanticsModifier(anchors, toggleState, thresholds, threshold, swipeEnabled, resolvedSource, isRtl)), Alignment.center, 2), ToggleDefaults.BorderWidth));
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap currentLocals = composer.getCurrentLocals();
+            CompositionLocalMap currentLocals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifiers.materialize(composer, thumbPadding);
-            NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
+            Function0 nodeConstructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards. Setters below run in
             // both cases, but the key hash is written only when it differs.
@@ -321,7 +321,7 @@ public abstract class ToggleDefaults {
             }
             ComposeUtils.setNodeValue(composer, NodeSetters.measurePolicySetter, measurePolicy);
             ComposeUtils.setNodeValue(composer, NodeSetters.localMapSetter, currentLocals);
-            KeyHashSetter keyHashSetter = NodeSetters.keyHashSetter;
+            Function2 keyHashSetter = NodeSetters.keyHashSetter;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -69,7 +69,7 @@ import practice2.ClickActionLambda;
 import practice2.HomeScreenKt;
 
 import functions.ClickAction;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
 
 import gmsapi.ApiClient;
@@ -134,7 +134,7 @@ import app.navigation2.NavCommandAction;
 
 import node.ComposeNodeHolder;
 import node.ComposeNodes;
-import node.LeftContentSectionComponent;
+import kotlin.jvm.functions.Function0;
 import node.SetterFunction;
 
 import nodeutil.CompositeKeys;
@@ -167,7 +167,7 @@ import restartlambda.SwitchSectionRestart;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
@@ -196,7 +196,7 @@ import settingsmodel.DisplayMode;
 import settings.ReminderConfig;
 import settings.Weekday;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shared.AnimationSpecs;
 import shared.FloatAnimations;
@@ -307,10 +307,10 @@ public final class ScreenComposables {
                 MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.CENTER,
                         Alignment.CENTER_HORIZONTALLY, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, columnModifier);
                 ComposeNodes.INSTANCE.getClass();
-                LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -400,10 +400,10 @@ public final class ScreenComposables {
                 Modifier boxModifier = SizeKt.c(SizeKt.b(companion, 1.0F), 260);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
                 ComposeNodes.INSTANCE.getClass();
-                LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -556,7 +556,7 @@ public final class ScreenComposables {
                 effectRemembered = new PieChartStartEffect(started, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            EffectBlock startEffect = (EffectBlock) effectRemembered;
+            Function2 startEffect = (Function2) effectRemembered;
             composer.end(false);
             RuntimeFunctions.LaunchedEffect(composer, startEffect, unit);
             Modifier canvasModifier = PaddingKt.m(SizeKt.i(modifier, size), 4);
@@ -674,9 +674,9 @@ public final class ScreenComposables {
             EmptyBoxPolicy boxPolicy = EmptyBoxPolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ModifierApplier.materialize(composer, painted);
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -755,8 +755,8 @@ public final class ScreenComposables {
                             new app.setup.ComposeContentLambda(uiState, (fn.ClickAction) onNavigate,
                                     (fn.ClickAction) onNavigateSecondary, (fn.ClickAction) onOpenMore,
                                     (fn.ClickAction) onOpenDetails, (fn.ClickAction) onOpenExtras, (fn.ClickAction) onRoute,
-                                    (fn.ValueAction) onToggleReminder, (fn.ValueAction) onToggleSoundEffect,
-                                    (fn.ValueAction) onToggleShakeMode, (providers.ResourceProvider) scope, scaffoldState,
+                                    (kotlin.jvm.functions.Function1) onToggleReminder, (kotlin.jvm.functions.Function1) onToggleSoundEffect,
+                                    (kotlin.jvm.functions.Function1) onToggleShakeMode, (providers.ResourceProvider) scope, scaffoldState,
                                     context)),
                     composer, 1597440, 44);
         }
@@ -927,10 +927,10 @@ public final class ScreenComposables {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize(composer, padded);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -951,7 +951,7 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.CENTER, Alignment.START,
                     composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentLocalMap();
             Modifier columnMaterialized = ModifierApplier.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -968,7 +968,7 @@ public final class ScreenComposables {
             RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            LocalMap titleLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap titleLocalMap = composer.getCurrentLocalMap();
             Modifier titleMaterialized = ModifierApplier.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1058,10 +1058,10 @@ public final class ScreenComposables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, rowModifier);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1141,10 +1141,10 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1237,7 +1237,7 @@ public final class ScreenComposables {
                             null);
                     composer.updateRememberedValue(remembered);
                 }
-                EffectBlock permissionEffect = (EffectBlock) remembered;
+                Function2 permissionEffect = (Function2) remembered;
                 composer.end(false);
                 RuntimeFunctions.LaunchedEffect(composer, permissionEffect, notificationPermission);
             }
@@ -1246,10 +1246,10 @@ public final class ScreenComposables {
             MeasurePolicy columnPolicy = ArrangementLegacy.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierApplier.materialize(composer, companion);
             ComposeNodes.INSTANCE.getClass();
-            LeftContentSectionComponent constructor = ComposeNodeHolder.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeHolder.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1373,7 +1373,7 @@ public final class ScreenComposables {
      */
     public static final void notificationSettingsContent(settings.SettingsPreference preferences, ClickAction onSelect,
             ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, app.setup.BookContentWithProgressDao_Impl permissions,
-            fn.ValueAction onEdit, fn.ValueAction onDelete, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
         ReminderConfig reminder = preferences.reminderConfig;
         // The stored days are WeekDay; the section lists them as the Weekday of the same name.
         java.util.LinkedHashSet days = new java.util.LinkedHashSet();
@@ -1389,7 +1389,7 @@ public final class ScreenComposables {
     }
 
     /** The shake-to-report switch and the links below it: PreferencesSection. */
-    public static final void reminderSettings(boolean enableReportWithShaking, fn.ValueAction onChange,
+    public static final void reminderSettings(boolean enableReportWithShaking, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         PreferencesSection(enableReportWithShaking, (ValueCallback) (Object) onChange, (ComposerImpl) composer, 0);
     }
