@@ -94,7 +94,7 @@ public final class s_2 extends Xa.l_2 implements Wa.f_2 {
         // The header row, as the Leitner listening page draws it: the close icon (onCloseClick opens the
         // exit dialog) and the progress bar.
         g0.n_2 companion = g0.n_2.a;
-        C.s0_2 rowPolicy = C.q0_2.b(C.i_2.g(6), g0.b_2.D, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = C.q0_2.b(C.i_2.g(6), g0.b_2.D, composer, 54);
         int keyHash = composer.P;
         U.g0_2 locals = composer.m();
         g0.q_2 materialized = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 30, 0.0F, 0.0F, 13));

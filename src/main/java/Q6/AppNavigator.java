@@ -10,7 +10,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import D6.O_2;
@@ -727,7 +727,7 @@ public abstract class AppNavigator {
             composer.Q();
         } else {
             g0.n_2 baseModifier = g0.n_2.a;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             g0.q_2 columnModifier = g0.a_2.d(composer, baseModifier);
@@ -750,7 +750,7 @@ public abstract class AppNavigator {
             F0.h setModifier = F0.j_2.d;
             U.d_2.V(composer, setModifier, columnModifier);
             g0.h verticalAlignment = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
             g0_2 rowLocals = composer.m();
             g0.q_2 rowModifier = g0.a_2.d(composer, baseModifier);
@@ -808,7 +808,7 @@ public abstract class AppNavigator {
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(androidx.compose.foundation.layout.c_2.c, J5.e_2.r(composer)), 24);
             float spacing = 12;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.G, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.G, composer, 54);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -901,7 +901,7 @@ public abstract class AppNavigator {
             composer.r();
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(usedModifier.i(androidx.compose.foundation.layout.c_2.c), J5.e_2.r(composer)), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -1011,7 +1011,7 @@ public abstract class AppNavigator {
             float spacing = 12;
             C.f_2 arrangement = C.i_2.g(spacing);
             g0.g_2 horizontalAlignment = g0.b_2.F;
-            C.w_2 columnPolicy = C.u_2.a(arrangement, horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(arrangement, horizontalAlignment, composer, 6);
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
@@ -1045,7 +1045,7 @@ public abstract class AppNavigator {
                     0, null, subtitleStyle, composer, 0, 0, 65530);
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
             g0.q_2 optionsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-            C.w_2 optionsPolicy = C.u_2.a(C.i_2.g(spacing), horizontalAlignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = C.u_2.a(C.i_2.g(spacing), horizontalAlignment, composer, 6);
             int optionsKey = composer.P;
             g0_2 optionsLocals = composer.m();
             g0.q_2 optionsMaterialized = g0.a_2.d(composer, optionsModifier);
@@ -1138,7 +1138,7 @@ public abstract class AppNavigator {
             composer.r();
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(usedModifier.i(androidx.compose.foundation.layout.c_2.c), J5.e_2.r(composer)), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -1236,7 +1236,7 @@ public abstract class AppNavigator {
             composer.r();
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(usedModifier.i(androidx.compose.foundation.layout.c_2.c), J5.e_2.r(composer)), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -1344,7 +1344,7 @@ public abstract class AppNavigator {
             composer.q(false);
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(androidx.compose.foundation.layout.c_2.c, J5.e_2.r(composer)), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);

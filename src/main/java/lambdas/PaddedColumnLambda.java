@@ -6,7 +6,7 @@ import common.IconComposable;
 
 import app.navigation2.TopLevelDestination;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.deck.RouteHelpers;
 
@@ -100,7 +100,7 @@ public final class PaddedColumnLambda extends LambdaBase implements Function2 {
             }
 
             Alignment alignment = Alignment.TopStart;
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeSlot applier = composer.getApplier();
             Modifier materialized = ModifierApplier.materialize(composer, boxModifier);

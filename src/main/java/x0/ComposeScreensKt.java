@@ -11,11 +11,10 @@ import C.E0_2;
 import C.F0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
 import C.w0_2;
-import C.w_2;
 
 import D6.O_2;
 import D6.P_2;
@@ -297,7 +296,7 @@ public abstract class ComposeScreensKt {
             app.exam.model.ExamItem item = (app.exam.model.ExamItem) uiState.questions.get(index);
             C.f_2 arrangement = C.i_2.g(10);
             g0.n_2 companion = g0.n_2.a;
-            w_2 measurePolicy = u_2.a(arrangement, g0.b_2.F, composer, 6);
+            MeasurePolicy measurePolicy = u_2.a(arrangement, g0.b_2.F, composer, 6);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, companion);
@@ -778,7 +777,7 @@ public abstract class ComposeScreensKt {
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(J5.e_2.s(modifier, J5.e_2.r(composer)), 24,
                     0.0F, 2);
             float spacing = 12;
-            w_2 measurePolicy = u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
+            MeasurePolicy measurePolicy = u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, columnModifier);
@@ -1001,7 +1000,7 @@ public abstract class ComposeScreensKt {
             float horizontalPadding = 20;
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(rowModifier, horizontalPadding, 16);
             g0.h centerVertically = g0.b_2.D;
-            s0_2 rowMeasurePolicy = q0_2.b(C.i_2.g(12), centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = q0_2.b(C.i_2.g(12), centerVertically, composer, 54);
             int rowKeyHash = composer.P;
             g0_2 rowLocalMap = composer.m();
             g0.q_2 rowMaterialized = g0.a_2.d(composer, paddedModifier);
@@ -1028,7 +1027,7 @@ public abstract class ComposeScreensKt {
             S.O_2.a(i9.l0_2.g(selected ? 2131230949 : iconRes, composer, 0), null, null, U3.d_2.h(composer).e(), composer,
                     56, 4);
             g0.q_2 textColumnModifier = rowScope.a(companion);
-            w_2 columnMeasurePolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
+            MeasurePolicy columnMeasurePolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
             int columnKeyHash = composer.P;
             g0_2 columnLocalMap = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, textColumnModifier);

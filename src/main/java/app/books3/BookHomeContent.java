@@ -62,7 +62,7 @@ public final class BookHomeContent extends Xa.l_2 implements Wa.e_2 {
                     g0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(bookItem, 1.0F), 20, 16);
                     g0.h Center = g0.b_2.D;
                     // The row's children are centred vertically.
-                    C.s0_2 measurePolicy = C.q0_2.b(C.i_2.a, Center, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.q0_2.b(C.i_2.a, Center, composer, 54);
                     int id = composer.P;
                     U.g0_2 currentCompositionLocalScope = composer.m();
                     g0.q_2 materialize = g0.a_2.d(composer, modifier);

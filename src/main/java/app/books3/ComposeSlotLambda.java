@@ -11,7 +11,7 @@ import compose.Arrangements;
 import app.compose.ButtonScope;
 import app.compose.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.Spacers;
 
 import app.theme.ColorDefaults;
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3 {
                     FillModifier rowModifier = FillModifier.INSTANCE;
                     // The value 54 passes the changed state of the arrangement and alignment,
                     // which are fixed objects here.
-                    MeasurePolicyResult rowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3, 54);
                     // The key hash and local map are read before the node starts so they describe
                     // this position in the composition.
                     int rowCompositeKeyHash = $composer3.compoundKeyHash;
@@ -234,7 +234,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3 {
                     // Fills the full width (fraction 1.0) so the centred row spans the button.
                     Modifier modifier = c_2.b(fillModifier4, 1.0f);
                     VerticalAlignment rowAlignment2 = Alignment.centerVertically;
-                    MeasurePolicyResult rowMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangements.center, rowAlignment2, $composer7, 54);
+                    MeasurePolicy rowMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangements.center, rowAlignment2, $composer7, 54);
                     int rowCompositeKeyHash2 = $composer7.compoundKeyHash;
                     ComposeNodeSlot rowCurrentCompositionLocalMap2 = $composer7.getCurrentCompositionLocalMap();
                     Modifier rowDrawModifier2 = ModifierApplier.materialize($composer7, modifier);
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Function3 {
                     Horizontal rowArrangement3 = Arrangements.center;
                     VerticalAlignment rowAlignment3 = Alignment.centerVertically;
                     FillModifier rowModifier2 = FillModifier.INSTANCE;
-                    MeasurePolicyResult rowMeasurePolicy3 = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement3, rowAlignment3, $composer16, 54);
+                    MeasurePolicy rowMeasurePolicy3 = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement3, rowAlignment3, $composer16, 54);
                     int rowCompositeKeyHash3 = $composer16.compoundKeyHash;
                     ComposeNodeSlot rowCurrentCompositionLocalMap3 = $composer16.getCurrentCompositionLocalMap();
                     Modifier rowDrawModifier3 = ModifierApplier.materialize($composer16, rowModifier2);

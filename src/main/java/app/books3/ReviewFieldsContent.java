@@ -93,7 +93,7 @@ public final class ReviewFieldsContent extends Xa.l_2 implements Wa.e_2 {
                     g0.n_2 companion = g0.n_2.a;
                     g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     g0.h verticalAlignment = g0.b_2.D;
-                    C.s0_2 measurePolicy = C.q0_2.b(C.i_2.g(8), verticalAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.q0_2.b(C.i_2.g(8), verticalAlignment, composer, 54);
                     int compoundKeyHash = composer.P;
                     U.g0_2 localMap = composer.m();
                     g0.q_2 materializedModifier = g0.a_2.d(composer, rowModifier);

@@ -83,7 +83,7 @@ public final class ReviewScaffoldContent extends Xa.l_2 implements Wa.f_2 {
             // The order of modifiers matters: fill size, then apply the padding, then consume the
             // insets, then paint the secondary theme color behind everything.
             g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, paddingValues), paddingValues), ((ThemeColors) composer.k(ColorDefaults.localColorScheme)).getSecondary(), n0.o_2.a);
-            C.w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int compoundKeyHash = composer.P;
             U.g0_2 localMap = composer.m();
             g0.q_2 materializedModifier = g0.a_2.d(composer, backgroundModifier);

@@ -24,7 +24,7 @@ import ui.FillModifier;
 import ui.Modifier;
 import ui.Alignment;
 import ui.ModifierApplier;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.BoxMeasurePolicy;
 import app.compose.Arrangements;
 import app.compose.ColumnScope;
@@ -108,7 +108,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 // the theme shape, then the inner padding, so the background sits between the two
                 // paddings.
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 100, 2), ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getOnPrimaryFixed(), ((Shapes) composer.consume(ShapeDefaults.localShapes)).large), horizontalPadding, 16);
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 ComposeNodeSlot localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
@@ -180,7 +180,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 // Unlike variant 0, which takes the large shape from the theme, this uses a fixed
                 // 12 rounded shape.
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 100, 2), ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getOnPrimaryFixed(), RoundedShapes.of(12)), horizontalPadding, 16);
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 ComposeNodeSlot localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
@@ -231,7 +231,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 ComposeUtils.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
                 float horizontalPadding = 24;
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.b(FillModifier.INSTANCE, 1.0f), horizontalPadding, 0.0f, horizontalPadding, 100, 2), ((ThemeColors) composer.consume(ColorDefaults.localColorScheme)).getOnPrimaryFixed(), RoundedShapes.of(12)), horizontalPadding, 16);
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangements.rowArrangement, Alignment.rowAlignment, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 ComposeNodeSlot localMap = composer.currentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);

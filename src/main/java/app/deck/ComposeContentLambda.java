@@ -70,7 +70,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.e_2 {
                     g0.h alignment = g0.b_2.D;
                     // A Row with 24 horizontal padding, children centred vertically by the given
                     // alignment.
-                    C.s0_2 rowMeasurePolicy = C.q0_2.b(C.i_2.a, alignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = C.q0_2.b(C.i_2.a, alignment, composer2, 48);
                     int i2 = composer2.P;
                     U.g0_2 localScope = composer2.m();
                     g0.q_2 materialize = g0.a_2.d(composer2, padding);

@@ -3,7 +3,7 @@ package app.deck;
 import app.compose.Arrangements;
 import app.compose.BoxMeasurePolicy;
 import app.compose.ColumnContentScope;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.Word;
 import app.playback.poll.AudioPlayer;
 import composeruntime.ComposeNodeSlot;
@@ -57,7 +57,7 @@ public final class EntryContentLambda extends LambdaBase implements Function2 {
                         Modifier modifierPadding = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
                         // The trailing 6 is the change mask passed down for the arrangement and
                         // alignment arguments, which are constants here.
-                        MeasurePolicyResult measurePolicyB = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer, 6);
+                        MeasurePolicy measurePolicyB = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer, 6);
                         // The key hash must be read before the node starts, since it identifies
                         // this position in the composition when the node state is restored.
                         int hashCode = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class EntryContentLambda extends LambdaBase implements Function2 {
                 } else {
                         FillModifier fillModifier2 = FillModifier.INSTANCE;
                         Modifier modifierPadding2 = androidx.compose.foundation.layout.c_2.b(fillModifier2, 1.0f);
-                        MeasurePolicyResult measurePolicyB2 = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer2, 6);
+                        MeasurePolicy measurePolicyB2 = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer2, 6);
                         int hashCode2 = composer2.compoundKeyHash;
                         ComposeNodeSlot localMap2 = composer2.currentLocals();
                         Modifier modifierD2 = ModifierApplier.materialize(composer2, modifierPadding2);
@@ -137,7 +137,7 @@ public final class EntryContentLambda extends LambdaBase implements Function2 {
                 } else {
                         FillModifier fillModifier3 = FillModifier.INSTANCE;
                         Modifier modifierPadding3 = androidx.compose.foundation.layout.c_2.b(fillModifier3, 1.0f);
-                        MeasurePolicyResult measurePolicyB3 = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer3, 6);
+                        MeasurePolicy measurePolicyB3 = BoxMeasurePolicy.create(Arrangements.spaced(8), Alignments.horizontal, composer3, 6);
                         int hashCode3 = composer3.compoundKeyHash;
                         ComposeNodeSlot localMap3 = composer3.currentLocals();
                         Modifier modifierD3 = ModifierApplier.materialize(composer3, modifierPadding3);

@@ -133,7 +133,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     }
                     F0.h setModifier = F0.j_2.d;
                     U.d_2.V(composer, setModifier, boxMaterialized);
-                    C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int columnHash = composer.P;
                     U.g0_2 columnLocals = composer.m();
                     g0.q_2 columnMaterialized = g0.a_2.d(composer, fillMaxSize);
@@ -153,7 +153,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     float horizontalPadding = 24;
                     // Top bar: 24 horizontal, 30 top and 0 bottom, filling the full width.
                     g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.q(modifier, horizontalPadding, 30, horizontalPadding, 0.0F, 8), 1.0F);
-                    C.s0_2 rowPolicy = C.q0_2.b(C.i_2.g(6), centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = C.q0_2.b(C.i_2.g(6), centerVertically, composer, 54);
                     int rowHash = composer.P;
                     U.g0_2 rowLocals = composer.m();
                     g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -217,7 +217,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                     // page the row is omitted.
                     if (pagerState.l() > 1) {
                         g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding, 16);
-                        C.s0_2 buttonsPolicy = C.q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = C.q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
                         int buttonsHash = composer.P;
                         U.g0_2 buttonsLocals = composer.m();
                         g0.q_2 buttonsMaterialized = g0.a_2.d(composer, buttonsModifier);
@@ -320,7 +320,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                         U.d_2.g(composer2, new w6.g_2(currentState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, reference, null), effectKey);
                         g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding2), padding2);
                         g0.g_2 centerHorizontally = g0.b_2.G;
-                        C.w_2 columnPolicy = C.u_2.a(C.i_2.c, centerHorizontally, composer2, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, centerHorizontally, composer2, 48);
                         int columnHash = composer2.P;
                         U.g0_2 columnLocals = composer2.m();
                         g0.q_2 columnMaterialized = g0.a_2.d(composer2, columnModifier);
@@ -345,7 +345,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                         float horizontalPadding = 24;
                         g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 30);
                         g0.h centerVertically = g0.b_2.D;
-                        C.s0_2 rowPolicy = C.q0_2.b(C.i_2.g(8), centerVertically, composer2, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = C.q0_2.b(C.i_2.g(8), centerVertically, composer2, 54);
                         int rowHash = composer2.P;
                         U.g0_2 rowLocals = composer2.m();
                         g0.q_2 rowMaterialized = g0.a_2.d(composer2, rowModifier);

@@ -63,7 +63,7 @@ public final class WordDetailLambda extends Lambda implements Wa.e_2 {
                     // Only the top gets 8 of padding. The mask 13 leaves start, end and bottom at
                     // their defaults.
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
                     // The key hash is read before the node is emitted. Below, it is written to the
                     // node only when it is new or has changed.
                     int compositeKeyHash = $composer.P;
@@ -160,7 +160,7 @@ public final class WordDetailLambda extends Lambda implements Wa.e_2 {
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     float spacing = 8;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     U.g0_2 localMap = $composer.m();
                     Modifier materializedModifier = g0.a_2.d($composer, modifierPadding);
@@ -242,7 +242,7 @@ public final class WordDetailLambda extends Lambda implements Wa.e_2 {
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     float spacing = 8;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     U.g0_2 localMap = $composer.m();
                     Modifier materializedModifier = g0.a_2.d($composer, modifierPadding);

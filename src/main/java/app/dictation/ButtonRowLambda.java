@@ -8,7 +8,7 @@ import app.compose.ButtonSelectionLambda;
 import app.compose.DpValue;
 import app.compose.HorizontalArrangement;
 import app.compose.LayoutDefaults;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.PaddingSpec;
 import app.compose.Spacers;
 import app.deck.EventDispatchFunction;
@@ -143,7 +143,7 @@ public final class ButtonRowLambda extends LambdaBase implements Function2 {
                     Spacers.spacer(composer, c_2.c(widthModifier, 10));
 
                     Modifier rowModifier = c_2.b(widthModifier, 1.0F);
-                    MeasurePolicyResult measurePolicyResult = BoxMeasurePolicy.measurePolicy(LayoutDefaults.boxDefault, Alignment.center, composer, 6);
+                    MeasurePolicy measurePolicyResult = BoxMeasurePolicy.measurePolicy(LayoutDefaults.boxDefault, Alignment.center, composer, 6);
                     int keyHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierApplier.materialize(composer, rowModifier);
@@ -235,7 +235,7 @@ public final class ButtonRowLambda extends LambdaBase implements Function2 {
                     Spacers.spacer(composer, c_2.c(widthModifier, 10));
 
                     Modifier rowModifier = c_2.b(widthModifier, 1.0F);
-                    MeasurePolicyResult measurePolicyResult = BoxMeasurePolicy.measurePolicy(LayoutDefaults.boxDefault, Alignment.center, composer, 6);
+                    MeasurePolicy measurePolicyResult = BoxMeasurePolicy.measurePolicy(LayoutDefaults.boxDefault, Alignment.center, composer, 6);
                     int keyHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierApplier.materialize(composer, rowModifier);

@@ -4,7 +4,7 @@ import C.E0_2;
 import C.T_2;
 import C.j0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import P.B0_2;
@@ -143,7 +143,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     g0.q_2 paddedModifier = E0_2.a(androidx.compose.foundation.layout.a_2.q(modifier, horizontalPadding, 30, horizontalPadding, 0.0f, 8), padding);
                     T_2 arrangement = C.i_2.c;
                     g0.g_2 alignment = g0.b_2.F;
-                    C.w_2 columnPolicy = C.u_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(arrangement, alignment, composer, 0);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
@@ -170,7 +170,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     F0.h setModifier = F0.j_2.d;
                     U.d_2.V(composer, setModifier, columnModifier);
                     g0.q_2 innerModifier = g3.a_2.E(modifier);
-                    C.w_2 innerPolicy = C.u_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = C.u_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;
                     g0_2 innerLocalMap = composer.m();
                     g0.q_2 innerColumnModifier = g0.a_2.d(composer, innerModifier);
@@ -189,7 +189,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     g0.h verticalAlignment = g0.b_2.D;
                     // A row with 6 of spacing between the back icon and the progress bar, centred
                     // vertically.
-                    s0_2 rowPolicy = q0_2.b(C.i_2.g(6), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     g0_2 rowLocalMap = composer.m();
                     g0.q_2 rowModifier = g0.a_2.d(composer, modifier);
@@ -253,7 +253,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     g0.q_2 paddedModifier = E0_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 24, 30), padding);
                     T_2 arrangement = C.i_2.c;
                     g0.g_2 alignment = g0.b_2.F;
-                    C.w_2 columnPolicy = C.u_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(arrangement, alignment, composer, 0);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
@@ -275,7 +275,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     F0.h setModifier = F0.j_2.d;
                     U.d_2.V(composer, setModifier, columnModifier);
                     g0.q_2 innerModifier = g3.a_2.E(modifier);
-                    C.w_2 innerPolicy = C.u_2.a(arrangement, alignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = C.u_2.a(arrangement, alignment, composer, 0);
                     int innerKeyHash = composer.P;
                     g0_2 innerLocalMap = composer.m();
                     g0.q_2 innerColumnModifier = g0.a_2.d(composer, innerModifier);
@@ -292,7 +292,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                     }
                     U.d_2.V(composer, setModifier, innerColumnModifier);
                     g0.h verticalAlignment = g0.b_2.D;
-                    s0_2 rowPolicy = q0_2.b(C.i_2.g(6), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(6), verticalAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     g0_2 rowLocalMap = composer.m();
                     g0.q_2 rowModifier = g0.a_2.d(composer, modifier);

@@ -4,7 +4,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import O0.M_2;
@@ -102,7 +102,7 @@ public abstract class ScreenUtils {
             g0.n_2 baseModifier = g0.n_2.a;
             WeakHashMap insetsViews = C0.u;
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(E0_2.b(baseModifier, T_2.f($composer).e), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(20), g0.b_2.F, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(20), g0.b_2.F, $composer, 6);
             int columnKeyHash = $composer.P;
             g0_2 columnLocals = $composer.m();
             g0.q_2 columnModifier = g0.a_2.d($composer, paddedModifier);
@@ -126,7 +126,7 @@ public abstract class ScreenUtils {
             U.d_2.V($composer, setModifier, columnModifier);
             C.f_2 rowSpacing = C.i_2.g(8);
             g0.h rowAlignment = g0.b_2.C;
-            s0_2 rowPolicy = q0_2.b(rowSpacing, rowAlignment, $composer, 6);
+            MeasurePolicy rowPolicy = q0_2.b(rowSpacing, rowAlignment, $composer, 6);
             int rowKeyHash = $composer.P;
             g0_2 rowLocals = $composer.m();
             g0.q_2 rowModifier = g0.a_2.d($composer, baseModifier);
@@ -153,7 +153,7 @@ public abstract class ScreenUtils {
             String message = m8.a_2.o(2131821069, $composer);
             M_2 messageStyle = ThemeColors.typography($composer).body;
             j3_2.b(message, null, ThemeColors.colors($composer).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 65530);
-            s0_2 buttonRowPolicy = q0_2.b(C.i_2.g(12), rowAlignment, $composer, 6);
+            MeasurePolicy buttonRowPolicy = q0_2.b(C.i_2.g(12), rowAlignment, $composer, 6);
             int buttonRowKeyHash = $composer.P;
             g0_2 buttonRowLocals = $composer.m();
             g0.q_2 buttonRowModifier = g0.a_2.d($composer, baseModifier);
@@ -202,7 +202,7 @@ public abstract class ScreenUtils {
             float padding = 24;
             // 24 on three sides and 40 on the fourth.
             g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, padding, padding, padding, 40);
-            C.w_2 columnPolicy = C.u_2.a(columnSpacing, g0.b_2.F, $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(columnSpacing, g0.b_2.F, $composer, 6);
             int columnKeyHash = $composer.P;
             g0_2 columnLocals = $composer.m();
             g0.q_2 columnModifier = g0.a_2.d($composer, paddedModifier);
@@ -224,7 +224,7 @@ public abstract class ScreenUtils {
             }
             F0.h setModifier = F0.j_2.d;
             U.d_2.V($composer, setModifier, columnModifier);
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(8), g0.b_2.D, $composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(8), g0.b_2.D, $composer, 54);
             int rowKeyHash = $composer.P;
             g0_2 rowLocals = $composer.m();
             g0.q_2 rowModifier = g0.a_2.d($composer, baseModifier);
@@ -249,7 +249,7 @@ public abstract class ScreenUtils {
             String message = m8.a_2.o(2131820979, $composer);
             M_2 messageStyle = ThemeColors.typography($composer).body;
             j3_2.b(message, null, ThemeColors.colors($composer).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 0, 0, 65530);
-            s0_2 buttonRowPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, $composer, 6);
+            MeasurePolicy buttonRowPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, $composer, 6);
             int buttonRowKeyHash = $composer.P;
             g0_2 buttonRowLocals = $composer.m();
             g0.q_2 buttonRowModifier = g0.a_2.d($composer, baseModifier);

@@ -1,7 +1,7 @@
 package app.dictation2;
 
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Ja.z_2;
 
@@ -71,7 +71,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                     n_2 companion = n_2.a;
                     // Lays the row out with 8 units of spacing between children, which are
                     // centered vertically.
-                    s0_2 measurePolicy = q0_2.b(spacing, centerVertically, composer2, 54);
+                    MeasurePolicy measurePolicy = q0_2.b(spacing, centerVertically, composer2, 54);
                     int compositeKeyHash = composer2.P;
                     g0_2 localMap = composer2.m();
                     q_2 modifier = g0.a_2.d(composer2, companion);

@@ -598,7 +598,7 @@ public abstract class DictationUtils {
             C.f_2 arrangement = C.i_2.g(spacing);
             g0.n_2 modifierCompanion = g0.n_2.a;
             g0.g_2 alignment = g0.b_2.F;
-            C.w_2 measurePolicy = C.u_2.a(arrangement, alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(arrangement, alignment, composer, 6);
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             q_2 materialized = g0.a_2.d(composer, modifierCompanion);
@@ -638,7 +638,7 @@ public abstract class DictationUtils {
             final Wa.c_2 listContent = (Wa.c_2) cachedContent;
             composer.q(false);
             V6.e_2.d(0, 254, null, null, null, composer, listContent, null, listModifier, null, false);
-            C.w_2 buttonsPolicy = C.u_2.a(C.i_2.g(spacing), alignment, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = C.u_2.a(C.i_2.g(spacing), alignment, composer, 6);
             int buttonsKey = composer.P;
             g0_2 buttonsLocalMap = composer.m();
             q_2 buttonsMaterialized = g0.a_2.d(composer, modifierCompanion);

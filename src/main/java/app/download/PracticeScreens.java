@@ -17,10 +17,9 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
-import C.w_2;
 
 import app.deck.ActionInvoker;
 import app.deck.BiActionInvoker;
@@ -151,7 +150,7 @@ public abstract class PracticeScreens {
             ExamItem item = (ExamItem) uiState.items.get(page);
             C.f_2 spacing = C.i_2.g(10);
             g0.n_2 base = g0.n_2.a;
-            w_2 columnPolicy = u_2.a(spacing, g0.b_2.F, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(spacing, g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 locals = composer.m();
             q_2 materialized = g0.a_2.d(composer, base);
@@ -443,7 +442,7 @@ public abstract class PracticeScreens {
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(
                     ScrollModifiers.scroll(modifier, ScrollModifiers.rememberScroll(composer)), 24, 0.0F, 2);
             float gap = 12;
-            w_2 columnPolicy = u_2.a(C.i_2.g(gap), g0.b_2.F, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.g(gap), g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 locals = composer.m();
             q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -579,7 +578,7 @@ public abstract class PracticeScreens {
             composer.Q();
         } else {
             g0.n_2 base = g0.n_2.a;
-            w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int keyHash = composer.P;
             g0_2 locals = composer.m();
             q_2 materialized = g0.a_2.d(composer, modifier);
@@ -663,7 +662,7 @@ public abstract class PracticeScreens {
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             WeakHashMap insets = C0.u;
             q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(E0_2.b(fillWidth, T_2.f(composer).e), 24);
-            w_2 columnPolicy = u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 locals = composer.m();
             q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -728,7 +727,7 @@ public abstract class PracticeScreens {
             composer.q(false);
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, gap));
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
             int rowKeyHash = composer.P;
             g0_2 rowLocals = composer.m();
             q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);

@@ -52,7 +52,7 @@ import common.ComposeLambda;
 import material.IconButtons;
 import common.IconComposable;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodes;
 import node.ConstructorLambda;
@@ -150,7 +150,7 @@ public final class PlayerScreenContent extends LambdaBase implements Function2 {
                     // The tap handler is keyed on Unit, so it is installed once and not restarted
                     // when the other inputs change.
                     Modifier tapModifier = PointerInputs.pointerInput(boxModifier, unit, new FlashcardPlayClick(analytics, player, (androidx.compose.runtime.MutableState) tapState, (androidx.compose.runtime.MutableState) playingState));
-                    BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.DEFAULT, false);
+                    MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, tapModifier);
@@ -195,7 +195,7 @@ public final class PlayerScreenContent extends LambdaBase implements Function2 {
                     composer.startReplaceGroup(-1155741680);
                     // The overlay with the gradient and the controls is shown only while this state is set
                     if ((Boolean) ((MutableState) this.slotE).getValue()) {
-                        BoxMeasurePolicy overlayPolicy = Boxes.measurePolicy(Alignments.OVERLAY, false);
+                        MeasurePolicy overlayPolicy = Boxes.measurePolicy(Alignments.OVERLAY, false);
                         int overlayKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                         Modifier overlayModifier = ModifierMaterializer.materialize(composer, fillMaxSize);

@@ -9,7 +9,7 @@ import C.F0_2;
 import C.T_2;
 import C.p_2;
 import C.w0_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -617,7 +617,7 @@ public abstract class PracticeScreensKt {
 			q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0F, 16, 0.0F, 0.0F, 13);
 			g0.g_2 alignment = g0.b_2.G;
 			T_2 arrangement = C.i_2.c;
-			w_2 v = C.u_2.a(arrangement, alignment, composer, 48);
+			MeasurePolicy v = C.u_2.a(arrangement, alignment, composer, 48);
 			int scopeSpatialEncoding = composer.P;
 			g0_2 comp = composer.m();
 			q_2 pl = g0.a_2.d(composer, paddedModifier);
@@ -640,7 +640,7 @@ public abstract class PracticeScreensKt {
 			F0.h next3 = F0.j_2.d;
 			U.d_2.V(composer, next3, pl);
 			q_2 pm = J5.e_2.s(g3.a_2.E(androidx.compose.foundation.layout.c_2.b(a2, 1.0F)), J5.e_2.r(composer));
-			w_2 v1 = C.u_2.a(arrangement, alignment, composer, 48);
+			MeasurePolicy v1 = C.u_2.a(arrangement, alignment, composer, 48);
 			int scopeSpatialEncoding1 = composer.P;
 			g0_2 comp1 = composer.m();
 			q_2 pl1 = g0.a_2.d(composer, pm);

@@ -8,7 +8,7 @@ import app.compose.BottomSheetScope;
 import app.compose.BoxDefaults;
 import app.compose.BoxMeasurePolicy;
 import app.compose.ButtonScope;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.ColorDefaults;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     g0.h alignment = g0.b_2.D;
                     // The box lays out its children with the center defaults and the given
                     // alignment.
-                    MeasurePolicyResult policy = BoxMeasurePolicy.rememberBoxMeasurePolicy(BoxDefaults.center, alignment, composer0, 54);
+                    MeasurePolicy policy = BoxMeasurePolicy.rememberBoxMeasurePolicy(BoxDefaults.center, alignment, composer0, 54);
                     int hash = composer0.getCompoundKeyHash();
                     U.g0_2 slot = composer0.getCurrentCompositionLocalMap();
                     Modifier modifier1 = g0.a_2.d(composer0, modifier);

@@ -4,7 +4,7 @@ import C.F0_2;
 import C.j0_2;
 import C.l0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import D0.G_2;
@@ -152,7 +152,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                 } else {
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.a(baseModifier, J_2.b, J_2.c), (j0_2) receiver);
-                    s0_2 columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
+                    MeasurePolicy columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                 } else {
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.a(baseModifier, J_2.b, J_2.c), (l0_2) receiver);
-                    s0_2 columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
+                    MeasurePolicy columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     Z7.b_2.d(i9.l0_2.g(2131230923, composer, 0), null, fillMaxSize, null, D0.i_2.b, 0.0F, null,
                             composer, 25016, 104);
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 20, 24);
-                    s0_2 columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
+                    MeasurePolicy columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
                     int columnKeyHash = composer.P;
                     g0_2 columnLocalMap = composer.m();
                     g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -553,7 +553,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     float spacing = 8;
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, spacing));
                     g0.g_2 rowAlignment = g0.b_2.F;
-                    C.w_2 rowPolicy = C.u_2.a(C.i_2.g(spacing), rowAlignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = C.u_2.a(C.i_2.g(spacing), rowAlignment, composer, 54);
                     int rowKeyHash = composer.P;
                     g0_2 rowLocalMap = composer.m();
                     g0.q_2 rowMaterialized = g0.a_2.d(composer, baseModifier);

@@ -5,7 +5,7 @@ import C.T_2;
 import C.U_2;
 import C.p_2;
 import C.w0_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -773,7 +773,7 @@ public abstract class DictationComposables {
             C.f_2 arrangement = C.i_2.g(space);
             n_2 base = n_2.a;
             g0.g_2 alignment = g0.b_2.F;
-            w_2 measurePolicy = C.u_2.a(arrangement, alignment, composer, 6);
+            MeasurePolicy measurePolicy = C.u_2.a(arrangement, alignment, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             q_2 materialized = g0.a_2.d(composer, base);
@@ -817,7 +817,7 @@ public abstract class DictationComposables {
             composer.q(false);
             // The letter cells flow across the full width and wrap to new lines as needed.
             FlowLayouts.LetterFlow(0, 254, null, null, null, composer, content, null, gridModifier, null, false);
-            w_2 buttonsPolicy = C.u_2.a(C.i_2.g(space), alignment, composer, 6);
+            MeasurePolicy buttonsPolicy = C.u_2.a(C.i_2.g(space), alignment, composer, 6);
             int buttonsKeyHash = composer.P;
             g0_2 buttonsLocalMap = composer.m();
             q_2 buttonsMaterialized = g0.a_2.d(composer, base);

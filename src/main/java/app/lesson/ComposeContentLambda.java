@@ -6,7 +6,7 @@ import C.Y_2;
 import C.j0_2;
 import C.k0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.t0_2;
 import C.u0_2;
 import C.u_2;
@@ -533,7 +533,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 S0_2 shapesLocal = ShapeDefaults.LocalShapes;
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(paddedModifier, background, ((Shapes) composer.k(shapesLocal)).large), 22, 16);
                 g0.h verticalAlignment = g0.b_2.D;
-                s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
                 int hash = composer.P;
                 g0_2 localMap = composer.m();
                 g0.q_2 materialized = g0.a_2.d(composer, bannerModifier);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                     g0.q_2 insetModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     float spacing = 24;
                     g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(insetModifier, spacing);
-                    C.w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int hash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, contentModifier);
@@ -641,7 +641,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                     g0.q_2 insetModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     float spacing = 24;
                     g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(insetModifier, spacing);
-                    C.w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int hash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, contentModifier);

@@ -7,10 +7,9 @@ import C.Q;
 import C.j0_2;
 import C.l0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
-import C.w_2;
 
 import D.z_2;
 
@@ -131,7 +130,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
             if (!(Boolean) controlsHidden.getValue()) {
                 g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(g0.a_2.b(boxScope.a(modifier, alignment), new Q(3, 5)), 20, 16);
                 g0.h verticalAlignment = g0.b_2.D;
-                s0_2 rowPolicy = q0_2.b(C.i_2.d, verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = q0_2.b(C.i_2.d, verticalAlignment, composer, 54);
                 int rowKey = composer.P;
                 g0_2 rowLocals = composer.m();
                 g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -1023,7 +1022,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
                                 center), 1.0F), U3.d_2.h(composer).F(), U3.d_2.i(composer).d), 20);
                         g0.g_2 centerHorizontally = g0.b_2.G;
-                        w_2 columnPolicy = u_2.a(C.i_2.c, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = u_2.a(C.i_2.c, centerHorizontally, composer, 48);
                         int columnKey = composer.P;
                         g0_2 columnLocals = composer.m();
                         g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -1113,7 +1112,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
                         if (showsActions) {
                             g0.q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 0.0F, 18, 0.0F, 16, 5);
-                            s0_2 rowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
+                            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
                             int rowKey = composer.P;
                             g0_2 rowLocals = composer.m();
                             g0.q_2 rowMaterialized = g0.a_2.d(composer, buttonRowModifier);

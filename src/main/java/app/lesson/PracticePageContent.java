@@ -5,10 +5,9 @@ import B4.E_2;
 import C.E0_2;
 import C.j0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
-import C.w_2;
 
 import D0.G_2;
 
@@ -117,7 +116,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                     g0.n_2 companion = g0.n_2.a;
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(J5.e_2.s(E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding), J5.e_2.r(composer)), 24);
                     g0.g_2 horizontalAlignment = g0.b_2.G;
-                    w_2 columnPolicy = u_2.a(C.i_2.g(16), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = u_2.a(C.i_2.g(16), horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     g0_2 locals = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -192,7 +191,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 } else {
                     g0.n_2 companion = g0.n_2.a;
                     g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), padding);
-                    w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int keyHash = composer.P;
                     g0_2 locals = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -245,7 +244,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped,
                                 false, null, new ClickActionLambda(dataSource, 20, progressState), 7), 20);
                         g0.h verticalAlignment = g0.b_2.D;
-                        s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         g0_2 rowLocals = composer.m();
                         g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -292,7 +291,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 } else {
                     g0.n_2 companion = g0.n_2.a;
                     g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
-                    w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int keyHash = composer.P;
                     g0_2 locals = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -378,7 +377,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         composer.W(1275367475);
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 24);
                         g0.g_2 horizontalAlignment = g0.b_2.G;
-                        w_2 columnPolicy = u_2.a(C.i_2.d, horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = u_2.a(C.i_2.d, horizontalAlignment, composer, 54);
                         int keyHash = composer.P;
                         g0_2 locals = composer.m();
                         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -430,7 +429,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 } else {
                     g0.n_2 companion = g0.n_2.a;
                     g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
-                    w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int keyHash = composer.P;
                     g0_2 locals = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -509,7 +508,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         float spacing = 24;
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, spacing);
                         g0.g_2 horizontalAlignment = g0.b_2.G;
-                        w_2 columnPolicy = u_2.a(C.i_2.g(spacing), horizontalAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = u_2.a(C.i_2.g(spacing), horizontalAlignment, composer, 54);
                         int keyHash = composer.P;
                         g0_2 locals = composer.m();
                         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -533,7 +532,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         U.d_2.V(composer, setModifier, materialized);
                         g0.q_2 scrollModifier = J5.e_2.s(g3.a_2.E(companion), J5.e_2.r(composer));
-                        w_2 innerPolicy = u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
+                        MeasurePolicy innerPolicy = u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
                         int innerKeyHash = composer.P;
                         g0_2 innerLocals = composer.m();
                         g0.q_2 innerMaterialized = g0.a_2.d(composer, scrollModifier);

@@ -1,7 +1,7 @@
 package app.lingo;
 
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import P.j3_2;
 
@@ -45,7 +45,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                 if ((iIntValue & 11) != 2 || !composer.C()) {
                     g0.n_2 fillModifier = g0.n_2.a;
                     g0.q_2 modifierB = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    C.w_2 measurePolicyHolderA = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyHolderA = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
                     int i = composer.P;
                     g0_2 composeNodeHolderM = composer.m();
                     g0.q_2 modifierD = g0.a_2.d(composer, modifierB);
@@ -68,7 +68,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     F0.h setterFunction4 = F0.j_2.d;
                     U.d_2.V(composer, setterFunction4, modifierD);
                     j3_2.b(this.$item.text, null, ((ThemeColors) composer.k(ColorDefaults.LocalColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TextStyles.LocalTypography)).bodyStyle, composer, 0, 0, 65530);
-                    s0_2 columnMeasurePolicyHolderB = q0_2.b(C.i_2.g(12), g0.b_2.D, composer, 54);
+                    MeasurePolicy columnMeasurePolicyHolderB = q0_2.b(C.i_2.g(12), g0.b_2.D, composer, 54);
                     int i2 = composer.P;
                     g0_2 composeNodeHolderM2 = composer.m();
                     g0.q_2 modifierD2 = g0.a_2.d(composer, fillModifier);
@@ -157,7 +157,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                 if ((iIntValue & 11) != 2 || !composer.C()) {
                     g0.n_2 fillModifier2 = g0.n_2.a;
                     g0.q_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(fillModifier2, 1.0f);
-                    C.w_2 measurePolicyHolderA2 = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyHolderA2 = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
                     int i3 = composer.P;
                     g0_2 composeNodeHolderM3 = composer.m();
                     g0.q_2 modifierD3 = g0.a_2.d(composer, modifierB2);
@@ -181,7 +181,7 @@ public final class ItemRow extends Xa.l_2 implements Wa.e_2 {
                     U.d_2.V(composer, setterFunction8, modifierD3);
                     final Word word2 = this.$item;
                     j3_2.b(word2.text, null, ((ThemeColors) composer.k(ColorDefaults.LocalColors)).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TextStyles.LocalTypography)).bodyStyle, composer, 0, 0, 65530);
-                    s0_2 columnMeasurePolicyHolderB2 = q0_2.b(C.i_2.g(12), g0.b_2.D, composer, 54);
+                    MeasurePolicy columnMeasurePolicyHolderB2 = q0_2.b(C.i_2.g(12), g0.b_2.D, composer, 54);
                     int i4 = composer.P;
                     g0_2 composeNodeHolderM4 = composer.m();
                     g0.q_2 modifierD4 = g0.a_2.d(composer, fillModifier2);

@@ -6,7 +6,6 @@ import compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import compose.Spacers;
 
 import kotlin.Unit;
@@ -120,7 +119,7 @@ public final class LessonPageContent extends LambdaBase implements Function2 {
                     Word word = this.item;
                     LingoText.Text(word.name, null, ((ThemeColors) composer.consume(compositionLocal)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextStyles.defaultStyle)).h2, composer, 0, 0, 65530);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, 0.0f, 24, 0.0f, 0.0f, 13);
-                    MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangements.rowSpacing, Alignment.rowAlignment, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangements.rowSpacing, Alignment.rowAlignment, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     ComposeNodeSlot rowLocals = composer.currentLocals();
                     Modifier rowApplied = ModifierApplier.apply(composer, rowModifier);
@@ -263,7 +262,7 @@ public final class LessonPageContent extends LambdaBase implements Function2 {
                     Word word2 = this.item;
                     LingoText.Text(word2.name, null, ((ThemeColors) composer2.consume(compositionLocal2)).getErrorContainer(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TextStyles.defaultStyle)).h2, composer2, 0, 0, 65530);
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.q(fillModifier2, 0.0f, 24, 0.0f, 0.0f, 13);
-                    MeasurePolicyResult rowPolicy2 = BoxMeasurePolicy.create(Arrangements.rowSpacing, Alignment.rowAlignment, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = BoxMeasurePolicy.create(Arrangements.rowSpacing, Alignment.rowAlignment, composer2, 0);
                     int i5 = composer2.compoundKeyHash;
                     ComposeNodeSlot rowLocals2 = composer2.currentLocals();
                     Modifier rowApplied2 = ModifierApplier.apply(composer2, rowModifier2);

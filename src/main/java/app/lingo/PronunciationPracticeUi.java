@@ -5,7 +5,7 @@ import C.E0_2;
 import C.F0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import G0.r0_2;
@@ -129,7 +129,7 @@ public abstract class PronunciationPracticeUi {
                 : ((Number) Ka.l_2.T(fifthLevelStatIds, ab.d_2.s)).intValue();
         g0.n_2 modifier = g0.n_2.a;
         g0.q_2 cardPadding = androidx.compose.foundation.layout.a_2.n(modifier, 24, 56);
-        C.w_2 cardColumnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
         int cardHash = composer.P;
         g0_2 cardLocals = composer.m();
         g0.q_2 cardModifier = g0.a_2.d(composer, cardPadding);
@@ -148,7 +148,7 @@ public abstract class PronunciationPracticeUi {
             d2.q_2.H(cardHash, composer, cardHash, setCompositeHash);
         }
         U.d_2.V(composer, F0.j_2.d, cardModifier);
-        s0_2 headerRowPolicy = q0_2.b(C.i_2.e, g0.b_2.D, composer, 54);
+        MeasurePolicy headerRowPolicy = q0_2.b(C.i_2.e, g0.b_2.D, composer, 54);
         int headerHash = composer.P;
         g0_2 headerLocals = composer.m();
         g0.q_2 headerModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
@@ -170,7 +170,7 @@ public abstract class PronunciationPracticeUi {
                 titleStyle, composer, 0, 0, 65530);
         g0.q_2 helpClickModifier = androidx.compose.foundation.a_2.e(modifier, false, null,
                 new H6.f_2(context, 10, helpAction), 7);
-        s0_2 helpRowPolicy = q0_2.b(C.i_2.a, g0.b_2.C, composer, 0);
+        MeasurePolicy helpRowPolicy = q0_2.b(C.i_2.a, g0.b_2.C, composer, 0);
         int helpHash = composer.P;
         g0_2 helpLocals = composer.m();
         g0.q_2 helpModifier = g0.a_2.d(composer, helpClickModifier);
@@ -226,7 +226,7 @@ public abstract class PronunciationPracticeUi {
         g0.q_2 statsPadded = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.b(statsWidth, statsBackground, U3.d_2.i(composer).d), 12);
 
-        C.w_2 statsColumnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy statsColumnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
         int statsHash = composer.P;
         g0_2 statsLocals = composer.m();
         g0.q_2 statsModifier = g0.a_2.d(composer, statsPadded);
@@ -256,7 +256,7 @@ public abstract class PronunciationPracticeUi {
                 composer, 56);
         g0.q_2 buttonsPadding = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 54, 0.0F, 30, 5);
-        s0_2 buttonsRowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
+        MeasurePolicy buttonsRowPolicy = q0_2.b(C.i_2.g(10), g0.b_2.C, composer, 6);
         int buttonsHash = composer.P;
         g0_2 buttonsLocals = composer.m();
         g0.q_2 buttonsModifier = g0.a_2.d(composer, buttonsPadding);
@@ -705,7 +705,7 @@ public abstract class PronunciationPracticeUi {
             g0.n_2 modifier = g0.n_2.a;
             g0.q_2 columnPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                     52, 0.0F, 2);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.G, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.G, composer, 48);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.m();
             g0.q_2 columnModifier = g0.a_2.d(composer, columnPadding);

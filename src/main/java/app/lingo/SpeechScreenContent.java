@@ -56,7 +56,7 @@ public final class SpeechScreenContent extends Lambda implements Function2 {
                             1.0F), EntranceExamMapper.colors(composer2).getBackground(), EntranceExamMapper.shapes(composer2).card), 20);
                     g0.g_2 alignment = g0.b_2.G;
                     // Column that centres its children horizontally.
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.c, alignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, alignment, composer2, 48);
                     int compoundKeyHash = composer2.P;
                     g0_2 localMap = composer2.m();
                     g0.q_2 materializedModifier = g0.a_2.d(composer2, columnModifier);

@@ -3,7 +3,7 @@ package app.lingo;
 import C.E0_2;
 import C.j0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import P.B0_2;
@@ -105,7 +105,7 @@ public final class StatusContent extends Xa.l_2 implements Wa.f_2 {
                 float horizontalPadding = 24;
                 g0.q_2 modifierF = E0_2.a(androidx.compose.foundation.layout.a_2.o(fillElement, horizontalPadding, 0.0F, 2), paddingValues);
                 g0.g_2 readingPadding = g0.b_2.G;
-                C.w_2 measurePolicyHolderA = C.u_2.a(C.i_2.c, readingPadding, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyHolderA = C.u_2.a(C.i_2.c, readingPadding, composer, 48);
                 int i2 = composer.P;
                 g0_2 composeNodeHolderM = composer.m();
                 g0.q_2 modifierClick$default = g0.a_2.d(composer, modifierF);
@@ -128,7 +128,7 @@ public final class StatusContent extends Xa.l_2 implements Wa.f_2 {
                 U.d_2.V(composer, F0.j_2.d, modifierClick$default);
                 // Vertical inset of 30 around the header row; horizontal inset is left at 0.
                 g0.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 30, 1);
-                s0_2 measurePolicyHolderR = q0_2.b(C.i_2.g(8), g0.b_2.D, composer, 54);
+                MeasurePolicy measurePolicyHolderR = q0_2.b(C.i_2.g(8), g0.b_2.D, composer, 54);
                 int i3 = composer.P;
                 g0_2 composeNodeHolderM2 = composer.m();
                 g0.q_2 modifierD = g0.a_2.d(composer, modifierO);

@@ -63,7 +63,7 @@ import B4.E_2;
 
 import C.l0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import D0.G_2;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda extends l_2 implements Wa.e_2 {
                     g0.h verticalAlignment = g0.b_2.D;
                     // The row's measure policy is built from a fixed arrangement and the vertical
                     // alignment, with 48 as its flags.
-                    s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     g0_2 locals = composer.m();
                     q_2 materialized = g0.a_2.d(composer, padded);

@@ -33,7 +33,7 @@ import app.theme.Typography;
 
 import C.E0_2;
 import C.j0_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Ja.z_2;
 
@@ -93,7 +93,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                     } else {
                         g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding);
-                        w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                        MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                         int compositeKeyHash = composer.P;
                         g0_2 localMap = composer.m();
                         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -148,7 +148,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                     } else {
                         g0.q_2 columnModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding);
-                        w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                        MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                         int compositeKeyHash = composer.P;
                         g0_2 localMap = composer.m();
                         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -205,7 +205,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(ScrollModifiers.scroll(E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding), ScrollModifiers.rememberScroll(composer)), 24);
                         g0.g_2 horizontalAlignment = g0.b_2.G;
-                        w_2 measurePolicy = C.u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         g0_2 localMap = composer.m();
                         g0.q_2 materialized = g0.a_2.d(composer, columnModifier);

@@ -14,7 +14,6 @@ import app.compose.Arrangement;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.SpacerKt;
 
 import app.content.ButtonContentLambda;
@@ -179,7 +178,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Function3
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         // The row spaces its children 8 apart and centers them vertically, so the text and icon
         // line up.
-        MeasurePolicyResult boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer_ojs, 54);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer_ojs, 54);
         int compoundHash2 = composer_ojs.compoundKeyHash;
         ComposeNodeSlot currentCompositionLocalMap2 = composer_ojs.currentCompositionLocalMap();
         Modifier modifier2 = ModifierApplier.materialize(composer_ojs, paddedModifier);

@@ -88,7 +88,7 @@ public abstract class QuizComposables {
             currentModifier = g0.n_2.a;
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.b(currentModifier, 1.0F), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(16), g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -168,7 +168,7 @@ public abstract class QuizComposables {
             float spacing = 24;
             C.f_2 columnArrangement = C.i_2.g(spacing);
             g0.g_2 centerHorizontally = g0.b_2.F;
-            C.w_2 columnPolicy = C.u_2.a(columnArrangement, centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(columnArrangement, centerHorizontally, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, scrollModifier);
@@ -206,7 +206,7 @@ public abstract class QuizComposables {
             P8.b_2.g(0.0F, 0, 7, 0L, composer, null);
             g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), spacing, 0.0F, 2);
-            C.w_2 listPolicy = C.u_2.a(C.i_2.g(12), centerHorizontally, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = C.u_2.a(C.i_2.g(12), centerHorizontally, composer, 6);
             int listKeyHash = composer.P;
             g0_2 listLocalMap = composer.m();
             g0.q_2 listMaterialized = g0.a_2.d(composer, listModifier);
@@ -302,7 +302,7 @@ public abstract class QuizComposables {
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(modifier, J5.e_2.r(composer)), 24);
             float spacing = 12;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -454,7 +454,7 @@ public abstract class QuizComposables {
                     NullProviderLambda.Provider4, composer, 3080, 6);
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
                     J5.e_2.s(modifier, J5.e_2.r(composer)), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -667,7 +667,7 @@ public abstract class QuizComposables {
             float padding = 24;
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding);
             float spacing = 12;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.G, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.G, composer, 54);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, columnModifier);
@@ -786,7 +786,7 @@ public abstract class QuizComposables {
             g0.n_2 baseModifier = g0.n_2.a;
             g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             g0.h centerVertically = g0.b_2.D;
-            C.s0_2 rowPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, rowModifier);
@@ -818,7 +818,7 @@ public abstract class QuizComposables {
             g0.q_2 correctCardModifier = androidx.compose.foundation.layout.a_2.n(bordered, horizontalPadding,
                     verticalPadding);
             float itemSpacing = 8;
-            C.s0_2 correctCardPolicy = q0_2.b(C.i_2.g(itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy correctCardPolicy = q0_2.b(C.i_2.g(itemSpacing), centerVertically, composer, 54);
             int correctKeyHash = composer.P;
             g0_2 correctLocalMap = composer.m();
             g0.q_2 correctMaterialized = g0.a_2.d(composer, correctCardModifier);
@@ -852,7 +852,7 @@ public abstract class QuizComposables {
             g0.q_2 wrongCardModifier = androidx.compose.foundation.layout.a_2.n(G6.e_2.f(rowScope.a(baseModifier),
                     borderWidth, ThemeAccess.colors(composer).getDefaultBorder(), ThemeAccess.shapes(composer).large),
                     horizontalPadding, verticalPadding);
-            C.s0_2 wrongCardPolicy = q0_2.b(C.i_2.g(itemSpacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy wrongCardPolicy = q0_2.b(C.i_2.g(itemSpacing), centerVertically, composer, 54);
             int wrongKeyHash = composer.P;
             g0_2 wrongLocalMap = composer.m();
             g0.q_2 wrongMaterialized = g0.a_2.d(composer, wrongCardModifier);
@@ -901,7 +901,7 @@ public abstract class QuizComposables {
                     androidx.compose.foundation.a_2.b(rowModifier,
                             ((ThemeColors) composer.k(colorScheme)).getDisabledSurface(),
                             ((Shapes) composer.k(ShapeDefaults.localShapes)).large), 12, 20);
-            C.s0_2 rowPolicy = q0_2.b(C.i_2.g(6), g0.b_2.D, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(6), g0.b_2.D, composer, 54);
             int keyHash = composer.P;
             g0_2 localMap = composer.m();
             g0.q_2 materialized = g0.a_2.d(composer, backgroundModifier);

@@ -2,7 +2,7 @@ package app.option;
 
 import C.l0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O0.M_2;
 import P.B0_2;
 import P.Y_2;
@@ -56,7 +56,7 @@ public final class SectionContent extends Xa.l_2 implements Wa.e_2 {
                     // Column layout node is emitted by hand: start the node, create it on first
                     // insertion or reuse it, then set measure policy, slots, key hash and
                     // modifier.
-                    C.w_2 columnMeasurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int currentCompositeKeyHash = composer.P;
                     g0_2 currentSlots = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, fillModifier);
@@ -108,7 +108,7 @@ public final class SectionContent extends Xa.l_2 implements Wa.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    C.w_2 columnMeasurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer2, 0);
                     int currentCompositeKeyHash = composer2.P;
                     g0_2 currentSlots = composer2.m();
                     g0.q_2 materialized = g0.a_2.d(composer2, fillModifier);
@@ -133,7 +133,7 @@ public final class SectionContent extends Xa.l_2 implements Wa.e_2 {
                     float spacing = 8;
                     // Nested row with 8 unit spacing between the icon and title; it reuses the
                     // same node constructor and setters as the outer column.
-                    s0_2 rowMeasurePolicy = q0_2.b(C.i_2.g(spacing), g0.b_2.C, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = q0_2.b(C.i_2.g(spacing), g0.b_2.C, composer2, 6);
                     int currentCompositeKeyHash2 = composer2.P;
                     g0_2 currentSlots2 = composer2.m();
                     g0.q_2 materialized2 = g0.a_2.d(composer2, fillModifier);

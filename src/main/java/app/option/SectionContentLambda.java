@@ -6,7 +6,6 @@ import app.compose.FlowRowScope;
 import layout.PaddingValues;
 import app.compose.ImageResource;
 import layout.RowPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import app.compose.MeasurePolicy;
@@ -141,7 +140,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrolling.ScrollModifiers.verticalScroll(ModifierBackground.applyTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding), scrolling.ScrollModifiers.rememberScrollState(composer)), 24);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(16), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(16), centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -309,7 +308,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                             runtime.ComposeHelpers.launchedEffect(composer, new app.playback.ui.SubmitTextLambda(loaded, (app.playback.poll.AudioPlayer) playback, null), loaded.playingAudioUrl);
                             float horizontalPadding = 24;
                             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 50);
-                            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -326,7 +325,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                             }
                             runtime.ComposeHelpers.updaterSet(composer, setModifier, columnMaterialized);
                             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.START, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.START, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -418,7 +417,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         ui.Modifier outerModifier = ModifierBackground.applyTo(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 24, 0.0F, 2), padding);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = app.compose.BoxLayoutFactory.TOP;
-                        layout.ColumnMeasurePolicy outerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
@@ -440,7 +439,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
-                        layout.ColumnMeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier innerMaterialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -458,7 +457,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, innerMaterialized);
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
@@ -550,7 +549,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         float horizontalPadding = 24;
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillMaxSize,
                                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 80, 7);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -569,7 +568,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                                 0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);

@@ -4,7 +4,7 @@ import C.E0_2;
 import C.T_2;
 import C.j0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import G.F_2;
@@ -114,7 +114,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     g0.g_2 horizontal = g0.b_2.G;
                     T_2 vertical = C.i_2.c;
                     // Outer column
-                    C.w_2 $dirty = C.u_2.a(vertical, horizontal, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy $dirty = C.u_2.a(vertical, horizontal, $composer, 48);
                     int compen3 = $composer.P;
                     g0_2 localMap3 = $composer.m();
                     g0.q_2 modifier2 = g0.a_2.d($composer, modifier);
@@ -141,7 +141,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     U.d_2.V($composer, setModifier, modifier2);
                     // Inner column filling the available space
-                    C.w_2 $dirty2 = C.u_2.a(vertical, horizontal, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy $dirty2 = C.u_2.a(vertical, horizontal, $composer, 48);
                     int compen2 = $composer.P;
                     g0_2 localMap2 = $composer.m();
                     g0.q_2 modifier3 = g0.a_2.d($composer, fillElement);
@@ -160,7 +160,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     // Header row with the back icon and the progress bar
                     g0.h vertical2 = g0.b_2.D;
                     g0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.q(fillModifier, 0.0F, 30, 0.0F, 0.0F, 13);
-                    s0_2 $dirty3 = q0_2.b(C.i_2.g(6), vertical2, $composer, 54);
+                    MeasurePolicy $dirty3 = q0_2.b(C.i_2.g(6), vertical2, $composer, 54);
                     int compen = $composer.P;
                     g0_2 localMap = $composer.m();
                     g0.q_2 modifier5 = g0.a_2.d($composer, modifier4);
@@ -237,7 +237,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     float f = 24;
                     g0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.n(modifier3, f, 30);
                     // Screen column
-                    C.w_2 $dirty2 = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy $dirty2 = C.u_2.a(C.i_2.c, g0.b_2.F, $composer, 0);
                     int n3 = $composer.P;
                     g0_2 localMap3 = $composer.m();
                     g0.q_2 modifier4 = g0.a_2.d($composer, modifier2);
@@ -262,7 +262,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                     // Header row with the back icon and the progress bar
                     g0.h vertical = g0.b_2.D;
                     g0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    s0_2 $dirty6 = q0_2.b(C.i_2.g(6), vertical, $composer, 54);
+                    MeasurePolicy $dirty6 = q0_2.b(C.i_2.g(6), vertical, $composer, 54);
                     int compen = $composer.P;
                     g0_2 localMap = $composer.m();
                     g0.q_2 modifier6 = g0.a_2.d($composer, modifier5);

@@ -61,7 +61,7 @@ public final class ChoicesLambda extends Xa.l_2 implements Wa.f_2 {
                     // Top spacer of 12 set apart from the first option.
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // Column layout with 12 between options.
-                    C.w_2 columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(spacing), g0.b_2.F, composer, 6);
                     int compositeKey = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, modifier);

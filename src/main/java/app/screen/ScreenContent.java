@@ -10,7 +10,6 @@ import app.compose.ColumnScope;
 import app.compose.CompositionCache;
 import app.compose.ContentPadding;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.ModifierBackground;
 import app.compose.PaddingSpec;
 import app.compose.Spacers;
@@ -299,7 +298,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 ComposeUtils.set(composer, ComposeNodeHolder.setModifier, modifier);
                 // A row is nested inside the column; it reuses the same constructor and must be
                 // closed before the column.
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangements.spacedBy(8), Alignment.top, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 ComposeNodeSlot rowLocals = composer.currentLocals();
                 Modifier rowModifier = ModifierApplier.materialize(composer, fill);
@@ -384,7 +383,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 long secondaryFixedDim = ((ThemeColors) composer.consume(ColorDefaults.local)).getSecondaryFixedDim();
                 Modifier card = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(paddedModifier, secondaryFixedDim, ((Shapes) composer.consume(ShapeDefaults.local)).cardShape), 22, 16);
                 ReadingPadding vertical = Alignment.centerVertically;
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangements.start, vertical, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangements.start, vertical, composer, 48);
                 int compositeKey = composer.compoundKeyHash;
                 ComposeNodeSlot locals = composer.currentLocals();
                 Modifier modifier = ModifierApplier.materialize(composer, card);

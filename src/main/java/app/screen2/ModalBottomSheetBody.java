@@ -45,7 +45,7 @@ public final class ModalBottomSheetBody extends Xa.l_2 implements Wa.f_2 {
             g0.n_2 modifier = g0.n_2.a;
             WeakHashMap insetsCache = C.C0.u;
             g0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(C.E0_2.b(modifier, C.T_2.f(composer).e), 24);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(20), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(20), g0.b_2.F, composer, 6);
             int columnKey = composer.P;
             U.g0_2 columnLocals = composer.m();
             g0.q_2 columnModifier = g0.a_2.d(composer, sheetModifier);
@@ -69,7 +69,7 @@ public final class ModalBottomSheetBody extends Xa.l_2 implements Wa.f_2 {
             U.d_2.V(composer, setModifier, columnModifier);
             g0.h centerVertically = g0.b_2.D;
             // The value 48 marks the vertical alignment as a stable argument for the row.
-            C.s0_2 titleRowPolicy = C.q0_2.b(C.i_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = C.q0_2.b(C.i_2.a, centerVertically, composer, 48);
             int titleRowKey = composer.P;
             U.g0_2 titleRowLocals = composer.m();
             g0.q_2 titleRowModifier = g0.a_2.d(composer, modifier);
@@ -102,7 +102,7 @@ public final class ModalBottomSheetBody extends Xa.l_2 implements Wa.f_2 {
             String message = m8.a_2.o(2131821128, composer);
             O0.M_2 messageStyle = ((Typography) composer.k(localTypography)).body;
             P.j3_2.b(message, null, ((ThemeColors) composer.k(localColors)).getTextPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-            C.s0_2 buttonRowPolicy = C.q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = C.q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
             int buttonRowKey = composer.P;
             U.g0_2 buttonRowLocals = composer.m();
             g0.q_2 buttonRowModifier = g0.a_2.d(composer, modifier);

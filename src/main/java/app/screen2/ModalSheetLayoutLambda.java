@@ -3,7 +3,7 @@ package app.screen2;
 import C.C0;
 import C.E0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import P.B0_2;
 import P.j3_2;
@@ -58,7 +58,7 @@ public final class ModalSheetLayoutLambda extends Xa.l_2 implements Wa.f_2 {
          g0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(E0_2.b(baseModifier, C.T_2.f(composer).e), 24);
          C.f_2 columnArrangement = C.i_2.g(20);
          g0.g_2 startAlignment = g0.b_2.F;
-         C.w_2 columnPolicy = C.u_2.a(columnArrangement, startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(columnArrangement, startAlignment, composer, 6);
          int columnHash = composer.P;
          U.g0_2 columnLocals = composer.m();
          g0.q_2 columnModifier = g0.a_2.d(composer, sheetModifier);
@@ -87,7 +87,7 @@ public final class ModalSheetLayoutLambda extends Xa.l_2 implements Wa.f_2 {
 
          F0.h setModifier = F0.j_2.d;
          U.d_2.V(composer, setModifier, columnModifier);
-         s0_2 rowPolicy = q0_2.b(C.i_2.g(8), g0.b_2.C, composer, 6);
+         MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(8), g0.b_2.C, composer, 6);
          int rowHash = composer.P;
          U.g0_2 rowLocals = composer.m();
          g0.q_2 rowModifier = g0.a_2.d(composer, baseModifier);
@@ -144,7 +144,7 @@ public final class ModalSheetLayoutLambda extends Xa.l_2 implements Wa.f_2 {
          O0.M_2 titleStyle = ((Typography)composer.k(typographyLocal)).body2;
          long titleColor = ((ThemeColors)composer.k(colorsLocal)).getErrorContainer();
          j3_2.c(this.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0, 131066);
-         C.w_2 buttonsPolicy = C.u_2.a(C.i_2.g(12), startAlignment, composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = C.u_2.a(C.i_2.g(12), startAlignment, composer, 6);
          int buttonsHash = composer.P;
          U.g0_2 buttonsLocals = composer.m();
          g0.q_2 buttonsModifier = g0.a_2.d(composer, baseModifier);

@@ -74,7 +74,7 @@ public final class PanelContent extends Xa.l_2 implements Wa.e_2 {
             Wa.e_2 pointerHandler = (Wa.e_2) pointerBlock;
             composer.q(false);
             g0.q_2 columnModifier = z0.u_2.a(modifier, enabled, pointerHandler);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnHash = composer.P;
             U.g0_2 columnLocals = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);

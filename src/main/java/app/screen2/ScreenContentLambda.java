@@ -6,7 +6,6 @@ import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.lanmelia.DictationComposables;
 import app.exam.ui.ColumnIndexUtil;
 import app.graphics.Painter;
@@ -126,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CompositionLocal colorsLocal = ColorDefaults.localColorScheme;
                     // The children are spaced 6 apart and centred; 0x36 carries the changed flags
                     // for the arrangement and alignment arguments.
-                    MeasurePolicyResult rowPolicy = BoxMeasurePolicy.boxPolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.boxPolicy(
                             Arrangements.spaced(6),
                             Alignment.center,
                             composer,

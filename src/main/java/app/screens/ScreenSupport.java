@@ -14,10 +14,9 @@ import C.E0_2;
 import C.T_2;
 import C.i_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
-import C.w_2;
 
 import F0.h;
 import F0.k;
@@ -154,7 +153,7 @@ public abstract class ScreenSupport {
             Modifier padded = androidx.compose.foundation.layout.a_2.m(E0_2.b(fillModifier, T_2.f(composer).e), 24);
             C.f_2 columnSpacing = i_2.g(20);
             g_2 start = g0.b_2.F;
-            w_2 column = u_2.a(columnSpacing, start, composer, 6);
+            MeasurePolicy column = u_2.a(columnSpacing, start, composer, 6);
             // The key hash is read before the node is emitted; it is set again only for a new node
             // or a changed hash.
             int i4 = composer.P;
@@ -181,7 +180,7 @@ public abstract class ScreenSupport {
             h setterFunction4 = F0.j_2.d;
             d_2.V(composer, setterFunction4, modifier);
             float smallSpacing = 8;
-            s0_2 row = q0_2.b(i_2.g(smallSpacing), g0.b_2.C, composer, 6);
+            MeasurePolicy row = q0_2.b(i_2.g(smallSpacing), g0.b_2.C, composer, 6);
             int i5 = composer.P;
             g0_2 slot2 = composer.m();
             Modifier modifier2 = g0.a_2.d(composer, fillModifier);
@@ -206,7 +205,7 @@ public abstract class ScreenSupport {
             composer.q(true);
             ReviewScreen.ProgressIndicator(0.0f, 0, 7, 0L, composer, null);
             float optionSpacing = 6;
-            w_2 column2 = u_2.a(i_2.g(optionSpacing), start, composer, 6);
+            MeasurePolicy column2 = u_2.a(i_2.g(optionSpacing), start, composer, 6);
             int i7 = composer.P;
             g0_2 slot3 = composer.m();
             Modifier modifier3 = g0.a_2.d(composer, fillModifier);
@@ -234,7 +233,7 @@ public abstract class ScreenSupport {
                 Modifier padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(io.sentry.config.a_2.g(androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), ((Shapes) composer.k(
                     ShapeDefaults.localShapes)).extraSmall), false, null, new UiActionLambda(priority, screenViewModel, navCommandAction, collectAsState, 13), 7), smallSpacing);
                 g0.h centerVertically = g0.b_2.D;
-                s0_2 measureBlocks = q0_2.b(i_2.g(optionSpacing), centerVertically, composer, 54);
+                MeasurePolicy measureBlocks = q0_2.b(i_2.g(optionSpacing), centerVertically, composer, 54);
                 int i8 = composer.P;
                 g0_2 slot4 = composer.m();
                 Modifier modifier5 = g0.a_2.d(composer, padding);

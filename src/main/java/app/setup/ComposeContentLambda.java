@@ -67,8 +67,6 @@ import lang.LambdaBase;
 import common.ColorSet;
 import common.IconComposable;
 
-import measure.BoxMeasurePolicy;
-
 import modifier.AlignmentVertical;
 import modifier.Alignments;
 import modifier.FillModifier;
@@ -465,7 +463,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     UiModifier fullModifier = paddedModifier.then(fillElement);
                     AlignmentVertical alignmentVertical = Alignments.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap locals = composer4.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer4, fullModifier);
@@ -492,7 +490,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     // two groups deep, so there are two endGroup calls: the node, then the group.
                     if (playbackState instanceof PlaybackLoading) {
                         composer4.startGroup(1183951100);
-                        BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        MeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int loadingKeyHash = composer4.compoundKeyHash;
                         CompositionLocalMap loadingLocals = composer4.currentLocals();
                         UiModifier loadingModifier = ModifierApplier.materialize(composer4, fillElement);
@@ -610,7 +608,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                         // SqlBuilder.endNodes below.
                         composer4.endGroup(true);
                         UiModifier pagerModifier = LayoutMeasureUtils.constrain(androidx.compose.foundation.layout.a_2.o(fillModifier2, horizontalPadding, 0.0f, 2));
-                        BoxMeasurePolicy pagerPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
+                        MeasurePolicy pagerPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                         int pagerKeyHash = composer4.compoundKeyHash;
                         CompositionLocalMap pagerLocals = composer4.currentLocals();
                         UiModifier pagerMaterialized = ModifierApplier.materialize(composer4, pagerModifier);

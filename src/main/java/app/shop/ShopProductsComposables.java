@@ -25,7 +25,6 @@ import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowScopeHolder;
@@ -35,8 +34,6 @@ import layout.WindowInsetsRegistry;
 
 import common.ColorSet;
 import material.StyledText;
-
-import measure.BoxMeasurePolicy;
 
 import modifiers.BorderModifiers;
 
@@ -155,7 +152,7 @@ public abstract class ShopProductsComposables {
         }
         if ((i2 & 731) != 146 || !composer.skipping()) {
             FillModifier fillModifier = FillModifier.instance;
-            BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposeNodeSlot iCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierD = ModifierApplier.materialize(composer, fillModifier);
@@ -222,7 +219,7 @@ public abstract class ShopProductsComposables {
             String badge = product.badge;
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(modifierFullWidth, 0.0f, badge == null ? (float) 0 : 8, 0.0f, 0.0f, 13);
             HorizontalArrangement arrangementStart = Arrangements.start;
-            MeasurePolicyResult measurePolicyResultB = RowLayout.rowMeasurePolicy(arrangementStart, Alignment.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyResultB = RowLayout.rowMeasurePolicy(arrangementStart, Alignment.centerVertically, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             ComposeNodeSlot iCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierD3 = ModifierApplier.materialize(composer, modifierQ);
@@ -263,7 +260,7 @@ public abstract class ShopProductsComposables {
             StyledText.text$default(priceText, null, ThemeColors.colors(composer).primary(), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
             composer.endReplaceableGroup(true);
             Modifier modifierFullWidth2 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-            MeasurePolicyResult measurePolicyResultB2 = RowLayout.rowMeasurePolicy(arrangementStart, Alignment.centerStart, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyResultB2 = RowLayout.rowMeasurePolicy(arrangementStart, Alignment.centerStart, composer, 48);
             int keyHash4 = composer.compoundKeyHash;
             ComposeNodeSlot iCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier modifierD4 = ModifierApplier.materialize(composer, modifierFullWidth2);

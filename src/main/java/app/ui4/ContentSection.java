@@ -6,7 +6,7 @@ import B5.v_2;
 
 import C.i_2;
 import C.u_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import C4.b_2;
 import C4.c_2;
@@ -185,7 +185,7 @@ public abstract class ContentSection {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float bottomPadding = 8;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, bottomPadding, 1);
-            w_2 measurePolicy = u_2.a(i_2.c, g0.b_2.F, composer, 0);
+            MeasurePolicy measurePolicy = u_2.a(i_2.c, g0.b_2.F, composer, 0);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.m();
             q_2 materialized = g0.a_2.d(composer, paddedModifier);

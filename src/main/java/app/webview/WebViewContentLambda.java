@@ -36,10 +36,8 @@ import layout.BottomSheetScope;
 import app.compose.BoxLayout;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 
 import app.ui.lambdas.CardDefaults;
@@ -177,7 +175,7 @@ public final class WebViewContentLambda extends LambdaBase implements Function3 
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 float f = 16;
                 Modifier padding = androidx.compose.foundation.layout.a_2.m(fillWidth, f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.columnHorizontal, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.columnHorizontal, composer2, 0);
                 int hashCode = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot = composer2.currentSlot();
                 Modifier materialize = ModifierApplier.materialize(composer2, padding);
@@ -200,7 +198,7 @@ public final class WebViewContentLambda extends LambdaBase implements Function3 
                 SetterFunction setterFunction4 = ComposeNodeHolder.SetModifier;
                 ComposeUtils.set(composer2, setterFunction4, materialize);
                 Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.rowVertical, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.rowVertical, composer2, 54);
                 int hashCode2 = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot2 = composer2.currentSlot();
                 Modifier materialize2 = ModifierApplier.materialize(composer2, fillWidth2);
@@ -219,7 +217,7 @@ public final class WebViewContentLambda extends LambdaBase implements Function3 
                 Modifier weighted = RowScopeImpl.INSTANCE.weighted(companion);
                 VerticalAlignment verticalAlignment = Alignment.spacedRowVertical;
                 float f2 = 8;
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f2), verticalAlignment, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f2), verticalAlignment, composer2, 54);
                 int hashCode3 = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot3 = composer2.currentSlot();
                 Modifier materialize3 = ModifierApplier.materialize(composer2, weighted);

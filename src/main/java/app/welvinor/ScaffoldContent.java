@@ -49,7 +49,7 @@ import layout.ArrangementSpacing;
 import layout.BackgroundSpec;
 import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ColumnScope;
 import app.compose.CompositionCache;
 import layout.Insets;
@@ -57,14 +57,11 @@ import layout.InsetsHolders;
 import app.compose.ModifierBackground;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.ScopeInstance;
 import layout.SpacerComposables;
 
 import common.IconComposable;
 import common.LingoText;
-
-import measure.BoxMeasurePolicy;
 
 import model.AuthenticationType;
 
@@ -168,7 +165,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                     } else {
                         Modifier paddedModifier = ModifierBackground.withPadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding);
-                        ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.keyHash;
                         ComposeNodeSlot localMap = composer.getApplier();
                         Modifier materialized = ModifierApplier.materialize(composer, paddedModifier);
@@ -202,7 +199,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         float horizontalPadding = 24;
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(emptyModifier, horizontalPadding, 30, horizontalPadding, 18);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                         int rowKeyHash = composer.keyHash;
                         ComposeNodeSlot rowLocalMap = composer.getApplier();
                         Modifier rowMaterialized = ModifierApplier.materialize(composer, headerModifier);
@@ -252,7 +249,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(readingModifier, contentPadding);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         float spacing = 16;
-                        ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
                         int keyHash = composer.keyHash;
                         ComposeNodeSlot localMap = composer.getApplier();
                         Modifier materialized = ModifierApplier.materialize(composer, paddedModifier);
@@ -308,7 +305,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                                 "ConfirmButton"), enabled, null, null, null, ComposableLambdas.composableLambda(-1599879391, composer, new LoginButtonContent(loginUiState, 1)),
                                 composer, 12582960, 120);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(4), centerVertically, composer, 54);
                         int rowKeyHash = composer.keyHash;
                         ComposeNodeSlot rowLocalMap = composer.getApplier();
                         Modifier rowMaterialized = ModifierApplier.materialize(composer, emptyModifier);
@@ -349,7 +346,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         if (decksState instanceof DecksLoading) {
                             composer.startReplaceableGroup(1765183227);
                             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
+                            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Center, false);
                             int keyHash = composer.keyHash;
                             ComposeNodeSlot localMap = composer.getApplier();
                             Modifier materialized = ModifierApplier.materialize(composer, fillMax);
@@ -408,7 +405,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                     } else {
                         Modifier paddedModifier = ModifierBackground.withPadding(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding);
-                        ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.createPolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.keyHash;
                         ComposeNodeSlot localMap = composer.getApplier();
                         Modifier materialized = ModifierApplier.materialize(composer, paddedModifier);
@@ -443,7 +440,7 @@ public final class ScaffoldContent extends LambdaBase implements Function3 {
                         float horizontalPadding = 24;
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, horizontalPadding, 30);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
                         int rowKeyHash = composer.keyHash;
                         ComposeNodeSlot rowLocalMap = composer.getApplier();
                         Modifier rowMaterialized = ModifierApplier.materialize(composer, headerModifier);

@@ -397,7 +397,7 @@ public abstract class WelviNorUi {
             composer.q(false);
             State wrongOptionOffset = w.g_2.b(wrongOffsetTarget, animationSpec, "WrongOptionSelect", clearChosenAnswer, composer, 27648, 4);
             Modifier scrollModifier = J5.e_2.s(modifier.i(androidx.compose.foundation.layout.c_2.c), J5.e_2.r(composer));
-            C.w_2 measurePolicy = u_2.a(C.i_2.g(24), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u_2.a(C.i_2.g(24), g0.b_2.F, composer, 6);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.m();
             Modifier materialized = g0.a_2.d(composer, scrollModifier);

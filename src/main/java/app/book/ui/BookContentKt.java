@@ -28,7 +28,7 @@ import app.theme.TextStyles;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import G0.r0_2;
 import O0.AnnotatedString;
@@ -272,7 +272,7 @@ public abstract class BookContentKt {
             composer.q(false);
             Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(o, z2, null, onClick, 6), 20);
             g0.h verticalAlignment = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
             int i3 = composer.P;
             g0_2 localMap = composer.m();
             Modifier d = g0.a_2.d(composer, m);
@@ -412,7 +412,7 @@ public abstract class BookContentKt {
             composer.q(false);
             Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(o, z2, null, onClick, 6), 20);
             g0.h verticalAlignment = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
             int i4 = composer.P;
             g0_2 localMap = composer.m();
             Modifier d = g0.a_2.d(composer, m);

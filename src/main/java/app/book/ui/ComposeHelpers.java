@@ -24,7 +24,7 @@ import C.Q;
 import C.T_2;
 import C.p_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
             q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.m(g0.a_2.b(modifier,
                     new Q(3, 5)), 16), ((AppShapes) composer.k(ShapeLocals.localShapes)).large), false, null, navigationFunctionReference, 7), 8);
             g0.h alignment = g0.b_2.D;
-            s0_2 rowMeasurePolicy = q0_2.b(C.i_2.a, alignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = q0_2.b(C.i_2.a, alignment, composer, 54);
             int i4 = composer.P;
             g0_2 composeNodeSlot2 = composer.m();
             q_2 modifierD2 = g0.a_2.d(composer, modifierM);

@@ -4,7 +4,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import D0.L_2;
@@ -425,7 +425,7 @@ public abstract class BookDetailKt {
             g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F));
             float spacing = 12;
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(spacing), g0.b_2.D, composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(spacing), g0.b_2.D, composer, 54);
             int rowKey = composer.P;
             g0_2 rowLocals = composer.m();
             g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -448,7 +448,7 @@ public abstract class BookDetailKt {
             F0.h setModifier = F0.j_2.d;
             U.d_2.V(composer, setModifier, rowMaterialized);
             g0.q_2 columnModifier = u0_2.a.a(modifierBase);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -536,7 +536,7 @@ public abstract class BookDetailKt {
             g0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(J5.e_2.s(G6.e_2.f(modifierBase, 1,
                     ((ThemeColors) composer.k(localColors)).getOnPrimaryContainer(),
                     ((AppShapes) composer.k(ShapeDefaults.localShapes)).large), J5.e_2.r(composer)), 16);
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.g(24), g0.b_2.F, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.g(24), g0.b_2.F, composer, 6);
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, cardModifier);

@@ -3,7 +3,7 @@ package app.exam.submit;
 import app.compose.BoxMeasurePolicy;
 import app.compose.HorizontalArrangement;
 import app.compose.ImageSource;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.UnitValue;
 
@@ -88,7 +88,7 @@ public final class TitleSectionContent extends LambdaBase implements Function2 {
                     FillModifier fillModifier = FillModifier.INSTANCE;
                     // The flag value 54 is passed straight through to the row measure policy
                     // together with its arrangement and alignment.
-                    MeasurePolicyResult measurePolicy = BoxMeasurePolicy.of(arrangement, alignment, composer2, 54);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.of(arrangement, alignment, composer2, 54);
                     int i = composer2.compoundKeyHash;
                     ComposeNodeSlot composeNodeSlotM = composer2.currentLocals();
                     UiModifier modifierD = ModifierApplier.materialize(composer2, fillModifier);

@@ -39,7 +39,7 @@ import C.E0_2;
 import C.T_2;
 import C.p_2;
 import C.u_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -237,7 +237,7 @@ public abstract class ExamScreensKt {
             q_2 columnPadding = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifier, g0.b_2.A), 0.0F, 0.0F, 0.0F, 16, 7);
             WeakHashMap insetsViews = C0.u;
             q_2 columnModifier = E0_2.b(columnPadding, T_2.f(composer).f);
-            w_2 columnPolicy = u_2.a(C.i_2.d, g0.b_2.G, composer, 54);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.d, g0.b_2.G, composer, 54);
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);

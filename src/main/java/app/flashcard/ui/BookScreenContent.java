@@ -3,7 +3,7 @@ package app.flashcard.ui;
 import C.E0_2;
 import C.j0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 
@@ -111,7 +111,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             U.d_2.V(composer, setModifier, boxMaterialized);
             // The column fills the box, which already applies the scaffold padding.
             g0.q_2 columnModifier = fillElement;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnHash = composer.P;
             g0_2 columnLocalMap = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -135,7 +135,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
                     androidx.compose.foundation.layout.a_2.q(fillModifier, horizontalPadding, 30, horizontalPadding,
                             0.0F, 8),
                     1.0F);
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(6), alignment2, composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(6), alignment2, composer, 54);
             int rowHash = composer.P;
             g0_2 rowLocalMap = composer.m();
             g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -196,7 +196,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
                     null, pagerModifier, false);
             g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), horizontalPadding, 16);
-            s0_2 buttonsPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
+            MeasurePolicy buttonsPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
             int buttonsHash = composer.P;
             g0_2 buttonsLocalMap = composer.m();
             g0.q_2 buttonsMaterialized = g0.a_2.d(composer, buttonsModifier);

@@ -26,7 +26,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -229,7 +229,7 @@ public abstract class FlashcardScreensKt {
             q_2 trackModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(trackBackground, interactionSource, null, false,
                     null, onClick, 28), 8, 4);
             g0.h centerVertically = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.e, centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.e, centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
             g0_2 rowLocals = $composer.m();
             q_2 rowModifier = g0.a_2.d($composer, trackModifier);

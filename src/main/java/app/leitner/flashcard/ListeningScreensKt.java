@@ -14,11 +14,10 @@ import C.E0_2;
 import C.T_2;
 import C.p_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
 import C.w0_2;
-import C.w_2;
 
 import D0.G_2;
 
@@ -160,7 +159,7 @@ public abstract class ListeningScreensKt {
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, outerPadding);
             C.f_2 columnArrangement = C.i_2.g(20);
             g0.g_2 startAlignment = g0.b_2.F;
-            w_2 columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(columnArrangement, startAlignment, composer, 6);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.m();
             q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
@@ -185,7 +184,7 @@ public abstract class ListeningScreensKt {
             U.d_2.V(composer, setModifier, columnModifier);
             C.f_2 rowArrangement = C.i_2.g(8);
             g0.h centerVertically = g0.b_2.C;
-            s0_2 rowPolicy = q0_2.b(rowArrangement, centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = q0_2.b(rowArrangement, centerVertically, composer, 6);
             int rowHash = composer.P;
             g0_2 rowLocals = composer.m();
             q_2 rowModifier = g0.a_2.d(composer, modifier);
@@ -211,7 +210,7 @@ public abstract class ListeningScreensKt {
             // Closes the header row opened above; nodes are closed in reverse order of opening.
             composer.q(true);
             P8.b_2.g(0.0F, 0, 7, 0L, composer, null);
-            w_2 textColumnPolicy = u_2.a(C.i_2.g(6), startAlignment, composer, 6);
+            MeasurePolicy textColumnPolicy = u_2.a(C.i_2.g(6), startAlignment, composer, 6);
             int textColumnHash = composer.P;
             g0_2 textColumnLocals = composer.m();
             q_2 textColumnModifier = g0.a_2.d(composer, modifier);
@@ -239,7 +238,7 @@ public abstract class ListeningScreensKt {
                     descriptionStyle, composer, 0, 0, 65530);
             C.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            s0_2 buttonsPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 0);
+            MeasurePolicy buttonsPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 0);
             int buttonsHash = composer.P;
             g0_2 buttonsLocals = composer.m();
             q_2 buttonsNodeModifier = g0.a_2.d(composer, buttonsModifier);
@@ -859,7 +858,7 @@ public abstract class ListeningScreensKt {
                     0.0F, 30, 0.0F, 0.0F, 13);
             g0.g_2 centerHorizontally = g0.b_2.G;
             T_2 topArrangement = C.i_2.c;
-            w_2 outerPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy outerPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             int outerHash = composer.P;
             g0_2 outerLocals = composer.m();
             q_2 outerNodeModifier = g0.a_2.d(composer, outerModifier);
@@ -882,7 +881,7 @@ public abstract class ListeningScreensKt {
             U.d_2.V(composer, setModifier, outerNodeModifier);
             q_2 scrollModifier = J5.e_2.s(g3.a_2.E(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F)),
                     J5.e_2.r(composer));
-            w_2 innerPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy innerPolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             int innerHash = composer.P;
             g0_2 innerLocals = composer.m();
             q_2 innerNodeModifier = g0.a_2.d(composer, scrollModifier);
@@ -1076,7 +1075,7 @@ public abstract class ListeningScreensKt {
             composer.q(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.e(fullWidthModifier, false, null, onRowClick, 7);
             g0.h centerVertically = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             g0_2 rowLocals = composer.m();
             q_2 rowModifier = g0.a_2.d(composer, clickableModifier);
@@ -1098,7 +1097,7 @@ public abstract class ListeningScreensKt {
             F0.h setModifier = F0.j_2.d;
             U.d_2.V(composer, setModifier, rowModifier);
             q_2 weightedModifier = u0_2.a.a(modifier);
-            w_2 columnPolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.m();
             q_2 columnModifier = g0.a_2.d(composer, weightedModifier);
@@ -1114,7 +1113,7 @@ public abstract class ListeningScreensKt {
                 d2.q_2.H(columnHash, composer, columnHash, setHash);
             }
             U.d_2.V(composer, setModifier, columnModifier);
-            s0_2 labelRowPolicy = q0_2.b(C.i_2.g(8), centerVertically, composer, 54);
+            MeasurePolicy labelRowPolicy = q0_2.b(C.i_2.g(8), centerVertically, composer, 54);
             int labelRowHash = composer.P;
             g0_2 labelRowLocals = composer.m();
             q_2 labelRowModifier = g0.a_2.d(composer, modifier);

@@ -13,7 +13,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 import G0.r0_2;
@@ -102,7 +102,7 @@ public abstract class PronunciationPracticeKt {
         g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 56);
         T_2 columnArrangement = C.i_2.c;
         g0.g_2 horizontalAlignment = g0.b_2.F;
-        C.w_2 columnPolicy = C.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
         int columnKeyHash = composer.P;
         g0_2 columnLocalMap = composer.m();
         g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -126,7 +126,7 @@ public abstract class PronunciationPracticeKt {
         U.d_2.V(composer, setModifier, columnMaterialized);
         g0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         g0.h headerAlignment = g0.b_2.D;
-        s0_2 headerPolicy = q0_2.b(C.i_2.e, headerAlignment, composer, 54);
+        MeasurePolicy headerPolicy = q0_2.b(C.i_2.e, headerAlignment, composer, 54);
         int headerKeyHash = composer.P;
         g0_2 headerLocalMap = composer.m();
         g0.q_2 headerMaterialized = g0.a_2.d(composer, headerModifier);
@@ -151,7 +151,7 @@ public abstract class PronunciationPracticeKt {
                 new ActionDispatchLambda(context, 24, onRemoveClick), 7);
         T_2 rowArrangement = C.i_2.a;
         g0.h rowAlignment = g0.b_2.C;
-        s0_2 actionPolicy = q0_2.b(rowArrangement, rowAlignment, composer, 0);
+        MeasurePolicy actionPolicy = q0_2.b(rowArrangement, rowAlignment, composer, 0);
         int actionKeyHash = composer.P;
         g0_2 actionLocalMap = composer.m();
         g0.q_2 actionMaterialized = g0.a_2.d(composer, actionModifier);
@@ -205,7 +205,7 @@ public abstract class PronunciationPracticeKt {
         g0.q_2 scoreColumnModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.b(scoreBoxModifier, scoreBackground, U3.d_2.i(composer).d),
                 innerPadding);
-        C.w_2 scoreColumnPolicy = C.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy scoreColumnPolicy = C.u_2.a(columnArrangement, horizontalAlignment, composer, 0);
         int scoreKeyHash = composer.P;
         g0_2 scoreLocalMap = composer.m();
         g0.q_2 scoreMaterialized = g0.a_2.d(composer, scoreColumnModifier);
@@ -237,7 +237,7 @@ public abstract class PronunciationPracticeKt {
                 c0.b_2.c(1005577346, composer, new app.lingo.LessonPageContent(word, audioPlayerState, audio, 1)), composer, 56);
         g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.q(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 54, 0.0F, 30, 5);
-        s0_2 buttonsPolicy = q0_2.b(C.i_2.g(10), rowAlignment, composer, 6);
+        MeasurePolicy buttonsPolicy = q0_2.b(C.i_2.g(10), rowAlignment, composer, 6);
         int buttonsKeyHash = composer.P;
         g0_2 buttonsLocalMap = composer.m();
         g0.q_2 buttonsMaterialized = g0.a_2.d(composer, buttonsModifier);
@@ -744,7 +744,7 @@ public abstract class PronunciationPracticeKt {
             g0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
                     52, 0.0F, 2);
             g0.g_2 horizontalAlignment = g0.b_2.G;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.P;
             g0_2 columnLocalMap = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);

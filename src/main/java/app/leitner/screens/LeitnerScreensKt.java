@@ -58,12 +58,11 @@ import lambda.ComposableLambda;
 
 import layout.Background;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentDrawing;
 import layout.ContentPadding;
 import layout.InsetsHolder;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacing;
 import layout.SpacingDp;
@@ -247,7 +246,7 @@ public abstract class LeitnerScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             WeakHashMap viewMap = InsetsHolder.viewMap;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(Background.background(modifier, ThemeColors.current(composer).getBackground()), 24);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDp.dp(20), Alignment.centerHorizontally, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDp.dp(20), Alignment.centerHorizontally, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
@@ -274,7 +273,7 @@ public abstract class LeitnerScreensKt {
             ComposeUtils.set(composer, setModifier, columnMaterialized);
             Spacing headerSpacing = SpacingDp.dp(8);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 6);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierApplier.materialize(composer, modifier);
@@ -301,7 +300,7 @@ public abstract class LeitnerScreensKt {
             String description = StringResources.stringResource(R.string.premium_feature_desc, composer);
             TextStyle descriptionStyle = AppTheme.typography(composer).body;
             LingoText.text(description, null, AppTheme.colors(composer).getSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(SpacingDp.dp(12), centerVertically, composer, 6);
+            MeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(SpacingDp.dp(12), centerVertically, composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierApplier.materialize(composer, modifier);

@@ -34,7 +34,6 @@ import app.compose.CompositionCache;
 import app.compose.ContentPadding;
 import app.compose.InsetsProvider;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.ModifierBackground;
 import app.compose.SpacedArrangement;
 import kotlin.coroutines.CoroutineContext;
@@ -323,7 +322,7 @@ public abstract class ScreenComposables {
         SetterFunction setModifier = ComposeNodeHolder.setModifier;
         ComposeUtils.updateNode(composer, setModifier, columnModifier);
         VerticalAlignment centerVertically = Alignment.D;
-        MeasurePolicyResult headerPolicy = BoxMeasurePolicy.b(Arrangements.start, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurePolicy.b(Arrangements.start, centerVertically, composer, 48);
         int headerKeyHash = composer.P;
         ComposeNodeSlot headerLocals = composer.m();
         Modifier headerModifier = ModifierApplier.materialize(composer, companion);
@@ -361,7 +360,7 @@ public abstract class ScreenComposables {
         SqlUtil.inputField((String) ((ComposeState) viewState.requestText).getValue(),
                 new EventDispatchFunction(1, viewModel, LoggingViewModel.class, "updateBookRequest", "updateBookRequest(Ljava/lang/String;)V", 0, 19), fieldModifier,
                 false, null, BookRequestSlots.fieldLabel, null, false, null, null, 0, null, composer, 12582912, 24576, 507768);
-        MeasurePolicyResult buttonsPolicy = BoxMeasurePolicy.b(Arrangements.spacedBy(12), Alignment.C, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxMeasurePolicy.b(Arrangements.spacedBy(12), Alignment.C, composer, 6);
         int buttonsKeyHash = composer.P;
         ComposeNodeSlot buttonsLocals = composer.m();
         Modifier buttonsModifier = ModifierApplier.materialize(composer, companion);

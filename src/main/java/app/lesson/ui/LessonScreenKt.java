@@ -28,10 +28,9 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import C.u_2;
-import C.w_2;
 
 import O0.M_2;
 
@@ -310,7 +309,7 @@ public abstract class LessonScreenKt {
             float edgeSize = 20;
             q_2 finalModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, edgeSize, 16);
             g0.h verticalAlignment = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(12), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(12), verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
             g0_2 rowLocals = composer.m();
             q_2 rowModifier = g0.a_2.d(composer, finalModifier);
@@ -341,7 +340,7 @@ public abstract class LessonScreenKt {
             // ignored in that case.
             B0_2.a(i9.l0_2.g(enabled ? 2131230949 : iconRes, composer, 0), null, null, U3.d_2.h(composer).e(), composer, 56, 4);
             q_2 columnModifier = rowScope.a(fillModifier);
-            w_2 columnPolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(C.i_2.d, g0.b_2.F, composer, 6);
             int columnKeyHash = composer.P;
             g0_2 columnLocals = composer.m();
             q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);

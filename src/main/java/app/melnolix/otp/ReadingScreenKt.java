@@ -96,12 +96,11 @@ import app.ui.lambdas.StateUpdateLambda;
 import layout.Arrangement;
 import app.compose.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
 import layout.InsetsRegistry;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import common.AppBarComposables;
@@ -110,8 +109,6 @@ import common.ColorSet;
 import material.TextComposables;
 
 import mathutil.KotlinHelpers;
-
-import measure.BoxMeasurePolicy;
 
 import media.AudioPlayer;
 
@@ -257,7 +254,7 @@ public abstract class ReadingScreenKt {
             float horizontalPadding = 24;
             Modifier paddedModifier = PaddingKt.padding(fullWidth, horizontalPadding, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
@@ -295,7 +292,7 @@ public abstract class ReadingScreenKt {
             PercentRatioKt.slider(progressValue, onSeek, sliderModifier, null, composer, 384);
             Modifier timeRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
             int timeRowKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot timeRowLocals = composer.currentCompositionLocalMap();
             Modifier timeRowMaterialized = Modifiers.materialize(composer, timeRowModifier);
@@ -336,7 +333,7 @@ public abstract class ReadingScreenKt {
             // or later nodes attach to the wrong parent.
             composer.end(true);
             SpacerKt.spacer(composer, SizeKt.height(companion, 8));
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(horizontalPadding), centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(horizontalPadding), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowModifier = Modifiers.materialize(composer, companion);
@@ -363,7 +360,7 @@ public abstract class ReadingScreenKt {
             FunctionBase backwardRef = (FunctionBase) rememberedBackward;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) backwardRef, null, false, BookHomeComposables.toolbarIconSecondary, composer, 24576, 14);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Modifiers.materialize(composer, companion);
@@ -506,7 +503,7 @@ public abstract class ReadingScreenKt {
             // follows each scroll.
             RuntimeHelpers.launchedEffect(scrollValue, scrolling, syncEffect, composer);
             Modifier scrollModifier = applyReadingModifier(modifier, scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, scrollModifier);

@@ -4,7 +4,7 @@ import C.l0_2;
 
 import C.q0_2;
 
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import C.u0_2;
 
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.Q();
                 } else {
                     g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0F);
-                    C.w_2 measurePolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.g(12), g0.b_2.F, composer, 6);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, fillModifier);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 24, 0.0F, 2);
                     g0.h verticalAlignment = g0.b_2.D;
-                    s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, paddedModifier);

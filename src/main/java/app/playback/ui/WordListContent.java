@@ -7,7 +7,6 @@ import app.compose.BoxMeasurePolicy;
 import app.compose.ColumnScope;
 import app.compose.ImageResource;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.SpacerKt;
 import app.deck.BiActionInvoker;
 import app.exam.model.MatchingQuestion;
@@ -145,7 +144,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     // The 16 here is used twice: as the row spacing between the two columns, and
                     // as the horizontal button content padding further down.
                     float padding = 16;
-                    MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangement.spacedBy(padding), Alignment.CENTER, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangement.spacedBy(padding), Alignment.CENTER, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.nodeSlot();
                     Modifier rowModifier = ModifierApplier.materialize(composer, modifier);
@@ -396,7 +395,7 @@ public final class WordListContent extends LambdaBase implements Function2 {
                     // Row holding two weighted columns of answer buttons
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float padding = 16;
-                    MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangement.spacedBy(padding), Alignment.CENTER, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangement.spacedBy(padding), Alignment.CENTER, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.nodeSlot();
                     Modifier rowModifier = ModifierApplier.materialize(composer, modifier);

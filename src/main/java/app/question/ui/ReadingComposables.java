@@ -16,7 +16,7 @@ import C.F0_2;
 import C.T_2;
 import C.p_2;
 import C.u_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -142,7 +142,7 @@ public abstract class ReadingComposables {
                                 androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0f),
                                 260),
                         12, 24);
-                final w_2 measurePolicy =
+                final MeasurePolicy measurePolicy =
                         u_2.a(C.i_2.d, g0.b_2.G, composer, 54);
                 final int compoundKey = composer.P;
                 final g0_2 localScope = composer.m();

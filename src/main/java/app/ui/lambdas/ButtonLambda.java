@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.compose.Arrangement;
 import app.compose.Arrangements;
 import app.compose.BoxMeasurePolicy;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.widgets.EmptyState;
 import common.IconComposable;
@@ -84,7 +84,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 Arrangement arrangement = Arrangements.spacedBy(8);
                 FillModifier modifier = FillModifier.Companion;
                 // Children are centred vertically with 8 between them.
-                MeasurePolicyResult measurePolicy = BoxMeasurePolicy.rowPolicy(arrangement, verticalAlignment, $composer, 54);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.rowPolicy(arrangement, verticalAlignment, $composer, 54);
                 int compositeKeyHash = $composer.compositeKeyHash;
                 ComposeNodeSlot currentApplier = $composer.getApplier();
                 Modifier composedModifier = ModifierApplier.materialize($composer, modifier);

@@ -57,7 +57,6 @@ import layout.ColumnLayoutFactory;
 import app.compose.ColumnScope;
 import layout.ContentScope;
 import layout.Dp;
-import app.compose.MeasurePolicyResult;
 import layout.PaddingValues;
 import layout.Spacer;
 import layout.SpacingProvider;
@@ -338,7 +337,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2,
                     // Cases 8, 24 and 26 build a layout node by hand: compute the measure policy,
                     // create the node on insert or reuse it otherwise, then set policy, locals,
                     // key hash and modifier before emitting children, and close with end(true).
-                    MeasurePolicyResult policy = BoxLayoutFactory.measurePolicy(Arrangement.start, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy policy = BoxLayoutFactory.measurePolicy(Arrangement.start, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNodeSlot localMap = composer.currentLocalMap();
 

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 import P.j3_2;
 import U.x0_2;
@@ -117,7 +117,7 @@ public final class ContentSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     // between column children.
                     float padding = 20;
                     g0.q_2 padded = androidx.compose.foundation.layout.a_2.m(col, padding);
-                    C.w_2 policy = C.u_2.a(C.i_2.g(padding), g0.b_2.F, c, 6);
+                    androidx.compose.ui.layout.MeasurePolicy policy = C.u_2.a(C.i_2.g(padding), g0.b_2.F, c, 6);
                     int hash = c.P;
                     U.g0_2 slot = c.m();
                     g0.q_2 modifier = g0.a_2.d(c, padded);
@@ -188,7 +188,7 @@ public final class ContentSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     c.Q();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                    s0_2 boxMp = q0_2.b(C.i_2.b, g0.b_2.D, c, 54);
+                    MeasurePolicy boxMp = q0_2.b(C.i_2.b, g0.b_2.D, c, 54);
                     int hash = c.P;
                     U.g0_2 slot = c.m();
                     g0.q_2 modifier = g0.a_2.d(c, fill);
@@ -232,7 +232,7 @@ public final class ContentSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     c.Q();
                 } else {
                     g0.n_2 fillW = g0.n_2.a;
-                    C.w_2 policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
                     int hash = c.P;
                     U.g0_2 slot = c.m();
                     g0.q_2 modifier = g0.a_2.d(c, fillW);
@@ -261,7 +261,7 @@ public final class ContentSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     // is closed by one q(false) and a0() by the q(true).
                     c.X(-483455358);
                     g0.n_2 fillW = g0.n_2.a;
-                    C.w_2 policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
                     c.X(-1323940314);
                     int hash = c.P;
                     U.g0_2 slot = c.m();
@@ -297,7 +297,7 @@ public final class ContentSlotLambda extends Xa.l_2 implements Wa.e_2 {
                     // Same body as kind 11; every kind not listed above lands here.
                     c.X(-483455358);
                     g0.n_2 fillW = g0.n_2.a;
-                    C.w_2 policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = C.u_2.a(C.i_2.c, g0.b_2.F, c, 0);
                     c.X(-1323940314);
                     int hash = c.P;
                     U.g0_2 slot = c.m();

@@ -6,7 +6,6 @@ import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.RowScopeInstance;
 
 import app.layout.Measurable;
@@ -127,7 +126,7 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 final HorizontalAlignElement horizontal = new HorizontalAlignElement(start);
 
                 // Row
-                final MeasurePolicyResult policy = BoxMeasurePolicy.rowPolicy(Arrangements.Start, Alignment.Top, composer, 0);
+                final MeasurePolicy policy = BoxMeasurePolicy.rowPolicy(Arrangements.Start, Alignment.Top, composer, 0);
                 final int compositeKeyHash1 = composer.compositeKeyHash;
                 final ComposeNodeSlot applier1 = composer.getApplier();
                 final Modifier composedModifier1 = ModifierApplier.materialize(composer, horizontal);

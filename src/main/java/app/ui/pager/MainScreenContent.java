@@ -22,18 +22,16 @@ import kotlinjvm.LambdaBase;
 import layouts.Arrangements;
 import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
-import layouts.ColumnMeasurePolicy;
 import app.compose.ModifierBackground;
 import layouts.PaddingSpec;
 import layouts.PaddingValues;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
 import layouts.RowScopeInstance;
 import app.lesson.LessonEventHandlers;
 import common.BorderStroke;
 import common.ColorSet;
 import common.IconComposable;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.measure.LayoutMeasureUtils;
 import app.navigation2.DeckNavigationAction;
 import app.navigation2.NavigationFunctionReference;
@@ -140,7 +138,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Root box holding the column and the dialogs
             Modifier boxModifier = ModifierBackground.withPadding(androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding), padding);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compositeKeyHash;
             ComposeNodeSlot boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierApplier.materialize(composer, boxModifier);
@@ -169,7 +167,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             ComposeUtils.set(composer, setModifier, boxMaterialized);
             // Main column
             Modifier columnModifier = fillMaxSize;
-            ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeNodeSlot columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierApplier.materialize(composer, columnModifier);
@@ -190,7 +188,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             float horizontalPadding = 24;
             // The header gets 24 horizontal padding and 30 top padding, and fills the full width.
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.q(fillModifier, horizontalPadding, 30, horizontalPadding, 0.0f, 8), 1.0f);
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int headerKeyHash = composer.compositeKeyHash;
             ComposeNodeSlot headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierApplier.materialize(composer, headerModifier);
@@ -250,7 +248,7 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             ReadingHelpers.ReadingScreen(0.0f, 100663296, 7932, null, null, null, null, null, null, counter, composer, composableLambda, null, pagerModifier, false);
             // Footer row: previous and next buttons
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), horizontalPadding, 16);
-            RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
+            MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
             int footerKeyHash = composer.compositeKeyHash;
             ComposeNodeSlot footerLocalMap = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierApplier.materialize(composer, footerModifier);

@@ -49,7 +49,7 @@ public final class TwoOptionLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                     return unit;
                 }
-                C.w_2 measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                 int currentCompositeKeyHash = composer.P;
                 g0_2 currentCompositionLocalMap = composer.m();
                 g0.q_2 resolveModifier = g0.a_2.d(composer, fillModifier);
@@ -107,7 +107,7 @@ public final class TwoOptionLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                     return unit;
                 }
-                C.w_2 measurePolicy2 = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                 int currentCompositeKeyHash2 = composer.P;
                 g0_2 currentCompositionLocalMap2 = composer.m();
                 g0.q_2 resolveModifier2 = g0.a_2.d(composer, fillModifier);

@@ -109,7 +109,6 @@ import layout.InsetsHolder;
 import app.compose.MeasurePolicy;
 import app.compose.ModifierBackground;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.ThemeColors;
 
@@ -122,7 +121,6 @@ import material.ScaffoldState;
 import material.ScaffoldStates;
 import material.SettingsScreenRestart;
 
-import measure.BoxMeasurePolicy;
 import measure.ContentScale;
 import measure.ContentScales;
 
@@ -398,7 +396,7 @@ public final class ScreenComposables {
             } else {
                 composer.startReplaceGroup(1935097397);
                 Modifier boxModifier = SizeKt.c(SizeKt.b(companion, 1.0F), 260);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentLocalMap();
                 Modifier materialized = ModifierApplier.materialize(composer, boxModifier);
@@ -925,7 +923,7 @@ public final class ScreenComposables {
             float spacing = 8;
             Modifier padded = PaddingKt.n(clickable, 24, spacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
             Modifier rowMaterialized = ModifierApplier.materialize(composer, padded);
@@ -965,7 +963,7 @@ public final class ScreenComposables {
                 CompositeKeys.setHash(columnKeyHash, composer, columnKeyHash, setHash);
             }
             RuntimeFunctions.set(composer, setModifier, columnMaterialized);
-            RowMeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocalMap = composer.getCurrentLocalMap();
@@ -1055,7 +1053,7 @@ public final class ScreenComposables {
                     SizeKt.e(SizeKt.b(companion, 1.0F), 56, 0.0F, 2), false, null, onClick, 7), 24, 16);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             float spacing = 8;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentLocalMap();

@@ -1,5 +1,0 @@
-// Stand-in for a Compose measure policy under a name the code uses (an opaque value, as layout does nothing).
-package layout;
-
-public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
