@@ -2,7 +2,7 @@
 package C;
 
 public final class k0_2 extends androidx.compose.ui.ElementModifier {
-    public k0_2(j0_2 padding) {
+    public k0_2(androidx.compose.foundation.layout.PaddingValues padding) {
         super(java.util.Collections.emptyList());
     }
 }

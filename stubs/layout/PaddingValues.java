@@ -3,8 +3,7 @@
 package layout;
 
 public class PaddingValues implements androidx.compose.foundation.layout.PaddingValues,
-        material.ContentPadding, layouts.PaddingValues, app.compose.ContentPadding, C.j0_2,
-        layout.ContentShapeValues, layout.ContentShape, C.FieldPadding {
+        material.ContentPadding, layout.ContentShapeValues, layout.ContentShape, C.FieldPadding {
     private final float startEdge;
     private final float topEdge;
     private final float endEdge;

@@ -125,7 +125,7 @@ public final class s_2 extends Xa.l_2 implements Wa.f_2 {
     }
 
     private Object lessonPractices(Object paddingArg, U.o_2 composer, int changed) {
-        C.j0_2 padding = (C.j0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         if ((changed & 14) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }

@@ -11,12 +11,12 @@ public final class M_2 extends Xa.l_2 implements Wa.e_2 {
     public final b0_2 indicator;
     public final androidx.compose.ui.graphics.Shape strategy;
     public final Y_2 border;
-    public final C.j0_2 shape;
+    public final androidx.compose.foundation.layout.PaddingValues shape;
     public final c0.a_2 content;
     public final int changed;
     public final int kind;
 
-    public M_2(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, b0_2 indicator, androidx.compose.ui.graphics.Shape strategy, Y_2 border, C.j0_2 shape, c0.a_2 content, int changed, int kind) {
+    public M_2(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, b0_2 indicator, androidx.compose.ui.graphics.Shape strategy, Y_2 border, androidx.compose.foundation.layout.PaddingValues shape, c0.a_2 content, int changed, int kind) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

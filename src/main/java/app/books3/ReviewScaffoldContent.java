@@ -65,7 +65,7 @@ public final class ReviewScaffoldContent extends Xa.l_2 implements Wa.f_2 {
     @Override
     public final Object i(Object paddingObject, Object composerObject, Object changedObject) {
         int changed;
-        C.j0_2 paddingValues = (C.j0_2) paddingObject;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
         U.o_2 composer = (U.o_2) composerObject;
         int changedArgument = ((Number) changedObject).intValue();
         Xa.k.f("padding", paddingValues);

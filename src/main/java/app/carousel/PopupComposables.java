@@ -8,6 +8,6 @@ public final class PopupComposables {
     }
 
     /** The popup host. */
-    public static final void ComposePopupHost(ui.compose.widgets.GridState state, app.function.ClickAction onDismiss, app.compose.ContentPadding padding, app.composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
+    public static final void ComposePopupHost(ui.compose.widgets.GridState state, app.function.ClickAction onDismiss, androidx.compose.foundation.layout.PaddingValues padding, app.composable.ComposableLambda content, app.runtime.Composer composer, int changed) {
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
         U.P_2 emptySlot = U.k.a;
         switch (this.ScreenContent) {
             case 0:
-                C.j0_2 padding = (C.j0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Xa.k.f("padding", padding);
@@ -278,7 +278,7 @@ public final class ScreenContent extends Xa.l_2 implements Wa.f_2 {
                 }
                 return Ja.z_2.a;
             default:
-                C.j0_2 padding2 = (C.j0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 U.o_2 composer2 = (U.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Xa.k.f("padding", padding2);

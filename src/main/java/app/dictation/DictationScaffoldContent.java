@@ -2,7 +2,7 @@ package app.dictation;
 
 import C.E0_2;
 import C.T_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
@@ -111,7 +111,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
         // screens alike.
         switch (this.variant) {
             case 0: {
-                j0_2 padding = (j0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When the caller has not said whether padding changed (bits 1-3 clear), ask the
@@ -239,7 +239,7 @@ public final class DictationScaffoldContent extends Lambda implements Function3 
                 return Unit.INSTANCE;
             }
             default: {
-                j0_2 padding = (j0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 U.o_2 composer = (U.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 14) == 0) {

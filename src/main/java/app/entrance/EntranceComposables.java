@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import C.C0;
 import C.E0_2;
 import C.T_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import Cb.d0_2;
 
@@ -115,7 +115,7 @@ public abstract class EntranceComposables {
      * Filled button that reads enabled and disabled colours from border, with enabled fixed to
      * true.
      */
-    public static final void FilledButton(Function0 onClick, Modifier modifier, b0_2 indicator, Shape strategy, Y_2 border, j0_2 shape, c0.a_2 content, Composer composer, int changed) {
+    public static final void FilledButton(Function0 onClick, Modifier modifier, b0_2 indicator, Shape strategy, Y_2 border, PaddingValues shape, c0.a_2 content, Composer composer, int changed) {
         composer.Y(-2116133464);
         // Each parameter gets a change bit pair, where the higher bit means changed; this packing
         // is what the skip check below tests.

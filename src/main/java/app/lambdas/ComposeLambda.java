@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import C.F0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.l0_2;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -151,7 +151,7 @@ public final class ComposeLambda extends Xa.l_2 implements Wa.e_2 {
                     composer.Q();
                 } else {
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.c_2.a(baseModifier, J_2.b, J_2.c), (j0_2) receiver);
+                            androidx.compose.foundation.layout.c_2.a(baseModifier, J_2.b, J_2.c), (PaddingValues) receiver);
                     MeasurePolicy columnPolicy = q0_2.b(C.i_2.d, g0.b_2.D, composer, 54);
                     int keyHash = composer.P;
                     g0_2 localMap = composer.m();

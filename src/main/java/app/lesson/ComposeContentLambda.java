@@ -3,7 +3,7 @@ package app.lesson;
 import C.A0_2;
 import C.E0_2;
 import C.Y_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.k0_2;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 composer.W(114694318);
-                j0_2 padding = (j0_2) this.captured;
+                PaddingValues padding = (PaddingValues) this.captured;
                 boolean changed = composer.f(padding);
                 Object remembered = composer.L();
                 if (changed || remembered == U.k.a) {
@@ -562,7 +562,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 12: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);
@@ -631,7 +631,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 14: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);
@@ -882,7 +882,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return renderOutlinedLabel(arg0, arg1, arg2);
             }
             default: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);

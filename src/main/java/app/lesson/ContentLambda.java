@@ -4,7 +4,7 @@ import B4.E_2;
 
 import C.A0_2;
 import C.Q;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.l0_2;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -88,7 +88,7 @@ public final class ContentLambda extends Xa.l_2 implements Wa.e_2 {
             composer.Q();
         } else {
             g0.n_2 modifier = g0.n_2.a;
-            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, (j0_2) primary);
+            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, (PaddingValues) primary);
             g0.i_2 alignment = g0.b_2.s;
             G_2 boxPolicy = C.p_2.e(alignment, false);
             int compositeKey = composer.P;

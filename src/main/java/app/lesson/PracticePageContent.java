@@ -3,7 +3,7 @@ package app.lesson;
 import B4.E_2;
 
 import C.E0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
@@ -103,7 +103,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -179,7 +179,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 1: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -279,7 +279,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 2: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -335,7 +335,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 3: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -417,7 +417,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 4: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -473,7 +473,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 5: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);
@@ -494,7 +494,7 @@ public final class PracticePageContent extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             default: {
-                j0_2 padding = (j0_2) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 U.o_2 composer = (U.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Xa.k.f("padding", padding);

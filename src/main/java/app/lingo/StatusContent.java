@@ -1,7 +1,7 @@
 package app.lingo;
 
 import C.E0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
@@ -67,11 +67,11 @@ public final class StatusContent extends Xa.l_2 implements Wa.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Bridges the generic three-argument call to the typed invoke; the third argument must be
         // a Number holding the changed flags.
-        invoke((j0_2) obj, (U.o_2) obj2, ((Number) obj3).intValue());
+        invoke((PaddingValues) obj, (U.o_2) obj2, ((Number) obj3).intValue());
         return Ja.z_2.a;
     }
 
-    public final void invoke(j0_2 paddingValues, U.o_2 composer, int i) {
+    public final void invoke(PaddingValues paddingValues, U.o_2 composer, int i) {
         Xa.k.f("padding", paddingValues);
         // When the caller did not report the padding's stability (bits 0..3 clear), record whether
         // it changed: 4 means changed, 2 means same.

@@ -32,7 +32,7 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 
 import C.E0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import Ja.z_2;
@@ -83,7 +83,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    j0_2 padding = (j0_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     o_2 composer = (o_2) second;
                     int changed = ((Number) third).intValue();
                     Xa.k.f("padding", padding);
@@ -139,7 +139,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                 }
             case 1:
                 {
-                    j0_2 padding = (j0_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     o_2 composer = (o_2) second;
                     int changed = ((Number) third).intValue();
                     Xa.k.f("padding", padding);
@@ -194,7 +194,7 @@ public final class ResultScreenContent extends l_2 implements Wa.f_2 {
                 }
             default:
                 {
-                    j0_2 padding = (j0_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     o_2 composer = (o_2) second;
                     int changed = ((Number) third).intValue();
                     Xa.k.f("padding", padding);

@@ -10,7 +10,7 @@ import app.carousel.CarouselState;
 import app.carousel.PopupComposables;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.FlowLayouts;
 import app.compose.SpacedArrangement;
 import app.compose.Spacing;
@@ -333,7 +333,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
             case 11 -> {
                 Composer composer = (Composer) composerArg;
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                PopupComposables.ComposePopupHost((GridState) this.p0, (ClickAction) this.p1, (ContentPadding) this.p2, (ComposableLambda) this.p3, composer, flags);
+                PopupComposables.ComposePopupHost((GridState) this.p0, (ClickAction) this.p1, (PaddingValues) this.p2, (ComposableLambda) this.p3, composer, flags);
                 yield Unit.INSTANCE;
             }
             case 12 -> {

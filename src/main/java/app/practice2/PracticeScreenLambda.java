@@ -2,7 +2,7 @@ package app.practice2;
 
 import C.E0_2;
 import C.T_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
@@ -98,7 +98,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
         // meaningful.
         switch (this.mode) {
             case 0: {
-                j0_2 it = (j0_2) object;
+                PaddingValues it = (PaddingValues) object;
                 U.o_2 $composer = (U.o_2) object2;
                 int $changed = ((Number) object3).intValue();
                 Xa.k.f("padding", it);
@@ -221,7 +221,7 @@ public final class PracticeScreenLambda extends Xa.l_2 implements Wa.f_2 {
                 return Ja.z_2.a;
             }
             default: {
-                j0_2 p = (j0_2) object;
+                PaddingValues p = (PaddingValues) object;
                 U.o_2 $composer = (U.o_2) object2;
                 int $changed = ((Number) object3).intValue();
                 Xa.k.f("padding", p);

@@ -8,7 +8,7 @@ import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.ColumnScope;
 import app.compose.CompositionCache;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.MeasurePolicy;
 import app.compose.ModifierBackground;
 import app.compose.PaddingSpec;
@@ -135,7 +135,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkParameter("padding", padding);
@@ -209,7 +209,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                 return unit;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkParameter("padding", padding);

@@ -7,7 +7,7 @@ import app.bookhome.ReadingHelpers;
 import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.LayoutArrangements;
 import app.compose.ModifierBackground;
 import app.compose.RowLayoutPolicy;
@@ -342,7 +342,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 }
                 return NoResult.INSTANCE;
             case 1:
-                ContentPadding padding = (ContentPadding) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 ComposerCore composer2 = (ComposerCore) composerArgument;
                 int intValue2 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("padding", padding);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 }
                 return NoResult.INSTANCE;
             case 2:
-                ContentPadding padding2 = (ContentPadding) argument;
+                PaddingValues padding2 = (PaddingValues) argument;
                 ComposerCore composer3 = (ComposerCore) composerArgument;
                 int intValue3 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("padding", padding2);
@@ -451,7 +451,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
             default:
                 // Kind 3: playback practice. An outer box fills the padded area, and its content
                 // depends on the state subtype.
-                ContentPadding paddingValues = (ContentPadding) argument;
+                PaddingValues paddingValues = (PaddingValues) argument;
                 ComposerCore composer4 = (ComposerCore) composerArgument;
                 int intValue4 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("paddingValues", paddingValues);

@@ -1,7 +1,7 @@
 package app.flashcard.ui;
 
 import C.E0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
@@ -65,7 +65,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
 
     @Override
     public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        j0_2 paddingValues = (j0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         U.o_2 composer = (U.o_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         Xa.k.f("padding", paddingValues);

@@ -31,7 +31,7 @@ import app.compose.BoxMeasurePolicy;
 import app.compose.ClipShape;
 import app.compose.ColumnScope;
 import app.compose.CompositionCache;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.InsetsProvider;
 import app.compose.MeasurePolicy;
 import app.compose.ModifierBackground;
@@ -377,7 +377,7 @@ public abstract class ScreenComposables {
         }
         ComposeUtils.updateNode(composer, setModifier, buttonsModifier);
         Modifier closeButtonModifier = weightScope.a(companion);
-        ContentPadding contentPadding = CardDefaults.contentPadding;
+        PaddingValues contentPadding = CardDefaults.contentPadding;
         long closeContentColor = ((ThemeColors) composer.k(colorsLocal)).getErrorContainer();
         ComposeScreensKt.ContentButtonWithDefaults(onClose, closeButtonModifier, false, null,
                 CardDefaults.containerColors(((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), closeContentColor, 0L, 0L, composer, 0, 12), null,
@@ -455,7 +455,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13);
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             composer.W(1208310946);
             // The item lambda is rebuilt only when items changed.
@@ -494,7 +494,7 @@ public abstract class ScreenComposables {
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
             float spacing = 16;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             composer.W(1022115206);
@@ -571,7 +571,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             composer.W(-949944481);
@@ -615,7 +615,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             float spacing = 16;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             composer.W(1642585548);

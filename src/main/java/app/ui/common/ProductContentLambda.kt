@@ -52,7 +52,7 @@ import app.compose.BoxLayout
 import layouts.ColumnLayout
 import app.compose.ColumnScope
 import layouts.ComposedFactory
-import layouts.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import layouts.RowLayout
 import layouts.RowScopeImpl
 import layouts.Spacers

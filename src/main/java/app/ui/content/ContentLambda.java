@@ -6,7 +6,7 @@ import app.ui.lambdas.CardDefaults;
 
 import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.MeasurePolicy;
 import app.compose.Spacers;
 
@@ -207,8 +207,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
                     // Horizontal padding 24 and vertical 8 are used for the button in every card
                     // branch.
-                    ContentPadding padding = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding = CardDefaults.defaultPadding;
+                    PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding = CardDefaults.defaultPadding;
                     ButtonColorSet colors = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     c0.a_2 lambdaEmptyState = BookHomeComposables.lambdaEmptyState;
                     Buttons.ContentButtonWithDefaults((DeckActions) obj, buttonModifier, false, null, colors, padding, lambdaEmptyState, (Composer) p1, 14155824, 44);
@@ -251,8 +251,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s3, null, ((ThemeColors) ((Composer) p1).consume(localColors2)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier boxMeasurePolicy3 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding2 = CardDefaults.defaultPadding;
+                    PaddingValues padding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding2 = CardDefaults.defaultPadding;
                     ButtonColorSet buttonColors = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors2)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors2)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     // The click action is remembered inside its own replaceable group so the
                     // lambda is rebuilt only when the handler changes or nothing is stored yet;
@@ -306,8 +306,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s4, null, ((ThemeColors) ((Composer) p1).consume(localColors3)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier buttonModifier3 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding3 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding3 = CardDefaults.defaultPadding;
+                    PaddingValues padding3 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding3 = CardDefaults.defaultPadding;
                     ButtonColorSet acc = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors3)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors3)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     composer4.startReplaceableGroup(4338870);
                     DeckActions deckActions = (DeckActions) obj;
@@ -356,8 +356,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s5, null, ((ThemeColors) ((Composer) p1).consume(localColors4)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, destinations, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier modifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding4 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding4 = CardDefaults.defaultPadding;
+                    PaddingValues padding4 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding4 = CardDefaults.defaultPadding;
                     ButtonColorSet colors2 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors4)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors4)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     composer5.startReplaceableGroup(-730292500);
                     O3.v_2 appModule = (O3.v_2) obj;
@@ -555,8 +555,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     StyledText.render(s6, null, ((ThemeColors) ((Composer) p1).consume(localColors5)).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier unit2 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding5 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding5 = CardDefaults.defaultPadding;
+                    PaddingValues padding5 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding5 = CardDefaults.defaultPadding;
                     ButtonColorSet colors3 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors5)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors5)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     ComposableLambda pp = PronunciationActions.label;
                     Buttons.ContentButtonWithDefaults((ActionDispatcher) obj, unit2, false, null, colors3, padding5, pp, (Composer) p1, 14155824, 44);
@@ -642,8 +642,8 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     TextComposable.render(s7, null, ((ThemeColors) ((Composer) p1).consume(localColors6)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, b2, (Composer) p1, 0, 0, 65530);
                     Spacers.place((Composer) p1, androidx.compose.foundation.layout.c_2.c(fillModifier, 20));
                     Modifier buttonModifier6 = androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f);
-                    ContentPadding padding6 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
-                    ContentPadding defaultPadding6 = CardDefaults.defaultPadding;
+                    PaddingValues padding6 = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
+                    PaddingValues defaultPadding6 = CardDefaults.defaultPadding;
                     ButtonColorSet colors4 = CardDefaults.containerColors(((ThemeColors) ((Composer) p1).consume(localColors6)).accent(), ((ThemeColors) ((Composer) p1).consume(localColors6)).secondaryText(), 0L, 0L, (Composer) p1, 0, 12);
                     // Same remember-in-group pattern as the other card branches, keyed on the
                     // captured dispatcher.

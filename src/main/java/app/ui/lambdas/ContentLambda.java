@@ -24,7 +24,7 @@ public final class ContentLambda extends Xa.LambdaBase implements Function2 {
         this(textStyle, (PaddingValues) padding, content, index);
     }
 
-    public ContentLambda(O0.TextStyle textStyle, C.FieldInsets insets, c0.ComposableLambda content, int index) {
+    public ContentLambda(O0.TextStyle textStyle, androidx.compose.foundation.layout.PaddingValues insets, c0.ComposableLambda content, int index) {
         this(textStyle, (PaddingValues) insets, (Function3) content, index);
     }
 

@@ -84,7 +84,7 @@ public final class ScreenContent extends Xa.LambdaBase implements kotlin.jvm.fun
                                 compose.canvas.Color.box(((compose.canvas.Color) ((U.MutableState) fourth).getValue()).value));
                         c0.ComposableLambda content = (c0.ComposableLambda) second;
                         O0.TextStyle textStyle = (O0.TextStyle) first;
-                        C.FieldInsets insets = (C.FieldInsets) third;
+                        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) third;
                         // This uses the same pattern as case 0, with insets instead of padding and
                         // its own key, so the two variants keep separate remembered state.
                         U.ComposeUtils.provide(providedColor, c0.ComposableLambdas.create(657281865, composer,

@@ -24,7 +24,7 @@ import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
 import app.compose.ModifierBackground;
 import layouts.PaddingSpec;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.RowScopeInstance;
 import app.lesson.LessonEventHandlers;
