@@ -2,7 +2,7 @@
 package F0;
 
 public final class NodeSetter implements h, i_2, app.node.NodeFactory, app.node.KeyHashSetter,
-        node.SetterFunction, node.ConstructorLambda, nodes.SetterFunction, nodes.ConstructorLambda, app.runtime.nodes.SetterFunction, app.runtime.nodes.ConstructorLambda, app.node.SetterFunction, app.node.ConstructorLambda, uinode.SetterFunction, uinode.ConstructorLambda, app.ui.nodes.SetterFunction, nodes.KeyHashSetter, node.NodeFactory, node.NodeSetter {
+        node.SetterFunction, node.ConstructorLambda, nodes.SetterFunction, nodes.ConstructorLambda, app.runtime.nodes.SetterFunction, app.runtime.nodes.ConstructorLambda, app.node.SetterFunction, app.node.ConstructorLambda, uinode.SetterFunction, uinode.ConstructorLambda, app.ui.nodes.SetterFunction, nodes.KeyHashSetter, node.NodeFactory {
     private final String name;
 
     public NodeSetter(String name) {

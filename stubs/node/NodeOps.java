@@ -3,13 +3,13 @@ package node;
 
 public final class NodeOps {
     public static final NodeFactory factory = F0.j_2.b::invoke;
-    public static final NodeSetter setModifier = F0.j_2.d::invoke;
-    public static final NodeSetter setLocals = F0.j_2.e::invoke;
-    public static final NodeSetter setPolicy = F0.j_2.f::invoke;
-    public static final NodeSetter setKeyHash = F0.j_2.g::invoke;
+    public static final kotlin.jvm.functions.Function2 setModifier = F0.j_2.d::invoke;
+    public static final kotlin.jvm.functions.Function2 setLocals = F0.j_2.e::invoke;
+    public static final kotlin.jvm.functions.Function2 setPolicy = F0.j_2.f::invoke;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = F0.j_2.g::invoke;
     public static final NodeFactory constructor = factory;
-    public static final NodeSetter setMeasurePolicy = setPolicy;
-    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = setPolicy;
+    public static final kotlin.jvm.functions.Function2 setCompositeKeyHash = setKeyHash;
 
     private NodeOps() {
     }

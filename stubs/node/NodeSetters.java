@@ -9,10 +9,10 @@ public final class NodeSetters {
     public static final F0.NodeSetter compositeKeyHash = F0.j_2.g;
     /** The same constructor and setters under the upper-case names the library screens read. */
     public static final NodeFactory CONSTRUCTOR = F0.j_2.b;
-    public static final NodeSetter SET_MODIFIER = F0.j_2.d;
-    public static final NodeSetter SET_LOCAL_MAP = F0.j_2.e;
-    public static final NodeSetter SET_MEASURE_POLICY = F0.j_2.f;
-    public static final NodeSetter SET_KEY_HASH = F0.j_2.g;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = F0.j_2.d;
+    public static final kotlin.jvm.functions.Function2 SET_LOCAL_MAP = F0.j_2.e;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = F0.j_2.f;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = F0.j_2.g;
 
     /** The same constructor and setters under the names the toggle (app.ui.lambdas.ToggleDefaults) reads. */
     public static final kotlin.jvm.functions.Function0 nodeConstructor = F0.j_2.b;

@@ -6,7 +6,7 @@ public final class PagerLayout {
     }
 
     public static void Pager(float pageSpacing, int changed, int changed2, snapping.SnapFlingBehavior flingBehavior,
-            snapping.SnapPosition snapPosition, lessonui.PageKeyProvider key, layout.ContentPadding contentPadding,
+            snapping.SnapPosition snapPosition, kotlin.jvm.functions.Function1 key, layout.ContentPadding contentPadding,
             pager.PagerNestedScrollConnection connection, pager.PageSize pageSize, pager.PagerState state,
             runtime.Composer composer, composablelambda.ComposableLambda pageContent, ui.VerticalAlignment verticalAlignment,
             ui.Modifier modifier, boolean userScrollEnabled) {

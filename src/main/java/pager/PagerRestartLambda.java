@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.bookhome.ReadingHelpers;
 import composablelambda.ComposableLambda;
 import layout.ContentPadding;
-import lessonui.PageKeyProvider;
+import kotlin.jvm.functions.Function1;
 import snapping.SnapFlingBehavior;
 import snapping.SnapPosition;
 import ui.Modifier;
@@ -26,14 +26,14 @@ public final class PagerRestartLambda extends Lambda implements Function2 {
     public final VerticalAlignment verticalAlignment;
     public final SnapFlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final PageKeyProvider key;
+    public final Function1 key;
     public final PagerNestedScrollConnection nestedScrollConnection;
     public final SnapPosition snapPosition;
     public final ComposableLambda pageContent;
     public final int changed;
     public final int defaults;
 
-    public PagerRestartLambda(PagerState state, Modifier modifier, ContentPadding contentPadding, PageSize pageSize, float pageSpacing, VerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior, boolean userScrollEnabled, PageKeyProvider key, PagerNestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, ComposableLambda pageContent, int changed, int defaults) {
+    public PagerRestartLambda(PagerState state, Modifier modifier, ContentPadding contentPadding, PageSize pageSize, float pageSpacing, VerticalAlignment verticalAlignment, SnapFlingBehavior flingBehavior, boolean userScrollEnabled, Function1 key, PagerNestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, ComposableLambda pageContent, int changed, int defaults) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -2,8 +2,6 @@ package recompose;
 
 import U.o_2;
 
-import navigation.ViewTagCallback;
-
 import support.ComposeSupport;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ public final class RestartLambda extends Xa.l_2 implements Function2 {
         if (this.kind != 13) {
             throw new IllegalStateException("No composable of kind " + this.kind);
         }
-        ComposeSupport.rememberViewState((Object[]) this.first, (ViewTagCallback) this.second, (o_2) obj, U.d_2.Z(this.changed | 1));
+        ComposeSupport.rememberViewState((Object[]) this.first, (Function2) this.second, (o_2) obj, U.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import content.PagerContentLambda;
 import app.ui.common.ControllerAction;
 
 import app.navigation2.NavigationFunctionReference;
-import navigation.ViewTagCallback;
+import kotlin.jvm.functions.Function2;
 
 import paging.PageCountLambda;
 
@@ -351,7 +351,7 @@ public abstract class ComposeSupport implements f_2 {
         }
     }
 
-    public static final void rememberViewState(final Object[] objArr, final ViewTagCallback function1, o_2 composer, final int changed) {
+    public static final void rememberViewState(final Object[] objArr, final Function2 function1, o_2 composer, final int changed) {
         k.f("keys", objArr);
         composer.Y(-958613682);
         composer.W(1951781897);

@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ItemRowContent extends Xa.l_2 implements Wa.e_2 {
     public final app.immutable.ItemList items;
     public final app.routes.RouteState routeState;
-    public final app.functions.ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean enabled;
     public final app.di.NavigationActions actions;
 
-    public ItemRowContent(app.immutable.ItemList items, app.routes.RouteState routeState, app.functions.ValueCallback onSelect,
+    public ItemRowContent(app.immutable.ItemList items, app.routes.RouteState routeState, kotlin.jvm.functions.Function1 onSelect,
             boolean enabled, app.di.NavigationActions actions) {
         super(2);
         this.items = items;

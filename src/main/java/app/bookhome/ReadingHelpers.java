@@ -20,7 +20,7 @@ import jvm.Intrinsics;
 import kotlin.Pair;
 import layout.ContentPadding;
 import app.navigation2.NavigationFunctionReference;
-import lessonui.PageKeyProvider;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ScreenLambda;
 import material.ButtonColors;
 import material.ButtonElevation;
@@ -97,7 +97,7 @@ public abstract class ReadingHelpers {
      * which arguments were omitted, and "changed" carries the caller's change flags.
      */
     public static final void ReadingScreen(float pageSpacing, int changed, int defaults, SnapFlingBehavior flingBehavior,
-            SnapPosition snapPosition, PageKeyProvider key, ContentPadding contentPadding,
+            SnapPosition snapPosition, Function1 key, ContentPadding contentPadding,
             PagerNestedScrollConnection nestedScrollConnection, PageSize pageSize, PagerState state, Composer composer,
             ComposableLambda pageContent, VerticalAlignment verticalAlignment, Modifier modifier,
             boolean userScrollEnabled) {
@@ -155,7 +155,7 @@ public abstract class ReadingHelpers {
         int extraDirty = (keyDefault != 0 ? 3078 : 0xc00 | (composer.changedInstance(key) ? 4 : 2)) | 0x190;
         SnapFlingBehavior currentFling;
         SnapPosition currentSnapPosition;
-        PageKeyProvider currentKey;
+        Function1 currentKey;
         PageSize currentPageSize;
         VerticalAlignment currentAlignment;
         PagerNestedScrollConnection currentConnection;

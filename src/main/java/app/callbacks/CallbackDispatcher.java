@@ -88,8 +88,6 @@ import runtime.EffectScope;
 import runtime.MutableState;
 import runtime.ValueHolder;
 
-import selection.SelectHandler;
-
 import settings.SettingsHolder;
 import settings.SettingsState;
 
@@ -620,7 +618,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                     LayoutMeasureUtils.launchFlow(embeddedComposer, TransitionLambdas.settingsTransition, 3);
 
                 } else {
-                    SelectHandler handler = (SelectHandler) argument;
+                    Function1 handler = (Function1) argument;
                     ReadingSettingsLoader loader = new ReadingSettingsLoader(word, 0, handler);
                     ComposableLambda hostLambda = new ComposableLambda(loader, true, 1226499152);
 
@@ -707,7 +705,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "practice", 4);
 
                 Long value = id;
-                SelectHandler handler = (SelectHandler) argument;
+                Function1 handler = (Function1) argument;
                 handler.invoke(value);
 
                 return Unit.INSTANCE;
@@ -722,7 +720,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "reading", 4);
 
                 Long value = id;
-                SelectHandler handler = (SelectHandler) argument;
+                Function1 handler = (Function1) argument;
                 handler.invoke(value);
 
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 // One-argument lambdas merged into one class; kind picks the body and captured is the value that
 // body closes over.
-public final class ReadingModifier extends Lambda implements functions.Callback, app.functions.ValueCallback {
+public final class ReadingModifier extends Lambda implements functions.Callback {
     public final int kind;
     public final Object captured;
 

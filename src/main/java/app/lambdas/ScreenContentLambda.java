@@ -104,15 +104,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			else {
 				composer.useNode();
 			}
-			node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+			kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 			runtime.RuntimeOps.set(composer, setPolicy, columnPolicy);
-			node.NodeSetter setLocals = node.NodeOps.setLocals;
+			kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 			runtime.RuntimeOps.set(composer, setLocals, locals);
-			node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 			}
-			node.NodeSetter setModifier = node.NodeOps.setModifier;
+			kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
 			androidx.compose.ui.Modifier boxModifier = modifiers.Stretching.stretch(base);
 			MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.topStart, false);
@@ -226,15 +226,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			else {
 				composer.useNode();
 			}
-			node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+			kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 			runtime.RuntimeOps.set(composer, setPolicy, columnPolicy);
-			node.NodeSetter setLocals = node.NodeOps.setLocals;
+			kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 			runtime.RuntimeOps.set(composer, setLocals, locals);
-			node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 			}
-			node.NodeSetter setModifier = node.NodeOps.setModifier;
+			kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
 			dividers.Dividers.line(1, 384, 1, ((app.theme.AppColors) composer.consume(colorsLocal)).divider(), composer, null);
 			app.result.Result resource = ((app.books.ui.BooksLoaded) first).booksResult;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 				}
 				runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, columnPolicy);
 				runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-				node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+				kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 				if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 				}
@@ -392,7 +392,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, rowPolicy);
 			runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-			node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 			}
@@ -456,15 +456,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			else {
 				composer.useNode();
 			}
-			node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+			kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 			runtime.RuntimeOps.set(composer, setPolicy, columnPolicy);
-			node.NodeSetter setLocals = node.NodeOps.setLocals;
+			kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 			runtime.RuntimeOps.set(composer, setLocals, locals);
-			node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 			}
-			node.NodeSetter setModifier = node.NodeOps.setModifier;
+			kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 			runtime.RuntimeOps.set(composer, setModifier, materialized);
 			androidx.compose.ui.Modifier headerModifier = modifiers.Stretching.stretch(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
 			layout.ColumnPolicy headerPolicy = layout.Columns.measurePolicy(layout.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 			}
 			runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, columnPolicy);
 			runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-			node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+			kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 			if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 			}
@@ -644,15 +644,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					else {
 						composer.useNode();
 					}
-					node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+					kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 					runtime.RuntimeOps.set(composer, setPolicy, columnPolicy);
-					node.NodeSetter setLocals = node.NodeOps.setLocals;
+					kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 					runtime.RuntimeOps.set(composer, setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
-					node.NodeSetter setModifier = node.NodeOps.setModifier;
+					kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
 					androidx.compose.ui.Modifier listModifier = modifiers.Stretching.stretch(base);
 					layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(top, start, composer, 0);
@@ -732,15 +732,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					else {
 						composer.useNode();
 					}
-					node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+					kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 					runtime.RuntimeOps.set(composer, setPolicy, titlePolicy);
-					node.NodeSetter setLocals = node.NodeOps.setLocals;
+					kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 					runtime.RuntimeOps.set(composer, setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
-					node.NodeSetter setModifier = node.NodeOps.setModifier;
+					kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
 					TextStyling titleStyle = ((app.theme.AppTypography) composer.consume(app.theme.TypographyLocals.local)).barTitle;
 					kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) second;
@@ -796,7 +796,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, boxPolicy);
 					runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -889,7 +889,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, columnPolicy);
 					runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -976,7 +976,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					}
 					runtime.RuntimeOps.set(composer, node.NodeOps.setPolicy, columnPolicy);
 					runtime.RuntimeOps.set(composer, node.NodeOps.setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
@@ -1030,15 +1030,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					else {
 						composer.useNode();
 					}
-					node.NodeSetter setPolicy = node.NodeOps.setPolicy;
+					kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.setPolicy;
 					runtime.RuntimeOps.set(composer, setPolicy, columnPolicy);
-					node.NodeSetter setLocals = node.NodeOps.setLocals;
+					kotlin.jvm.functions.Function2 setLocals = node.NodeOps.setLocals;
 					runtime.RuntimeOps.set(composer, setLocals, locals);
-					node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
 					}
-					node.NodeSetter setModifier = node.NodeOps.setModifier;
+					kotlin.jvm.functions.Function2 setModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, setModifier, materialized);
 					androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.j(base, 192, 160);
 					images.Images.image(painters.Painters.load(2131231046, composer, 6), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
@@ -1102,15 +1102,15 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 					else {
 						composer.useNode();
 					}
-					node.NodeSetter rowSetPolicy = node.NodeOps.setPolicy;
+					kotlin.jvm.functions.Function2 rowSetPolicy = node.NodeOps.setPolicy;
 					runtime.RuntimeOps.set(composer, rowSetPolicy, checkPolicy);
-					node.NodeSetter rowSetLocals = node.NodeOps.setLocals;
+					kotlin.jvm.functions.Function2 rowSetLocals = node.NodeOps.setLocals;
 					runtime.RuntimeOps.set(composer, rowSetLocals, checkLocals);
-					node.NodeSetter rowSetKeyHash = node.NodeOps.setKeyHash;
+					kotlin.jvm.functions.Function2 rowSetKeyHash = node.NodeOps.setKeyHash;
 					if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
 						keys.KeyHashes.apply(checkKeyHash, composer, checkKeyHash, rowSetKeyHash);
 					}
-					node.NodeSetter rowSetModifier = node.NodeOps.setModifier;
+					kotlin.jvm.functions.Function2 rowSetModifier = node.NodeOps.setModifier;
 					runtime.RuntimeOps.set(composer, rowSetModifier, checkMaterialized);
 					boolean acceptedValue = (Boolean) accepted.getValue();
 					composer.startGroup(1228957295);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The rows of a word's list tab (kind 16: its collocations): one row per collocation with its
  * title, its translation and its two examples.
  */
-public final class ListItemsLambda extends Xa.l_2 implements app.functions.ValueCallback {
+public final class ListItemsLambda extends Xa.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List items;
 

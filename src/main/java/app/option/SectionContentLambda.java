@@ -154,7 +154,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         }
                         runtime.ComposeHelpers.updaterSet(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         runtime.ComposeHelpers.updaterSet(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -247,15 +247,15 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
                         app.playback.ui.UiState uiState = (app.playback.ui.UiState) first;
                         if (uiState instanceof app.playback.ui.FormUiState) {
@@ -429,15 +429,15 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, outerPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
                         androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
@@ -535,15 +535,15 @@ public final class SectionContentLambda extends lang.LambdaBase implements kotli
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         float horizontalPadding = 24;

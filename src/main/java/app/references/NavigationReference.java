@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReference;
  * deck's detail); the other kinds below 10, built from a NavController alone, are the back actions
  * handed to the route builders and go up.
  */
-public final class NavigationReference extends FunctionReference implements Function0, Function1, app.links.UriOpener, L0.k, values.ValueHolder, input.InputState, app.callbacks.IdCallback, callbacks.IdCallback, model.MutableState, selection.SelectHandler, lessons.LessonAction, input.InputController {
+public final class NavigationReference extends FunctionReference implements Function0, Function1, app.links.UriOpener, L0.k, values.ValueHolder, input.InputState, app.callbacks.IdCallback, callbacks.IdCallback, model.MutableState, lessons.LessonAction, input.InputController {
     public final int kind;
 
     public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

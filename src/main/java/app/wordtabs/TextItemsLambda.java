@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The rows of a word's text tab (kind 11: its derivatives): the word's derivative text, whose
  * links the tab's opener handles.
  */
-public final class TextItemsLambda extends Xa.l_2 implements app.functions.ValueCallback {
+public final class TextItemsLambda extends Xa.l_2 implements kotlin.jvm.functions.Function1 {
     public final Word word;
     public final int kind;
     public final app.links.UriOpener uriOpener;

@@ -63,9 +63,9 @@ import app.flows.StateCollector;
 import app.fonts.FontWeightStyles;
 import app.exam.ui.SqlUtil;
 import app.forms.ViewModelLookup;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.ClickAction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.gestures.Orientation;
 import app.groups.GroupHelper;
 import app.hints.HintActions;
@@ -465,7 +465,7 @@ public abstract class ScreenComposables {
                 remembered = new ListItemsLambda(16, items);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 234, arrangement, contentPadding, null, composer, content, null, modifier, null, false);
         }
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
                 remembered = new TextItemsLambda(word, 11, uriOpener);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 232, arrangement, contentPadding, listState, composer, content, null, fillMaxSize, null, false);
         }
@@ -904,7 +904,7 @@ public abstract class ScreenComposables {
                 remembered = new AppStateDisposable(appState, 1);
                 composer.g0(remembered);
             }
-            ValueCallback onDispose = (ValueCallback) remembered;
+            Function1 onDispose = (Function1) remembered;
             composer.q(false);
             // The dispose action is tied to appState.controller, and it is rebuilt when appState
             // changes.
@@ -1164,7 +1164,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BottomBar(ItemList items, ValueCallback onSelect, RouteState routeState, Modifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
+    public static final void BottomBar(ItemList items, Function1 onSelect, RouteState routeState, Modifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
         composer.Y(-1241489354);
         CompositionLocal colorsLocal = ColorDefaults.local;
         long borderColor = ((ThemeColors) composer.k(colorsLocal)).getOutline();
@@ -1176,7 +1176,7 @@ public abstract class ScreenComposables {
             remembered = new DrawBorderLambda(7, borderColor);
             composer.g0(remembered);
         }
-        ValueCallback drawBorder = (ValueCallback) remembered;
+        Function1 drawBorder = (Function1) remembered;
         composer.q(false);
         SurfaceComposable.surface(androidx.compose.ui.draw.a_2.b(modifier, drawBorder), ((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), 0L, 0, null,
                 ComposeContentLambdaHolder.composableLambda(-61983938, composer, new ItemRowContent(items, routeState, onSelect, enabled, actions)), composer, 1597440);
@@ -1270,7 +1270,7 @@ public abstract class ScreenComposables {
                 rememberedEffect = new SubtitleCollectorSuspend(index, null);
                 composer.g0(rememberedEffect);
             }
-            BiCallback effect = (BiCallback) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.q(false);
             ComposeUtils.launchEffect(composer, effect, hostState);
         }
@@ -1320,7 +1320,7 @@ public abstract class ScreenComposables {
         return result;
     }
 
-    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         // A blank name is rejected before the builder runs.
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1332,7 +1332,7 @@ public abstract class ScreenComposables {
         return new SerialDescriptorImpl(serialName, ClassKind.INSTANCE, builder.c.size(), ArrayCopy.toList(typeParameters), builder);
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.f("serialName", serialName);
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -120,7 +120,6 @@ import app.navigation2.NavigationFunctionReference;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperties;
-import node.NodeSetter;
 
 import nodes.NodeHelpers;
 
@@ -266,17 +265,17 @@ public abstract class ReadingScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
             RuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeProperty(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+            Function2 setModifier = NodeProperties.SET_MODIFIER;
             RuntimeHelpers.setNodeProperty(composer, setModifier, columnModifier);
             Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float progressValue = progress.getFloatValue();
@@ -517,7 +516,7 @@ public abstract class ReadingScreenKt {
             }
             RuntimeHelpers.setNodeProperty(composer, NodeProperties.SET_MEASURE_POLICY, columnPolicy);
             RuntimeHelpers.setNodeProperty(composer, NodeProperties.SET_LOCAL_MAP, columnLocals);
-            NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class BottomBarRestartLambda extends Xa.l_2 implements Wa.e_2 {
     public final app.immutable.ItemList items;
-    public final app.functions.ValueCallback onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final app.routes.RouteState routeState;
     public final app.ui.Modifier modifier;
     public final long borderColor;
@@ -15,7 +15,7 @@ public final class BottomBarRestartLambda extends Xa.l_2 implements Wa.e_2 {
     public final app.di.NavigationActions actions;
     public final int changed;
 
-    public BottomBarRestartLambda(app.immutable.ItemList items, app.functions.ValueCallback onSelect, app.routes.RouteState routeState, app.ui.Modifier modifier, long borderColor, boolean enabled, app.di.NavigationActions actions, int changed) {
+    public BottomBarRestartLambda(app.immutable.ItemList items, kotlin.jvm.functions.Function1 onSelect, app.routes.RouteState routeState, app.ui.Modifier modifier, long borderColor, boolean enabled, app.di.NavigationActions actions, int changed) {
         super(2);
         this.items = items;
         this.onSelect = onSelect;

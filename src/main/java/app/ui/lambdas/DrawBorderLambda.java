@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The draw block of a bar's top border in its colour (kind 7); nothing is drawn on the JVM.
  */
-public final class DrawBorderLambda extends Xa.l_2 implements app.functions.ValueCallback {
+public final class DrawBorderLambda extends Xa.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 
