@@ -22,7 +22,7 @@ public final class ReaderComposables {
 
     /** The content surface as its restart lambda (app.ui.lambdas.DelegateLambda) composes it again. */
     public static final void ResponseSection(g0.Modifier modifier, boolean enabled, O0.TextStyle textStyle,
-            B.EventFlow interactionSource, P.ContentColors contentStrategy, J.InputActions shape,
+            B.EventFlow interactionSource, P.ContentColors contentStrategy, androidx.compose.ui.graphics.Shape shape,
             app.session.InputOptions outline, P.BorderStroke colors, androidx.compose.foundation.layout.PaddingValues contentShape,
             c0.ComposableLambda content, U.Composer composer, int changed) {
         ComposeScreensKt.ContentSurface((ui.Modifier) (Object) modifier, enabled, (text.TextStyle) (Object) textStyle,

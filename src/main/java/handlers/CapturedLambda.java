@@ -24,7 +24,7 @@ public final class CapturedLambda extends Xa.LambdaBase implements Wa.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 9:
-                return new runtime.DisposableResult() {
+                return new androidx.compose.runtime.DisposableEffectResult() {
                     @Override
                     public void dispose() {
                     }

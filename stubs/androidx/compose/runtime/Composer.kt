@@ -143,7 +143,7 @@ interface Applier<N> {
 }
 
 /** The applier of this stand-in: there is no node tree. */
-object NoApplier : Applier<Any?>, runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, androidx.compose.runtime.CompositionLocalMap {
+object NoApplier : Applier<Any?>, runtime.ComposeNodeSlot, androidx.compose.runtime.CompositionLocalMap {
     override fun <T> get(key: CompositionLocal<T>): T = LocalMapImpl.EMPTY[key]
     override val current: Any? get() = null
 }

@@ -41,7 +41,7 @@ interface CompositionLocalMap {
 }
 
 class LocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, U.g0_2,
-    runtime.ComposeNodeSlot, app.runtime.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap, runtime.LocalValueMap {
+    runtime.ComposeNodeSlot, app.ui.runtime.ComposeNodeSlot, runtime.CompositionLocalMap, runtime.LocalValueMap {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue

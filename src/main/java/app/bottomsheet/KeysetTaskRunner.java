@@ -49,7 +49,7 @@ import crypto.streaming.WrapperBuilder;
 
 import compose.runtime.ComposeUtils;
 import compose.runtime.EmptyMarker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

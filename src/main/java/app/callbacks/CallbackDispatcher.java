@@ -83,7 +83,7 @@ import platform.Updater;
 
 import player.PlayerController;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
 import runtime.MutableState;
 import runtime.ValueHolder;
@@ -565,7 +565,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 RouteLambda routeLambda = (RouteLambda) receiver;
                 ViewTagHolder tagHolder = (ViewTagHolder) argument;
 
-                return (DisposableResult) routeLambda.invoke(effectScope, tagHolder);
+                return (DisposableEffectResult) routeLambda.invoke(effectScope, tagHolder);
             }
             case 6: {
 

@@ -8,13 +8,13 @@ import app.window.ViewHelper;
 import app.window.ViewStore;
 import audio.AudioControl;
 import observers.ObserverSet;
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One disposer class for many effects: kind picks the branch, and receiver and argument are the
  * two values the effect captured, each undoing what its effect set up.
  */
-public final class DisposeAction implements DisposableResult {
+public final class DisposeAction implements DisposableEffectResult {
 
     final public Object receiver;
     final public int kind;

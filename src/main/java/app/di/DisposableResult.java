@@ -5,7 +5,7 @@ package app.di;
  * returned it (3 the add-to-Leitner result report, 5 the home walkthrough steps). Leaving the
  * composition undoes nothing.
  */
-public final class DisposableResult implements runtime.DisposableResult {
+public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public DisposableResult(int kind) {

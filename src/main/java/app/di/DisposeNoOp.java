@@ -5,7 +5,7 @@ package app.di;
  * returned it (4 the navigation lifecycle owner, 7 the launched transition). Leaving the
  * composition undoes nothing.
  */
-public final class DisposeNoOp implements runtime.DisposableResult {
+public final class DisposeNoOp implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public DisposeNoOp(int kind) {

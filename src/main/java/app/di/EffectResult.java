@@ -5,7 +5,7 @@ package app.di;
  * returned it (0 the system bar styles, 2 the crash reporting handler, 6 the night mode). Leaving
  * the composition undoes nothing.
  */
-public final class EffectResult implements runtime.DisposableResult {
+public final class EffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
     public EffectResult(int kind) {

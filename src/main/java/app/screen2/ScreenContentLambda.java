@@ -15,7 +15,7 @@ import app.node.ConstructorLambda;
 import app.node.SetterFunction;
 import app.paragraph.TextIndent;
 import support.ComposeSupport;
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.runtime.CompositionLocal;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The key hash and the local scope are read before the node starts, so they
                     // describe this call site and not the child node.
                     int keyHash = composer.compoundKeyHash;
-                    ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier nodeModifier = ModifierApplier.resolve(composer, FillModifier.companion);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda constructor = ComposeNodeHolder.constructor;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             0x30
                     );
                     int keyHash = composer.compoundKeyHash;
-                    ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier nodeModifier = ModifierApplier.resolve(composer, cardModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda constructor = ComposeNodeHolder.constructor;

@@ -117,7 +117,7 @@ import app.restart.ListTabRestartLambda;
 import app.result.Result;
 import app.crypto.keyset.ReviewScreen;
 import app.routes.RouteState;
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeState;
 import app.runtime.ComposeStateReader;
 import app.runtime.ComposeUtils;
@@ -298,7 +298,7 @@ public abstract class ScreenComposables {
                 ModifierBackground.withInsets(companion, InsetsProvider.current(composer).barInsets), new ClipShape(3, 3)), 24);
         MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(20), Alignment.F, composer, 6);
         int columnKeyHash = composer.P;
-        ComposeNodeSlot columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.m();
         Modifier columnModifier = ModifierApplier.materialize(composer, containerModifier);
         ComposeNodes.INSTANCE.getClass();
         ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -324,7 +324,7 @@ public abstract class ScreenComposables {
         VerticalAlignment centerVertically = Alignment.D;
         androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurePolicy.b(Arrangements.start, centerVertically, composer, 48);
         int headerKeyHash = composer.P;
-        ComposeNodeSlot headerLocals = composer.m();
+        CompositionLocalMap headerLocals = composer.m();
         Modifier headerModifier = ModifierApplier.materialize(composer, companion);
         composer.a0();
         if (composer.O) {
@@ -362,7 +362,7 @@ public abstract class ScreenComposables {
                 false, null, BookRequestSlots.fieldLabel, null, false, null, null, 0, null, composer, 12582912, 24576, 507768);
         androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxMeasurePolicy.b(Arrangements.spacedBy(12), Alignment.C, composer, 6);
         int buttonsKeyHash = composer.P;
-        ComposeNodeSlot buttonsLocals = composer.m();
+        CompositionLocalMap buttonsLocals = composer.m();
         Modifier buttonsModifier = ModifierApplier.materialize(composer, companion);
         composer.a0();
         if (composer.O) {
@@ -1084,7 +1084,7 @@ public abstract class ScreenComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignment.F, composer, 0);
             int columnKeyHash = composer.P;
-            ComposeNodeSlot columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ModifierApplier.materialize(composer, fillMaxSize);
             ComposeNodes.INSTANCE.getClass();
             ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;

@@ -79,7 +79,7 @@ import app.indicator.IndicatorKt;
 import input.PointerInputKt;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;

@@ -44,7 +44,7 @@ import helpers.ComposeHelpers
 import input.OffsetMapping
 import input.TextFieldValue
 import insets.InsetModifiers
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements

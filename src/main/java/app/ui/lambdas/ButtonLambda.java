@@ -12,7 +12,7 @@ import common.LingoText;
 import app.runtime.CompositionLocal;
 
 import app.runtime.Composer;
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeUtils;
 import app.runtime.nodes.ComposeNodeHolder;
 import app.runtime.nodes.ComposeNodes;
@@ -86,7 +86,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 // Children are centred vertically with 8 between them.
                 MeasurePolicy measurePolicy = BoxMeasurePolicy.rowPolicy(arrangement, verticalAlignment, $composer, 54);
                 int compositeKeyHash = $composer.compositeKeyHash;
-                ComposeNodeSlot currentApplier = $composer.getApplier();
+                CompositionLocalMap currentApplier = $composer.getApplier();
                 Modifier composedModifier = ModifierApplier.materialize($composer, modifier);
                 ComposeNodes.INSTANCE.getClass();
                 ConstructorLambda factory = ComposeNodeHolder.Constructor;

@@ -50,9 +50,9 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 c0.ComposableLambda content = (c0.ComposableLambda) secondary;
                 P.BorderStroke border = (P.BorderStroke) extra;
-                C.FieldInsets insets = (C.FieldInsets) primary;
+                androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) primary;
                 O5.ReaderComposables.ResponseSection((g0.Modifier) owner, this.enabled, (O0.TextStyle) source,
-                        (B.EventFlow) this.viewModel, (P.ContentColors) action, (J.InputActions) item,
+                        (B.EventFlow) this.viewModel, (P.ContentColors) action, (androidx.compose.ui.graphics.Shape) item,
                         (app.session.InputOptions) details, border, insets, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,13 +113,13 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     public DelegateLambda(ui.Modifier owner, boolean enabled, text.TextStyle source, app.flow.EventFlow viewModel,
             Object action, Object item, Object details, Object extra, Object primary, Object secondary, int flags) {
         this((g0.Modifier) (Object) owner, enabled, (O0.TextStyle) (Object) source, (B.EventFlow) (Object) viewModel,
-                (P.ContentColors) action, (J.InputActions) item, (app.session.InputOptions) details, (P.BorderStroke) extra,
-                (C.FieldInsets) primary, (c0.ComposableLambda) secondary, flags);
+                (P.ContentColors) action, (androidx.compose.ui.graphics.Shape) item, (app.session.InputOptions) details, (P.BorderStroke) extra,
+                (androidx.compose.foundation.layout.PaddingValues) primary, (c0.ComposableLambda) secondary, flags);
     }
 
     public DelegateLambda(g0.Modifier owner, boolean enabled, O0.TextStyle source, B.EventFlow viewModel,
-            P.ContentColors action, J.InputActions item, app.session.InputOptions details, P.BorderStroke extra,
-            C.FieldInsets primary, c0.ComposableLambda secondary, int flags) {
+            P.ContentColors action, androidx.compose.ui.graphics.Shape item, app.session.InputOptions details, P.BorderStroke extra,
+            androidx.compose.foundation.layout.PaddingValues primary, c0.ComposableLambda secondary, int flags) {
         super(2);
         this.index = 0;
         this.owner = owner;

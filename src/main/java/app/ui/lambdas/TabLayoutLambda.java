@@ -29,7 +29,7 @@ import app.tabs.TabLayoutIds;
 import app.tabs.TabPlacement;
 import app.tabs.TabPosition;
 
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposeUtils;
@@ -92,7 +92,7 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 final Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(background, spacing);
                 final MeasurePolicy verticalArrangement = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(spacing), Alignment.CenterHorizontally, composer, 6);
                 final int $changed = composer.compositeKeyHash;
-                final ComposeNodeSlot applier = composer.getApplier();
+                final CompositionLocalMap applier = composer.getApplier();
                 final Modifier composedModifier = ModifierApplier.materialize(composer, modifier2);
                 ComposeNodes.INSTANCE.getClass();
                 final ConstructorLambda factory = ComposeNodeHolder.Constructor;
@@ -128,7 +128,7 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 // Row
                 final MeasurePolicy policy = BoxMeasurePolicy.rowPolicy(Arrangements.Start, Alignment.Top, composer, 0);
                 final int compositeKeyHash1 = composer.compositeKeyHash;
-                final ComposeNodeSlot applier1 = composer.getApplier();
+                final CompositionLocalMap applier1 = composer.getApplier();
                 final Modifier composedModifier1 = ModifierApplier.materialize(composer, horizontal);
 
                 // The nested row node reuses the same factory and setters as the column.

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap under a name the code uses (the locals a layout node is given).
-package app.runtime;
-
-public interface ComposeNodeSlot extends androidx.compose.runtime.CompositionLocalMap {
-}
