@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void k(Yb.h continuation, Yb.M_2 response) {
+    public static void k(kotlin.coroutines.Continuation<Object> continuation, Yb.M_2 response) {
         continuation.resumeWith(response);
     }
 
-    public static void m(Yb.h continuation, Throwable t) {
+    public static void m(kotlin.coroutines.Continuation<Object> continuation, Throwable t) {
         continuation.resumeWith(kotlin.ResultKt.createFailure(t));
     }
 }

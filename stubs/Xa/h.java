@@ -2,7 +2,7 @@
 // (and Xa.FunctionReference), so a reference passes where the code takes either.
 package Xa;
 
-public class h extends kt.internal.FunctionReference implements base.FunctionBase, app.lambda.FunctionReference, intrinsics.FunctionBase {
+public class h extends kt.internal.FunctionReference implements base.FunctionBase, app.lambda.FunctionReference {
     /** The bound receiver (CallableReference.receiver). */
     public final Object u;
 

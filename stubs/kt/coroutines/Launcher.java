@@ -12,7 +12,7 @@ public final class Launcher {
     }
 
     /** launch$default(scope, context, block, mask): context null means the scope's own. */
-    public static JobHandle launch(kt.scope.ScopeRef scope, CoroutineContext context, Object block, int mask) {
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         CoroutineContext ctx = context != null ? context : EmptyCoroutineContext.INSTANCE;
         return new JobHandle(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }

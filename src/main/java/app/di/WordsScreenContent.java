@@ -85,7 +85,7 @@ public final class WordsScreenContent extends LambdaBase implements Function2 {
      * Branch chosen by the caller; i is ignored. The slot types must match what that branch casts
      * to.
      */
-    public WordsScreenContent(Object owner, boolean enabled, Ja.Callback callback, Object extra, int i, int branch) {
+    public WordsScreenContent(Object owner, boolean enabled, kotlin.Function callback, Object extra, int i, int branch) {
         super(2);
         this.branch = branch;
         this.owner = owner;

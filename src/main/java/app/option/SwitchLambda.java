@@ -125,7 +125,7 @@ import kt.internal.Checks;
 import kt.internal.LambdaBase;
 import kt.internal.ObjectHolder;
 import kt.math.Rounding;
-import kt.scope.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.backcallback.BackCallback;
 import ui.backhandler.BackDispatcher;
@@ -577,7 +577,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     PressCoroutine block = new PressCoroutine(target, state, null);
                     // The press is handled in a coroutine launched in the captured scope; the
                     // pressed position is not passed to it.
-                    Launcher.launch((ScopeRef) first, null, block, 3);
+                    Launcher.launch((CoroutineScope) first, null, block, 3);
                     return unit;
                 }
             case 14:
@@ -621,7 +621,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     float floatValue = ((Number) o).floatValue();
                     DragValueState state = (DragValueState) second;
                     AnimateToBlock block = new AnimateToBlock(state, floatValue, null);
-                    JobHandle job = Launcher.launch((ScopeRef) first, null, block, 3);
+                    JobHandle job = Launcher.launch((CoroutineScope) first, null, block, 3);
                     Action onFinished = (Action) third;
                     // The completion handler runs when the animation job ends, including by
                     // cancellation.

@@ -479,11 +479,11 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
     override fun o(): Int = (target as l3.C_2).z()
 
     override fun onFailure(call: Yb.d_2, t: Throwable) {
-        X0.a_2.m(target as Yb.h?, t)
+        X0.a_2.m(target as kotlin.coroutines.Continuation<Any?>?, t)
     }
 
     override fun onResponse(call: Yb.d_2, response: Yb.M_2) {
-        X0.a_2.k(target as Yb.h?, response)
+        X0.a_2.k(target as kotlin.coroutines.Continuation<Any?>?, response)
     }
 
     override fun p(): Int = (target as D.z_2).d.b.f()

@@ -81,7 +81,7 @@ import input.PointerInputKt;
 import interaction.InteractionCollector;
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import intrinsics.FunctionBase;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import app.deck.ActionInvoker;
@@ -356,7 +356,7 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(jumpBackward);
                 rememberedBackward = jumpBackward;
             }
-            FunctionBase backwardRef = (FunctionBase) rememberedBackward;
+            KFunction backwardRef = (KFunction) rememberedBackward;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) backwardRef, null, false, BookHomeComposables.toolbarIconSecondary, composer, 24576, 14);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -387,7 +387,7 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(togglePlay);
                 rememberedToggle = togglePlay;
             }
-            FunctionBase toggleRef = (FunctionBase) rememberedToggle;
+            KFunction toggleRef = (KFunction) rememberedToggle;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) toggleRef, playButtonModifier, false, ComposableLambdas.remember(611931031, composer, new ReadingToggleLambda(playerState, 0)), composer, 24624, 12);
             composer.startReplaceGroup(-1394184587);
@@ -409,7 +409,7 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(jumpForward);
                 rememberedForward = jumpForward;
             }
-            FunctionBase forwardRef = (FunctionBase) rememberedForward;
+            KFunction forwardRef = (KFunction) rememberedForward;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) forwardRef, null, false, BookHomeComposables.toolbarIconTertiary, composer, 24576, 14);
             composer.end(true);

@@ -1,9 +1,9 @@
 package ui.compose.widgets
 
-import app.session.MutationPriority
+import androidx.compose.foundation.MutatePriority
 
 private suspend fun <T> MutationState<T>.MutationRunJob(
-    source: MutationPriority,
+    source: MutatePriority,
     action: MutationAction<T>,
 ) {
     // Marks the state as mutating for the whole time mutateWith suspends.

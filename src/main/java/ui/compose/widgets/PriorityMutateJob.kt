@@ -1,12 +1,12 @@
 package ui.compose.widgets
 
-import app.session.MutationPriority
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
 internal suspend inline fun <T> CoroutineScope.PriorityMutateJob(
-    priority: MutationPriority,
+    priority: MutatePriority,
     slot: MutationSlot,
     noinline block: suspend () -> T,
 ): T {
