@@ -26,6 +26,9 @@ import io.sentry.ILogger
 import io.sentry.OutboxSender
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
+import com.google.crypto.tink.proto.KeyData
+import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.proto.OutputPrefixType
 import java.io.File
 import java.lang.reflect.Method
 import java.net.URLDecoder
@@ -184,7 +187,7 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
         while (index < ((target as O8.z_2).u as O8.C_2).B()) {
             val key: O8.B_2 = ((target as O8.z_2).u as O8.C_2).A(index)
             if (key.D() == keyId) {
-                if (key.F() != O8.u_2.ENABLED) {
+                if (key.F() != KeyStatusType.ENABLED) {
                     throw GeneralSecurityException("cannot set key as primary because it's not enabled: $keyId")
                 }
                 // e() runs before every write through u, as in addNewKey and createKey; keep that
@@ -573,11 +576,11 @@ class ActiveClassicalBookRepository : A.b_2, F.m_2, g.b_2, Yb.g_2, Yb.k, e9.a_2,
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
-    fun createKey(keyData: O8.t_2, outputPrefixType: O8.H_2): O8.B_2 {
+    fun createKey(keyData: KeyData, outputPrefixType: OutputPrefixType): O8.B_2 {
         // The id is drawn before the prefix check, so an UNKNOWN_PREFIX template is rejected
         // without adding a key.
         val keyId = newKeyId()
-        if (outputPrefixType == O8.H_2.UNKNOWN_PREFIX) {
+        if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
             throw GeneralSecurityException("unknown output prefix type")
         }
         val builder: com.google.crypto.tink.shaded.protobuf.u_2 = O8.B_2.H()
