@@ -4,5 +4,5 @@ package Cb;
 import java.util.ArrayList;
 
 public interface c0_2 {
-    Object b(kotlin.reflect.KClass type, ArrayList arguments);
+    Object b(db.b_2 type, ArrayList arguments);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements kotlin.reflect.KClass, ClassBasedDeclarationContainer {
+public final class e_2 implements db.b_2, ClassBasedDeclarationContainer {
     private final ClassReference served;
 
     public e_2(Class jClass) {

@@ -11,7 +11,7 @@ public final class SubscriptionStatusCompanion {
      */
     public final yb.a_2 serializer() {
         Xa.e_2 kClass = Xa.x_2.a(SubscriptionStatus.class);
-        kotlin.reflect.KClass[] subclasses = {Xa.x_2.a(SubscriptionNothing.class), Xa.x_2.a(SubscriptionPermanently.class), Xa.x_2.a(Subscribed.class), Xa.x_2.a(SubscriptionUnknown.class)};
+        db.b_2[] subclasses = {Xa.x_2.a(SubscriptionNothing.class), Xa.x_2.a(SubscriptionPermanently.class), Xa.x_2.a(Subscribed.class), Xa.x_2.a(SubscriptionUnknown.class)};
         yb.a_2[] childSerializers = {
             new Cb.B_2("app.melnolix.words.core.model.user.SubscriptionStatus.Nothing", SubscriptionNothing.INSTANCE, new Annotation[0]), 
             new Cb.B_2("app.melnolix.words.core.model.user.SubscriptionStatus.Permanently", SubscriptionPermanently.INSTANCE, new Annotation[0]), 

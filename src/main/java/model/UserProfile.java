@@ -22,7 +22,7 @@ public final class UserProfile {
         Xa.e_2 statusClass = Xa.x_2.a(SubscriptionStatus.class);
         // Subclass and serializer arrays are matched by position, so their orders must stay
         // aligned.
-        kotlin.reflect.KClass[] subclasses = {Xa.x_2.a(SubscriptionNothing.class), Xa.x_2.a(SubscriptionPermanently.class), Xa.x_2.a(Subscribed.class), Xa.x_2.a(SubscriptionUnknown.class)};
+        db.b_2[] subclasses = {Xa.x_2.a(SubscriptionNothing.class), Xa.x_2.a(SubscriptionPermanently.class), Xa.x_2.a(Subscribed.class), Xa.x_2.a(SubscriptionUnknown.class)};
         SubscriptionNothing subscriptionNothing = SubscriptionNothing.INSTANCE;
         Annotation[] nothingAnnotations = new Annotation[0];
         // Object subclasses serialize as their fixed singleton with no fields.

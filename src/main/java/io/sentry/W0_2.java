@@ -118,7 +118,7 @@ public final class W0_2 implements Cb.c0_2, Hb.l_2, c2.e_2, com.google.android.g
     }
 
     @Override // Cb.c0_2
-    public Object b(kotlin.reflect.KClass type, ArrayList arguments) {
+    public Object b(db.b_2 type, ArrayList arguments) {
         // The cache is two-level: per type, then per argument list. Lists compare by element, so
         // equal argument lists share one entry.
         Object found = ((Cb.s_2) this.v).get(app.window.B0_2.d(type));
