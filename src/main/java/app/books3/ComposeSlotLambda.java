@@ -10,8 +10,8 @@ import runtime.ComposeUtils;
 import compose.Arrangements;
 import app.compose.ButtonScope;
 import app.compose.BoxMeasurePolicy;
-import compose.HorizontalArrangement;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.Spacers;
 
 import app.theme.ColorDefaults;
@@ -41,12 +41,12 @@ import lazy.ListItemScope;
 import support.ComposeSupport;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-public final class ComposeSlotLambda extends LambdaBase implements ContinuationTarget {
+public final class ComposeSlotLambda extends LambdaBase implements Function3 {
     public static final ComposeSlotLambda lingoButtonPrimary = new ComposeSlotLambda(3, 0);
     public static final ComposeSlotLambda lingoButtonIcon = new ComposeSlotLambda(3, 1);
     public static final ComposeSlotLambda outlinedBookButton = new ComposeSlotLambda(3, 2);
@@ -120,12 +120,12 @@ public final class ComposeSlotLambda extends LambdaBase implements ContinuationT
                 if ((($changed3 & 81) != 16) || !$composer3.getSkipping()) {
                     // Centred horizontally and vertically so the label and icon sit as one group
                     // in the middle of the button.
-                    HorizontalArrangement rowArrangement = Arrangements.center;
+                    Horizontal rowArrangement = Arrangements.center;
                     VerticalAlignment rowAlignment = Alignment.centerVertically;
                     FillModifier rowModifier = FillModifier.INSTANCE;
                     // The value 54 passes the changed state of the arrangement and alignment,
                     // which are fixed objects here.
-                    MeasurePolicyResult rowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3, 54);
+                    MeasurePolicy rowMeasurePolicy = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, $composer3, 54);
                     // The key hash and local map are read before the node starts so they describe
                     // this position in the composition.
                     int rowCompositeKeyHash = $composer3.compoundKeyHash;
@@ -234,7 +234,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ContinuationT
                     // Fills the full width (fraction 1.0) so the centred row spans the button.
                     Modifier modifier = c_2.b(fillModifier4, 1.0f);
                     VerticalAlignment rowAlignment2 = Alignment.centerVertically;
-                    MeasurePolicyResult rowMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangements.center, rowAlignment2, $composer7, 54);
+                    MeasurePolicy rowMeasurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangements.center, rowAlignment2, $composer7, 54);
                     int rowCompositeKeyHash2 = $composer7.compoundKeyHash;
                     ComposeNodeSlot rowCurrentCompositionLocalMap2 = $composer7.getCurrentCompositionLocalMap();
                     Modifier rowDrawModifier2 = ModifierApplier.materialize($composer7, modifier);
@@ -381,10 +381,10 @@ public final class ComposeSlotLambda extends LambdaBase implements ContinuationT
                 if ((($changed16 & 81) != 16) || !$composer16.getSkipping()) {
                     // Same layout as slot 2 but with a different string, icon and no content
                     // description.
-                    HorizontalArrangement rowArrangement3 = Arrangements.center;
+                    Horizontal rowArrangement3 = Arrangements.center;
                     VerticalAlignment rowAlignment3 = Alignment.centerVertically;
                     FillModifier rowModifier2 = FillModifier.INSTANCE;
-                    MeasurePolicyResult rowMeasurePolicy3 = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement3, rowAlignment3, $composer16, 54);
+                    MeasurePolicy rowMeasurePolicy3 = BoxMeasurePolicy.rowMeasurePolicy(rowArrangement3, rowAlignment3, $composer16, 54);
                     int rowCompositeKeyHash3 = $composer16.compoundKeyHash;
                     ComposeNodeSlot rowCurrentCompositionLocalMap3 = $composer16.getCurrentCompositionLocalMap();
                     Modifier rowDrawModifier3 = ModifierApplier.materialize($composer16, rowModifier2);

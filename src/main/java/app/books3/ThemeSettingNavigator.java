@@ -24,7 +24,7 @@ import common.RestartLambda;
 
 import runtime.ComposeCalls;
 import runtime.Local;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SlotMarker;
 import runtime.Slots;
@@ -39,7 +39,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import updates.KeyHashUpdater;
@@ -80,7 +80,7 @@ import app.books.ui.BooksLoaded;
 import app.books.ui.RequestsCollector;
 import app.books.ui.UiState;
 
-import measure.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 import measure.Scales;
 
@@ -104,8 +104,8 @@ import splines.SplineDecay;
 
 import pager.PagerLayout;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import control.Controller;
 
@@ -207,7 +207,7 @@ public abstract class ThemeSettingNavigator {
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -218,24 +218,24 @@ public abstract class ThemeSettingNavigator {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeCalls.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeCalls.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged node is not updated again.
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeCalls.set(composer, setModifier, materialized);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     140);
             float spacing = 10;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier weightedModifier = RowWeights.INSTANCE.weighted(modifier);
             ColumnPolicy detailsPolicy = Columns.measurePolicy(Arrangements.SPACE_BETWEEN, start, composer, 6);
             int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocalMap = composer.currentLocalMap();
+            CompositionLocalMap detailsLocalMap = composer.currentLocalMap();
             UiModifier detailsMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,7 +268,7 @@ public abstract class ThemeSettingNavigator {
             ComposeCalls.set(composer, setModifier, detailsMaterialized);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.spacedBy(5), start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
-            LocalMap textLocalMap = composer.currentLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -326,7 +326,7 @@ public abstract class ThemeSettingNavigator {
                     rememberedValue = new ClickHandler(practiceDataSource, 1, book);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Callback0 onClick = (Callback0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 Cards.card(onClick, cardFill, false, null, cardColors, null, LibrarySingletons.CARD_CONTENT, composer, 12582960, 108);
             }
@@ -356,7 +356,7 @@ public abstract class ThemeSettingNavigator {
 
     public static final void welviNorContent(ModalState modalState, UiModifier modifier, Anchor anchor, PaddingSpec contentPadding,
             RowArrangement horizontalArrangement, ColumnArrangement verticalArrangement, DecayFling flingBehavior, boolean enabled,
-            Callback1 content, UiComposer composer, int i, int i2) {
+            Function1 content, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1485410512);
         int changed = i | (composer.changed(modalState) ? 4 : 2);
         if ((i & 0x30) == 0) {
@@ -408,7 +408,7 @@ public abstract class ThemeSettingNavigator {
                     rememberedInit = new ModalInitializer(0);
                     composer.updateRememberedValue(rememberedInit);
                 }
-                Callback0 init = (Callback0) rememberedInit;
+                Function0 init = (Function0) rememberedInit;
                 zero = 0;
                 // The anchor is remembered through Anchor.SAVER, so it is restored through state
                 // saving. It is not rebuilt on every call.
@@ -513,9 +513,9 @@ public abstract class ThemeSettingNavigator {
             composer.startReplaceGroup(1086853375);
             UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((Palette) composer.consume(PaletteLocals.LOCAL)).background(), Shapes.RECTANGLE);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class ThemeSettingNavigator {
             }
             ComposeCalls.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             ComposeCalls.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
@@ -574,7 +574,7 @@ public abstract class ThemeSettingNavigator {
                 rememberedValue = new PracticeDataSource(itemCallback, 15, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback1 onClick = (Callback1) rememberedValue;
+            Function1 onClick = (Function1) rememberedValue;
             composer.endGroup(false);
             OptionList.show(changed >> 6 & 0xe | 0x6180, 234, spacing, padding, null, composer, onClick, null, modifier, null, false);
         }
@@ -599,9 +599,9 @@ public abstract class ThemeSettingNavigator {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -610,15 +610,15 @@ public abstract class ThemeSettingNavigator {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeCalls.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeCalls.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeCalls.set(composer, setModifier, materialized);
             float top;
             float vertical = top = 16;
@@ -629,7 +629,7 @@ public abstract class ThemeSettingNavigator {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -671,7 +671,7 @@ public abstract class ThemeSettingNavigator {
             UiModifier paddedBar = androidx.compose.foundation.layout.a_2.n(barBackground, 24, spacing);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, paddedBar);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -680,20 +680,20 @@ public abstract class ThemeSettingNavigator {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeCalls.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeCalls.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeCalls.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -710,9 +710,9 @@ public abstract class ThemeSettingNavigator {
             UiModifier circleModifier = androidx.compose.foundation.layout.c_2.i(modifier, 40);
             RoundedShape rounded = CornerShapes.ROUNDED;
             UiModifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, ((Palette) composer.consume(paletteLocal)).primary(), rounded);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -852,7 +852,7 @@ public abstract class ThemeSettingNavigator {
         optionButton((ItemCallback) items, onSelect, (UiModifier) modifier, (UiComposer) composer, i);
     }
 
-    public static final DeepLink buildDeepLink(Callback1 builder) {
+    public static final DeepLink buildDeepLink(Function1 builder) {
         DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder();
         builder.invoke(deepLinkBuilder);
         String uri = deepLinkBuilder.uri;

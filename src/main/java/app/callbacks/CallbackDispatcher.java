@@ -83,12 +83,10 @@ import platform.Updater;
 
 import player.PlayerController;
 
-import runtime.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
 import runtime.MutableState;
 import runtime.ValueHolder;
-
-import selection.SelectHandler;
 
 import settings.SettingsHolder;
 import settings.SettingsState;
@@ -478,9 +476,9 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                         Object[] observers = array.elements;
 
                         do {
-                            Object obj = observers[i];
+                            Object reference = observers[i];
                             // Entries whose weak reference was cleared are skipped.
-                            WeakSubscription subscription = (WeakSubscription) ((WeakReference) obj).get();
+                            WeakSubscription subscription = (WeakSubscription) ((WeakReference) reference).get();
                             if (subscription != null) {
                                 Subscriber subscriber = subscription.subscriber;
                                 if (subscriber != null) {
@@ -567,7 +565,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 RouteLambda routeLambda = (RouteLambda) receiver;
                 ViewTagHolder tagHolder = (ViewTagHolder) argument;
 
-                return (DisposableResult) routeLambda.invoke(effectScope, tagHolder);
+                return (DisposableEffectResult) routeLambda.invoke(effectScope, tagHolder);
             }
             case 6: {
 
@@ -620,7 +618,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                     LayoutMeasureUtils.launchFlow(embeddedComposer, TransitionLambdas.settingsTransition, 3);
 
                 } else {
-                    SelectHandler handler = (SelectHandler) argument;
+                    Function1 handler = (Function1) argument;
                     ReadingSettingsLoader loader = new ReadingSettingsLoader(word, 0, handler);
                     ComposableLambda hostLambda = new ComposableLambda(loader, true, 1226499152);
 
@@ -650,16 +648,16 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
                 do {
                     ChannelHost channelHost = (ChannelHost) service.channel;
 
-                    Object obj = channelHost.poll();
+                    Object element = channelHost.poll();
                     // The closed marker counts as empty and ends the loop.
-                    if (obj instanceof ClosedMarker) {
-                        obj = null;
+                    if (element instanceof ClosedMarker) {
+                        element = null;
                     }
                     result = Unit.INSTANCE;
-                    if (obj == null) {
+                    if (element == null) {
                         reported = null;
                     } else {
-                        FlowErrors.shared.report(obj, error);
+                        FlowErrors.shared.report(element, error);
                         reported = result;
                     }
 
@@ -701,13 +699,13 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
 
                 long id = ((Number) throwable).longValue();
 
-                String str2 = String.valueOf(id);
+                String idText = String.valueOf(id);
 
                 AnalyticsTracker tracker = (AnalyticsTracker) receiver;
-                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", str2, null, "practice", 4);
+                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "practice", 4);
 
                 Long value = id;
-                SelectHandler handler = (SelectHandler) argument;
+                Function1 handler = (Function1) argument;
                 handler.invoke(value);
 
                 return Unit.INSTANCE;
@@ -716,13 +714,13 @@ public final class CallbackDispatcher extends LambdaBase implements Function1, W
 
                 long id = ((Number) throwable).longValue();
 
-                String str = String.valueOf(id);
+                String idText = String.valueOf(id);
 
                 AnalyticsTracker tracker = (AnalyticsTracker) receiver;
-                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", str, null, "reading", 4);
+                ComposeScreensKt.logSelectItem(tracker, "Lesson:Content:Contents", idText, null, "reading", 4);
 
                 Long value = id;
-                SelectHandler handler = (SelectHandler) argument;
+                Function1 handler = (Function1) argument;
                 handler.invoke(value);
 
                 return Unit.INSTANCE;

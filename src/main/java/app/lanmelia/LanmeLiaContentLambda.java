@@ -17,14 +17,14 @@ import app.theme.TextStyles;
 import app.theme.Typography;
 
 import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.Composer;
 
 import app.lang.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 
 import app.modifier.Modifier;
 import app.modifier.Alignment;
@@ -32,7 +32,7 @@ import app.modifier.AlignmentDefaults;
 import app.modifier.FillModifier;
 import app.modifier.ModifierApplier;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.resources.StringResources;
 
@@ -60,7 +60,7 @@ import kotlin.Unit;
  * Composable content lambda with two bodies chosen by variant. Both instances take three
  * arguments: a receiver scope, the composer and the changed-flags int.
  */
-public final class LanmeLiaContentLambda extends Lambda implements ContinuationTarget {
+public final class LanmeLiaContentLambda extends Lambda implements Function3 {
     public static final LanmeLiaContentLambda INSTANCE = new LanmeLiaContentLambda(3, 0);
     public static final LanmeLiaContentLambda VISIBILITY_INSTANCE = new LanmeLiaContentLambda(3, 1);
     public final int variant;
@@ -113,7 +113,7 @@ public final class LanmeLiaContentLambda extends Lambda implements ContinuationT
                 Modifier backgroundModifier = BackgroundKt.background(clippedModifier, outerColor, rectangle);
                 BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                 int keyHash = composer2.compoundKeyHash;
-                ComposeNodeSlot localMap = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierApplier.materialize(composer2, backgroundModifier);
                 NodeFactory factory = NodeSetters.factory;
                 // outer box node: created while inserting, reused otherwise

@@ -3,10 +3,10 @@ package app.lesson;
 import C.A0_2;
 import C.E0_2;
 import C.Y_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.k0_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.t0_2;
 import C.u0_2;
 import C.u_2;
@@ -319,7 +319,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 composer.W(114694318);
-                j0_2 padding = (j0_2) this.captured;
+                PaddingValues padding = (PaddingValues) this.captured;
                 boolean changed = composer.f(padding);
                 Object remembered = composer.L();
                 if (changed || remembered == U.k.a) {
@@ -379,7 +379,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 5: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 6: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 11: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -533,7 +533,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 S0_2 shapesLocal = ShapeDefaults.LocalShapes;
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(paddedModifier, background, ((Shapes) composer.k(shapesLocal)).large), 22, 16);
                 g0.h verticalAlignment = g0.b_2.D;
-                s0_2 rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = q0_2.b(C.i_2.a, verticalAlignment, composer, 48);
                 int hash = composer.P;
                 g0_2 localMap = composer.m();
                 g0.q_2 materialized = g0.a_2.d(composer, bannerModifier);
@@ -562,7 +562,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 12: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);
@@ -572,7 +572,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                     g0.q_2 insetModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     float spacing = 24;
                     g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(insetModifier, spacing);
-                    C.w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int hash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, contentModifier);
@@ -619,7 +619,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 13: {
-                v.n_2 scope = (v.n_2) arg0;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 ((Number) arg2).intValue();
                 Xa.k.f("$this$AnimatedVisibility", scope);
@@ -631,7 +631,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return z_2.a;
             }
             case 14: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);
@@ -641,7 +641,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                     g0.q_2 insetModifier = E0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
                     float spacing = 24;
                     g0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(insetModifier, spacing);
-                    C.w_2 columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
                     int hash = composer.P;
                     g0_2 localMap = composer.m();
                     g0.q_2 materialized = g0.a_2.d(composer, contentModifier);
@@ -882,7 +882,7 @@ public final class ComposeContentLambda extends Xa.l_2 implements Wa.f_2 {
                 return renderOutlinedLabel(arg0, arg1, arg2);
             }
             default: {
-                j0_2 padding = (j0_2) arg0;
+                PaddingValues padding = (PaddingValues) arg0;
                 U.o_2 composer = (U.o_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Xa.k.f("padding", padding);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.buttons.Buttons;
 
@@ -14,7 +14,6 @@ import app.compose.Arrangement;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.SpacerKt;
 
 import app.content.ButtonContentLambda;
@@ -30,8 +29,8 @@ import app.theme.Typography;
 
 import kotlin.Unit;
 
-import functions.ContinuationTarget;
-import functions.Provider;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ComposerKt_tint;
 import graphics.Shapes;
@@ -76,7 +75,7 @@ import ui.VerticalAlignment;
  * Body of an animated visibility block: a column holding a header row with a text and an icon,
  * followed by an action button. The text color depends on {@code $isIndexReady}.
  */
-public final class AnimatedBannerContent extends LambdaBase implements ContinuationTarget {
+public final class AnimatedBannerContent extends LambdaBase implements Function3 {
     public final boolean $isIndexReady;
     public final Feedback $onShareOrDownloadIndex;
     public final boolean $pulsating;
@@ -110,7 +109,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
             iconRemembered = new IntValueProvider(0, isIndexReady);
             composer_ojs.updateRememberedValue(iconRemembered);
         }
-        Provider iconStateInit = (Provider) iconRemembered;
+        Function0 iconStateInit = (Function0) iconRemembered;
         composer_ojs.endGroup(false);
         // The key is the text form of isIndexReady, so a different readiness value yields a
         // separate remembered state rather than reusing the old one.
@@ -127,7 +126,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
             labelRemembered = new IntValueProvider(1, isIndexReady);
             composer_ojs.updateRememberedValue(labelRemembered);
         }
-        Provider labelStateInit = (Provider) labelRemembered;
+        Function0 labelStateInit = (Function0) labelRemembered;
         composer_ojs.endGroup(false);
         ComposeStateReader labelState = (ComposeStateReader) ComposeHelpers.rememberOrCreate(labelInputs, null, labelKey, labelStateInit, composer_ojs, 8, 2);
 
@@ -179,7 +178,7 @@ public final class AnimatedBannerContent extends LambdaBase implements Continuat
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         // The row spaces its children 8 apart and centers them vertically, so the text and icon
         // line up.
-        MeasurePolicyResult boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer_ojs, 54);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.spacedBy(8), centerVertically, composer_ojs, 54);
         int compoundHash2 = composer_ojs.compoundKeyHash;
         ComposeNodeSlot currentCompositionLocalMap2 = composer_ojs.currentCompositionLocalMap();
         Modifier modifier2 = ModifierApplier.materialize(composer_ojs, paddedModifier);

@@ -6,7 +6,6 @@ import app.compose.FlowRowScope;
 import layout.PaddingValues;
 import app.compose.ImageResource;
 import layout.RowPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 
 import app.compose.MeasurePolicy;
@@ -31,7 +30,7 @@ import java.util.List;
 
 import animation.ColorAnimations;
 
-public final class SectionContentLambda extends lang.LambdaBase implements functions.ContinuationTarget {
+public final class SectionContentLambda extends lang.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +41,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
     public final Object seventh;
 
     public SectionContentLambda(MutableState firstSelection, MutableState secondSelection, State locked, kotlin.jvm.functions.Function2 onResult,
-            app.exam.model.MatchingQuestion question, snapshots.StateList selectedOptions, coroutines.CoroutineScope scope) {
+            app.exam.model.MatchingQuestion question, snapshots.StateList selectedOptions, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         variant = 0;
         first = question;
@@ -120,7 +119,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             ImageResource defaultPadding = app.ui.lambdas.CardDefaults.CONTENT_PADDING;
                             ButtonColors buttonColors = app.ui.lambdas.CardDefaults.colors(((graphics.Color) backgroundColor.getValue()).value, ((graphics.Color) textColor.getValue()).value,
                                     ((graphics.Color) backgroundColor.getValue()).value, ((graphics.Color) textColor.getValue()).value, composer, 0, 0);
-                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) sixth;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) sixth;
                             lang.LambdaBase onResult = (lang.LambdaBase) seventh;
                             controls.OutlinedButtonComponent.composeScreen(new OptionClickLambda(option, firstSelection, question, scope, locked, secondSelection, selectedOptions, (kotlin.jvm.functions.Function2) onResult, 0), null, enabled, shape, buttonColors, border, contentPadding,
                                     lambdas.ComposableLambdas.composableLambda(-1739625583, composer, new OptionLabelLambda(option, 0)), composer, 113246208, 66);
@@ -141,12 +140,12 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(scrolling.ScrollModifiers.verticalScroll(ModifierBackground.applyTo(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                                 padding), padding), scrolling.ScrollModifiers.rememberScrollState(composer)), 24);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(16), centerHorizontally, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(16), centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -155,7 +154,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         }
                         runtime.ComposeHelpers.updaterSet(composer, node.UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         runtime.ComposeHelpers.updaterSet(composer, node.UiNodeSetters.SET_LOCAL_MAP, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -241,22 +240,22 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
                         app.playback.ui.UiState uiState = (app.playback.ui.UiState) first;
                         if (uiState instanceof app.playback.ui.FormUiState) {
@@ -294,7 +293,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             snapshots.StateList answeredPages = (snapshots.StateList) rememberedList;
                             composer.end(false);
                             Object rememberedScope = composer.rememberedValue();
-                            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (rememberedScope == empty ? effects.ScopeRemembering.rememberScope(runtime.ComposeHelpers.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composer), composer) : rememberedScope)).scope;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (rememberedScope == empty ? effects.ScopeRemembering.rememberScope(runtime.ComposeHelpers.createCompositionCoroutineScope(context.EmptyContext.INSTANCE, composer), composer) : rememberedScope)).scope;
                             composer.startReplaceGroup(1690881658);
                             boolean sizeChanged = composer.changedInt(size);
                             Object rememberedCount = composer.rememberedValue();
@@ -309,7 +308,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             runtime.ComposeHelpers.launchedEffect(composer, new app.playback.ui.SubmitTextLambda(loaded, (app.playback.poll.AudioPlayer) playback, null), loaded.playingAudioUrl);
                             float horizontalPadding = 24;
                             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 50);
-                            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -326,7 +325,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                             }
                             runtime.ComposeHelpers.updaterSet(composer, setModifier, columnMaterialized);
                             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.START, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.START, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -418,29 +417,29 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         ui.Modifier outerModifier = ModifierBackground.applyTo(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 24, 0.0F, 2), padding);
                         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                         VerticalArrangement top = app.compose.BoxLayoutFactory.TOP;
-                        layout.ColumnMeasurePolicy outerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy outerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, outerPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
-                        layout.ColumnMeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = layout.ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier innerMaterialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -458,7 +457,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, innerMaterialized);
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);
@@ -529,28 +528,28 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         node.UiNode.COMPANION.getClass();
-                        node.NodeConstructor constructor = node.UiNodeSetters.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = node.UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = node.UiNodeSetters.SET_MEASURE_POLICY;
                         runtime.ComposeHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
-                        node.NodeSetter setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
+                        kotlin.jvm.functions.Function2 setLocalMap = node.UiNodeSetters.SET_LOCAL_MAP;
                         runtime.ComposeHelpers.updaterSet(composer, setLocalMap, localMap);
-                        node.NodeSetter setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = node.UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composition.CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = node.UiNodeSetters.SET_MODIFIER;
                         runtime.ComposeHelpers.updaterSet(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         float horizontalPadding = 24;
                         ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fillMaxSize,
                                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 80, 7);
-                        layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(app.compose.BoxLayoutFactory.TOP, ui.Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -569,7 +568,7 @@ public final class SectionContentLambda extends lang.LambdaBase implements funct
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                                 0.0F, 30, 0.0F, 0.0F, 13), 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.compose.BoxLayoutFactory.spacedBy(6), centerVertically, composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, headerModifier);

@@ -8,9 +8,8 @@ import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.ColumnScope;
 import app.compose.CompositionCache;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.ModifierBackground;
 import app.compose.PaddingSpec;
 import app.compose.Spacers;
@@ -42,7 +41,7 @@ import app.flashcard.ui.DispatchingLambda;
 import alerts.EmptyBarLambda;
 
 import animation.AnimationState;
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -53,7 +52,7 @@ import composables.ComposableLambda;
 import finish.FinishHeader;
 
 import functions.ClickAction;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
@@ -117,7 +116,7 @@ import java.util.WeakHashMap;
  * One lambda class for several unrelated bodies. kind picks the body, and payload is cast to a
  * different type per kind, so the pair must match.
  */
-public final class ScreenContent extends LambdaBase implements ContinuationTarget {
+public final class ScreenContent extends LambdaBase implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -136,7 +135,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkParameter("padding", padding);
@@ -210,7 +209,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
                 return unit;
             }
             case 1: {
-                ContentPadding padding = (ContentPadding) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkParameter("padding", padding);
@@ -299,7 +298,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
                 ComposeUtils.set(composer, ComposeNodeHolder.setModifier, modifier);
                 // A row is nested inside the column; it reuses the same constructor and must be
                 // closed before the column.
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangements.spacedBy(8), Alignment.top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangements.spacedBy(8), Alignment.top, composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 ComposeNodeSlot rowLocals = composer.currentLocals();
                 Modifier rowModifier = ModifierApplier.materialize(composer, fill);
@@ -362,7 +361,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
                 return (AnimationSpec) payload;
             }
             case 5: {
-                VisibilityScope animatedVisibilityScope = (VisibilityScope) first;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
@@ -384,7 +383,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
                 long secondaryFixedDim = ((ThemeColors) composer.consume(ColorDefaults.local)).getSecondaryFixedDim();
                 Modifier card = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(paddedModifier, secondaryFixedDim, ((Shapes) composer.consume(ShapeDefaults.local)).cardShape), 22, 16);
                 ReadingPadding vertical = Alignment.centerVertically;
-                MeasurePolicyResult rowPolicy = BoxMeasurePolicy.create(Arrangements.start, vertical, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.create(Arrangements.start, vertical, composer, 48);
                 int compositeKey = composer.compoundKeyHash;
                 ComposeNodeSlot locals = composer.currentLocals();
                 Modifier modifier = ModifierApplier.materialize(composer, card);
@@ -418,7 +417,7 @@ public final class ScreenContent extends LambdaBase implements ContinuationTarge
                 return unit;
             }
             case 6: {
-                VisibilityScope animatedVisibilityScope = (VisibilityScope) first;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);

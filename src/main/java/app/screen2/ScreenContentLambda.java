@@ -6,7 +6,6 @@ import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.lanmelia.DictationComposables;
 import app.exam.ui.ColumnIndexUtil;
 import app.graphics.Painter;
@@ -16,7 +15,7 @@ import app.node.ConstructorLambda;
 import app.node.SetterFunction;
 import app.paragraph.TextIndent;
 import support.ComposeSupport;
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposeUtils;
 import app.runtime.CompositionLocal;
@@ -126,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CompositionLocal colorsLocal = ColorDefaults.localColorScheme;
                     // The children are spaced 6 apart and centred; 0x36 carries the changed flags
                     // for the arrangement and alignment arguments.
-                    MeasurePolicyResult rowPolicy = BoxMeasurePolicy.boxPolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = BoxMeasurePolicy.boxPolicy(
                             Arrangements.spaced(6),
                             Alignment.center,
                             composer,
@@ -135,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The key hash and the local scope are read before the node starts, so they
                     // describe this call site and not the child node.
                     int keyHash = composer.compoundKeyHash;
-                    ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier nodeModifier = ModifierApplier.resolve(composer, FillModifier.companion);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda constructor = ComposeNodeHolder.constructor;
@@ -287,7 +286,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             0x30
                     );
                     int keyHash = composer.compoundKeyHash;
-                    ComposeNodeSlot localScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                     Modifier nodeModifier = ModifierApplier.resolve(composer, cardModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda constructor = ComposeNodeHolder.constructor;

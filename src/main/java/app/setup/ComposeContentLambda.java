@@ -6,8 +6,8 @@ import app.bookhome.PracticeDataSource;
 import app.bookhome.ReadingHelpers;
 import app.compose.BoxLayout;
 import app.compose.BoxLayoutFactory;
-import app.compose.ColumnLayoutPolicy;
-import app.compose.ContentPadding;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.LayoutArrangements;
 import app.compose.ModifierBackground;
 import app.compose.RowLayoutPolicy;
@@ -40,7 +40,7 @@ import base.NoResult;
 
 import composable.ComposableLambdas;
 
-import composition.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ComposeUtils;
 import composition.ComposerCore;
 import composition.ComposerSlots;
@@ -52,8 +52,8 @@ import ctx.StateKeys;
 import dispatch.ActionDispatcher;
 
 import fn.ClickAction;
-import fn.ContinuationTarget;
-import fn.ValueAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ImagePainter;
 
@@ -66,8 +66,6 @@ import lang.LambdaBase;
 
 import common.ColorSet;
 import common.IconComposable;
-
-import measure.BoxMeasurePolicy;
 
 import modifier.AlignmentVertical;
 import modifier.Alignments;
@@ -119,7 +117,7 @@ import java.util.List;
  * profile settings column, and 3 the playback practice screen. The Object fields are shared slots,
  * and what each holds depends on kind, so the field names only fit some kinds.
  */
-public final class ComposeContentLambda extends LambdaBase implements ContinuationTarget {
+public final class ComposeContentLambda extends LambdaBase implements Function3 {
 
     // selects which of the four composable bodies invoke renders
     public final int kind;
@@ -137,7 +135,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
     public final Object navigator;
     public final Object context;
 
-    public ComposeContentLambda(SetupState setupState, ClickAction onClick, ValueAction onSelect, ClickAction onRefresh, ValueAction onValueChange, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(SetupState setupState, ClickAction onClick, Function1 onSelect, ClickAction onRefresh, Function1 onValueChange, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
         // Every body takes three arguments: the value, the composer and the changed flags.
         super(3);
         // Kind 0 renders one setup step. The scope and navigator slots hold a ResourceProvider and
@@ -158,7 +156,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
         this.context = context;
     }
 
-    public ComposeContentLambda(Counter counter, SetupState setupState, ResourceProvider resourceProvider, ValueAction onSelect, ClickAction onRefresh, ValueAction onValueChange, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(Counter counter, SetupState setupState, ResourceProvider resourceProvider, Function1 onSelect, ClickAction onRefresh, Function1 onValueChange, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ColorSet colorSet, Context context) {
         super(3);
         // Kind 1 keeps the Counter in the onClick slot. Its body reads it back from there as a
         // Counter, not as a ClickAction.
@@ -178,10 +176,10 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
         this.context = context;
     }
 
-    public ComposeContentLambda(ProfileState profileState, ClickAction onValueChange, ClickAction onClick, ClickAction onSelect, ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, ValueAction onEdit, ValueAction onDelete, ValueAction onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
+    public ComposeContentLambda(ProfileState profileState, ClickAction onValueChange, ClickAction onClick, ClickAction onSelect, ClickAction onRefresh, ClickAction onBack, ClickAction onRetry, Function1 onEdit, Function1 onDelete, Function1 onClose, ResourceProvider resourceProvider, ColorSet colorSet, Context context) {
         super(3);
         // Kind 2 stores every callback uncast, because the profile body casts each one back to
-        // ClickAction or ValueAction where it is used.
+        // ClickAction or Function1 where it is used.
         this.kind = 2;
         this.state = profileState;
         this.onValueChange = onValueChange;
@@ -252,7 +250,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                             LambdaBase onEditLambda = (LambdaBase) this.onEdit;
                             // Every step shares onClick as its advance action, but each one has
                             // its own value callback.
-                            AppNavigator.nameStep(name, null, (ClickAction) this.onClick, (ValueAction) onEditLambda, null, composer, 384);
+                            AppNavigator.nameStep(name, null, (ClickAction) this.onClick, (Function1) onEditLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 1:
@@ -266,7 +264,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                                 }
                             }
                             LambdaBase onDeleteLambda = (LambdaBase) this.onDelete;
-                            AppNavigator.genderStep(gender, null, (ClickAction) this.onClick, (ValueAction) onDeleteLambda, null, composer, 384);
+                            AppNavigator.genderStep(gender, null, (ClickAction) this.onClick, (Function1) onDeleteLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -280,7 +278,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                                 }
                             }
                             LambdaBase onCloseLambda = (LambdaBase) this.onClose;
-                            AppNavigator.familiarStep(familiar, null, (ClickAction) this.onClick, (ValueAction) onCloseLambda, null, composer, 384);
+                            AppNavigator.familiarStep(familiar, null, (ClickAction) this.onClick, (Function1) onCloseLambda, null, composer, 384);
                             composer.endGroup(false);
                             break;
                         case 3:
@@ -288,7 +286,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                             Item item = ((SetupContent) setupState).item;
                             LambdaBase onSelectLambda = (LambdaBase) this.onSelect;
                             // Unlike the text steps, item is passed through as-is and may be null.
-                            AppNavigator.itemStep(item, (ClickAction) this.onClick, (ValueAction) onSelectLambda, null, null, composer, 48);
+                            AppNavigator.itemStep(item, (ClickAction) this.onClick, (Function1) onSelectLambda, null, null, composer, 48);
                             composer.endGroup(false);
                             break;
                         case 4:
@@ -323,7 +321,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                                 rememberedSource = new PracticeDataSource(valueChange, 2, clickAction);
                                 composer.updateRememberedValue(rememberedSource);
                             }
-                            ValueAction sourceAction = (ValueAction) rememberedSource;
+                            Function1 sourceAction = (Function1) rememberedSource;
                             composer.endGroup(false);
                             AppNavigator.reminderStep(reminderConfig, refreshAction, bookContentWithProgressDao_Impl, sourceAction, null, composer, 0);
                             composer.endGroup(false);
@@ -344,7 +342,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                 }
                 return NoResult.INSTANCE;
             case 1:
-                ContentPadding padding = (ContentPadding) argument;
+                PaddingValues padding = (PaddingValues) argument;
                 ComposerCore composer2 = (ComposerCore) composerArgument;
                 int intValue2 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("padding", padding);
@@ -355,9 +353,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     // The fill element is padded by the scaffold padding and the padding is then
                     // applied again by ModifierBackground.
                     UiModifier paddedModifier = ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding), padding);
-                    ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer2, 0);
+                    MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    ComposeNodeSlot locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer2, paddedModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -394,14 +392,14 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     composer2.endGroup(false);
                     // This builds a kind-0 lambda for each setup step. onClick is replaced with
                     // the remembered launch action, so every step's advance goes through it.
-                    AppNavigator.scaffold(counter, ((SetupContent) ((SetupState) this.state)).itemCallback, ComposableLambdas.create(169045655, composer2, new ComposeContentLambda((SetupState) this.state, launchAction, (ValueAction) this.onSelect, (ClickAction) this.onRefresh, (ValueAction) this.onValueChange, (ClickAction) this.onBack, (ClickAction) this.onRetry, (ValueAction) this.onEdit, (ValueAction) this.onDelete, (ValueAction) this.onClose, resourceProvider, (ColorSet) this.navigator, (Context) this.context)), composer2, 384);
+                    AppNavigator.scaffold(counter, ((SetupContent) ((SetupState) this.state)).itemCallback, ComposableLambdas.create(169045655, composer2, new ComposeContentLambda((SetupState) this.state, launchAction, (Function1) this.onSelect, (ClickAction) this.onRefresh, (Function1) this.onValueChange, (ClickAction) this.onBack, (ClickAction) this.onRetry, (Function1) this.onEdit, (Function1) this.onDelete, (Function1) this.onClose, resourceProvider, (ColorSet) this.navigator, (Context) this.context)), composer2, 384);
                     // Closes the column node opened above. true marks the end of a node group, not
                     // a plain group.
                     composer2.endGroup(true);
                 }
                 return NoResult.INSTANCE;
             case 2:
-                ContentPadding padding2 = (ContentPadding) argument;
+                PaddingValues padding2 = (PaddingValues) argument;
                 ComposerCore composer3 = (ComposerCore) composerArgument;
                 int intValue3 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("padding", padding2);
@@ -410,9 +408,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                 } else {
                     FillModifier fillModifier = FillModifier.INSTANCE;
                     UiModifier scrollModifier = ReadingScreenKt.applyReadingModifier(ModifierBackground.apply(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, padding2), padding2), ReadingScreenKt.rememberReadingState(composer3));
-                    ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer3, 0);
                     int keyHash = composer3.compoundKeyHash;
-                    ComposeNodeSlot locals = composer3.currentLocals();
+                    CompositionLocalMap locals = composer3.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer3, scrollModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -444,16 +442,16 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     ColorSet colorSet2 = (ColorSet) this.navigator;
                     Context context2 = (Context) this.context;
                     BookContentWithProgressDao_Impl bookContentWithProgressDao_Impl2 = new BookContentWithProgressDao_Impl(resourceProvider2, colorSet2, context2, 1);
-                    ScreenComposables.notificationSettingsContent(profileSuccess.preferences, (ClickAction) this.onSelect, (ClickAction) this.onRefresh, (ClickAction) this.onBack, (ClickAction) this.onRetry, bookContentWithProgressDao_Impl2, (ValueAction) this.onEdit, (ValueAction) this.onDelete, composer3, 0);
+                    ScreenComposables.notificationSettingsContent(profileSuccess.preferences, (ClickAction) this.onSelect, (ClickAction) this.onRefresh, (ClickAction) this.onBack, (ClickAction) this.onRetry, bookContentWithProgressDao_Impl2, (Function1) this.onEdit, (Function1) this.onDelete, composer3, 0);
                     ScreenComposables.sectionHeader(SpacerText.spacedString(fillModifier, gap, composer3, R.string.reminders, composer3), null, composer3, 0);
-                    ScreenComposables.reminderSettings(profileSuccess.preferences.enableReportWithShaking, (ValueAction) this.onClose, composer3, 0);
+                    ScreenComposables.reminderSettings(profileSuccess.preferences.enableReportWithShaking, (Function1) this.onClose, composer3, 0);
                     composer3.endGroup(true);
                 }
                 return NoResult.INSTANCE;
             default:
                 // Kind 3: playback practice. An outer box fills the padded area, and its content
                 // depends on the state subtype.
-                ContentPadding paddingValues = (ContentPadding) argument;
+                PaddingValues paddingValues = (PaddingValues) argument;
                 ComposerCore composer4 = (ComposerCore) composerArgument;
                 int intValue4 = ((Number) changedFlags).intValue();
                 Checks.checkParameter("paddingValues", paddingValues);
@@ -465,9 +463,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     UiModifier fullModifier = paddedModifier.then(fillElement);
                     AlignmentVertical alignmentVertical = Alignments.topStart;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                     int keyHash = composer4.compoundKeyHash;
-                    ComposeNodeSlot locals = composer4.currentLocals();
+                    CompositionLocalMap locals = composer4.currentLocals();
                     UiModifier materialized = ModifierApplier.materialize(composer4, fullModifier);
                     ComposeNodes.INSTANCE.getClass();
                     ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -492,9 +490,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                     // two groups deep, so there are two endGroup calls: the node, then the group.
                     if (playbackState instanceof PlaybackLoading) {
                         composer4.startGroup(1183951100);
-                        BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        MeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int loadingKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot loadingLocals = composer4.currentLocals();
+                        CompositionLocalMap loadingLocals = composer4.currentLocals();
                         UiModifier loadingModifier = ModifierApplier.materialize(composer4, fillElement);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -549,9 +547,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                         // action dispatches once, not on every recomposition.
                         ComposeUtils.runEffect(composer4, new PracticeActionEffect(playbackState, (AppNavGraphBuilder) this.onRefresh, (AppNavGraphBuilder) this.onBack, (AppNavGraphBuilder) this.onRetry, (AppNavGraphBuilder) this.onEdit, (AppNavGraphBuilder) this.onDelete, (AppNavGraphBuilder) this.onClose, (ActionDispatcher) this.onValueChange, null), practiceSuccessState.action);
                         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, 30, 1);
-                        ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer4, 0);
+                        MeasurePolicy columnPolicy = BoxLayoutFactory.create(LayoutArrangements.top, Alignments.start, composer4, 0);
                         int columnKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot columnLocals = composer4.currentLocals();
+                        CompositionLocalMap columnLocals = composer4.currentLocals();
                         UiModifier columnMaterialized = ModifierApplier.materialize(composer4, columnModifier);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -573,7 +571,7 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 0.0f, 2);
                         RowLayoutPolicy rowPolicy = RowPolicyFactory.create(LayoutArrangements.start, Alignments.centerVertically, composer4, 48);
                         int rowKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot rowLocals = composer4.currentLocals();
+                        CompositionLocalMap rowLocals = composer4.currentLocals();
                         UiModifier rowMaterialized = ModifierApplier.materialize(composer4, rowModifier);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -610,9 +608,9 @@ public final class ComposeContentLambda extends LambdaBase implements Continuati
                         // SqlBuilder.endNodes below.
                         composer4.endGroup(true);
                         UiModifier pagerModifier = LayoutMeasureUtils.constrain(androidx.compose.foundation.layout.a_2.o(fillModifier2, horizontalPadding, 0.0f, 2));
-                        BoxMeasurePolicy pagerPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
+                        MeasurePolicy pagerPolicy = BoxLayout.measurePolicy(alignmentVertical, false);
                         int pagerKeyHash = composer4.compoundKeyHash;
-                        ComposeNodeSlot pagerLocals = composer4.currentLocals();
+                        CompositionLocalMap pagerLocals = composer4.currentLocals();
                         UiModifier pagerMaterialized = ModifierApplier.materialize(composer4, pagerModifier);
                         composer4.startNode();
                         if (composer4.inserting) {

@@ -6,7 +6,7 @@ import B5.v_2;
 
 import C.i_2;
 import C.u_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import C4.b_2;
 import C4.c_2;
@@ -185,7 +185,7 @@ public abstract class ContentSection {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float bottomPadding = 8;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, bottomPadding, 1);
-            w_2 measurePolicy = u_2.a(i_2.c, g0.b_2.F, composer, 0);
+            MeasurePolicy measurePolicy = u_2.a(i_2.c, g0.b_2.F, composer, 0);
             int compositeKeyHash = composer.P;
             g0_2 localMap = composer.m();
             q_2 materialized = g0.a_2.d(composer, paddedModifier);
@@ -341,16 +341,16 @@ public abstract class ContentSection {
      * string. A pattern that fails as a regex is skipped silently after the substring test.
      * Elements must be Strings, and an empty list matches nothing.
      */
-    public static boolean matchesAny(String str, List list) {
+    public static boolean matchesAny(String text, List list) {
         if (list.isEmpty()) {
             return false;
         }
         for (String pattern : (List<String>) list) {
-            if (str.contains(pattern)) {
+            if (text.contains(pattern)) {
                 return true;
             }
             try {
-                if (str.matches(pattern)) {
+                if (text.matches(pattern)) {
                     return true;
                 }
             } catch (Exception ignored) {
@@ -484,8 +484,8 @@ public abstract class ContentSection {
         }
     }
 
-    public static final boolean valueEquals(int i, int i5) {
-        return i == i5;
+    public static final boolean valueEquals(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -667,8 +667,8 @@ public abstract class ContentSection {
         return painter;
     }
 
-    public static final void unsupportedData(String str) {
-        throw new IllegalArgumentException("Unsupported type: " + str + ". If you wish to display this " + str
+    public static final void unsupportedData(String type) {
+        throw new IllegalArgumentException("Unsupported type: " + type + ". If you wish to display this " + type
                 + ", use androidx.compose.foundation.Image.");
     }
 

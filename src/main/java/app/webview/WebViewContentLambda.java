@@ -15,7 +15,7 @@ import errors.Failures;
 import fonts.FontWeightStyles;
 
 import functions.ClickAction;
-import functions.ContinuationTarget;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BasicColors;
@@ -36,10 +36,8 @@ import layout.BottomSheetScope;
 import app.compose.BoxLayout;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 
 import app.ui.lambdas.CardDefaults;
@@ -72,7 +70,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import shapes.RoundedShapes;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import support.ComposeSupport;
 
@@ -110,7 +108,7 @@ import widgets.IconWidget;
 import ui.compose.widgets.TextComposable;
 import widgets.WidgetClickLambda;
 
-public final class WebViewContentLambda extends LambdaBase implements ContinuationTarget {
+public final class WebViewContentLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final Object state;
     public final boolean visible;
@@ -177,7 +175,7 @@ public final class WebViewContentLambda extends LambdaBase implements Continuati
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                 float f = 16;
                 Modifier padding = androidx.compose.foundation.layout.a_2.m(fillWidth, f);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.columnHorizontal, composer2, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.columnHorizontal, composer2, 0);
                 int hashCode = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot = composer2.currentSlot();
                 Modifier materialize = ModifierApplier.materialize(composer2, padding);
@@ -200,7 +198,7 @@ public final class WebViewContentLambda extends LambdaBase implements Continuati
                 SetterFunction setterFunction4 = ComposeNodeHolder.SetModifier;
                 ComposeUtils.set(composer2, setterFunction4, materialize);
                 Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.rowVertical, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.rowVertical, composer2, 54);
                 int hashCode2 = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot2 = composer2.currentSlot();
                 Modifier materialize2 = ModifierApplier.materialize(composer2, fillWidth2);
@@ -219,7 +217,7 @@ public final class WebViewContentLambda extends LambdaBase implements Continuati
                 Modifier weighted = RowScopeImpl.INSTANCE.weighted(companion);
                 VerticalAlignment verticalAlignment = Alignment.spacedRowVertical;
                 float f2 = 8;
-                RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f2), verticalAlignment, composer2, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(f2), verticalAlignment, composer2, 54);
                 int hashCode3 = composer2.compoundKeyHash;
                 ComposeNodeSlot currentSlot3 = composer2.currentSlot();
                 Modifier materialize3 = ModifierApplier.materialize(composer2, weighted);

@@ -24,7 +24,7 @@ import C.Q;
 import C.T_2;
 import C.p_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
             q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(io.sentry.config.a_2.g(androidx.compose.foundation.layout.a_2.m(g0.a_2.b(modifier,
                     new Q(3, 5)), 16), ((AppShapes) composer.k(ShapeLocals.localShapes)).large), false, null, navigationFunctionReference, 7), 8);
             g0.h alignment = g0.b_2.D;
-            s0_2 rowMeasurePolicy = q0_2.b(C.i_2.a, alignment, composer, 54);
+            MeasurePolicy rowMeasurePolicy = q0_2.b(C.i_2.a, alignment, composer, 54);
             int i4 = composer.P;
             g0_2 composeNodeSlot2 = composer.m();
             q_2 modifierD2 = g0.a_2.d(composer, modifierM);
@@ -237,7 +237,7 @@ public abstract class ComposeHelpers {
      * Composes the content inside the saveable state holder, which keeps its saved UI state while it
      * is off screen.
      */
-    public static final void provideContent(saving.StateHolder holder, Object content, Object composer, int changed) {
+    public static final void provideContent(androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
         holder.SaveableStateProvider(holder, (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, 0);
     }
 
@@ -531,7 +531,7 @@ public abstract class ComposeHelpers {
             }
             m3.x_2 transactionElement = (m3.x_2) continuation.getContext().get(m3.x_2.v);
             // Without a context element, z chooses between the database's two dispatchers.
-            Na.f_2 transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
+            kotlin.coroutines.ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.s : z ? N6.q_2.h(roomDatabase) : N6.q_2.g(roomDatabase);
             nb.h cancellableContinuation = new nb.h(1, U3.l_2.l(continuation));
             cancellableContinuation.t();
             nb.D_2 job = nb.A_2.u(V_2.s, transactionDispatcher, new m3.f_2(callable, cancellableContinuation, null), 2);

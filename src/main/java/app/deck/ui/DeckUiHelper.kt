@@ -55,9 +55,9 @@ import kotlinx.serialization.serializer
 import l9.FrameTimings
 import nb.coroutineScope
 import w5.TrackScreen
-import app.session.MutatePriority
-import x9.SerializersModule
-import yb.KSerializer
+import androidx.compose.foundation.MutatePriority
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.KSerializer
 
 abstract class DeckUiHelper {
   abstract fun count(): Int

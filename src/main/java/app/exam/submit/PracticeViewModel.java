@@ -19,11 +19,11 @@ import app.flow.MutableFlow;
 import app.flow.SharedState;
 import app.flow.SharingPolicy;
 import app.flow.StateFlowFactory;
-import app.flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.lang.NullChecks;
 
-import app.scopes.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.StateCombiner;
 
@@ -52,8 +52,8 @@ public final class PracticeViewModel extends ViewModel {
         this.stateFlow = StateFlowFactory.mutableOf(null);
         StateCombiner factoryState = new StateCombiner(3, null, 11);
         CombinedFlow combined = new CombinedFlow(this.stateFlow,
-                (ValueStream) questionQuery.questions, factoryState);
-        CloseableScope scope = P_2.i(this);
+                (Flow) questionQuery.questions, factoryState);
+        CoroutineScope scope = P_2.i(this);
         SharingPolicy sharingPolicy = SharingPolicy.standard;
         Idle idle = Idle.instance;
         // Idle is the initial value seen until the combined flow first emits, under the standard

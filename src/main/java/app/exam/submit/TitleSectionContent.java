@@ -3,11 +3,11 @@ package app.exam.submit;
 import app.compose.BoxMeasurePolicy;
 import app.compose.HorizontalArrangement;
 import app.compose.ImageSource;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.core.UnitValue;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeSupport;
 
@@ -42,7 +42,7 @@ import app.ui.runtime.UiComposer;
 /**
  * One lambda class serves three composable bodies; the variant field picks which body invoke runs.
  */
-public final class TitleSectionContent extends LambdaBase implements BinaryFunction {
+public final class TitleSectionContent extends LambdaBase implements Function2 {
     // Selects which of the shared lambda bodies runs.
     public final int variant;
 
@@ -88,7 +88,7 @@ public final class TitleSectionContent extends LambdaBase implements BinaryFunct
                     FillModifier fillModifier = FillModifier.INSTANCE;
                     // The flag value 54 is passed straight through to the row measure policy
                     // together with its arrangement and alignment.
-                    MeasurePolicyResult measurePolicy = BoxMeasurePolicy.of(arrangement, alignment, composer2, 54);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.of(arrangement, alignment, composer2, 54);
                     int i = composer2.compoundKeyHash;
                     ComposeNodeSlot composeNodeSlotM = composer2.currentLocals();
                     UiModifier modifierD = ModifierApplier.materialize(composer2, fillModifier);

@@ -1,9 +1,9 @@
 package app.flashcard.ui;
 
 import C.E0_2;
-import C.j0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C.u0_2;
 
 
@@ -64,19 +64,19 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        j0_2 paddingValues = (j0_2) obj;
-        U.o_2 composer = (U.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        U.o_2 composer = (U.o_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Xa.k.f("padding", paddingValues);
         // Bits 1..3 record whether paddingValues changed; 4 means changed and 2 means unchanged,
         // so the skip test below can use them.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.f(paddingValues) ? 4 : 2;
         }
         // 18 means the padding is unchanged and no other input is dirty; if the composer allows
         // skipping, the whole body is skipped.
-        if ((intValue & 91) == 18 && composer.C()) {
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
             g0.n_2 fillModifier = g0.n_2.a;
@@ -111,7 +111,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
             U.d_2.V(composer, setModifier, boxMaterialized);
             // The column fills the box, which already applies the scaffold padding.
             g0.q_2 columnModifier = fillElement;
-            C.w_2 columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = C.u_2.a(C.i_2.c, g0.b_2.F, composer, 0);
             int columnHash = composer.P;
             g0_2 columnLocalMap = composer.m();
             g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
@@ -135,7 +135,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
                     androidx.compose.foundation.layout.a_2.q(fillModifier, horizontalPadding, 30, horizontalPadding,
                             0.0F, 8),
                     1.0F);
-            s0_2 rowPolicy = q0_2.b(C.i_2.g(6), alignment2, composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.g(6), alignment2, composer, 54);
             int rowHash = composer.P;
             g0_2 rowLocalMap = composer.m();
             g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
@@ -196,7 +196,7 @@ public final class BookScreenContent extends Xa.l_2 implements Wa.f_2 {
                     null, pagerModifier, false);
             g0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), horizontalPadding, 16);
-            s0_2 buttonsPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
+            MeasurePolicy buttonsPolicy = q0_2.b(C.i_2.g(12), g0.b_2.C, composer, 6);
             int buttonsHash = composer.P;
             g0_2 buttonsLocalMap = composer.m();
             g0.q_2 buttonsMaterialized = g0.a_2.d(composer, buttonsModifier);

@@ -26,7 +26,7 @@ import C.C0;
 import C.E0_2;
 import C.T_2;
 import C.q0_2;
-import C.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -212,7 +212,7 @@ public abstract class FlashcardScreensKt {
             P_2 empty = U.k.a;
             // The interaction source is created once and then read back from the slot table. This
             // keeps press state across recompositions.
-            B.k interactionSource = (B.k) (cachedSource == empty ? d2.q_2.y($composer) : cachedSource);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? d2.q_2.y($composer) : cachedSource);
             $composer.q(false);
             $composer.W(458872720);
             // The click handler captures both onToggle and isChecked. It is rebuilt when either
@@ -229,7 +229,7 @@ public abstract class FlashcardScreensKt {
             q_2 trackModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(trackBackground, interactionSource, null, false,
                     null, onClick, 28), 8, 4);
             g0.h centerVertically = g0.b_2.D;
-            s0_2 rowPolicy = q0_2.b(C.i_2.e, centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = q0_2.b(C.i_2.e, centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
             g0_2 rowLocals = $composer.m();
             q_2 rowModifier = g0.a_2.d($composer, trackModifier);

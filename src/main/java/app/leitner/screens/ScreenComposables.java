@@ -31,10 +31,9 @@ import app.compose.BoxMeasurePolicy;
 import app.compose.ClipShape;
 import app.compose.ColumnScope;
 import app.compose.CompositionCache;
-import app.compose.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.InsetsProvider;
 import app.compose.MeasurePolicy;
-import app.compose.MeasurePolicyResult;
 import app.compose.ModifierBackground;
 import app.compose.SpacedArrangement;
 import kotlin.coroutines.CoroutineContext;
@@ -64,9 +63,9 @@ import app.flows.StateCollector;
 import app.fonts.FontWeightStyles;
 import app.exam.ui.SqlUtil;
 import app.forms.ViewModelLookup;
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.functions.ClickAction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.gestures.Orientation;
 import app.groups.GroupHelper;
 import app.hints.HintActions;
@@ -118,7 +117,7 @@ import app.restart.ListTabRestartLambda;
 import app.result.Result;
 import app.crypto.keyset.ReviewScreen;
 import app.routes.RouteState;
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ComposeState;
 import app.runtime.ComposeStateReader;
 import app.runtime.ComposeUtils;
@@ -299,7 +298,7 @@ public abstract class ScreenComposables {
                 ModifierBackground.withInsets(companion, InsetsProvider.current(composer).barInsets), new ClipShape(3, 3)), 24);
         MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(20), Alignment.F, composer, 6);
         int columnKeyHash = composer.P;
-        ComposeNodeSlot columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.m();
         Modifier columnModifier = ModifierApplier.materialize(composer, containerModifier);
         ComposeNodes.INSTANCE.getClass();
         ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -323,9 +322,9 @@ public abstract class ScreenComposables {
         SetterFunction setModifier = ComposeNodeHolder.setModifier;
         ComposeUtils.updateNode(composer, setModifier, columnModifier);
         VerticalAlignment centerVertically = Alignment.D;
-        MeasurePolicyResult headerPolicy = BoxMeasurePolicy.b(Arrangements.start, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = BoxMeasurePolicy.b(Arrangements.start, centerVertically, composer, 48);
         int headerKeyHash = composer.P;
-        ComposeNodeSlot headerLocals = composer.m();
+        CompositionLocalMap headerLocals = composer.m();
         Modifier headerModifier = ModifierApplier.materialize(composer, companion);
         composer.a0();
         if (composer.O) {
@@ -361,9 +360,9 @@ public abstract class ScreenComposables {
         SqlUtil.inputField((String) ((ComposeState) viewState.requestText).getValue(),
                 new EventDispatchFunction(1, viewModel, LoggingViewModel.class, "updateBookRequest", "updateBookRequest(Ljava/lang/String;)V", 0, 19), fieldModifier,
                 false, null, BookRequestSlots.fieldLabel, null, false, null, null, 0, null, composer, 12582912, 24576, 507768);
-        MeasurePolicyResult buttonsPolicy = BoxMeasurePolicy.b(Arrangements.spacedBy(12), Alignment.C, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = BoxMeasurePolicy.b(Arrangements.spacedBy(12), Alignment.C, composer, 6);
         int buttonsKeyHash = composer.P;
-        ComposeNodeSlot buttonsLocals = composer.m();
+        CompositionLocalMap buttonsLocals = composer.m();
         Modifier buttonsModifier = ModifierApplier.materialize(composer, companion);
         composer.a0();
         if (composer.O) {
@@ -378,7 +377,7 @@ public abstract class ScreenComposables {
         }
         ComposeUtils.updateNode(composer, setModifier, buttonsModifier);
         Modifier closeButtonModifier = weightScope.a(companion);
-        ContentPadding contentPadding = CardDefaults.contentPadding;
+        PaddingValues contentPadding = CardDefaults.contentPadding;
         long closeContentColor = ((ThemeColors) composer.k(colorsLocal)).getErrorContainer();
         ComposeScreensKt.ContentButtonWithDefaults(onClose, closeButtonModifier, false, null,
                 CardDefaults.containerColors(((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), closeContentColor, 0L, 0L, composer, 0, 12), null,
@@ -456,7 +455,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 24, 0.0F, 2);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 0.0F, 13);
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             composer.W(1208310946);
             // The item lambda is rebuilt only when items changed.
@@ -466,7 +465,7 @@ public abstract class ScreenComposables {
                 remembered = new ListItemsLambda(16, items);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 234, arrangement, contentPadding, null, composer, content, null, modifier, null, false);
         }
@@ -495,7 +494,7 @@ public abstract class ScreenComposables {
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
             float spacing = 16;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             composer.W(1022115206);
@@ -506,7 +505,7 @@ public abstract class ScreenComposables {
                 remembered = new TextItemsLambda(word, 11, uriOpener);
                 composer.g0(remembered);
             }
-            ValueCallback content = (ValueCallback) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
             LazyColumnComposable.lazyColumn(24966, 232, arrangement, contentPadding, listState, composer, content, null, fillMaxSize, null, false);
         }
@@ -572,7 +571,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             ListState listState = ScrollStateFactory.remember(0, 0, 3, composer);
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             composer.W(-949944481);
@@ -616,7 +615,7 @@ public abstract class ScreenComposables {
             composer.Q();
         } else {
             float spacing = 16;
-            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             composer.W(1642585548);
@@ -905,7 +904,7 @@ public abstract class ScreenComposables {
                 remembered = new AppStateDisposable(appState, 1);
                 composer.g0(remembered);
             }
-            ValueCallback onDispose = (ValueCallback) remembered;
+            Function1 onDispose = (Function1) remembered;
             composer.q(false);
             // The dispose action is tied to appState.controller, and it is rebuilt when appState
             // changes.
@@ -1085,7 +1084,7 @@ public abstract class ScreenComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignment.F, composer, 0);
             int columnKeyHash = composer.P;
-            ComposeNodeSlot columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ModifierApplier.materialize(composer, fillMaxSize);
             ComposeNodes.INSTANCE.getClass();
             ConstructorLambda nodeFactory = ComposeNodeHolder.nodeFactory;
@@ -1165,7 +1164,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void BottomBar(ItemList items, ValueCallback onSelect, RouteState routeState, Modifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
+    public static final void BottomBar(ItemList items, Function1 onSelect, RouteState routeState, Modifier modifier, boolean enabled, NavigationActions actions, Composer composer, int changed) {
         composer.Y(-1241489354);
         CompositionLocal colorsLocal = ColorDefaults.local;
         long borderColor = ((ThemeColors) composer.k(colorsLocal)).getOutline();
@@ -1177,7 +1176,7 @@ public abstract class ScreenComposables {
             remembered = new DrawBorderLambda(7, borderColor);
             composer.g0(remembered);
         }
-        ValueCallback drawBorder = (ValueCallback) remembered;
+        Function1 drawBorder = (Function1) remembered;
         composer.q(false);
         SurfaceComposable.surface(androidx.compose.ui.draw.a_2.b(modifier, drawBorder), ((ThemeColors) composer.k(colorsLocal)).getInversePrimary(), 0L, 0, null,
                 ComposeContentLambdaHolder.composableLambda(-61983938, composer, new ItemRowContent(items, routeState, onSelect, enabled, actions)), composer, 1597440);
@@ -1271,7 +1270,7 @@ public abstract class ScreenComposables {
                 rememberedEffect = new SubtitleCollectorSuspend(index, null);
                 composer.g0(rememberedEffect);
             }
-            BiCallback effect = (BiCallback) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.q(false);
             ComposeUtils.launchEffect(composer, effect, hostState);
         }
@@ -1321,7 +1320,7 @@ public abstract class ScreenComposables {
         return result;
     }
 
-    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildClassSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         // A blank name is rejected before the builder runs.
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1333,7 +1332,7 @@ public abstract class ScreenComposables {
         return new SerialDescriptorImpl(serialName, ClassKind.INSTANCE, builder.c.size(), ArrayCopy.toList(typeParameters), builder);
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         Intrinsics.f("serialName", serialName);
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

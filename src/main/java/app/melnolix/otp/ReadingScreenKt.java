@@ -79,9 +79,9 @@ import app.indicator.IndicatorKt;
 import input.PointerInputKt;
 
 import interaction.InteractionCollector;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import intrinsics.FunctionBase;
+import kotlin.reflect.KFunction;
 import intrinsics.Intrinsics;
 
 import app.deck.ActionInvoker;
@@ -96,12 +96,11 @@ import app.ui.lambdas.StateUpdateLambda;
 import layout.Arrangement;
 import app.compose.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
 import layout.InsetsRegistry;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import common.AppBarComposables;
@@ -110,8 +109,6 @@ import common.ColorSet;
 import material.TextComposables;
 
 import mathutil.KotlinHelpers;
-
-import measure.BoxMeasurePolicy;
 
 import media.AudioPlayer;
 
@@ -123,7 +120,6 @@ import app.navigation2.NavigationFunctionReference;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeProperties;
-import node.NodeSetter;
 
 import nodes.NodeHelpers;
 
@@ -257,7 +253,7 @@ public abstract class ReadingScreenKt {
             float horizontalPadding = 24;
             Modifier paddedModifier = PaddingKt.padding(fullWidth, horizontalPadding, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, paddedModifier);
@@ -269,17 +265,17 @@ public abstract class ReadingScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeProperties.SET_MEASURE_POLICY;
             RuntimeHelpers.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeProperties.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeProperties.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeProperty(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProperties.SET_MODIFIER;
+            Function2 setModifier = NodeProperties.SET_MODIFIER;
             RuntimeHelpers.setNodeProperty(composer, setModifier, columnModifier);
             Modifier sliderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float progressValue = progress.getFloatValue();
@@ -295,7 +291,7 @@ public abstract class ReadingScreenKt {
             PercentRatioKt.slider(progressValue, onSeek, sliderModifier, null, composer, 384);
             Modifier timeRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+            MeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
             int timeRowKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot timeRowLocals = composer.currentCompositionLocalMap();
             Modifier timeRowMaterialized = Modifiers.materialize(composer, timeRowModifier);
@@ -336,7 +332,7 @@ public abstract class ReadingScreenKt {
             // or later nodes attach to the wrong parent.
             composer.end(true);
             SpacerKt.spacer(composer, SizeKt.height(companion, 8));
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(horizontalPadding), centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(horizontalPadding), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot buttonRowLocals = composer.currentCompositionLocalMap();
             Modifier buttonRowModifier = Modifiers.materialize(composer, companion);
@@ -360,10 +356,10 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(jumpBackward);
                 rememberedBackward = jumpBackward;
             }
-            FunctionBase backwardRef = (FunctionBase) rememberedBackward;
+            KFunction backwardRef = (KFunction) rememberedBackward;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) backwardRef, null, false, BookHomeComposables.toolbarIconSecondary, composer, 24576, 14);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Modifiers.materialize(composer, companion);
@@ -391,7 +387,7 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(togglePlay);
                 rememberedToggle = togglePlay;
             }
-            FunctionBase toggleRef = (FunctionBase) rememberedToggle;
+            KFunction toggleRef = (KFunction) rememberedToggle;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) toggleRef, playButtonModifier, false, ComposableLambdas.remember(611931031, composer, new ReadingToggleLambda(playerState, 0)), composer, 24624, 12);
             composer.startReplaceGroup(-1394184587);
@@ -413,7 +409,7 @@ public abstract class ReadingScreenKt {
                 composer.updateRememberedValue(jumpForward);
                 rememberedForward = jumpForward;
             }
-            FunctionBase forwardRef = (FunctionBase) rememberedForward;
+            KFunction forwardRef = (KFunction) rememberedForward;
             composer.end(false);
             AppBarComposables.appBarButton((Function0) forwardRef, null, false, BookHomeComposables.toolbarIconTertiary, composer, 24576, 14);
             composer.end(true);
@@ -506,7 +502,7 @@ public abstract class ReadingScreenKt {
             // follows each scroll.
             RuntimeHelpers.launchedEffect(scrollValue, scrolling, syncEffect, composer);
             Modifier scrollModifier = applyReadingModifier(modifier, scrollState);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNodeSlot columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, scrollModifier);
@@ -520,7 +516,7 @@ public abstract class ReadingScreenKt {
             }
             RuntimeHelpers.setNodeProperty(composer, NodeProperties.SET_MEASURE_POLICY, columnPolicy);
             RuntimeHelpers.setNodeProperty(composer, NodeProperties.SET_LOCAL_MAP, columnLocals);
-            NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
+            Function2 setKeyHash = NodeProperties.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeHelpers.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -16,7 +16,7 @@ import C.F0_2;
 import C.T_2;
 import C.p_2;
 import C.u_2;
-import C.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import D0.G_2;
 
@@ -142,7 +142,7 @@ public abstract class ReadingComposables {
                                 androidx.compose.foundation.layout.c_2.b(g0.n_2.a, 1.0f),
                                 260),
                         12, 24);
-                final w_2 measurePolicy =
+                final MeasurePolicy measurePolicy =
                         u_2.a(C.i_2.d, g0.b_2.G, composer, 54);
                 final int compoundKey = composer.P;
                 final g0_2 localScope = composer.m();
@@ -305,7 +305,7 @@ public abstract class ReadingComposables {
             final Wa.a_2 clickAction,
             q_2 modifier,
             boolean enabled,
-            B.k interactionSource,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             c0_2 colors,
             o_2 composer,
             final int changed) {
@@ -331,7 +331,7 @@ public abstract class ReadingComposables {
         if ((458752 & changed) == 0) {
             dirty |= composer.f(colors) ? 131072 : 65536;
         }
-        B.k source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if ((374491 & dirty) == 74898 && composer.C()) {
             composer.Q();
             source = interactionSource;
@@ -345,7 +345,7 @@ public abstract class ReadingComposables {
                 // The interaction source is always remembered here, the passed one is not used
                 composer.W(-506521088);
                 Object remembered = composer.L();
-                source = (B.k) (remembered == U.k.a ? d2.q_2.y(composer) : remembered);
+                source = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == U.k.a ? d2.q_2.y(composer) : remembered);
                 composer.q(false);
             }
             composer.r();

@@ -44,7 +44,7 @@ import helpers.ComposeHelpers
 import input.OffsetMapping
 import input.TextFieldValue
 import insets.InsetModifiers
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
@@ -52,7 +52,7 @@ import app.compose.BoxLayout
 import layouts.ColumnLayout
 import app.compose.ColumnScope
 import layouts.ComposedFactory
-import layouts.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import layouts.RowLayout
 import layouts.RowScopeImpl
 import layouts.Spacers

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -51,7 +51,7 @@ import app.login.LoginState;
 import app.lingo.PronunciationPracticeUi;
 import wordcard.WordCardCallbacks;
 import app.bookadd.BookAddUiState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.ScreenComposables;
 import app.bookhome.PracticeDataSource;
 import app.book.ui.BookContentKt;

@@ -40,25 +40,25 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 1 is ORed into the stored flags so the restarted call always counts as
                 // forced.
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 c0.ComposableLambda content = (c0.ComposableLambda) secondary;
                 P.BorderStroke border = (P.BorderStroke) extra;
-                C.FieldInsets insets = (C.FieldInsets) primary;
+                androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) primary;
                 O5.ReaderComposables.ResponseSection((g0.Modifier) owner, this.enabled, (O0.TextStyle) source,
-                        (B.EventFlow) this.viewModel, (P.ContentColors) action, (J.InputActions) item,
+                        (B.EventFlow) this.viewModel, (P.ContentColors) action, (androidx.compose.ui.graphics.Shape) item,
                         (app.session.InputOptions) details, border, insets, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
                 app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
@@ -71,8 +71,8 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U.Composer composer = (U.Composer) obj;
-                ((Number) obj2).intValue();
+                U.Composer composer = (U.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = U.ComposeUtils.updateChangedFlags(flags | 1);
                 app.deck.ActionInvoker onPrimary = (app.deck.ActionInvoker) primary;
                 app.deck.ActionInvoker onSecondary = (app.deck.ActionInvoker) secondary;
@@ -83,9 +83,8 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
                 // field, matching the reading-state constructor.
                 app.navigation2.NavigateUpAction navigateUp = (app.navigation2.NavigateUpAction) this.details;
                 Wa.ClickAction onClick = (Wa.ClickAction) extra;
-                boolean enabled = this.enabled;
                 U3.ListeningScreensKt.ListeningPanel((H6.ReadingState) owner, (F5.AudioPlayer) source, dispatcher,
-                        biInvoker, navigationAction, navigateUp, onClick, enabled, onPrimary, onSecondary, composer,
+                        biInvoker, navigationAction, navigateUp, onClick, this.enabled, onPrimary, onSecondary, composer,
                         changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -114,13 +113,13 @@ public final class DelegateLambda extends Xa.LambdaBase implements kotlin.jvm.fu
     public DelegateLambda(ui.Modifier owner, boolean enabled, text.TextStyle source, app.flow.EventFlow viewModel,
             Object action, Object item, Object details, Object extra, Object primary, Object secondary, int flags) {
         this((g0.Modifier) (Object) owner, enabled, (O0.TextStyle) (Object) source, (B.EventFlow) (Object) viewModel,
-                (P.ContentColors) action, (J.InputActions) item, (app.session.InputOptions) details, (P.BorderStroke) extra,
-                (C.FieldInsets) primary, (c0.ComposableLambda) secondary, flags);
+                (P.ContentColors) action, (androidx.compose.ui.graphics.Shape) item, (app.session.InputOptions) details, (P.BorderStroke) extra,
+                (androidx.compose.foundation.layout.PaddingValues) primary, (c0.ComposableLambda) secondary, flags);
     }
 
     public DelegateLambda(g0.Modifier owner, boolean enabled, O0.TextStyle source, B.EventFlow viewModel,
-            P.ContentColors action, J.InputActions item, app.session.InputOptions details, P.BorderStroke extra,
-            C.FieldInsets primary, c0.ComposableLambda secondary, int flags) {
+            P.ContentColors action, androidx.compose.ui.graphics.Shape item, app.session.InputOptions details, P.BorderStroke extra,
+            androidx.compose.foundation.layout.PaddingValues primary, c0.ComposableLambda secondary, int flags) {
         super(2);
         this.index = 0;
         this.owner = owner;

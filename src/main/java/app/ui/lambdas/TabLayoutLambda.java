@@ -5,8 +5,7 @@ import app.composable.ComposableLambda;
 import app.compose.Arrangements;
 import app.compose.BoxLayoutFactory;
 import app.compose.BoxMeasurePolicy;
-import app.compose.ColumnMeasurePolicy;
-import app.compose.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.RowScopeInstance;
 
 import app.layout.Measurable;
@@ -21,7 +20,7 @@ import app.theme.ThemeColors;
 import app.units.Constraints;
 import app.units.Dp;
 
-import app.shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.helpers.EmptyMapHolder;
 
@@ -30,7 +29,7 @@ import app.tabs.TabLayoutIds;
 import app.tabs.TabPlacement;
 import app.tabs.TabPosition;
 
-import app.runtime.ComposeNodeSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposeUtils;
@@ -91,9 +90,9 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 // One value is used both as the padding and as the column spacing.
                 final float spacing = 20;
                 final Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(background, spacing);
-                final ColumnMeasurePolicy verticalArrangement = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(spacing), Alignment.CenterHorizontally, composer, 6);
+                final MeasurePolicy verticalArrangement = BoxLayoutFactory.columnPolicy(Arrangements.spacedBy(spacing), Alignment.CenterHorizontally, composer, 6);
                 final int $changed = composer.compositeKeyHash;
-                final ComposeNodeSlot applier = composer.getApplier();
+                final CompositionLocalMap applier = composer.getApplier();
                 final Modifier composedModifier = ModifierApplier.materialize(composer, modifier2);
                 ComposeNodes.INSTANCE.getClass();
                 final ConstructorLambda factory = ComposeNodeHolder.Constructor;
@@ -127,9 +126,9 @@ public final class TabLayoutLambda extends Lambda implements Function2 {
                 final HorizontalAlignElement horizontal = new HorizontalAlignElement(start);
 
                 // Row
-                final MeasurePolicyResult policy = BoxMeasurePolicy.rowPolicy(Arrangements.Start, Alignment.Top, composer, 0);
+                final MeasurePolicy policy = BoxMeasurePolicy.rowPolicy(Arrangements.Start, Alignment.Top, composer, 0);
                 final int compositeKeyHash1 = composer.compositeKeyHash;
-                final ComposeNodeSlot applier1 = composer.getApplier();
+                final CompositionLocalMap applier1 = composer.getApplier();
                 final Modifier composedModifier1 = ModifierApplier.materialize(composer, horizontal);
 
                 // The nested row node reuses the same factory and setters as the column.
