@@ -258,7 +258,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     PaddingSpec padding = node.padding;
                     MeasureContext measure = (MeasureContext) second;
                     // The start padding depends on layout direction; relative placement mirrors
-                    // it in RTL, so the child is shifted by the left-side padding.
+                    // the offset in RTL, so the child sits that padding away from the start edge.
                     int x = measure.roundToPx(padding.startPadding(measure.getLayoutDirection()));
                     int y = measure.roundToPx(node.padding.topPadding());
                     PlacementHelper.placeRelative(scope, (PlacedItem) first, x, y);
