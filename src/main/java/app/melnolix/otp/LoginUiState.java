@@ -58,7 +58,7 @@ public final class LoginUiState {
         if (num != null) {
             i = num.hashCode();
         }
-        return ((this.requestCodeResult.hashCode() + ((this.downloadBookState.hashCode() + ((this.loginResult.hashCode() + ((hashCode2 + i) * 31)) * 31)) * 31)) * 31) + (this.hasSeenLibrary ? 1231 : 1237);
+        return ((this.requestCodeResult.hashCode() + (((this.downloadBookState == null ? 0 : this.downloadBookState.hashCode()) + ((this.loginResult.hashCode() + ((hashCode2 + i) * 31)) * 31)) * 31)) * 31) + (this.hasSeenLibrary ? 1231 : 1237);
     }
 
     @Override
