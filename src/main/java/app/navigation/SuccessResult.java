@@ -46,7 +46,7 @@ public final class SuccessResult implements ResultContent {
 
     @Override
     public final int hashCode() {
-        return this.reviewResult.hashCode() + q_2.v(((((this.score * 31) + this.correctCount) * 31) + this.incorrectCount) * 31, 31, this.questions);
+        return (this.reviewResult == null ? 0 : this.reviewResult.hashCode()) + q_2.v(((((this.score * 31) + this.correctCount) * 31) + this.incorrectCount) * 31, 31, this.questions);
     }
 
     @Override
