@@ -80,7 +80,7 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
     @Throws(FirebaseRemoteConfigClientException::class)
     fun parseRollouts(rollouts: ConfigSnapshot): RolloutsSnapshot {
         val metadata = rollouts.rolloutMetadata
-        val fetchTime = rollouts.fetchTime
+        val templateVersion = rollouts.templateVersionNumber
         val assignments = HashSet<Any?>()
         var i = 0
         while (i < metadata.length()) {
@@ -139,8 +139,8 @@ class MultiRoleHelper : ValueSerializer, SuccessStep, StackTraceTrimmer, ValuePr
                 }
                 builder.parameterKey = parameterKey
                 builder.parameterValue = value
-                // The fetch time of the snapshot is stored as the template version.
-                builder.templateVersion = fetchTime
+                // The snapshot's template version number is stored as the template version.
+                builder.templateVersion = templateVersion
                 builder.setFlags = builder.setFlags or 1
                 // Assignments that compare equal end up stored once in the set.
                 assignments.add(builder.build())
