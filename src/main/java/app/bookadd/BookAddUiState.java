@@ -13,11 +13,6 @@ public final class BookAddUiState {
     public final int finishEstimation;
 
     /**
-     * Where the book list is scrolled; kept with the state, so a new emission keeps the position.
-     */
-    public final androidx.compose.foundation.lazy.LazyListState listState = new androidx.compose.foundation.lazy.LazyListState(0, 0);
-
-    /**
      * Both references are checked non-null; only finishEstimation may take any int value.
      */
     public BookAddUiState(int finish, Result result, b_2 ids) {

@@ -390,7 +390,7 @@ public final class ScreenComposables {
                 }
                 ValueCallback addCallback = (ValueCallback) addRemembered;
                 composer.end(false);
-                PracticeScreens.LeitnerBookList(paragraphs, hasSelection, uiState.listState, clickAction,
+                PracticeScreens.LeitnerBookList(paragraphs, hasSelection, app.lazylist.ScrollStateFactory.remember(0, 0, 3, composer), clickAction,
                         estimateCallback, addCallback, composer, 0);
                 composer.end(false);
             } else {
