@@ -203,10 +203,10 @@ public abstract class ColumnIndexUtil {
             dirty |= ((defaults & 4) == 0 && composer.changedInt(strokeCap)) ? 256 : 128;
         }
         if ((flags & 0x1c00) == 0) {
-            dirty |= 0x400;
+            dirty |= ((defaults & 8) == 0 && composer.changedLong(color)) ? 0x800 : 0x400;
         }
         if ((flags & 0xe000) == 0) {
-            dirty |= 0x2000;
+            dirty |= ((defaults & 16) == 0 && composer.changedLong(trackColor)) ? 0x4000 : 0x2000;
         }
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -222,8 +222,12 @@ public abstract class ColumnIndexUtil {
                     strokeCap = 0;
                 }
                 CompositionLocal colorsLocal = ColorDefaults.localColors;
-                color = ((ThemeColors) composer.consume(colorsLocal)).accent();
-                trackColor = ((ThemeColors) composer.consume(colorsLocal)).track();
+                if ((defaults & 8) != 0) {
+                    color = ((ThemeColors) composer.consume(colorsLocal)).accent();
+                }
+                if ((defaults & 16) != 0) {
+                    trackColor = ((ThemeColors) composer.consume(colorsLocal)).track();
+                }
                 resolved = dirty & ~0xfc00;
             }
             composer.endDefaults();
