@@ -929,7 +929,7 @@ public abstract class QuizComposables {
             j3_2.b(title, null, ((ThemeColors) composer.k(colorScheme)).getTitleText(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             C.c_2.b(composer, rowScope.a(baseModifier));
-            String subtitle = m8.a_2.p(2131821098, new Object[]{}, composer);
+            String subtitle = m8.a_2.p(2131821098, new Object[]{Integer.valueOf(total)}, composer);
             M_2 captionStyle = ((Typography) composer.k(textStyles)).caption;
             j3_2.b(subtitle, null, ((ThemeColors) composer.k(colorScheme)).getDefaultContent(), 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
