@@ -2,8 +2,6 @@ package app.webview;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class WebViewContinuation extends ContinuationImpl {
     public int label;
     public final WebNavigator owner;
@@ -18,7 +16,6 @@ public final class WebViewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitNavigation(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.awaitNavigation(null, this);
     }
 }
