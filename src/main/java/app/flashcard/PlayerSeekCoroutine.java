@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.window.WindowHelper;
 
 /**
- * Starts the player and loads the attachment's path in one step, without suspending.
+ * Loads the attachment's path and starts the player in one step, without suspending.
  */
 public final class PlayerSeekCoroutine extends SuspendLambda implements Function2 {
     public final AudioPlayer player;
@@ -49,10 +49,9 @@ public final class PlayerSeekCoroutine extends SuspendLambda implements Function
         WindowHelper.throwOnFailure(obj);
 
         AudioPlayer audioPlayer = this.player;
-        // start is called before load, so the previous source may play briefly until the new path
-        // loads.
-        audioPlayer.start();
+        // load is called before start, so the new path plays and the previous source does not.
         audioPlayer.load(this.item.path);
+        audioPlayer.start();
         return Unit.INSTANCE;
     }
 }
