@@ -1034,10 +1034,10 @@ class ReadingSettingsLoader : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         node.coroutineScope.launch(block = ListenForEventsBlock(node, null))
                     }
                     addPointerInputChange(argument as VelocityTracker, change)
-                    val delta = previousChange.position - dragAmount
+                    val startPoint = previousChange.position - dragAmount
                     val channel = node.channel
                     if (channel != null) {
-                        channel.trySend(DragEvent.DragDelta(delta))
+                        channel.trySend(DragEvent.DragStarted(startPoint))
                     }
                 }
                 return Unit

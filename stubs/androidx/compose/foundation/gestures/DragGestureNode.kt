@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragGestureNode and its drag events: the channel the drag deltas go to (gestures do nothing here).
+// Stand-in for Compose foundation's DragGestureNode and its drag events: the channel the drag events go to (gestures do nothing here).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -8,6 +8,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.Channel
 
 sealed class DragEvent {
+    class DragStarted(val startPoint: Offset) : DragEvent()
     class DragDelta(val delta: Offset) : DragEvent()
 }
 
