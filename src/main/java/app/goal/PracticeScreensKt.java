@@ -452,10 +452,10 @@ public abstract class PracticeScreensKt {
 		} else {
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			J1_2 snackbarHostState = H1_2.d(composer);
-			// Each result effect restarts only when its own result value changes, so the same
+			// Each result effect restarts only when a result value it reads changes, so the same
 			// snackbar is not shown twice on recomposition.
 			U.d_2.g(composer, new LoginResultEffect(uiState, context, snackbarHostState, onResetResult, null), uiState.loginResult);
-			U.d_2.g(composer, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), uiState.loginResult);
+			U.d_2.h(uiState.loginResult, uiState.requestCodeResult, new CodeResultEffect(uiState, onResult, context, snackbarHostState, onResetResult, null), composer);
 			q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, "Authentication:Login");
 			WeakHashMap insetsCache = C0.u;
 			C0 topInsets = T_2.f(composer);

@@ -5,10 +5,10 @@ import app.melnolix.otp.LoginUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Restarted when the code check's result changes (keyed on the code result,
- * which LoginUiState holds as loginResult): an accepted code hands on to the result handler, which
- * resets the results and leaves the code screen. A refused code's snackbar is LoginResultEffect's,
- * restarted on the same result.
+ * Restarted when the code check's result (LoginUiState's loginResult) or the code request's result
+ * (its requestCodeResult, the resend's) changes: an accepted code hands on to the result handler,
+ * which resets the results and leaves the code screen; a failed request shows its message, then
+ * the results are reset. A refused code's snackbar is LoginResultEffect's.
  */
 class CodeResultEffect(
     private val uiState: LoginUiState,
@@ -21,6 +21,11 @@ class CodeResultEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (uiState.loginResult is app.result.Success) {
             onResult.invoke()
+        }
+        val request = uiState.requestCodeResult
+        if (request is app.result.Failure) {
+            snackbarHostState.a.showSnackbar(failureMessage(context, request))
+            onResetResult.invoke()
         }
     }
 }

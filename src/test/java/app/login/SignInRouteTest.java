@@ -10,6 +10,8 @@ import androidx.compose.runtime.record.ScreenRecord;
 import app.di.AppModule;
 import app.melnolix.words.LingoApplication;
 
+import backend.BackendServer;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -97,6 +99,25 @@ public final class SignInRouteTest extends GraphTestBase {
             settle();
         }
         assertEquals(sent + 1, backend.received("v1/auth/verification-code").size());
+    }
+
+    @Test
+    public void aResendThatFailsShowsItsMessage() throws Exception {
+        requestTheCode();
+        viewModel(app.melnolix.otp.OtpViewModel.class).job.cancel(null);
+        settle();
+        // The backend out of reach: the resend (string 0x7f110214) fails.
+        int port = java.net.URI.create(backend.baseUrl()).getPort();
+        backend.close();
+        try {
+            assertTrue(ScreenRecord.click(record(), activity.getString(2131821076)));
+            for (int i = 0; i < 100 && !ScreenRecord.print(record()).contains("127.0.0.1"); i++) {
+                settle();
+            }
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.print(record()).contains("127.0.0.1"));
+        } finally {
+            backend = BackendServer.start(port);
+        }
     }
 
     /** The introduction's sign-in, the phone number, then the keyboard's action key of its field: the code screen. */
