@@ -5,6 +5,11 @@ import intrinsics.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 
+import ir.dorravo.internal.utils.common.Time;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class MainExecutor extends MetrixExecutor {
     public MainExecutor() {
         super("ui thread", 1);
@@ -16,6 +21,13 @@ public final class MainExecutor extends MetrixExecutor {
         // The command is always posted, even from the main thread, so it runs on a later looper
         // pass and never inline.
         new Handler(Looper.getMainLooper()).post(() -> executeSafely(runnable, this));
+    }
+
+    // A delayed command waits on the main looper too, not on the pool's thread, so it also runs
+    // on the main thread.
+    @Override
+    public void schedule(Time delay, Function0<Unit> f) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> executeSafely(f::invoke, this), delay.toMillis());
     }
 
     // Runs the command, reporting anything it throws.
