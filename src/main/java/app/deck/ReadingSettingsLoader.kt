@@ -628,8 +628,8 @@ class ReadingSettingsLoader : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(907706669)
                     val iterator = (argument as List<*>).iterator()
                     while (iterator.hasNext()) {
-                        iterator.next()
-                        val line = stringResource(2131820617, arrayOf<Any>(), composer)
+                        val change = iterator.next() as Any
+                        val line = stringResource(2131820617, arrayOf<Any>(change), composer)
                         val labelStyle = (composer.consume(LocalAppTypography) as AppTypography).label
                         Text(line, null, (composer.consume(LocalAppColors) as AppColors).textPrimary, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530)
@@ -712,8 +712,8 @@ class ReadingSettingsLoader : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.startReplaceGroup(793494637)
                     val iterator = (argument as List<*>).iterator()
                     while (iterator.hasNext()) {
-                        iterator.next()
-                        val line = stringResource(2131820617, arrayOf<Any>(), composer)
+                        val change = iterator.next() as Any
+                        val line = stringResource(2131820617, arrayOf<Any>(change), composer)
                         val lineStyle = (composer.consume(LocalAppTypography) as AppTypography).label
                         Text(line, null, (composer.consume(LocalAppColors) as AppColors).textPrimary, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530)
