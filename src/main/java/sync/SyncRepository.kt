@@ -110,7 +110,7 @@ class SyncRepository(
 
     /**
      * Converts each PendingSync into its entity form, keeping the content type, operation, content
-     * id and creation date, and stores them through the pending DAO.
+     * id and creation date, and deletes them from the pending DAO (their changes were uploaded).
      */
     suspend fun pushPending(items: List<PendingSync>) {
         val entities = items.map {
@@ -474,7 +474,7 @@ class SyncRepository(
         // With nothing to send, no request is made and the pending records are left as they are.
         if (newTemp.isEmpty()) return
         RemoteCall.execute(SyncUploadCall(remoteSource, SyncEntranceExamAnswersRequest(newTemp), null, 7))
-        // The pending records are written back only after the upload call returns, so a failed
+        // The pending records are deleted only after the upload call returns, so a failed
         // upload throws before this line and leaves the local state untouched.
         pushPending(temp)
     }

@@ -59,7 +59,7 @@ import app.progress.LeitnerPracticeProgressEntity;
 import app.reading.ActiveReadingBook;
 
 /**
- * One action type for eight targets: each constructor fixes kind2 (0–7) and a target of matching
+ * One action type for ten targets: each constructor fixes kind2 (0–9) and a target of matching
  * type, which handleFirst casts back.
  */
 public final class RepositoryAction extends FlowBuilder {

@@ -13,7 +13,8 @@ import app.workflow.FlowBuilder;
 import app.workflow.SuspendContinuation;
 
 /**
- * Runs a full database reset through the repository; the input value is ignored.
+ * Runs the repository's full sync round ({@code syncAll}) for the sync-user-data worker; the input
+ * value is ignored.
  */
 public final class ResetDatabaseLambda extends FlowBuilder {
 

@@ -19,7 +19,7 @@ public final class EntranceQuestionEntityMapper extends FunctionReferenceImpl im
         EntranceExamQuestionResponse entranceExamQuestionResponse = (EntranceExamQuestionResponse) obj;
         // Rejects a null response before mapping.
         RuntimeChecks.checkNotNullParameter("p0", entranceExamQuestionResponse);
-        // Argument order is order, id, text; the entity stores the question position first.
+        // Argument order is publish year, exam id, question id, as the entity's constructor takes them.
         return new EntranceExamEntity(entranceExamQuestionResponse.publishYear, entranceExamQuestionResponse.examId, entranceExamQuestionResponse.uuid);
     }
 

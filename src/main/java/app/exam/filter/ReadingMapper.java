@@ -18,8 +18,8 @@ public final class ReadingMapper extends Xa.h implements Wa.c_2 {
    public final Object invoke(Object o) {
       LessonReadingResponse p0 = (LessonReadingResponse) o;
       Xa.k.f("p0", p0);
-      // Only id, lessonId, title and text are carried over, in that argument order. Any other
-      // response field is dropped.
+      // The entity takes id, content id, title and audio, in that argument order, as the
+      // lesson_reading table's columns; the reading's text comes from its word rows.
       return new LessonReadingEntity(p0.id, p0.contentId, p0.title, p0.audio);
    }
 }

@@ -115,7 +115,7 @@ public final class AppWorkerFactory extends WorkerFactory {
                     AppModule component = owner.component;
                     SyncRepository syncRepository = component.syncRepository();
                     CoroutineDispatcher actionDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
-                    // The reset action wraps the sync repository together with a dispatcher so the
+                    // The sync action wraps the sync repository together with a dispatcher so the
                     // worker can run it off the main thread.
                     ResetDatabaseLambda syncAction = new ResetDatabaseLambda(syncRepository, actionDispatcher);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
