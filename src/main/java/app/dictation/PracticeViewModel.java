@@ -45,10 +45,8 @@ public final class PracticeViewModel extends ViewModel {
     public final A0_2 historyState;
     public final A0_2 wordItems;
     public final A0_2 progressFlow;
-    // The cursor in the current word, separators included, under the two names its handlers use:
-    // typing moves letterIndex on, the backspace and the reset move count. They are two fields,
-    // so each handler only sees its own moves.
-    public int letterIndex;
+    // The cursor in the current word, separators included: typing moves it on, the backspace
+    // moves it back and the reset puts it at the start.
     public int count;
     public final LessonTimer lessonTimer;
     public final h0_2 uiState;

@@ -65,7 +65,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     Iterator spaces = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexSpaces.iterator();
                     while (spaces.hasNext()) {
                         Object position = spaces.next();
-                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                        if (viewModel.count == ((Number) position).intValue()) {
                             spaceMatch = (Integer) position;
                             break;
                         }
@@ -74,7 +74,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     Iterator hyphens = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexHyphens.iterator();
                     while (hyphens.hasNext()) {
                         Object position = hyphens.next();
-                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                        if (viewModel.count == ((Number) position).intValue()) {
                             hyphenMatch = (Integer) position;
                             break;
                         }
@@ -85,13 +85,13 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     // and the cursor skips it before the letter is stored; at most one separator
                     // is skipped per press.
                     if (spaceMatch != null || hyphenMatch != null) {
-                        viewModel.letterIndex++;
+                        viewModel.count++;
                         letters.p("");
                     }
                     letters.p(key);
                     dictationWord.l(null, letters);
                     // The cursor always moves one past the letter just added.
-                    viewModel.letterIndex++;
+                    viewModel.count++;
                 }
                 return Unit.INSTANCE;
             }

@@ -93,6 +93,13 @@ public final class LessonPracticesTest extends GraphTestBase {
     }
 
     @Test
+    public void dictationSpellsEachWordWithAHyphenBeforeItsLastLetter() {
+        // The word after the first starts its cursor at the start again, so its hyphen takes its place.
+        exec("UPDATE lesson_word SET name = substr(name, 1, length(name) - 1) || '-' || substr(name, length(name))");
+        spellEachWordRight();
+    }
+
+    @Test
     public void aBackPressOnTheExitDialogClosesItAndThePracticeGoesOn() {
         new NavigationReference(14, navController).invoke(121L);
         keyboardWord();
@@ -137,6 +144,18 @@ public final class LessonPracticesTest extends GraphTestBase {
         exec("INSERT INTO word_definition_translation (definition_id, content, language) VALUES (1, 'e-apple', 'en')");
         new NavigationReference(14, navController).invoke(121L);
         assertTrue(java.util.List.of(WORDS).contains(keyboardWord()));
+    }
+
+    /** Types each page's word on its keys (the hyphen needs none) and takes the check's Correct. */
+    private void spellEachWordRight() {
+        new NavigationReference(14, navController).invoke(121L);
+        for (int page = 0; page < WORDS.length; page++) {
+            assertTrue(typeOnKeys(keyboardWord()));
+            assertTrue(page + "\n" + ScreenRecord.print(record()), ScreenRecord.click(record(), "Dictation check"));
+            idle();
+            assertTrue(ScreenRecord.print(record()), ScreenRecord.click(record(), "PracticeResult:Correct"));
+            idle();
+        }
     }
 
     private String keyboardWord() {
