@@ -52,9 +52,16 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                 }
                 // index of the last letter, spaces and hyphens not counted
                 int lastLetterIndex = (text.length() - separators) - 1;
-                // Input is accepted only while the typed count has not gone past the last letter,
-                // so extra key presses after the word is full are ignored.
-                if (((Ka.k) viewModel.typedLetters.getValue()).v <= lastLetterIndex) {
+                // Input is accepted only while the typed count (the separators' empty entries not
+                // counted) has not gone past the last letter, so extra key presses after the word
+                // is full are ignored.
+                int typed = 0;
+                for (Object letter : (Collection) viewModel.typedLetters.getValue()) {
+                    if (!"".equals(letter)) {
+                        typed++;
+                    }
+                }
+                if (typed <= lastLetterIndex) {
                     A0_2 pressedKeyboard = viewModel.pressedKeyboard;
                     Ka.k pressed = new Ka.k((Collection) pressedKeyboard.getValue());
                     pressed.p(keyIndex);

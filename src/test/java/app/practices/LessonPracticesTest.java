@@ -100,6 +100,13 @@ public final class LessonPracticesTest extends GraphTestBase {
     }
 
     @Test
+    public void dictationTakesTheLastLetterOfAWordWithAHyphenAfterItsSecondLetter() {
+        // The hyphen's empty entry is no typed letter: the word's last key still types.
+        exec("UPDATE lesson_word SET name = substr(name, 1, 2) || '-' || substr(name, 3)");
+        spellEachWordRight();
+    }
+
+    @Test
     public void aBackPressOnTheExitDialogClosesItAndThePracticeGoesOn() {
         new NavigationReference(14, navController).invoke(121L);
         keyboardWord();
