@@ -52,9 +52,16 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                 }
                 // index of the last letter, spaces and hyphens not counted
                 int lastLetterIndex = (text.length() - separators) - 1;
-                // Input is accepted only while the typed count has not gone past the last letter,
-                // so extra key presses after the word is full are ignored.
-                if (((Ka.k) viewModel.typedLetters.getValue()).v <= lastLetterIndex) {
+                // Input is accepted only while the typed count (the separators' empty entries not
+                // counted) has not gone past the last letter, so extra key presses after the word
+                // is full are ignored.
+                int typed = 0;
+                for (Object letter : (Collection) viewModel.typedLetters.getValue()) {
+                    if (!"".equals(letter)) {
+                        typed++;
+                    }
+                }
+                if (typed <= lastLetterIndex) {
                     A0_2 pressedKeyboard = viewModel.pressedKeyboard;
                     Ka.k pressed = new Ka.k((Collection) pressedKeyboard.getValue());
                     pressed.p(keyIndex);
@@ -65,7 +72,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     Iterator spaces = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexSpaces.iterator();
                     while (spaces.hasNext()) {
                         Object position = spaces.next();
-                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                        if (viewModel.count == ((Number) position).intValue()) {
                             spaceMatch = (Integer) position;
                             break;
                         }
@@ -74,7 +81,7 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     Iterator hyphens = ((WordInfo) ((List) wordItems.getValue()).get(wordIndex)).indexHyphens.iterator();
                     while (hyphens.hasNext()) {
                         Object position = hyphens.next();
-                        if (viewModel.letterIndex == ((Number) position).intValue()) {
+                        if (viewModel.count == ((Number) position).intValue()) {
                             hyphenMatch = (Integer) position;
                             break;
                         }
@@ -85,13 +92,13 @@ public final class WordSelectionHandler extends Xa.h implements Function3 {
                     // and the cursor skips it before the letter is stored; at most one separator
                     // is skipped per press.
                     if (spaceMatch != null || hyphenMatch != null) {
-                        viewModel.letterIndex++;
+                        viewModel.count++;
                         letters.p("");
                     }
                     letters.p(key);
                     dictationWord.l(null, letters);
                     // The cursor always moves one past the letter just added.
-                    viewModel.letterIndex++;
+                    viewModel.count++;
                 }
                 return Unit.INSTANCE;
             }
