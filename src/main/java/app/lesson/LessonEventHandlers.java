@@ -100,9 +100,9 @@ public final class LessonEventHandlers extends runtime.LambdaBase implements Fun
                 Lesson lesson2 = lessonSuccessState.lesson;
                 long lessonId = lesson.id;
                 int i = lesson.doneFlag;
-                // Type 0 lessons open the video when one exists, otherwise go straight to
-                // flashcards; other types step through video, flashcards, reading, then the final
-                // callback.
+                // A lesson with no step done (doneFlag counts the done steps) opens the video when
+                // one exists, otherwise goes straight to flashcards; others step through video,
+                // flashcards, reading, then the final callback.
                 if (i == 0) {
                     if (z) {
                         function1.invoke(lessonId);

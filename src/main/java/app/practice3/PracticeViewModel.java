@@ -55,8 +55,8 @@ public final class PracticeViewModel extends W_2 {
         this.navigator = activeBookRepository;
         this.audioPlayer = activeJobFlowSource;
         this.practiceTracker = practiceStatusRepository;
-        // The deadline read from this loader is used below as the id for both the word request and
-        // the page load.
+        // The book id read from this loader (its deadlineNanos holds the decoded id too) is used
+        // below as the id for both the word request and the page load.
         this.argsLoader = new LessonTimer(savedStateHandle, argsParser, 20);
         A0_2 selectedAnswers = n0_2.c(null);
         this.selectedAnswersFlow = selectedAnswers;
