@@ -7,6 +7,5 @@ import org.json.JSONObject
 class ConfigSnapshot(
     @JvmField val values: JSONObject,
     @JvmField val rolloutMetadata: JSONArray,
-    @JvmField val fetchTime: Long,
     @JvmField val templateVersionNumber: Long
 )
