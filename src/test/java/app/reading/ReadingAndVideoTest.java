@@ -148,7 +148,9 @@ public final class ReadingAndVideoTest extends GraphTestBase {
         Idle.waitFor(() -> rows("SELECT done_educational_video FROM lesson_progress WHERE content_id = 131").equals("[1]"));
         assertEquals("[1]", rows("SELECT done_educational_video FROM lesson_progress WHERE content_id = 131"));
         activity.onBackPressed();
-        Idle.waitFor(view, "Lesson 1");
+        // Until the stored progress is read again, the lesson shows (and its Continue acts on) the progress it had:
+        // its Continue reads Text 0256 while no step is done, Text 0140 once one is.
+        assertTrue(Idle.waitFor(view, "Text 0140"));
         assertTrue(ScreenRecord.click(record(), "ContinueButton"));
         assertTrue(Idle.waitFor(view, "harbor"));
     }
