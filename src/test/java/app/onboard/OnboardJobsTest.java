@@ -132,6 +132,21 @@ public final class OnboardJobsTest extends GraphTestBase {
     }
 
     @Test
+    public void theReminderRowShowsTheSavedDaysAndTime() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        navController.navigate("settings_route");
+        click(activity.getString(2131821061));
+        assertTrue(ScreenRecord.type(record(), "ReminderHour", "21"));
+        settle();
+        assertTrue(ScreenRecord.type(record(), "ReminderMinute", "5"));
+        click("ReminderDay:FRIDAY");
+        click(activity.getString(2131820653));
+        // The row's subtitle: the days left on (Saturday to Thursday) and the time.
+        String thursday = activity.getString(app.support.MiscUtils.getCategoryLabelRes(settings.Weekday.THURSDAY));
+        await(() -> ScreenRecord.print(record()).contains(thursday + " 21:05] (on)"));
+    }
+
+    @Test
     public void theReminderScreenSavesTheReminderAndSchedulesItsAlarm() throws Exception {
         navController.navigate("config_reminder_route");
         await(() -> ScreenRecord.fields(record()).size() == 2);

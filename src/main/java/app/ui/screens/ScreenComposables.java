@@ -1293,7 +1293,8 @@ public final class ScreenComposables {
                 daysText = Joining.joinToString(dayLabels, " ", null, null, null, 62);
                 composer.end(false);
             }
-            String reminderSubtitle = StringResources.stringResourceWithArgs(2131821067, new Object[]{}, composer);
+            String reminderSubtitle = StringResources.stringResourceWithArgs(2131821067, new Object[]{daysText,
+                    String.format(java.util.Locale.ENGLISH, "%02d:%02d", reminder.hour, reminder.minute)}, composer);
             composer.startReplaceGroup(-2084071785);
             boolean toggleChanged = (flags & 0x70000) == 131072
                     | ((flags & 0x380000) == 1048576 | composer.changed(notificationPermission));
