@@ -51,11 +51,11 @@ public abstract class FlowBuilder extends SuspendUseCase {
 
     /**
      * The first handler as a suspend function: subclasses override either form. A Kotlin caller's
-     * own continuation runs it through runWithDispatcher, whose block hands its SuspendContinuation on.
+     * own continuation runs it on the dispatcher in a SuspendContinuation block, whatever the variant.
      */
     public Object handleFirst(Object input, Continuation continuation) {
         return continuation instanceof SuspendContinuation ? handleFirst(input, (SuspendContinuation) continuation)
-                : runWithDispatcher(continuation, input);
+                : ServiceHost.withContext(this.dispatcher, new SuspendContinuation(this, input, null), continuation);
     }
 
     public Object handleSecond(Object input, FlowBuilderContinuation continuation) {

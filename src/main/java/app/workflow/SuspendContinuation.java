@@ -8,8 +8,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Block that runWithDispatcher starts on the builder's dispatcher for variant 0: it hands the
- * input to the builder's first handler and passes itself on as that handler's continuation.
+ * Block that runWithDispatcher starts on the builder's dispatcher for variant 0, as does the first
+ * handler's suspend form for a Kotlin caller: it hands the input to the builder's first handler and
+ * passes itself on as that handler's continuation.
  */
 public final class SuspendContinuation extends i_2 implements e_2 {
     public int label;
