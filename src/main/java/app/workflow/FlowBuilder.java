@@ -62,9 +62,13 @@ public abstract class FlowBuilder extends SuspendUseCase {
         throw new UnsupportedOperationException("handleSecond has not been overridden");
     }
 
-    /** The second handler as a suspend function: subclasses override either form. */
+    /**
+     * The second handler as a suspend function: subclasses override either form. A Kotlin caller's
+     * own continuation runs it on the dispatcher in a FlowBuilderContinuation block, whatever the variant.
+     */
     public Object handleSecond(Object input, Continuation continuation) {
-        return handleSecond(input, (FlowBuilderContinuation) continuation);
+        return continuation instanceof FlowBuilderContinuation ? handleSecond(input, (FlowBuilderContinuation) continuation)
+                : ServiceHost.withContext(this.dispatcher, new FlowBuilderContinuation(this, input, null), continuation);
     }
 
     public Flow createFlow() {
