@@ -9,7 +9,6 @@ import kotlinx.coroutines.channels.Channel
 
 sealed class DragEvent {
     class DragStarted(val startPoint: Offset) : DragEvent()
-    class DragDelta(val delta: Offset) : DragEvent()
 }
 
 open class DragGestureNode(var canDrag: (PointerInputChange) -> Boolean) {

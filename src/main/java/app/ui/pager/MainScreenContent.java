@@ -277,8 +277,8 @@ public final class MainScreenContent extends LambdaBase implements Function3 {
             ComposeScreensKt.PrimaryButton(new PreviousCardClickHandler(viewModel, (sb.e_2) colors, counter, 1), previousModifier, canGoBack, null, previousColors, null, app.deck.ComposableLambdas.buttonContent, composer, 12582912, 104);
             Modifier nextModifier = rowScope.fillWeight(fillModifier);
             ReaderNavLambda pageContent = this.pageContent;
-            // The next button's enabled argument is left to its default (bit 4 of the defaults
-            // mask), so it is enabled on every card. Its label lambda is keyed to the counter.
+            // The next button's enabled argument is left to its default (the defaults mask's 4,
+            // its third parameter), so it is enabled on every card. Its label lambda is keyed to the counter.
             ComposeScreensKt.PrimaryButton(new LessonEventHandlers(viewModel, counter, colors, pageContent, flashcardState, 6), nextModifier, false, null, null, null,
                     ComposableLambdas.rememberLambda(-1331981201, composer, new LingoButtonContent((G.e_2) counter, 2)), composer, 12582912, 124);
             // The first end(true) closes the footer row and the second closes the main column. The
