@@ -13,8 +13,8 @@ import model.common.DownloadState;
  * The book screen's state: whenever one of its eight inputs changes, their latest values become
  * one BookScreenState. The inputs come in the view model's order: the book, the remaining
  * subscription, the download state of the stored version, the running download, the Leitner
- * state, the Leitner settings (null until they arrive), whether there is a subscription, and the
- * selected book id.
+ * state, the Leitner settings (null until they arrive), whether the goal's save has added the book
+ * to the Leitner box, and the selected book id.
  */
 public final class PlaybackTransform extends flows.CombinedFlow {
     public PlaybackTransform(Flow[] flows, int kind, BookViewModel owner) {
@@ -26,7 +26,7 @@ public final class PlaybackTransform extends flows.CombinedFlow {
                 (DownloadBookState) values[3],
                 (LeitnerState) values[4],
                 values[5] instanceof Number ? ((Number) values[5]).intValue() : 0,
-                Boolean.TRUE.equals(values[5]),
+                Boolean.TRUE.equals(values[6]),
                 (Long) values[7]));
     }
 }
