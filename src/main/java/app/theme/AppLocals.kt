@@ -75,7 +75,7 @@ class ThemeTextStyle private constructor(color: Long, span: SpanStyle, block: An
         ThemeTextStyle(
             color,
             SpanStyle(
-                if (fontSize.value.isNaN()) spanStyle.fontSize else fontSize.value.toRawBits().toLong(),
+                if (fontSize.value.isNaN()) spanStyle.fontSize else T3.b_2.n(fontSize.value, 0x100000000L),
                 fontWeight ?: spanStyle.fontWeight,
                 spanStyle.fontFamily,
             ),
