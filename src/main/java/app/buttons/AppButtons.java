@@ -2,16 +2,16 @@ package app.buttons;
 
 /**
  * The quiz screens' buttons: the bordered option button (its colors and border come from the
- * option's state) and the filled confirm button; both are the practice screens' primary button
- * (buttons.AppButtons), whose label is the content.
+ * option's state), Material's outlined button (controls.OutlinedButtonComponent), and the filled
+ * confirm button, the practice screens' primary button (buttons.AppButtons); the label is the content.
  */
 public abstract class AppButtons {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void BorderedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             long border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        buttons.AppButtons.PrimaryButtonExplicit((kotlin.jvm.functions.Function0) onClick, asModifier(modifier), enabled,
-                shape, colors, contentPadding, content, composer, changed, defaults);
+        controls.OutlinedButtonComponent.composeScreen(onClick, asModifier(modifier), enabled, shape, colors, border,
+                contentPadding, content, composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
