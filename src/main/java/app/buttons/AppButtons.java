@@ -1,9 +1,10 @@
 package app.buttons;
 
 /**
- * The quiz screens' buttons: the bordered option button (its colors and border come from the
- * option's state), Material's outlined button (controls.OutlinedButtonComponent), and the filled
- * confirm button, the practice screens' primary button (buttons.AppButtons); the label is the content.
+ * The quiz screens' buttons: the bordered option button, Material's outlined button
+ * (controls.OutlinedButtonComponent) with the colors and border of the option's state, and the
+ * filled confirm button, the practice screens' primary button (buttons.AppButtons); the label is
+ * the content.
  */
 public abstract class AppButtons {
     @SuppressWarnings({"rawtypes", "unchecked"})
